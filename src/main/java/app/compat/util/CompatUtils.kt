@@ -1,0 +1,2417 @@
+package app.compat.util
+
+import A0.J
+import A0.d0_2
+import B0.C0
+import B0.a0_2
+import B0.i1_2
+import E7.j_2
+import F1.u_2
+import H0.h
+import H0.m_2
+import H0.p_2
+import K0.B_2
+import K2.i_2
+import L7.P_2
+import M.C1_2
+import M.P0_2
+import M.s1_2
+import Y1.n_2
+import Y1.o_2
+import Z0.r_2
+import android.content.Context
+import android.content.res.Resources
+import android.database.Cursor
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.IBinder
+import android.os.Parcel
+import android.os.Parcelable
+import android.os.StrictMode
+import android.util.JsonReader
+import android.util.JsonToken
+import android.util.JsonWriter
+import android.util.LongSparseArray
+import android.view.View
+import android.view.Window
+import android.view.accessibility.AccessibilityNodeInfo
+import android.view.translation.ViewTranslationResponse
+import androidx.compose.foundation.layout.c_2
+import androidx.lifecycle.Z_2
+import androidx.paging.compose.LazyPagingItems
+import b0.q_2
+import com.google.android.gms.internal.ads.Hq
+import com.google.android.gms.internal.ads.hd
+import com.beltalin.rcp.data.model.Pattern
+import components.RowRestart
+import cube.CubeController
+import d2.m0_2
+import d2.x_2
+import dialogs.SolvedDialogContent
+import e2.g_2
+import h7.b_2
+import i0.D_2
+import java.io.Closeable
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.io.StringWriter
+import java.lang.reflect.Field
+import java.nio.MappedByteBuffer
+import java.nio.channels.FileChannel
+import java.util.Collections
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import l7.y_2
+import model.CubeType
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import p5.u0_2
+import scramble.CubeViewFactory
+import scramble.CubeViewRestart
+import scramble.CubeViewUpdate
+import scramble.ScrambleButtonAction
+import scramble.ScrambleComposables
+import scramble.ScrambleEffect
+import scramble.ScrambleScreenRestart
+import scramble.ScrambleState
+import scramble.ScrambleTextRestart
+import scramble.ScrambleValueAction
+import scramble.ScrambleViewModel
+import scramble.ScrambleViewModelAction
+import scramble.SpeedSliderRestart
+import theme.AppColors
+import widgets.IndexedContent
+import y0.G_2
+import y0.I_2
+import y0.T_2
+import app.ui.layout.L_2
+import app.ui.layout.N_2
+
+@Suppress("UNCHECKED_CAST")
+abstract class CompatUtils {
+
+  abstract fun onFailure(error: Throwable)
+
+  abstract fun onSuccess(result: hd)
+
+  companion object {
+    @JvmField
+    var reflectedField: Field? = null
+
+    @JvmField
+    var initialized: Boolean = false
+
+    // Returns a new array two longer with key at index and value at index + 1; everything from
+    // index onward moves right by two. index must be between 0 and size. Example: [a, b] with
+    // index 0 gives [k, v, a, b].
+    @JvmStatic
+    fun insertPair(
+        original: Array<Any?>,
+        index: Int,
+        key: Any?,
+        value: Any?
+    ): Array<Any?> {
+        val newArray = arrayOfNulls<Any>(original.size + 2)
+
+        System.arraycopy(original, 0, newArray, 0, index)
+
+        System.arraycopy(
+            original,
+            index,
+            newArray,
+            index + 2,
+            original.size - index
+        )
+
+        newArray[index] = key
+        newArray[index + 1] = value
+
+        return newArray
+    }
+
+    // Returns a new array two shorter without the pair at index and index + 1. index must be at
+    // most size - 2. Example: [k, v, a, b] with index 0 gives [a, b].
+    @JvmStatic
+    fun removePair(index: Int, original: Array<Any?>): Array<Any?> {
+        val newArray = arrayOfNulls<Any>(original.size - 2)
+
+        System.arraycopy(original, 0, newArray, 0, index)
+
+        System.arraycopy(
+            original,
+            index + 2,
+            newArray,
+            index,
+            original.size - index - 2
+        )
+
+        return newArray
+    }
+
+    // Returns a new array one shorter without the element at index; index must be below size.
+    @JvmStatic
+    fun removeElement(index: Int, original: Array<Any?>): Array<Any?> {
+        val newArray = arrayOfNulls<Any>(original.size - 1)
+
+        System.arraycopy(original, 0, newArray, 0, index)
+
+        System.arraycopy(
+            original,
+            index + 1,
+            newArray,
+            index,
+            original.size - index - 1
+        )
+
+        return newArray
+    }
+
+    @JvmStatic
+    fun intsEqual(a: Int, b: Int): Boolean = a == b
+
+    // Unwraps b_2 holders through c() until an a_2 is reached; anything else throws. cast throws
+    // ClassCastException when the component is not an instance of entryPointClass.
+    @JvmStatic
+    fun getEntryPoint(component: Any, entryPointClass: Class<*>): Any? {
+        if (component is h7.a_2) {
+            return entryPointClass.cast(component)
+        }
+        if (component !is b_2) {
+            throw IllegalStateException(
+                "Given component holder " + component.javaClass +
+                    " does not implement " + h7.a_2::class.java + " or " + b_2::class.java
+            )
+        }
+        return getEntryPoint(component.c(), entryPointClass)
+    }
+
+    // Falls back to the backtick-quoted form of the name. Only that second lookup throws
+    // IllegalArgumentException when the column is absent.
+    @JvmStatic
+    fun getColumnIndexOrThrow(cursor: Cursor, name: String): Int {
+        val columnIndex = cursor.getColumnIndex(name)
+        if (columnIndex >= 0) {
+            return columnIndex
+        }
+        return cursor.getColumnIndexOrThrow("`$name`")
+    }
+
+    @JvmStatic
+    fun obtainViewModel(owner: Z_2): n_2 {
+        val factory = o_2.a
+        val extras = V1.a_2.b
+        val provider = i_2(owner, factory, extras)
+        val modelClass = n_2::class
+        val canonicalName = modelClass.qualifiedName
+            ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+        // The key is ViewModelProvider's default-key prefix plus the qualified name, so this
+        // returns the same instance a plain lookup by class would.
+        return provider.q(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName) as n_2
+    }
+
+    @JvmStatic
+    fun createPagingItems(): LazyPagingItems<*> {
+        // Always five identical entries of Pattern.DEFAULT_VALUE.
+        val previewData = ArrayList<Any?>(5)
+        for (i in 0 until 5) {
+            previewData.add(Pattern.DEFAULT_VALUE)
+        }
+
+        val pagingSource = x_2(previewData)
+        val pageFlow = u_2(2, pagingSource)
+        val pagingData = m0_2(pageFlow, m0_2.e, m0_2.f, J(25, previewData))
+
+        return g_2.collectAsLazyPagingItems(P_2.c(pagingData))
+    }
+
+    @JvmStatic
+    fun sequenceIterator(block: Function2<Any?, Any?, Any?>): j_2 {
+        // The iterator must exist before z is set, because it is passed to the call that builds z.
+        val iterator = j_2()
+        iterator.z = m4.f_2.s(iterator, iterator, block)
+        return iterator
+    }
+
+    // Measures a row or column in two passes. Children without weight are measured first; weighted
+    // children then share what is left of the main axis. Sizes are indexed like measurables, and a
+    // child that already has an entry in placeables is reused instead of being measured again.
+    @JvmStatic
+    fun measureRowColumn(
+        policy: L_2,
+        mainAxisMin: Int,
+        crossAxisMin: Int,
+        mainAxisMax: Int,
+        crossAxisMax: Int,
+        arrangementSpacing: Int,
+        measureScope: y0.J,
+        measurables: List<*>,
+        placeables: Array<T_2?>,
+        count: Int
+    ): I_2 {
+        // Kept as a Long so that spacing times the number of weighted children cannot overflow Int
+        // before it is subtracted.
+        val arrangementSpacingLong = arrangementSpacing.toLong()
+        val mainAxisSizes = IntArray(count)
+        var weightChildrenCount = 0
+        var fixedSpace = 0
+        var spaceAfterLast = 0
+        var totalWeight = 0.0f
+        var crossAxisSpace = 0
+        for (i in 0 until count) {
+            val child = measurables[i] as G_2
+            val weight = p8.a_2.H(p8.a_2.F(child))
+            if (weight > 0.0f) {
+                totalWeight += weight
+                weightChildrenCount++
+            } else {
+                val remaining = mainAxisMax - fixedSpace
+                var placeable = placeables[i]
+                if (placeable == null) {
+                    // An unbounded main axis stays unbounded for each fixed child. A bounded one
+                    // offers only what earlier fixed children and their gaps left, and never less
+                    // than zero.
+                    val maxSize = if (mainAxisMax == Int.MAX_VALUE) {
+                        Int.MAX_VALUE
+                    } else {
+                        if (remaining < 0) 0 else remaining
+                    }
+                    placeable = child.b(policy.e(0, maxSize, crossAxisMax, false))
+                }
+                val mainSize = policy.f(placeable)
+                val crossSize = policy.j(placeable)
+                mainAxisSizes[i] = mainSize
+                var spaceAfterChild = remaining - mainSize
+                if (spaceAfterChild < 0) {
+                    spaceAfterChild = 0
+                }
+                // The gap after a child is cut down to the room still left, so spacing alone never
+                // pushes fixedSpace past mainAxisMax. Only the most recent gap is kept in
+                // spaceAfterLast.
+                spaceAfterLast = Math.min(arrangementSpacing, spaceAfterChild)
+                fixedSpace += mainSize + spaceAfterLast
+                crossAxisSpace = Math.max(crossAxisSpace, crossSize)
+                placeables[i] = placeable
+            }
+        }
+        var weightedSpace: Int
+        if (weightChildrenCount == 0) {
+            // With no weighted children, the gap after the last fixed child is trailing space and
+            // is removed. Example: two fixed children of 30, spacing 8 and max 100 give 38, then
+            // 76, then 68.
+            fixedSpace -= spaceAfterLast
+            weightedSpace = 0
+        } else {
+            // The fixed pass already added a gap after each fixed child, so the weighted children
+            // need one gap fewer than their count. That leaves one gap between each pair of
+            // neighbours.
+            val totalSpacing = arrangementSpacingLong * (weightChildrenCount - 1)
+            // When the main axis is unbounded, mainAxisMin is shared among the weights instead.
+            // The target is floored at zero, so an overfull row gives weighted children nothing
+            // rather than negative sizes.
+            var remainingToTarget = (if (mainAxisMax != Int.MAX_VALUE) mainAxisMax else mainAxisMin) - fixedSpace - totalSpacing
+            if (remainingToTarget < 0L) {
+                remainingToTarget = 0L
+            }
+            // Space per unit of weight. Example: max 100, one fixed child of 20, no spacing, and
+            // weights 1 and 2 give 80 / 3 = 26.67, so the shares are 27 and 53.
+            val weightUnitSpace = remainingToTarget / totalWeight
+            for (i in 0 until count) {
+                // After every rounded share is subtracted, remainingToTarget holds the pixels lost
+                // or gained by rounding. A weight of zero subtracts nothing here.
+                remainingToTarget -= Math.round(p8.a_2.H(p8.a_2.F(measurables[i] as G_2)) * weightUnitSpace).toLong()
+            }
+            var weightedMainSize = 0
+            for (i in 0 until count) {
+                // Only weighted children can still be without a placeable here, because the first
+                // pass stored every unweighted one.
+                if (placeables[i] == null) {
+                    val child = measurables[i] as G_2
+                    val parentData = p8.a_2.F(child)
+                    val weight = p8.a_2.H(parentData)
+                    if (!(weight > 0.0f)) {
+                        A.a_2.b("All weights <= 0 should have placeables")
+                    }
+                    // Spread the rounding remainder one pixel at a time
+                    val remainderUnit = java.lang.Long.signum(remainingToTarget)
+                    // The rounding remainder moves one pixel per weighted child until it is used
+                    // up. Example: max 100 with three weights of 1 gives 33.33 each, rounded to 33
+                    // and leaving 1. The first weighted child gets 34 and the others 33, so the
+                    // total is exactly 100. A negative remainder takes pixels away in the same
+                    // way.
+                    remainingToTarget -= remainderUnit.toLong()
+                    val childMainAxisSize = Math.max(0, Math.round(weight * weightUnitSpace) + remainderUnit)
+                    // When parent data is absent or its b flag is set, and the share is bounded,
+                    // the child is held to exactly its share. Otherwise it may measure anywhere
+                    // from zero up to the share.
+                    val childMinSize = if ((if (parentData != null) parentData.b else true) && childMainAxisSize != Int.MAX_VALUE) {
+                        childMainAxisSize
+                    } else {
+                        0
+                    }
+                    val placeable = child.b(policy.e(childMinSize, childMainAxisSize, crossAxisMax, true))
+                    val mainSize = policy.f(placeable)
+                    val crossSize = policy.j(placeable)
+                    mainAxisSizes[i] = mainSize
+                    weightedMainSize += mainSize
+                    crossAxisSpace = Math.max(crossAxisSpace, crossSize)
+                    placeables[i] = placeable
+                }
+            }
+            // The weighted part is clamped to between zero and what the fixed children left, so an
+            // oversized weighted child cannot push the total past mainAxisMax.
+            weightedSpace = (weightedMainSize + totalSpacing).toInt()
+            val availableSpace = mainAxisMax - fixedSpace
+            if (weightedSpace < 0) {
+                weightedSpace = 0
+            }
+            if (weightedSpace > availableSpace) {
+                weightedSpace = availableSpace
+            }
+        }
+        val mainAxisTotal = weightedSpace + fixedSpace
+        // The final main size is never negative and never below mainAxisMin. The cross size is the
+        // largest child cross size, but at least crossAxisMin and at least zero.
+        val mainAxisLayoutSize = Math.max(if (mainAxisTotal < 0) 0 else mainAxisTotal, mainAxisMin)
+        val crossAxisLayoutSize = Math.max(crossAxisSpace, Math.max(crossAxisMin, 0))
+        val mainAxisPositions = IntArray(count)
+        // policy.d receives the final layout size, which can be larger than the children's total
+        // when mainAxisMin is larger.
+        policy.d(mainAxisLayoutSize, measureScope, mainAxisSizes, mainAxisPositions)
+        return policy.b(placeables, measureScope, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize)
+    }
+
+    // Lists of two or more are copied before wrapping, so later changes to the source do not show
+    // through. Empty and single-element inputs get fixed-size forms.
+    @JvmStatic
+    fun toImmutableList(list: List<*>): List<*> {
+        val size = list.size
+        return if (size != 0) {
+            if (size != 1) {
+                Collections.unmodifiableList(ArrayList(list))
+            } else {
+                Collections.singletonList(list.first())
+            }
+        } else {
+            emptyList<Any?>()
+        }
+    }
+
+    // The copy is a LinkedHashMap, so the source's iteration order is kept.
+    @JvmStatic
+    fun toImmutableMap(map: Map<*, *>): Map<*, *> {
+        val size = map.size
+        return if (size != 0) {
+            if (size != 1) {
+                Collections.unmodifiableMap(LinkedHashMap(map))
+            } else {
+                val entry = map.entries.first()
+                Collections.singletonMap(entry.key, entry.value)
+            }
+        } else {
+            emptyMap<Any?, Any?>()
+        }
+    }
+
+    @JvmStatic
+    fun checkParcelSize(parcel: Parcel, pos: Int, expectedSize: Int) {
+        if (pos != expectedSize) {
+            val hex = Integer.toHexString(pos)
+            throw g4.b_2("Expected size $expectedSize got $pos (0x$hex)", parcel)
+        }
+    }
+
+    @JvmStatic
+    fun checkFieldSize(parcel: Parcel, field: Int, expectedSize: Int) {
+        val actualSize = readSize(parcel, field)
+        if (actualSize != expectedSize) {
+            val hex = Integer.toHexString(actualSize)
+            throw g4.b_2("Expected size $expectedSize got $actualSize (0x$hex)", parcel)
+        }
+    }
+
+    @JvmStatic
+    fun checkNoOverread(parcel: Parcel, pos: Int) {
+        // Throws whenever the current position differs from the end, in either direction, not only
+        // when reading went past it.
+        if (parcel.dataPosition() != pos) {
+            throw g4.b_2("Overread allowed size end=$pos", parcel)
+        }
+    }
+
+    // The field header keeps the size in its upper 16 bits unless they are all set,
+    // in which case the size follows as a separate int.
+    @JvmStatic
+    fun readSize(parcel: Parcel, field: Int): Int {
+        // Example: header 0x00080003 gives size 8 and reads nothing more, while 0xFFFF0003 makes
+        // the size the next int. toChar().code keeps the upper half unsigned, so 0x80000003 gives
+        // 32768 rather than a negative size.
+        return if ((field and -0x10000) != -0x10000) {
+            (field shr 16).toChar().code
+        } else {
+            parcel.readInt()
+        }
+    }
+
+    // Reads an object header and returns the absolute position where the object ends. Example: a
+    // body of size 40 that starts at position 12 gives 52.
+    @JvmStatic
+    fun readObjectHeader(parcel: Parcel): Int {
+        val header = parcel.readInt()
+        val size = readSize(parcel, header)
+        // The start is taken after readSize, so an extended size int is not counted as part of the
+        // body.
+        val start = parcel.dataPosition()
+        // Only the low 16 bits of the header are compared with 0x4f45; the upper bits carry the
+        // size.
+        if (header.toChar() != 0x4f45.toChar()) {
+            val hexHeader = Integer.toHexString(header)
+            throw g4.b_2("Expected object header. Got 0x$hexHeader", parcel)
+        }
+
+        val size1 = start + size
+        // start + size can wrap past Int.MAX_VALUE and come out below start. Both that case and an
+        // end beyond the parcel's data are rejected before any field is read.
+        if (size1 < start || size1 > parcel.dataSize()) {
+            throw g4.b_2("Size read is invalid start=$start end=$size1", parcel)
+        }
+        return size1
+    }
+
+    @JvmStatic
+    fun readBoolean(parcel: Parcel, field: Int): Boolean {
+        // The size must be exactly 4, or this throws before reading, so a field of another width
+        // is never taken as a boolean. Any nonzero int counts as true.
+        checkFieldSize(parcel, field, 4)
+        return parcel.readInt() != 0
+    }
+
+    @JvmStatic
+    fun readInt(parcel: Parcel, field: Int): Int {
+        checkFieldSize(parcel, field, 4)
+        return parcel.readInt()
+    }
+
+    @JvmStatic
+    fun readLong(parcel: Parcel, field: Int): Long {
+        // The field must be exactly 8 bytes wide, otherwise this throws before reading.
+        checkFieldSize(parcel, field, 8)
+        return parcel.readLong()
+    }
+
+    // The variable-length readers share one rule. A size of 0 means null and nothing follows.
+    // After a value is read, the position jumps to the recorded start plus the size, so the next
+    // field is found at the same place however many bytes the read consumed.
+    @JvmStatic
+    fun readIBinder(parcel: Parcel, field: Int): IBinder? {
+        val size = readSize(parcel, field)
+        val position = parcel.dataPosition()
+        if (size == 0) {
+            return null
+        }
+        val binder = parcel.readStrongBinder()
+        parcel.setDataPosition(position + size)
+        return binder
+    }
+
+    @JvmStatic
+    fun <T : Parcelable> readParcelable(
+        parcel: Parcel,
+        field: Int,
+        creator: Parcelable.Creator<T>
+    ): T? {
+        // Same zero-size and jump-to-end rule as readIBinder; the creator may read less than the
+        // field holds.
+        val size = readSize(parcel, field)
+        val position = parcel.dataPosition()
+        if (size == 0) {
+            return null
+        }
+        val parcelable = creator.createFromParcel(parcel)
+        parcel.setDataPosition(position + size)
+        return parcelable
+    }
+
+    @JvmStatic
+    fun readString(parcel: Parcel, field: Int): String? {
+        // Same zero-size and jump-to-end rule as readIBinder.
+        val size = readSize(parcel, field)
+        val position = parcel.dataPosition()
+        if (size == 0) {
+            return null
+        }
+        val string = parcel.readString()
+        parcel.setDataPosition(position + size)
+        return string
+    }
+
+    @JvmStatic
+    fun readStringArray(parcel: Parcel, field: Int): Array<String>? {
+        val size = readSize(parcel, field)
+        val position = parcel.dataPosition()
+        if (size == 0) {
+            return null
+        }
+        val stringArray = parcel.createStringArray()
+        parcel.setDataPosition(position + size)
+        return stringArray as Array<String>
+    }
+
+    @JvmStatic
+    fun readStringArrayList(parcel: Parcel, field: Int): ArrayList<String>? {
+        val size = readSize(parcel, field)
+        val position = parcel.dataPosition()
+        if (size == 0) {
+            return null
+        }
+        val list = parcel.createStringArrayList()
+        parcel.setDataPosition(position + size)
+        return list as? ArrayList<String>
+    }
+
+    @JvmStatic
+    fun readByteArray(parcel: Parcel, field: Int): ByteArray? {
+        val size = readSize(parcel, field)
+        val position = parcel.dataPosition()
+        if (size == 0) {
+            return null
+        }
+        val array = parcel.createByteArray()
+        parcel.setDataPosition(position + size)
+        return array
+    }
+
+    @JvmStatic
+    fun readBundle(parcel: Parcel, field: Int): Bundle? {
+        val size = readSize(parcel, field)
+        val position = parcel.dataPosition()
+        if (size == 0) {
+            return null
+        }
+        val bundle = parcel.readBundle()
+        parcel.setDataPosition(position + size)
+        return bundle
+    }
+
+    @JvmStatic
+    fun <T : Parcelable> readTypedArray(
+        parcel: Parcel,
+        field: Int,
+        creator: Parcelable.Creator<T>
+    ): Array<T>? {
+        val size = readSize(parcel, field)
+        val position = parcel.dataPosition()
+        if (size == 0) {
+            return null
+        }
+        val array = parcel.createTypedArray(creator)
+        parcel.setDataPosition(position + size)
+        return array
+    }
+
+    @JvmStatic
+    fun <T : Parcelable> readTypedArrayList(
+        parcel: Parcel,
+        field: Int,
+        creator: Parcelable.Creator<T>
+    ): ArrayList<T>? {
+        val size = readSize(parcel, field)
+        val position = parcel.dataPosition()
+        if (size == 0) {
+            return null
+        }
+        val list = parcel.createTypedArrayList(creator)
+        parcel.setDataPosition(position + size)
+        return list
+    }
+
+    @JvmStatic
+    fun readIntegerList(parcel: Parcel, field: Int): ArrayList<Int>? {
+        val size = readSize(parcel, field)
+        val position = parcel.dataPosition()
+        if (size == 0) {
+            return null
+        }
+
+        val list = ArrayList<Int>()
+        // The element count comes from the parcel, not from size. The jump to position + size
+        // afterwards still decides where reading resumes.
+        val count = parcel.readInt()
+        for (i in 0 until count) {
+            list.add(parcel.readInt())
+        }
+        parcel.setDataPosition(position + size)
+        return list
+    }
+
+    // readSize consumes the extended size int when there is one, so the skip starts after it.
+    @JvmStatic
+    fun skipField(parcel: Parcel, field: Int) {
+        val size = readSize(parcel, field)
+        parcel.setDataPosition(parcel.dataPosition() + size)
+    }
+
+    // Values beyond the Int range saturate: 3.0e9 gives Int.MAX_VALUE. Only NaN throws. Math.round
+    // rounds halves up, so 2.5 gives 3 and -2.5 gives -2.
+    @JvmStatic
+    fun roundToInt(value: Double): Int {
+        if (java.lang.Double.isNaN(value)) {
+            throw IllegalArgumentException("Cannot round NaN value.")
+        }
+        return if (value > 2.147483647E9) {
+            Int.MAX_VALUE
+        } else if (value < -2.147483648E9) {
+            Int.MIN_VALUE
+        } else {
+            Math.round(value).toInt()
+        }
+    }
+
+    // Math.round on a float already saturates to the Int range, so only NaN, which it would turn
+    // into 0, needs a check.
+    @JvmStatic
+    fun roundToInt(value: Float): Int {
+        if (java.lang.Float.isNaN(value)) {
+            throw IllegalArgumentException("Cannot round NaN value.")
+        }
+        return Math.round(value)
+    }
+
+    // Values beyond the Long range saturate inside Math.round; NaN throws here instead of becoming
+    // 0.
+    @JvmStatic
+    fun roundToLong(value: Double): Long {
+        if (java.lang.Double.isNaN(value)) {
+            throw IllegalArgumentException("Cannot round NaN value.")
+        }
+        return Math.round(value)
+    }
+
+    @JvmStatic
+    fun applyTranslationResponses(
+        delegate: d0.d_2,
+        response: LongSparseArray<ViewTranslationResponse>
+    ) {
+        // Responses without translated text, without a node for the key, or without the h.k action
+        // are skipped without error. The long key is narrowed to Int for the lookup.
+        val size = response.size()
+        for (i in 0 until size) {
+            val key = response.keyAt(i)
+            val viewResponse = response.get(key)
+            if (viewResponse != null) {
+                val value = d0.b_2.i(viewResponse)
+                if (value != null) {
+                    val translation = value.text
+                    if (translation != null) {
+                        val info = delegate.d().b(key.toInt()) as i1_2?
+                        if (info != null) {
+                            val node = info.a
+                            if (node != null) {
+                                val action = node.d.x.g(h.k) as H0.a_2?
+                                if (action != null) {
+                                    val setText = action.b as ((K0.g_2) -> Any?)?
+                                    if (setText != null) {
+                                        setText(K0.g_2(translation.toString()))
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    // UTF-8 continuation bytes are 0x80 to 0xBF, which as signed bytes are -128 to -65, so
+    // anything greater is ASCII or a lead byte. Example: 0xBF (-65) gives false, and 0xC3 (-61)
+    // gives true.
+    @JvmStatic
+    fun isNonContinuationByte(b: Byte): Boolean = b > -65
+
+    // Example: 0xB6 shifted right by 2 gives 0x2D, and masking keeps 13; higher bits are dropped.
+    @JvmStatic
+    fun extractFiveBits(b: Int, shift: Int): Int = (b shr shift) and 0x1F
+
+    // Follows every key except the last and returns the object that holds that last key. With zero
+    // or one key the input comes back unchanged; a missing step gives null.
+    @JvmStatic
+    fun optNestedObject(json: JSONObject?, key: Array<String>): JSONObject? {
+        var nestedObject = json
+        for (i in 0 until key.size - 1) {
+            if (nestedObject == null) {
+                return null
+            }
+            nestedObject = nestedObject.optJSONObject(key[i])
+        }
+        return nestedObject
+    }
+
+    // A missing key, or a value that is not an object, is replaced by a new empty object stored
+    // under key.
+    @JvmStatic
+    @Throws(JSONException::class)
+    fun getOrCreateJsonObject(key: String, json: JSONObject): JSONObject =
+        try {
+            json.getJSONObject(key)
+        } catch (e: JSONException) {
+            val newObj = JSONObject()
+            json.put(key, newObj)
+            newObj
+        }
+
+    // Appends to result when one is given. A JSONException partway through leaves the earlier
+    // strings already added.
+    @JvmStatic
+    @Throws(JSONException::class)
+    fun jsonArrayToStrings(jsonArray: JSONArray?, result: ArrayList<String>?): List<String> {
+        var result = result
+        if (result == null) result = ArrayList()
+        if (jsonArray == null) return result
+
+        var i = 0
+        while (i < jsonArray.length()) {
+            result.add(jsonArray.getString(i))
+            i++
+        }
+        return result
+    }
+
+    // A JSON null comes back from opt as JSONObject.NULL rather than null, so it reaches the
+    // unsupported-type branch and is logged, not stored.
+    @JvmStatic
+    fun jsonToBundle(json: JSONObject?): Bundle? {
+        if (json == null) {
+            return null
+        }
+
+        val keyIterator = json.keys()
+        val result = Bundle()
+        while (keyIterator.hasNext()) {
+            val key = keyIterator.next()
+            val value = json.opt(key)
+            if (value == null) {
+                continue
+            } else if (value is Boolean) {
+                result.putBoolean(key, value)
+            } else if (value is Double) {
+                result.putDouble(key, value)
+            } else if (value is Int) {
+                result.putInt(key, value)
+            } else if (value is Long) {
+                result.putLong(key, value)
+            } else if (value is String) {
+                result.putString(key, value)
+            } else if (value is JSONArray) {
+                // Arrays become typed Bundle arrays, and the type is chosen by the first non-null
+                // element. Empty arrays are left out. All-null arrays and unsupported element
+                // types are logged and left out.
+                val arr = value
+                if (arr.length() == 0) {
+                    continue // don't add array in this case.
+                }
+
+                var first: Any? = null
+                var i = 0
+                val n = arr.length()
+                while (first == null && i < n) {
+                    first = if (arr.isNull(i)) null else arr.opt(i)
+                    i++
+                }
+                if (first == null) {
+                    N3.k_2.g("Expected JSONArray with at least 1 non-null element for key:$key")
+                } else if (first is JSONObject) {
+                    val objectResult = arrayOfNulls<Bundle>(arr.length())
+                    i = 0
+                    val n1 = arr.length()
+                    while (i < n1) {
+                        objectResult[i] =
+                            if (arr.isNull(i)) null else jsonToBundle(arr.optJSONObject(i))
+                        i++
+                    }
+                    result.putParcelableArray(key, objectResult)
+                } else if (first is Number) {
+                    val doubleResult = DoubleArray(arr.length())
+                    i = 0
+                    val n1 = arr.length()
+                    while (i < n1) {
+                        doubleResult[i] = arr.optDouble(i)
+                        i++
+                    }
+                    result.putDoubleArray(key, doubleResult)
+                } else if (first is CharSequence) {
+                    val stringResult = arrayOfNulls<String>(arr.length())
+                    i = 0
+                    val n1 = arr.length()
+                    while (i < n1) {
+                        stringResult[i] = if (arr.isNull(i)) null else arr.optString(i)
+                        i++
+                    }
+                    result.putStringArray(key, stringResult)
+                } else if (first is Boolean) {
+                    val booleanResult = BooleanArray(arr.length())
+                    i = 0
+                    val n1 = arr.length()
+                    while (i < n1) {
+                        booleanResult[i] = arr.optBoolean(i)
+                        i++
+                    }
+                    result.putBooleanArray(key, booleanResult)
+                } else {
+                    N3.k_2.g(
+                        "JSONArray with unsupported type " + first.javaClass.getCanonicalName() + " for key:" + key
+                    )
+                }
+            } else if (value is JSONObject) {
+                result.putBundle(key, jsonToBundle(value))
+            } else {
+                N3.k_2.g("Unsupported type for key:$key")
+            }
+        }
+        return result
+    }
+
+    // Every number is read with nextDouble, so whole numbers come back as Double. A JSON null
+    // token is not handled and throws IllegalStateException.
+    @JvmStatic
+    @Throws(IOException::class, JSONException::class)
+    fun readJsonObject(reader: JsonReader): JSONObject {
+        val result = JSONObject()
+        reader.beginObject()
+
+        while (reader.hasNext()) {
+            val key = reader.nextName()
+            val token = reader.peek()
+            if (JsonToken.BEGIN_ARRAY == token) {
+                result.put(key, readJsonArray(reader))
+            } else if (JsonToken.BEGIN_OBJECT == token) {
+                result.put(key, readJsonObject(reader))
+            } else if (JsonToken.BOOLEAN == token) {
+                result.put(key, reader.nextBoolean())
+            } else if (JsonToken.NUMBER == token) {
+                result.put(key, reader.nextDouble())
+            } else if (JsonToken.STRING == token) {
+                result.put(key, reader.nextString())
+            } else {
+                throw IllegalStateException("unexpected json token: $token")
+            }
+        }
+        reader.endObject()
+        return result
+    }
+
+    @JvmStatic
+    @Throws(IOException::class, JSONException::class)
+    fun readJsonArray(reader: JsonReader): JSONArray {
+        val result = JSONArray()
+        reader.beginArray()
+        while (reader.hasNext()) {
+            val token = reader.peek()
+            if (JsonToken.BEGIN_ARRAY == token) {
+                result.put(readJsonArray(reader))
+            } else if (JsonToken.BEGIN_OBJECT == token) {
+                result.put(readJsonObject(reader))
+            } else if (JsonToken.BOOLEAN == token) {
+                result.put(reader.nextBoolean())
+            } else if (JsonToken.NUMBER == token) {
+                result.put(reader.nextDouble())
+            } else if (JsonToken.STRING == token) {
+                result.put(reader.nextString())
+            } else {
+                throw IllegalStateException("unexpected json token: $token")
+            }
+        }
+        reader.endArray()
+        return result
+    }
+
+    // Values other than String, Number, Boolean, JSONObject and JSONArray, JSONObject.NULL
+    // included, throw. The JSONException is rethrown as IOException after whatever was already
+    // written.
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeJsonObject(writer: JsonWriter, json: JSONObject) {
+        try {
+            writer.beginObject()
+
+            val keys = json.keys()
+            while (keys.hasNext()) {
+                val key = keys.next()
+                val obj = json.get(key)
+                if (obj is String) {
+                    writer.name(key).value(obj as String?)
+                } else if (obj is Number) {
+                    writer.name(key).value(obj as Number?)
+                } else if (obj is Boolean) {
+                    writer.name(key).value((obj as Boolean?)!!)
+                } else if (obj is JSONObject) {
+                    writeJsonObject(writer.name(key), obj)
+                } else if (obj is JSONArray) {
+                    writeJsonArray(writer.name(key), obj)
+                } else {
+                    throw JSONException("unable to write field: $obj")
+                }
+            }
+
+            writer.endObject()
+        } catch (e: JSONException) {
+            throw IOException(e)
+        }
+    }
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeJsonArray(writer: JsonWriter, jsonArray: JSONArray) {
+        try {
+            writer.beginArray()
+
+            for (i in 0 until jsonArray.length()) {
+                val obj = jsonArray.get(i)
+                if (obj is String) {
+                    writer.value(obj as String?)
+                } else if (obj is Number) {
+                    writer.value(obj as Number?)
+                } else if (obj is Boolean) {
+                    writer.value((obj as Boolean?)!!)
+                } else if (obj is JSONObject) {
+                    writeJsonObject(writer, obj)
+                } else if (obj is JSONArray) {
+                    writeJsonArray(writer, obj)
+                } else {
+                    throw JSONException("unable to write field: $obj")
+                }
+            }
+
+            writer.endArray()
+        } catch (e: JSONException) {
+            throw IOException(e)
+        }
+    }
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun readStringList(reader: JsonReader): ArrayList<String> {
+        val result = ArrayList<String>()
+        reader.beginArray()
+        while (reader.hasNext()) {
+            result.add(reader.nextString())
+        }
+        reader.endArray()
+        return result
+    }
+
+    // Any IOException gives null rather than partial text, including a JSONException wrapped by
+    // writeJsonObject.
+    @JvmStatic
+    fun toJsonString(`object`: Hq?): String? {
+        if (`object` == null) {
+            return null
+        }
+        val stringWriter = StringWriter()
+
+        try {
+            val jsonWriter = JsonWriter(stringWriter)
+            writeValue(jsonWriter, `object`)
+            jsonWriter.close()
+        } catch (e: IOException) {
+            return null
+        }
+        return stringWriter.toString()
+    }
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun writeValue(writer: JsonWriter, value: Any?) {
+        if (value == null) {
+            writer.nullValue()
+        } else if (value is Number) {
+            writer.value(value)
+        } else if (value is Boolean) {
+            writer.value(value)
+        } else if (value is String) {
+            writer.value(value)
+        } else if (value is Hq) {
+            writeJsonObject(writer, value.d)
+        } else if (value is Map<*, *>) {
+            writer.beginObject()
+            val mapValue = value
+            for (key in mapValue.keys) {
+                if (key is String) {
+                    writeValue(writer.name(key as String), mapValue[key])
+                }
+            }
+            writer.endObject()
+        } else if (value is List<*>) {
+            writer.beginArray()
+            val arrayValue = value
+            for (item in arrayValue) {
+                writeValue(writer, item)
+            }
+            writer.endArray()
+        } else {
+            writer.nullValue()
+        }
+    }
+
+    // Only IOException is swallowed; runtime exceptions from close still propagate.
+    @JvmStatic
+    fun closeQuietly(closeable: Closeable?) {
+        if (closeable == null) {
+            return
+        }
+        try {
+            closeable.close()
+        } catch (e: IOException) {
+            // no-op
+        }
+    }
+
+    // The resource stream is closed even when copying fails; a missing resource still throws from
+    // openRawResource.
+    @JvmStatic
+    fun copyRawResource(target: File?, context: Resources, rawId: Int): Boolean {
+        var `is`: InputStream? = null
+        try {
+            `is` = context.openRawResource(rawId)
+            return copyStreamToFile(target, `is`)
+        } finally {
+            closeQuietly(`is`)
+        }
+    }
+
+    @JvmStatic
+    fun copyStreamToFile(target: File?, `is`: InputStream): Boolean {
+        // The returned policy is restored in finally, so disk writes are allowed only for the
+        // duration of this copy.
+        val policy = StrictMode.allowThreadDiskWrites()
+        var os: FileOutputStream? = null
+
+        try {
+            // The target is truncated rather than appended to. The input stream is not closed
+            // here; its owner closes it.
+            os = FileOutputStream(target, false)
+
+            val buffer = ByteArray(1024)
+            var length: Int
+            while ((`is`.read(buffer).also { length = it }) != -1) {
+                os.write(buffer, 0, length)
+            }
+            return true
+        } catch (e: IOException) {
+            e.message
+        } finally {
+            closeQuietly(os)
+            StrictMode.setThreadPolicy(policy)
+        }
+        // Reached only after an IOException; whatever was written before the failure stays in the
+        // file.
+        return false
+    }
+
+    @JvmStatic
+    suspend fun awaitTask(task: y4.n_2): Any? {
+        // A task that has already finished is answered without suspending. Its exception is thrown
+        // first, then a cancelled task throws CancellationException, and otherwise its result is
+        // returned.
+        if (task.h()) {
+            val e = task.f()
+            if (e != null) throw e
+            if (task.d) {
+                throw CancellationException("Task " + task + " was cancelled normally.")
+            }
+            return task.g()
+        }
+        return suspendCoroutineUninterceptedOrReturn { cont ->
+            val contCancellable = I7.h(1, cont.intercepted())
+            contCancellable.r()
+            val executor = R7.a_2.x
+            val listener = M5.c_2(18, contCancellable)
+            task.b.f(y4.l_2(executor, listener))
+            task.p()
+            contCancellable.q()
+        }
+    }
+
+    // Sums the distances between consecutive nodes; more horizontal than vertical
+    // spread means the items are laid out along the x axis.
+    @JvmStatic
+    fun isCompactLayout(bounds: ArrayList<*>): Boolean {
+        if (bounds.size < 2) return true
+
+        val spans: List<h0.b_2>
+        if (bounds.size <= 1) {
+            spans = emptyList()
+        } else {
+            val deltas = ArrayList<h0.b_2>()
+            var previous = bounds[0]
+            val lastIndex = bounds.lastIndex
+            var i = 0
+            while (i < lastIndex) {
+                i++
+                val next = bounds[i]
+                val right = next as m_2
+                val left = previous as m_2
+                val dx =
+                    Math.abs(java.lang.Float.intBitsToFloat((left.e().b() shr 32).toInt()) -
+                        java.lang.Float.intBitsToFloat((right.e().b() shr 32).toInt()))
+                val dy =
+                    Math.abs(java.lang.Float.intBitsToFloat((left.e().b() and 0xFFFFFFFFL).toInt()) -
+                        java.lang.Float.intBitsToFloat((right.e().b() and 0xFFFFFFFFL).toInt()))
+                // dx goes in the upper 32 bits and dy in the lower, both as raw float bits,
+                // matching how the bounds are read above.
+                val packed = (java.lang.Float.floatToRawIntBits(dx).toLong() shl 32) or
+                    (java.lang.Float.floatToRawIntBits(dy).toLong() and 0xFFFFFFFFL)
+                deltas.add(h0.b_2(packed))
+                previous = next
+            }
+            spans = deltas
+        }
+
+        val total: Long
+        if (spans.size == 1) {
+            total = spans.first().a
+        } else {
+            if (spans.isEmpty()) {
+                X0.a_2.b("Empty collection can't be reduced.")
+            }
+            var accumulator = spans.first()
+            val lastIndex = spans.lastIndex
+            for (i in 1..lastIndex) {
+                accumulator = h0.b_2(h0.b_2.h(accumulator.a, spans[i].a))
+            }
+            total = accumulator.a
+        }
+
+        // True when the total vertical spread is smaller than the horizontal one. Example: steps
+        // of (100, 10) and (100, 10) give 20 < 200. Fewer than two nodes always count as true.
+        return java.lang.Float.intBitsToFloat((total and 0xFFFFFFFFL).toInt()) <
+            java.lang.Float.intBitsToFloat((total shr 32).toInt())
+    }
+
+    // Walks the semantics tree depth-first with an explicit stack, taking the last child first. A
+    // node with a positive-area box that has a scroll action and a scroll range above zero is
+    // added at depth + 1, and its subtree is handled by a recursive call. For any other node with
+    // a positive-area box, its children are pushed; nodes with an empty box are dropped together
+    // with their children.
+    @JvmStatic
+    fun collectSemanticsNodes(
+        m: m_2,
+        depth: Int,
+        result: G0.k_2,
+    ) {
+        val currentNodes = R.e_2(arrayOfNulls<m_2>(16))
+        var nextNodes = m.g(false, false, false)
+
+        while (true) {
+            currentNodes.e(currentNodes.z, nextNodes)
+
+            while (true) {
+                val size = currentNodes.z
+                if (size == 0) return
+                // Popping from the end means the last child pushed is visited first.
+                val current = currentNodes.m(size - 1) as m_2
+                if (!a0_2.i(current)) {
+                    val config = current.d
+                    // Nodes whose config contains p_2.i are skipped together with their whole
+                    // subtree.
+                    if (config.x.c(p_2.i)) {
+                        continue
+                    }
+                    val coordinates =
+                        current.c()
+                            ?: throw b0.m_2.j(
+                                "Expected semantics node to have a coordinator.",
+                            )
+
+                    val bounds = a.a_2.F(y0.Z_2.e(coordinates))
+
+                    // Only boxes with positive width and height qualify; an empty box is dropped
+                    // without descending into it.
+                    if (bounds.a < bounds.c &&
+                        bounds.b < bounds.d
+                    ) {
+                        val scrollBy =
+                            config.x
+                                .g(h.e)
+                                    as Function2<*, *, *>?
+
+                        val scrollRange =
+                            config.x
+                                .g(p_2.t)
+                                    as H0.g_2?
+
+                        if (scrollBy != null &&
+                            scrollRange != null &&
+                            ((scrollRange.b as () -> Any?)() as Number).toFloat() > 0f
+                        ) {
+                            val nodeDepth = depth + 1
+
+                            result.h(
+                                G0.l_2(
+                                    current,
+                                    nodeDepth,
+                                    bounds,
+                                    coordinates,
+                                ),
+                            )
+
+                            collectSemanticsNodes(current, nodeDepth, result)
+                            continue
+                        }
+                        // Breaking out pushes this node's children in the outer loop; the method
+                        // returns only once the stack is empty.
+                        nextNodes = current.g(false, false, false)
+                        break
+                    }
+                }
+            }
+        }
+    }
+
+    // Fills collection item info for a node from its siblings under the parent that carries
+    // collection info. It returns without setting anything when the parent lacks that info, the
+    // node is not an item, or no sibling is an item.
+    @JvmStatic
+    fun applyCollectionItemInfo(
+        semanticsNode: m_2,
+        nodeInfo: x1.e_2
+    ) {
+        val itemInfo = semanticsNode.i().x.g(p_2.g)
+        if (itemInfo != null) {
+            throw ClassCastException()
+        }
+
+        val collectionNode = semanticsNode.j() ?: return
+
+        val collectionInfo =
+            collectionNode
+                .i()
+                .x
+                .g(p_2.e)
+        if (collectionInfo == null) return
+
+        // A negative a or b on the parent's internal collection info means no item info is set.
+        val internalCollectionInfo =
+            collectionNode
+                .i()
+                .x
+                .g(p_2.f) as H0.b_2?
+        if (internalCollectionInfo != null &&
+            (internalCollectionInfo.a < 0 ||
+                internalCollectionInfo.b < 0)
+        ) {
+            return
+        }
+
+        val canHaveCollectionItem =
+            semanticsNode
+                .i()
+                .x
+                .c(p_2.F)
+        if (!canHaveCollectionItem) return
+
+        val collectionItemNodes = ArrayList<m_2>()
+        val children = m_2.h(collectionNode, true, 4)
+        var rowOrColumnIndex = 0
+        for (i in 0 until children.size) {
+            val node = children[i] as m_2
+            val hasCollectionItem =
+                node
+                    .i()
+                    .x
+                    .c(p_2.F)
+            if (hasCollectionItem) {
+                collectionItemNodes.add(node)
+                // Counts sibling items whose c.w() is lower than this node's, which gives this
+                // node's index among them.
+                if (node.c
+                        .w() <
+                    semanticsNode.c
+                        .w()
+                ) {
+                    rowOrColumnIndex++
+                }
+            }
+        }
+        if (collectionItemNodes.isEmpty()) return
+
+        // The axis the items spread along decides whether that index fills the first index
+        // argument or the second; the other one is 0.
+        val isUsingX = isCompactLayout(collectionItemNodes)
+
+        val col = if (isUsingX) 0 else rowOrColumnIndex
+        val row = if (isUsingX) rowOrColumnIndex else 0
+        val ci =
+            AccessibilityNodeInfo.CollectionItemInfo.obtain(
+                /* rowIndex */ col,
+                /* rowSpan */ 1,
+                /* columnIndex */ row,
+                /* columnSpan */ 1,
+                /* heading */ false,
+                /* selected */
+                (semanticsNode.i().x.g(p_2.F) ?: false) as Boolean,
+            )
+        nodeInfo.a.setCollectionItemInfo(ci)
+    }
+
+    @JvmStatic
+    fun setLightStatusBars(window: Window, isLight: Boolean) {
+        // Three paths by API level; below R the flags are edited directly on the decor view.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+            D0.e_2.f(window, isLight)
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            D0.e_2.e(window, isLight)
+        } else {
+            val decorView = window.decorView
+            var systemUiVisibility = decorView.systemUiVisibility
+            // 0x700: layout stable, layout hide navigation and layout fullscreen flags
+            systemUiVisibility =
+                if (isLight) {
+                    systemUiVisibility and 0x700.inv()
+                } else {
+                    systemUiVisibility or 0x700
+                }
+            decorView.systemUiVisibility = systemUiVisibility
+        }
+    }
+
+    @JvmStatic
+    fun createFontTempFile(context: Context): File? {
+        val cacheDir = context.cacheDir ?: return null
+        // The process and thread ids in the prefix keep names from other processes and threads
+        // apart. Example name: ".font1234-5678-0".
+        val prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-"
+        for (i in 0..99) {
+            val file = File(cacheDir, prefix + i)
+            try {
+                // createNewFile returns false when the name already exists, so the loop moves to
+                // the next suffix. After 100 taken names, or with no cache dir, the result is
+                // null.
+                if (file.createNewFile()) {
+                    return file
+                }
+            } catch (ignored: IOException) {
+            }
+        }
+        return null
+    }
+
+    @JvmStatic
+    fun mapFileToBuffer(context: Context, uri: Uri): MappedByteBuffer? {
+        try {
+            context.contentResolver.openFileDescriptor(uri, "r", null).use { fd ->
+                if (fd == null) return null
+                FileInputStream(fd.fileDescriptor).use { fis ->
+                    val channel = fis.channel
+                    val size = channel.size()
+                    // A mapping stays valid after its channel and descriptor are closed, so the
+                    // buffer remains usable once these blocks close them.
+                    return channel.map(
+                        FileChannel.MapMode.READ_ONLY,
+                        0L,
+                        size,
+                    )
+                }
+            }
+        } catch (e: IOException) {
+            // An unreadable URI, FileNotFoundException included, gives null. A null descriptor
+            // also gives null.
+            return null
+        }
+    }
+
+    @JvmStatic
+    fun preferencesFile(context: Context, name: String): File {
+        val fileName = "$name.preferences_pb"
+        // Resolved against the application context, so every Context gives the same path,
+        // filesDir/datastore/<name>.preferences_pb.
+        return context.applicationContext.filesDir.resolve("datastore/$fileName")
+    }
+
+    @JvmStatic
+    fun unitScale(): V0.d_2 = V0.d_2(1f, 1f)
+
+    // Subtracts size from both packed halves and floors each at zero. Example: (10, 4) with size 6
+    // gives (4, 0).
+    @JvmStatic
+    fun clampSizeMinZero(size: Float, scaledSize: Long): Long {
+        val width = Math.max(0f, java.lang.Float.intBitsToFloat((scaledSize shr 32).toInt()) - size)
+        val height = Math.max(0f, java.lang.Float.intBitsToFloat((scaledSize and 0xFFFFFFFFL).toInt()) - size)
+        return (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)
+    }
+
+    @JvmStatic
+    fun rollingText(
+        modifier: q_2,
+        cubeType: CubeType,
+        cube: CubeController,
+        move: String,
+        zoom: Float,
+        angleX: Float,
+        angleY: Float,
+        showLabels: Boolean,
+        onRecenterComplete: () -> Unit,
+        onTurnComplete: () -> Unit,
+        composer: P.o_2,
+        changed: Int,
+    ) {
+        // Each parameter has its own small bit group in changed. When a group is 0, the composer
+        // compares the argument itself and records it as changed (the higher value) or unchanged.
+        // The body below is skipped only when every group reads unchanged and the composer allows
+        // skipping.
+        composer.U(-948048973)
+        var dirty = changed
+        if (changed and 6 == 0) {
+            dirty = dirty or if (composer.g(modifier)) 4 else 2
+        }
+        if (changed and 0x30 == 0) {
+            dirty = dirty or if (composer.g(cubeType)) 32 else 16
+        }
+        if (changed and 0x180 == 0) {
+            dirty =
+                dirty or
+                if (changed and 0x200 == 0) {
+                    if (composer.g(cube)) 256 else 128
+                } else {
+                    if (composer.i(cube)) 256 else 128
+                }
+        }
+        if (changed and 0xC00 == 0) {
+            dirty = dirty or if (composer.g(move)) 2048 else 1024
+        }
+        if (changed and 0x6000 == 0) {
+            dirty = dirty or if (composer.d(zoom)) 16384 else 8192
+        }
+        if (changed and 0x30000 == 0) {
+            dirty = dirty or if (composer.d(angleX)) 131072 else 65536
+        }
+        if (changed and 0x180000 == 0) {
+            dirty = dirty or if (composer.d(angleY)) 1048576 else 524288
+        }
+        if (changed and 0xC00000 == 0) {
+            dirty = dirty or if (composer.h(showLabels)) 8388608 else 4194304
+        }
+        if (changed and 0x6000000 == 0) {
+            dirty = dirty or if (composer.i(onRecenterComplete)) 67108864 else 33554432
+        }
+        if (changed and 0x30000000 == 0) {
+            dirty = dirty or if (composer.i(onTurnComplete)) 536870912 else 268435456
+        }
+        if (dirty and 0x12492493 == 306783378 && composer.x()) {
+            composer.N()
+        } else {
+            val contentColor = D_2.E(i0.o_2.b)
+            // Ordinals 0 to 3 are the only ones handled; any other cube type throws.
+            val centerOffset = when (cubeType.ordinal) {
+                0, 1 -> -10f
+                2 -> -13f
+                3 -> -20f
+                else -> throw F0.e_2()
+            }
+            val exitOffset = when (cubeType.ordinal) {
+                0, 1 -> -28f
+                2 -> -30f
+                3 -> -40f
+                else -> throw F0.e_2()
+            }
+            composer.S(-861981637)
+            val angleXBits = dirty and 0x70000
+            val angleYBits = dirty and 0x380000
+            val anglesChanged = (angleXBits == 131072) or (angleYBits == 1048576)
+            // The view factory is rebuilt only when cube, either angle or centerOffset changes.
+            // Otherwise the remembered factory is reused, so the view is not recreated on every
+            // recomposition.
+            val worthEnterChanged =
+                ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composer.i(cube)) or
+                    anglesChanged or
+                    composer.d(centerOffset)
+            var startT = composer.H()
+            val empty = P.k_2.a
+            if (worthEnterChanged || startT === empty) {
+                startT = CubeViewFactory(angleX, angleY, contentColor, cube, centerOffset)
+                composer.d0(startT)
+            }
+            val entering = startT as (Context) -> View
+            composer.p(false)
+            composer.S(-861967030)
+            // The update block is rebuilt when move, zoom, showLabels, either angle, either
+            // callback or exitOffset changes, so the view always receives the latest values.
+            val worthExitChanged =
+                ((dirty and 0x1C00) == 2048) or
+                    ((dirty and 0x70000000) == 536870912) or
+                    composer.d(exitOffset) or
+                    ((dirty and 0xE000) == 16384) or
+                    ((dirty and 0x1C00000) == 8388608) or
+                    (angleXBits == 131072) or
+                    (angleYBits == 1048576) or
+                    ((dirty and 0xE000000) == 67108864)
+            var updateT = composer.H()
+            if (worthExitChanged || updateT === empty) {
+                updateT = CubeViewUpdate(move, onTurnComplete, exitOffset, zoom, showLabels, angleX, angleY, onRecenterComplete)
+                composer.d0(updateT)
+            }
+            val exiting = updateT as (View) -> Unit
+            composer.p(false)
+            // The shift moves modifier's bits from the first parameter group into the second,
+            // because modifier is the second argument of this call.
+            androidx.compose.ui.viewinterop.a_2.a(
+                entering,
+                modifier,
+                exiting,
+                composer,
+                (dirty shl 3) and 0x70,
+                0,
+            )
+        }
+
+        // On recomposition the same arguments and the original changed value are replayed.
+        val endRestartGroup =
+            composer.r()
+        if (endRestartGroup != null) {
+            endRestartGroup.d =
+                CubeViewRestart(
+                    modifier,
+                    cubeType,
+                    cube,
+                    move,
+                    zoom,
+                    angleX,
+                    angleY,
+                    showLabels,
+                    onRecenterComplete,
+                    onTurnComplete,
+                    changed,
+                )
+        }
+    }
+
+    @JvmStatic
+    fun progressIndicator(value: Float, onValueChange: (Float) -> Unit, composer: P.o_2, changed: Int) {
+        composer.U(1577827001)
+
+        var dirty = changed
+        if (changed and 6 == 0) {
+            dirty = dirty or if (composer.d(value)) 4 else 2
+        }
+
+        if (changed and 48 == 0) {
+            dirty = dirty or if (composer.i(onValueChange)) 32 else 16
+        }
+
+        // The body is skipped only when both parameter groups read unchanged and skipping is
+        // allowed.
+        if (dirty and 0x13 == 18 && composer.x()) {
+            composer.N()
+        } else {
+            val modifierCompanion = b0.n_2.b
+            val horizontalPadding = 16f
+            val verticalPadding = 8f
+            val fillMaxWidth = c_2.a
+            val rowModifier =
+                androidx.compose.foundation.layout.b_2
+                    .h(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
+                    .c(fillMaxWidth)
+
+            val rowPolicy =
+                N_2.a(
+                    z.i_2.a,
+                    b0.c_2.H,
+                    composer,
+                    48,
+                )
+
+            val currentCompositeKeyHash =
+                composer.P_3
+
+            val localMap =
+                composer.m()
+
+            val materialized =
+                b0.a_2.c(composer, rowModifier)
+
+            val factory =
+                A0.j_2.b
+
+            composer.W()
+
+            // A new layout node is created with the factory only while inserting; otherwise the
+            // existing node is reused. Its measure policy, locals and modifier are then set. The
+            // composite key hash is written only when the node is new or the hash has changed.
+            if (composer.O) {
+                composer.l(factory)
+            } else {
+                composer.g0()
+            }
+
+            P.b_2.u(composer, rowPolicy, A0.j_2.e)
+
+            P.b_2.u(composer, localMap, A0.j_2.d)
+
+            val f =
+                A0.j_2.f
+
+            if (composer.O || composer.H() != currentCompositeKeyHash) {
+                h5.l_2.C(currentCompositeKeyHash, composer, currentCompositeKeyHash, f)
+            }
+
+            P.b_2.u(composer, materialized, A0.j_2.c)
+
+            C1_2.b(
+                y_2.Q(
+                    2131755319,
+                    composer,
+                ),
+                null,
+                i0.o_2.d,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                composer,
+                384,
+                0,
+                131066,
+            )
+
+            // value and onValueChange keep their own bit groups, because they are the first two
+            // arguments here as well.
+            s1_2.a(
+                value,
+                onValueChange,
+                androidx.compose.foundation.layout.b_2
+                    .i(
+                        fillMaxWidth,
+                        horizontalPadding,
+                        0.0f,
+                        0.0f,
+                        14,
+                    ),
+                false,
+                null,
+                0,
+                null,
+                null,
+                null,
+                composer,
+                (dirty and 0xE) or 0x180 or
+                    (dirty and 0x70),
+            )
+
+            composer.p(true)
+        }
+
+        val endRestartGroup =
+            composer.r()
+
+        if (endRestartGroup != null) {
+            endRestartGroup.d =
+                SpeedSliderRestart(
+                    value,
+                    onValueChange,
+                    changed,
+                )
+        }
+    }
+
+    @JvmStatic
+    fun scrambleRow(modifier: q_2, state: ScrambleState, enabled: Boolean, onNext: () -> Unit, onPrevious: () -> Unit, composer: P.o_2, changed: Int) {
+        composer.U(1722587700)
+        var dirty = changed
+        if (changed and 6 == 0) {
+            dirty = dirty or if (composer.g(modifier)) 4 else 2
+        }
+        if (changed and 48 == 0) {
+            dirty = dirty or if (composer.i(state)) 32 else 16
+        }
+        if (changed and 384 == 0) {
+            dirty = dirty or if (composer.h(enabled)) 256 else 128
+        }
+        if (changed and 3072 == 0) {
+            dirty = dirty or if (composer.i(onNext)) 2048 else 1024
+        }
+        if (changed and 24576 == 0) {
+            dirty = dirty or if (composer.i(onPrevious)) 16384 else 8192
+        }
+        if (dirty and 0x2493 == 9362 && composer.x()) {
+            composer.N()
+        } else {
+            val empty = P.k_2.a
+            // A negative currentIndex shows a single start button. Otherwise the row holds
+            // previous and next buttons around the indexed content.
+            if (state.currentIndex < 0) {
+                composer.S(1510382862)
+                val shape = F.e_2.a
+                val buttonModifier = c_2.c(c_2.a, 50f)
+                composer.S(325817719)
+                // The start action is rebuilt only when enabled or onNext changes.
+                val invalid = ((dirty and 0x380) == 256) or ((dirty and 0x1C00) == 2048)
+                var startAction = composer.H()
+                if (invalid || startAction === empty) {
+                    startAction =
+                        ScrambleButtonAction(
+                            enabled,
+                            onNext,
+                            2,
+                        )
+                    composer.d0(startAction)
+                }
+                val onStart = startAction as () -> Unit
+                composer.p(false)
+                P0_2.a(
+                    onStart,
+                    buttonModifier,
+                    false,
+                    shape,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    ScrambleComposables.startButtonContent,
+                    composer,
+                    805306416,
+                    500,
+                )
+
+                composer.p(false)
+            } else {
+                composer.S(1510807066)
+
+                val rowPolicy =
+                    N_2.a(
+                        z.i_2.a,
+                        b0.c_2.H,
+                        composer,
+                        48,
+                    )
+
+                val currentCompositeKeyHash =
+                    composer.P_3
+
+                val localMap =
+                    composer.m()
+
+                val materialized =
+                    b0.a_2.c(composer, modifier)
+
+                val factory =
+                    A0.j_2.b
+
+                composer.W()
+
+                if (composer.O) {
+                    composer.l(factory)
+                } else {
+                    composer.g0()
+                }
+
+                P.b_2.u(composer, rowPolicy, A0.j_2.e)
+
+                P.b_2.u(composer, localMap, A0.j_2.d)
+
+                val f =
+                    A0.j_2.f
+
+                if (composer.O || composer.H() != currentCompositeKeyHash) {
+                    h5.l_2.C(currentCompositeKeyHash, composer, currentCompositeKeyHash, f)
+                }
+
+                P.b_2.u(composer, materialized, A0.j_2.c)
+
+                val currentIndex = state.currentIndex
+                val previousEnabled = currentIndex >= 0
+                val previousModifier = u.q_2.p()
+                val previousPadding = androidx.compose.foundation.layout.b_2.a()
+                val containerColor = i0.o_2.i
+                val contentColor = i0.o_2.d
+                val previousColors = M.p_2.a(containerColor, contentColor, 0L, 0L, composer, 12)
+                composer.S(612808138)
+                val enabledBits = dirty and 0x380
+                val previousInvalid = (enabledBits == 256) or ((0xE000 and dirty) == 16384)
+                var previousAction = composer.H()
+                if (previousInvalid || previousAction === empty) {
+                    previousAction =
+                        ScrambleButtonAction(
+                            enabled,
+                            onPrevious,
+                            0,
+                        )
+                    composer.d0(previousAction)
+                }
+                val onPreviousClick = previousAction as () -> Unit
+                composer.p(false)
+                P0_2.a(
+                    onPreviousClick,
+                    previousModifier,
+                    previousEnabled,
+                    null,
+                    previousColors,
+                    null,
+                    null,
+                    previousPadding,
+                    null,
+                    ScrambleComposables.previousButtonContent,
+                    composer,
+                    817889280,
+                    360,
+                )
+
+                P.b_2.a(
+                    C0.n.a(
+                        V0.l_2.Ltr,
+                    ),
+                    X.j_2.e(-1000633492, IndexedContent(3, state), composer),
+                    composer,
+                    56,
+                )
+
+                // Next is disabled on the last move. With an empty moves list it is disabled for
+                // every index.
+                val nextEnabled = currentIndex < state.moves.size - 1
+                val nextModifier = u.q_2.p()
+                val nextPadding = androidx.compose.foundation.layout.b_2.a()
+                val nextColors = M.p_2.a(containerColor, contentColor, containerColor, contentColor, composer, 0)
+                composer.S(612856230)
+                // Rebuilt only when onNext or enabled changes; the previous action depends on
+                // onPrevious and enabled in the same way.
+                val nextInvalid = ((dirty and 0x1C00) == 2048) or (enabledBits == 256)
+                var nextAction = composer.H()
+                if (nextInvalid || nextAction === empty) {
+                    nextAction =
+                        ScrambleButtonAction(
+                            enabled,
+                            onNext,
+                            1,
+                        )
+                    composer.d0(nextAction)
+                }
+                val onNextClick = nextAction as () -> Unit
+                composer.p(false)
+                P0_2.a(
+                    onNextClick,
+                    nextModifier,
+                    nextEnabled,
+                    null,
+                    nextColors,
+                    null,
+                    null,
+                    nextPadding,
+                    null,
+                    ScrambleComposables.nextButtonContent,
+                    composer,
+                    817889280,
+                    360,
+                )
+
+                composer.p(true)
+
+                composer.p(false)
+            }
+        }
+
+        val endRestartGroup =
+            composer.r()
+
+        if (endRestartGroup != null) {
+            endRestartGroup.d =
+                RowRestart(modifier, state, enabled, onNext, onPrevious, changed, 1)
+        }
+    }
+
+    @JvmStatic
+    fun scrambleScreen(modifier: q_2?, viewModel: ScrambleViewModel?, onBack: () -> Unit, onComplete: () -> Unit, onRestart: () -> Unit, composer: P.o_2, changed: Int) {
+        composer.U(905698630)
+
+        var dirty = changed or 6
+        if (changed and 0x30 == 0) {
+            dirty = changed or 0x16
+        }
+        if (changed and 0x180 == 0) {
+            dirty = dirty or if (composer.i(onBack)) 256 else 128
+        }
+        if (changed and 0xC00 == 0) {
+            dirty = dirty or if (composer.i(onComplete)) 2048 else 1024
+        }
+        if (changed and 0x6000 == 0) {
+            dirty = dirty or if (composer.i(onRestart)) 16384 else 8192
+        }
+
+        val currentModifier: q_2?
+        val currentViewModel: ScrambleViewModel?
+        if (dirty and 0x2493 == 9362 && composer.x()) {
+            composer.N()
+            currentModifier = modifier
+            currentViewModel = viewModel
+        } else {
+            composer.P()
+            val modifierCompanion = b0.n_2.b
+            val empty = P.k_2.a
+            val dirtyWithDefaults: Int
+            // Defaults are kept as they are when this call only replays a skipped default pass.
+            // Otherwise the modifier falls back to the companion, and the view model is fetched
+            // from the current ViewModelStoreOwner.
+            if (changed and 1 != 0 && !composer.w()) {
+                composer.N()
+                currentViewModel = viewModel
+                dirtyWithDefaults = dirty and 0x70.inv()
+                currentModifier = modifier
+            } else {
+                composer.T(1890788296)
+                // Throws when no owner is provided, so this screen needs one whenever viewModel is
+                // not supplied.
+                val viewModelStoreOwner = W1.a_2.a(composer)
+                    ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+
+                val factory =
+                    i8.l_2.r(
+                        viewModelStoreOwner,
+                        composer,
+                    )
+
+                composer.T(1729797275)
+
+                // Owners that are k_2 supply their own creation extras; any other owner gets the
+                // default extras.
+                val extras =
+                    if (viewModelStoreOwner is androidx.lifecycle.k_2) {
+                        viewModelStoreOwner.e()
+                    } else {
+                        V1.a_2.b
+                    }
+
+                val created =
+                    m4.f_2.S(
+                        ScrambleViewModel::class.java,
+                        viewModelStoreOwner,
+                        factory,
+                        extras,
+                        composer,
+                    )
+
+                composer.p(false)
+                composer.p(false)
+
+                currentViewModel = created as ScrambleViewModel
+                dirtyWithDefaults = dirty and 0x70.inv()
+                currentModifier = modifierCompanion
+            }
+
+            composer.q()
+
+            val vm = currentViewModel!!
+            val state =
+                P.b_2.k(vm.uiState, composer).value as ScrambleState
+
+            val cubeSize = state.cubeType.size
+
+            composer.S(-743760624)
+            var controllerHolder = composer.H()
+            // The controller is built only on the first composition of this slot. A later change
+            // of cubeType.size does not replace it.
+            if (controllerHolder === empty) {
+                val controller = CubeController(cubeSize)
+                val cubeModel = q8.c_2(cubeSize)
+                controller.model = q8.a_2(cubeModel)
+                controllerHolder = P.b_2.q(controller)
+                composer.d0(controllerHolder)
+            }
+            val controllerState = controllerHolder as P.Z_2
+            composer.p(false)
+
+            // Example: speed 0.5 gives (1 - 0.5) * 20 = 10, and 0.75 gives 5. Above 0.98 the delay
+            // is fixed at 1, and toLong drops any fraction.
+            val speed = state.speed
+            // Higher speed means a shorter delay between animated turns
+            val delay: Number = if (speed > 0.98) 1 else (1.0f - speed) * 20L
+            (controllerState.value as CubeController).animation.duration = delay.toLong()
+
+            composer.S(-743748300)
+            // The effect block is rebuilt when the view model or the collected state changes.
+            val effectInvalid = composer.i(vm) or composer.i(state)
+            var effect = composer.H()
+            if (effectInvalid || effect === empty) {
+                effect = ScrambleEffect(vm, state, null)
+                composer.d0(effect)
+            }
+            val effectBlock = effect as Function2<Any?, Any?, Any?>
+            composer.p(false)
+            P.b_2.f(composer, Unit, effectBlock)
+            // The shift moves onBack's bits from the third parameter group into the second,
+            // matching its place in this call.
+            u0_2.a(false, onBack, composer, (dirtyWithDefaults shr 3) and 0x70, 1)
+
+            composer.S(-743744595)
+            if (state.showSolvedDialog && state.isSolved) {
+                composer.S(-743742243)
+                val dismissInvalid = composer.i(vm)
+                var dismiss = composer.H()
+                if (dismissInvalid || dismiss === empty) {
+                    dismiss = ScrambleViewModelAction(vm, 0)
+                    composer.d0(dismiss)
+                }
+                val onDismiss = dismiss as () -> Unit
+                composer.p(false)
+                i8.d_2.a(onDismiss, r_2(4), X.j_2.e(1577446264, SolvedDialogContent(onRestart, vm, onComplete, 1), composer), composer, 432)
+            }
+            composer.p(false)
+
+            val boxPolicy = z.m_2.d(b0.c_2.x, false)
+
+            val currentCompositeKeyHash =
+                composer.P_3
+
+            val localMap =
+                composer.m()
+
+            val materialized =
+                b0.a_2.c(composer, currentModifier)
+
+            val factory2 =
+                A0.j_2.b
+
+            composer.W()
+
+            if (composer.O) {
+                composer.l(factory2)
+            } else {
+                composer.g0()
+            }
+
+            val setMeasurePolicy = A0.j_2.e
+            P.b_2.u(composer, boxPolicy, setMeasurePolicy)
+
+            val setLocals = A0.j_2.d
+            P.b_2.u(composer, localMap, setLocals)
+
+            val f =
+                A0.j_2.f
+
+            if (composer.O || composer.H() != currentCompositeKeyHash) {
+                h5.l_2.C(currentCompositeKeyHash, composer, currentCompositeKeyHash, f)
+            }
+
+            val setModifier = A0.j_2.c
+            P.b_2.u(composer, materialized, setModifier)
+
+            val boxScope = androidx.compose.foundation.layout.a_2.a
+            val fillMaxSize = c_2.c
+            val columnModifier =
+                androidx.compose.foundation.a_2.b(fillMaxSize, i0.o_2.b, D_2.a)
+
+            val columnPolicy =
+                z.r_2.a(
+                    z.i_2.c,
+                    b0.c_2.J,
+                    composer,
+                    0,
+                )
+
+            val currentCompositeKeyHash2 =
+                composer.P_3
+
+            val localMap2 =
+                composer.m()
+
+            val materialized2 =
+                b0.a_2.c(composer, columnModifier)
+
+            composer.W()
+
+            if (composer.O) {
+                composer.l(factory2)
+            } else {
+                composer.g0()
+            }
+
+            P.b_2.u(composer, columnPolicy, setMeasurePolicy)
+
+            P.b_2.u(composer, localMap2, setLocals)
+
+            if (composer.O || composer.H() != currentCompositeKeyHash2) {
+                h5.l_2.C(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, f)
+            }
+
+            P.b_2.u(composer, materialized2, setModifier)
+
+            val cubeModifier = u.q_2.q(fillMaxSize)
+
+            // The flow's current value is read afresh at each use below, not taken from the
+            // collected state, so the chosen move follows the latest value.
+            val stateFlow = vm.uiState.x as L7.a0_2
+            val currentIndex = (stateFlow.value as ScrambleState).currentIndex
+            var move: String
+            // A move is shown only while nothing is animating, and either the index is at least 0
+            // or the sequence is going backwards. Going forwards uses the move at currentIndex.
+            // Going backwards uses the move after it, so index -1 backwards shows moves[0].
+            if ((currentIndex < 0 && !(stateFlow.value as ScrambleState).isForward || (stateFlow.value as ScrambleState).currentIndex >= 0) &&
+                !(stateFlow.value as ScrambleState).isAnimating
+            ) {
+                move = (stateFlow.value as ScrambleState).moves[
+                    if (!(stateFlow.value as ScrambleState).isForward) {
+                        (stateFlow.value as ScrambleState).currentIndex + 1
+                    } else {
+                        (stateFlow.value as ScrambleState).currentIndex
+                    }
+                ]
+                // Going backwards shows the inverse of the upcoming move
+                if (!(stateFlow.value as ScrambleState).isForward) {
+                    // Example: "R'" becomes "R" and "R" becomes "R'". A move containing "2" is
+                    // left as it is, because a half turn is its own inverse.
+                    if (move.contains("'")) {
+                        move = move.replace("'", "")
+                    } else if (!move.contains("2")) {
+                        move = "$move'"
+                    }
+                }
+            } else {
+                move = ""
+            }
+
+            val controller = controllerState.value as CubeController
+
+            composer.S(-833606404)
+            val recenterInvalid = composer.i(vm)
+            var recenter = composer.H()
+            if (recenterInvalid || recenter === empty) {
+                recenter = vm::onCompleteRecenter
+                composer.d0(recenter)
+            }
+            val onCompleteRecenter = recenter as () -> Unit
+            composer.p(false)
+
+            composer.S(-833604360)
+            val turnInvalid = composer.i(vm)
+            var turn = composer.H()
+            if (turnInvalid || turn === empty) {
+                turn = vm::onTurnComplete
+                composer.d0(turn)
+            }
+            val onTurnComplete = turn as () -> Unit
+            composer.p(false)
+
+            rollingText(
+                cubeModifier,
+                state.cubeType,
+                controller,
+                move,
+                state.zoom,
+                state.angleX,
+                state.angleY,
+                state.showLabels,
+                onCompleteRecenter,
+                onTurnComplete,
+                composer,
+                512,
+            )
+
+            val dividerColor = AppColors.divider
+            P0_2.c(null, 0.0f, dividerColor, composer, 0, 3)
+            scrambleContent(state, composer, 0, 0)
+            P0_2.c(null, 0.0f, dividerColor, composer, 0, 3)
+
+            composer.S(-833594866)
+            val speedInvalid = composer.i(vm)
+            var speedAction = composer.H()
+            if (speedInvalid || speedAction === empty) {
+                speedAction = ScrambleValueAction(vm, 0)
+                composer.d0(speedAction)
+            }
+            val onSpeedChange = speedAction as (Float) -> Unit
+            composer.p(false)
+
+            progressIndicator(speed, onSpeedChange, composer, 0)
+            P0_2.c(null, 0.0f, dividerColor, composer, 0, 3)
+
+            val fillMaxWidth = c_2.a
+            val enabled = !state.isAnimating
+
+            composer.S(-833584226)
+            val nextInvalid = composer.i(vm)
+            var nextAction = composer.H()
+            if (nextInvalid || nextAction === empty) {
+                nextAction = ScrambleViewModelAction(vm, 1)
+                composer.d0(nextAction)
+            }
+            val onNext = nextAction as () -> Unit
+            composer.p(false)
+
+            composer.S(-833581054)
+            val previousInvalid = composer.i(vm)
+            var previousAction = composer.H()
+            if (previousInvalid || previousAction === empty) {
+                previousAction = ScrambleViewModelAction(vm, 2)
+                composer.d0(previousAction)
+            }
+            val onPrevious = previousAction as () -> Unit
+            composer.p(false)
+
+            scrambleRow(fillMaxWidth, state, enabled, onNext, onPrevious, composer, 6)
+            composer.p(true)
+
+            val bottomPadding = 32f
+            // The shift moves onBack's bits into the first parameter group, because onBack is the
+            // first argument here.
+            a.a_2.e(
+                onBack,
+                androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, bottomPadding, 1),
+                composer,
+                ((dirtyWithDefaults shr 6) and 0xE) or 0x30,
+                0,
+            )
+            val zoomModifier =
+                boxScope.a(c_2.k(androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, bottomPadding, 16f, 9)))
+
+            composer.S(882410783)
+            val resetInvalid = composer.i(vm)
+            var resetAction = composer.H()
+            if (resetInvalid || resetAction === empty) {
+                resetAction = ScrambleViewModelAction(vm, 3)
+                composer.d0(resetAction)
+            }
+            val onReset = resetAction as () -> Unit
+            composer.p(false)
+
+            composer.S(882412747)
+            val zoomInvalid = composer.i(vm)
+            var zoomAction = composer.H()
+            if (zoomInvalid || zoomAction === empty) {
+                zoomAction = ScrambleValueAction(vm, 1)
+                composer.d0(zoomAction)
+            }
+            val onZoomChange = zoomAction as (Float) -> Unit
+            composer.p(false)
+
+            b3.g_2.e(zoomModifier, state.zoom, onReset, onZoomChange, composer, 0)
+            composer.p(true)
+        }
+
+        val endRestartGroup =
+            composer.r()
+        if (endRestartGroup != null) {
+            endRestartGroup.d =
+                ScrambleScreenRestart(currentModifier, currentViewModel, onBack, onComplete, onRestart, changed)
+        }
+    }
+
+    @JvmStatic
+    fun scrambleContent(scramble: ScrambleState?, composer: P.o_2, changed: Int, defaults: Int) {
+        composer.U(577648595)
+        var currentState = scramble
+        val dirty: Int
+        if (changed and 6 == 0) {
+            dirty = (if (defaults and 1 == 0 && composer.i(scramble)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if (dirty and 3 == 2 && composer.x()) {
+            composer.N()
+        } else {
+            composer.P()
+            if (changed and 1 != 0 && !composer.w()) {
+                composer.N()
+            } else if (defaults and 1 != 0) {
+                // When the default bit is set and defaults are not being replayed, an empty
+                // ScrambleState is used in place of scramble.
+                currentState = ScrambleState()
+            }
+            composer.q()
+            val moves = currentState!!.moves
+            val builder = K0.d_2()
+            val currentIndex = currentState.currentIndex
+            // An index of -1 shows the pattern's scramble text unstyled. Otherwise every move is
+            // followed by a space and only the current move is styled. Example: moves R, U, F with
+            // index 1 give "R ", then a styled "U ", then "F ".
+            if (currentIndex != -1) {
+                val before = StringBuilder()
+                for (i in 0 until currentIndex) {
+                    before.append(moves[i])
+                    before.append(" ")
+                }
+                builder.b(before.toString())
+                // Highlight the current move
+                val styleIndex = builder.d(
+                    B_2(
+                        i0.o_2.f,
+                        0L,
+                        N0.k_2.C,
+                        N0.i_2(1),
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        65522,
+                    ),
+                )
+                // The style is popped in finally, so a failing lookup of the current move cannot
+                // leave it open over the following text.
+                try {
+                    builder.b("${moves[currentIndex]} ")
+                } finally {
+                    builder.c(styleIndex)
+                }
+                val after = StringBuilder()
+                val end = moves.lastIndex + 1
+                for (i in currentIndex + 1 until end) {
+                    after.append(moves[i])
+                    after.append(" ")
+                }
+                builder.b(after.toString())
+            } else {
+                builder.b(currentState.pattern.scramble)
+            }
+            val text = builder.e()
+            val textColor = i0.o_2.d
+            val padding = androidx.compose.foundation.layout.b_2.e(16f)
+            val fillMaxWidth = c_2.a
+            C1_2.c(
+                text,
+                (padding as d0_2).c(fillMaxWidth),
+                textColor,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                U0.k_2(3),
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                null,
+                composer,
+                432,
+                0,
+            )
+        }
+        val endRestartGroup = composer.r()
+        if (endRestartGroup != null) {
+            endRestartGroup.d = ScrambleTextRestart(currentState, changed, defaults)
+        }
+    }
+  }
+}

@@ -1,0 +1,1178 @@
+package app.consent
+
+import A0.D0_2
+import A0.d0_2
+import A0.f0_2
+import A0.h0_2
+import A0.l0_2
+import A0.m0_2
+
+import D.X_2
+
+import android.app.Application
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Handler
+import android.text.TextUtils
+import android.util.JsonReader
+import android.util.JsonWriter
+import android.webkit.WebSettings
+
+import com.google.android.gms.internal.ads.Qs
+import com.google.android.gms.internal.ads.Vs
+import com.google.android.gms.internal.ads.W4_2
+import com.google.android.gms.internal.ads.Ws
+import com.google.android.gms.internal.ads.b5_2
+import com.google.android.gms.internal.ads.bn
+import com.google.android.gms.internal.ads.hd
+import com.google.android.gms.internal.ads.l5_2
+import com.google.android.gms.internal.ads.p4_2
+
+import java.io.BufferedReader
+import java.io.IOException
+import java.io.InputStreamReader
+import java.io.OutputStreamWriter
+import java.io.StringReader
+import java.net.HttpURLConnection
+import java.net.SocketTimeoutException
+import java.net.URL
+import java.util.HashMap
+import java.util.HashSet
+import java.util.Locale
+import java.util.Scanner
+import java.util.concurrent.Executor
+
+import m.x0_2
+
+import org.json.JSONObject
+
+class ConsentManager : w {
+
+    // Selects which role this instance plays (see toString)
+    @JvmField
+    val variant: Int
+
+    @JvmField
+    val owner: Any?
+
+    @JvmField
+    val innermost: Any?
+
+    @JvmField
+    var outer: Any? = null
+
+    @JvmField
+    val tail: Any?
+
+    @JvmField
+    var head: Any? = null
+
+    @JvmField
+    var delegate: Any? = null
+
+    @JvmField
+    var cache: Any? = null
+
+    @JvmField
+    var state: Any? = null
+
+    /**
+     * Each provider is built from ones created above it, so this order has to be kept.
+     */
+    constructor(application: Application) {
+        variant = 0
+        owner = this
+        val appModule = D0.a_2(application)
+        innermost = appModule
+        val coreProvider = H_2.b(e8.l_2(11, appModule))
+        outer = coreProvider
+        val staticProvider = H_2.b(r_2.b)
+        tail = staticProvider
+        val selfFactory = x0_2(6, this)
+        val selfProvider = H_2.b(e8.l_2(12, selfFactory))
+        head = selfProvider
+        val linkedFactory = O_2(appModule, coreProvider, 1)
+        val sharedProvider = H_2.b(s8.b_2(28))
+        delegate = sharedProvider
+        val contextProvider = H_2.b(l.d_2(7, appModule))
+        val derivedProvider = H_2.b(O_2(appModule, contextProvider, 0))
+        val cachedFactory = k0.b_2(appModule, coreProvider, derivedProvider, 7)
+        cache = cachedFactory
+        val combinedFactory = k0.b_2(sharedProvider, cachedFactory, coreProvider, 6)
+        val mainFactory = s5.c_2(
+            appModule, staticProvider, coreProvider, selfProvider,
+            linkedFactory, combinedFactory, sharedProvider
+        )
+        state = H_2.b(k0.b_2(coreProvider, mainFactory, selfProvider, 9))
+    }
+
+    constructor(
+        owner: Any?,
+        innermost: Any?,
+        outer: Any?,
+        tail: Any?,
+        head: Any?,
+        delegate: Any?,
+        state: Any?,
+        cache: Any?,
+        variant: Int
+    ) {
+        this.variant = variant
+        this.owner = owner
+        this.innermost = innermost
+        this.outer = outer
+        this.tail = tail
+        this.head = head
+        this.delegate = delegate
+        this.state = state
+        this.cache = cache
+    }
+
+    /**
+     * A new chain starts empty: the inner coordinator is also the outer one, and head is the tail
+     * node.
+     */
+    constructor(layoutNode: A0.L_2) {
+        variant = 1
+        owner = layoutNode
+        val innerCoordinator = A0.u_2(layoutNode)
+        innermost = innerCoordinator
+        outer = innerCoordinator
+        val tailNode = innerCoordinator.h0
+        tail = tailNode
+        head = tailNode
+    }
+
+    override fun executor(): Executor {
+        val handler = outer as Handler
+        return n_2(handler, 0)
+    }
+
+    override fun handleAction(action: String, params: JSONObject): Boolean {
+        val form = state as h?
+
+        when (action) {
+            ACTION_LOAD_COMPLETE -> {
+
+                // getAndSet(null) hands the listener out once, so repeated load_complete actions
+                // notify it at most once.
+                val listener = form!!.i.getAndSet(null) as g_2?
+                listener?.d(form)
+
+                return true
+            }
+
+            ACTION_OPEN_BROWSER -> {
+
+                val url = params.optString("url")
+
+                TextUtils.isEmpty(url)
+
+                val uri = Uri.parse(url)
+                if (uri.scheme == null)
+                    String.format(
+                        Locale.getDefault(), "Action[%s]: empty scheme: %s",
+                        ACTION_OPEN_BROWSER, url
+                    )
+                // A missing browser app is caught here, and the action still counts as handled.
+                try {
+                    val i = Intent(Intent.ACTION_VIEW, uri)
+                    (innermost as m_2).startActivity(i)
+                } catch (e: ActivityNotFoundException) {
+                    String.format(
+                        Locale.getDefault(),
+                        "Action[%s]: can not open url: %s", ACTION_OPEN_BROWSER, url
+                    )
+                }
+
+                return true
+            }
+
+            ACTION_DISMISS -> {
+
+                // The three consent-obtained signals all map to 3 and not-required maps to 1. Any
+                // other value, including a missing status, becomes -1.
+                val consentStatus: Int = when (params.optString("status")) {
+                    "personalized", "CONSENT_SIGNAL_PERSONALIZED_ADS" ->
+                        3
+
+                    "non_personalized", "CONSENT_SIGNAL_NON_PERSONALIZED_ADS" ->
+                        3
+
+                    "CONSENT_SIGNAL_SUFFICIENT" ->
+                        3
+
+                    "CONSENT_SIGNAL_NOT_REQUIRED" ->
+                        1
+
+                    else ->
+                        -1
+                }
+
+                // An unknown status is reported as an error instead of being stored
+                val error = if (consentStatus == -1) {
+                    L_2(1, "We are getting something wrong with the webview.")
+                } else {
+                    null
+                }
+
+                // The dialog and lifecycle callbacks are torn down before the listener is told.
+                // This happens whether the status was valid or not.
+                val dialog = form!!.f
+                if (dialog != null) {
+                    dialog.dismiss()
+                    form.f = null
+                }
+                form.b.a = null
+
+                val lifecycleCallbacks = form.k.getAndSet(null) as f_2?
+                if (lifecycleCallbacks != null) {
+                    lifecycleCallbacks.y.a.unregisterActivityLifecycleCallbacks(lifecycleCallbacks)
+                }
+
+                // getAndSet(null) means only the first dismiss reaches the listener.
+                val listener = form.j.getAndSet(null) as V4.a_2?
+                if (error != null) {
+                    if (listener == null) {
+                        return true
+                    }
+                    error.a()
+                    listener.a()
+                    return true
+                }
+                if (listener != null) {
+                    // commit() writes synchronously, so the status is stored before the listener
+                    // runs. An unknown status is never stored.
+                    form.c.b
+                        .edit()
+                        .putInt("consent_status", consentStatus)
+                        .commit()
+                    listener.a()
+                }
+
+                return true
+            }
+
+            "configure_app_assets" -> {
+                (tail as t_2).execute(k_2(this, 1))
+                return true
+            }
+        }
+
+        // Returning false lets the next handler in the dispatch list try the action.
+        return false
+    }
+
+    fun hasKind(mask: Int): Boolean {
+        // head.A_3 is the aggregate of all node kinds in the chain, so one mask test answers for
+        // every node.
+        return (mask and (head as b0.p_2).A_3) != 0
+    }
+
+    fun attach() {
+        // Coordinators are attached from the outermost inward, and then nodes are attached from
+        // head to tail.
+        var coordinator = outer as l0_2
+        val innerCoordinator: l0_2 = innermost as A0.u_2
+        while (coordinator !== innerCoordinator) {
+            coordinator.H0()
+            coordinator = coordinator.J!!
+        }
+        innerCoordinator.H0()
+        var node = head as b0.p_2?
+        while (node != null) {
+            node.q0()
+            // F marks nodes inserted while detached and G marks nodes updated while detached.
+            // Their pending invalidations run here, and both flags are cleared so they never run
+            // twice.
+            if (node.F) {
+                if (!node.K_2) {
+                    x0.a_2.b("autoInvalidateInsertedNode called on unattached node")
+                }
+                m0_2.a(node, -1, 1)
+            }
+            if (node.G) {
+                m0_2.c(node)
+            }
+            node.F = false
+            node.G = false
+            node = node.C
+        }
+    }
+
+    fun resetAndDestroyLayers() {
+        // Only nodes that are attached are reset. The walk goes from the tail toward the head.
+        var node: b0.p_2? = tail as D0_2
+        while (node != null) {
+            if (node.K_2) {
+                node.r0()
+            }
+            node = node.B
+        }
+        val outerCoordinator = outer as l0_2
+        var coordinator: l0_2 = innermost as A0.u_2
+        // Layers are destroyed from the innermost coordinator outward, and the outer one is
+        // destroyed last, after the loop.
+        while (coordinator !== outerCoordinator) {
+            val layer = coordinator.c0
+            layer?.destroy()
+            coordinator.c0 = null
+            coordinator = coordinator.K_2!!
+        }
+        val layer = outerCoordinator.c0
+        layer?.destroy()
+        outerCoordinator.c0 = null
+    }
+
+    fun diffAndUpdate(offset: Int, before: R.e_2, after: R.e_2, node: b0.p_2, attached: Boolean) {
+        // One differ object is created and then reused; every field it reads is overwritten before
+        // each run.
+        val cached = cache as f0_2?
+        val differ: f0_2
+        if (cached == null) {
+            differ = f0_2(this, node, offset, before, after, attached)
+            cache = differ
+        } else {
+            differ = cached
+            differ.z = node
+            differ.y = offset
+            differ.A = before
+            differ.B = after
+            differ.x = attached
+        }
+        val oldSize = before.z - offset
+        val newSize = after.z - offset
+        // Half of the combined length, rounded up, bounds the edit distance searched. For example,
+        // old 3 and new 4 give half 4 and an arraySize of 9, holding diagonals from -4 to 4.
+        val half = (oldSize + newSize + 1) / 2
+        // Matching diagonals stored as (x, y, length) triples
+        val diagonals = A0.v_2(half * 3)
+        // Ranges still to compare, stored as (oldStart, oldEnd, newStart, newEnd)
+        val ranges = A0.v_2(half * 4)
+        ranges.e(0, oldSize, 0, newSize)
+        val arraySize = half * 2 + 1
+        val forward = IntArray(arraySize)
+        val backward = IntArray(arraySize)
+        val snake = IntArray(5)
+        while (true) {
+            var size = ranges.b
+            if (size == 0) {
+                break
+            }
+            val values = ranges.a
+            ranges.b = size - 1
+            val newEnd = values[size - 1]
+            ranges.b = size - 2
+            val newStart = values[size - 2]
+            ranges.b = size - 3
+            val oldEnd = values[size - 3]
+            size -= 4
+            ranges.b = size
+            val oldStart = values[size]
+            val oldLength = oldEnd - oldStart
+            val newLength = newEnd - newStart
+            if (oldLength >= 1 && newLength >= 1) {
+                // maxD is the largest d that still has to be tried before the two searches must
+                // have met.
+                val maxD = (oldLength + newLength + 1) / 2
+                val center = arraySize / 2
+                forward[center + 1] = oldStart
+                backward[center + 1] = oldEnd
+                var d = 0
+                while (d < maxD) {
+                    val delta = oldLength - newLength
+                    // When the two lengths differ by an odd amount, the paths can only meet during
+                    // the forward pass. When they differ by an even amount, they meet during the
+                    // backward pass. For example, old 5 and new 2 gives delta 3, so the overlap is
+                    // checked here.
+                    val checkInForward = (Math.abs(delta) and 1) == 1
+                    val minK = -d
+                    var found = false
+                    // Forward search for the middle snake
+                    var k = minK
+                    while (k <= d) {
+                        val startX: Int
+                        var x: Int
+                        // Takes the path from diagonal k-1 (one step right in the old list) unless
+                        // k is the lowest diagonal, or diagonal k+1 reaches at least as far.
+                        // Otherwise it steps down from k+1. forward[] is indexed by k + center so
+                        // negative diagonals fit.
+                        if (k != minK && (k == d || forward[k + 1 + center] <= forward[k - 1 + center])) {
+                            startX = forward[k - 1 + center]
+                            x = startX + 1
+                        } else {
+                            startX = forward[k + 1 + center]
+                            x = startX
+                        }
+                        var y = x - oldStart + newStart - k
+                        // When the move at this step was vertical (x did not advance), the snake
+                        // itself starts one row lower, so startY is y minus one. At d == 0 there
+                        // was no move, and startY equals y.
+                        val startY = y - ((if (d != 0) 1 else 0) and (if (x == startX) 1 else 0))
+                        while (x < oldEnd && y < newEnd && differ.k(x, y)) {
+                            x++
+                            y++
+                        }
+                        forward[center + k] = x
+                        if (checkInForward) {
+                            val backwardK = delta - k
+                            if (backwardK >= minK + 1 && backwardK <= d - 1 && backward[center + backwardK] <= x) {
+                                snake[0] = startX
+                                snake[1] = startY
+                                snake[2] = x
+                                snake[3] = y
+                                snake[4] = 0
+                                found = true
+                                break
+                            }
+                        }
+                        k += 2
+                    }
+                    if (!found) {
+                        // Backward search for the middle snake
+                        val checkInBackward = (delta and 1) == 0
+                        var backK = minK
+                        while (backK <= d) {
+                            val startX: Int
+                            var x: Int
+                            if (backK != minK && (backK == d || backward[backK + 1 + center] >= backward[backK - 1 + center])) {
+                                startX = backward[backK - 1 + center]
+                                x = startX - 1
+                            } else {
+                                startX = backward[backK + 1 + center]
+                                x = startX
+                            }
+                            var y = newEnd - (oldEnd - x - backK)
+                            val startY = ((if (d != 0) 1 else 0) and (if (x == startX) 1 else 0)) + y
+                            while (x > oldStart && y > newStart && differ.k(x - 1, y - 1)) {
+                                x--
+                                y--
+                            }
+                            backward[center + backK] = x
+                            if (checkInBackward) {
+                                val forwardK = delta - backK
+                                if (forwardK >= minK && forwardK <= d && forward[center + forwardK] >= x) {
+                                    snake[0] = x
+                                    snake[1] = y
+                                    snake[2] = startX
+                                    snake[3] = startY
+                                    snake[4] = 1
+                                    found = true
+                                    break
+                                }
+                            }
+                            backK += 2
+                        }
+                    }
+                    if (!found) {
+                        d++
+                        continue
+                    }
+                    // Only a snake of nonzero length on both axes is recorded as a matching
+                    // diagonal. The split below happens either way.
+                    if (Math.min(snake[2] - snake[0], snake[3] - snake[1]) > 0) {
+                        var snakeX = snake[0]
+                        var snakeY = snake[1]
+                        val yLength = snake[3] - snakeY
+                        var snakeLength = snake[2] - snakeX
+                        // The x and y extents differ by one when the snake began with a single
+                        // horizontal or vertical step. That step is dropped by shortening to the
+                        // smaller extent and moving the start. Which coordinate moves depends on
+                        // the search direction (snake[4]) and on which axis is longer.
+                        if (yLength != snakeLength) {
+                            snakeLength = Math.min(snakeLength, yLength)
+                            val reverse = if (snake[4] != 0) 1 else 0
+                            val yLonger = if (snake[3] - snake[1] > snake[2] - snake[0]) 1 else 0
+                            snakeX += (yLonger or reverse) xor 1
+                            snakeY += (reverse or (yLonger xor 1)) xor 1
+                        }
+                        diagonals.d(snakeX, snakeY, snakeLength)
+                    }
+                    // The ranges before and after the snake are pushed for later comparison. The
+                    // outer loop pops them as oldStart, oldEnd, newStart, newEnd, in reverse push
+                    // order.
+                    ranges.e(oldStart, snake[0], newStart, snake[1])
+                    ranges.e(snake[2], oldEnd, snake[3], newEnd)
+                    break
+                }
+            }
+        }
+        val diagonalCount = diagonals.b
+        if (diagonalCount % 3 != 0) {
+            x0.a_2.b("Array size not a multiple of 3")
+        }
+        if (diagonalCount > 3) {
+            diagonals.f(0, diagonalCount - 3)
+        }
+        // A final zero-length diagonal at (oldSize, newSize) makes the loop below also apply the
+        // removals and insertions after the last real match.
+        diagonals.d(oldSize, newSize, 0)
+        var index = 0
+        var oldIndex = 0
+        var newIndex = 0
+        while (index < diagonals.b) {
+            val entries = diagonals.a
+            val diagonalX = entries[index]
+            var diagonalLength = entries[index + 2]
+            // Everything in the old list before removeEnd, and in the new list before insertEnd,
+            // lies off this diagonal. Those elements are removed or inserted before the matching
+            // run is walked.
+            val removeEnd = diagonalX - diagonalLength
+            val insertEnd = entries[index + 1] - diagonalLength
+            index += 3
+            val chain = differ.C as ConsentManager
+            // Remove nodes that are no longer present
+            while (oldIndex < removeEnd) {
+                val removed = (differ.z as b0.p_2).C!!
+                // A removed node that carries kind bit 2 owns its coordinator. That coordinator is
+                // unlinked from its neighbours, and the nodes above are re-pointed to the wrapping
+                // one.
+                if ((removed.z_3 and 2) != 0) {
+                    val coordinator = removed.E!!
+                    val wrapped = coordinator.K_2
+                    val wrapping = coordinator.J!!
+                    if (wrapped != null) {
+                        wrapped.J = wrapping
+                    }
+                    wrapping.K_2 = wrapped
+                    linkCoordinator(chain, differ.z as b0.p_2, wrapping)
+                }
+                differ.z = removeNode(removed)
+                oldIndex++
+            }
+            // Insert new nodes
+            while (newIndex < insertEnd) {
+                val position = differ.y + newIndex
+                val parent = differ.z as b0.p_2
+                val element = (differ.B as R.e_2).x[position] as b0.o_2
+                val inserted = insertChild(element, parent)
+                differ.z = inserted
+                // When the chain is attached, an inserted node needs its coordinator and attach
+                // calls right away. Otherwise it is only flagged with F, and attach() finishes the
+                // work later.
+                if (differ.x) {
+                    val previous = inserted.C!!
+                    val coordinator = previous.E!!
+                    val layoutModifier = A0.g_2.g(differ.z as b0.p_2)
+                    if (layoutModifier != null) {
+                        // A layout modifier gets a new coordinator, spliced in just outside the
+                        // coordinator of the node before it.
+                        val modifierCoordinator: l0_2 = A0.A_2(chain.owner as A0.L_2, layoutModifier)
+                        (differ.z as b0.p_2).t0(modifierCoordinator)
+                        linkCoordinator(chain, differ.z as b0.p_2, modifierCoordinator)
+                        modifierCoordinator.K_2 = coordinator.K_2
+                        modifierCoordinator.J = coordinator
+                        coordinator.K_2 = modifierCoordinator
+                    } else {
+                        (differ.z as b0.p_2).t0(coordinator)
+                    }
+                    (differ.z as b0.p_2).i0()
+                    (differ.z as b0.p_2).q0()
+                    val current = differ.z as b0.p_2
+                    if (!current.K_2) {
+                        x0.a_2.b("autoInvalidateInsertedNode called on unattached node")
+                    }
+                    m0_2.a(current, -1, 1)
+                } else {
+                    inserted.F = true
+                }
+                newIndex++
+            }
+            // Update nodes kept on the diagonal
+            while (diagonalLength > 0) {
+                val updated = (differ.z as b0.p_2).C!!
+                differ.z = updated
+                val previousElements = differ.A as R.e_2
+                val start = differ.y
+                val previous = previousElements.x[start + oldIndex] as b0.o_2
+                val next = (differ.B as R.e_2).x[start + newIndex] as b0.o_2
+                // Equal elements leave the existing node untouched.
+                if (previous != next) {
+                    updateNode(previous, next, differ.z as b0.p_2)
+                }
+                oldIndex++
+                newIndex++
+                diagonalLength--
+            }
+        }
+        // Walks from the tail toward the head, so each node's A_3 holds its own kind bits ORed
+        // with those of every node between it and the tail. hasKind relies on the head's A_3
+        // covering the whole chain.
+        var current = (tail as D0_2).B
+        var aggregate = 0
+        while (current != null && current !== h0_2.a) {
+            aggregate = aggregate or current.z_3
+            current.A_3 = aggregate
+            current = current.B
+        }
+    }
+
+    fun syncCoordinators() {
+        var node = (tail as D0_2).B
+        var coordinator: l0_2 = innermost as A0.u_2
+        val layoutNode = owner as A0.L_2
+        // Each layout-modifier node owns a coordinator that wraps the previous one. Other nodes
+        // share the coordinator of the nearest layout node below them, or the innermost one.
+        while (node != null) {
+            val layoutModifier = A0.g_2.g(node)
+            if (layoutModifier != null) {
+                val existing = node.E
+                val modifierCoordinator: A0.A_2
+                if (existing != null) {
+                    modifierCoordinator = existing as A0.A_2
+                    val previous = modifierCoordinator.h0
+                    modifierCoordinator.T0(layoutModifier)
+                    // A reused coordinator whose node changed has its layer invalidated so stale
+                    // drawing is not kept.
+                    if (previous !== node) {
+                        val layer = modifierCoordinator.c0
+                        layer?.invalidate()
+                    }
+                } else {
+                    modifierCoordinator = A0.A_2(layoutNode, layoutModifier)
+                    node.t0(modifierCoordinator)
+                }
+                coordinator.K_2 = modifierCoordinator
+                modifierCoordinator.J = coordinator
+                coordinator = modifierCoordinator
+            } else {
+                node.t0(coordinator)
+            }
+            node = node.B
+        }
+        val parent = layoutNode.v()
+        // The outermost coordinator is wrapped by the parent's innermost coordinator, or by
+        // nothing at the root.
+        coordinator.K_2 = if (parent != null) parent.c0.innermost as A0.u_2 else null
+        outer = coordinator
+    }
+
+    fun onConsentAction(url: String) {
+
+        "Receive consent action: ".plus(url)
+
+        val uri = Uri.parse(url)
+
+        val actionName = uri.getQueryParameter("action")
+        val actionQuery = uri.getQueryParameter("args")
+
+        // This instance is asked first, and the delegate handles actions it rejects.
+        val handlers = arrayOf<w>(this, delegate as K2.i_2)
+        val dispatcher = head as K
+        dispatcher.a.execute(
+            E2
+                .b_2(actionName, actionQuery, handlers)
+        )
+    }
+
+    fun buildAdInfo(): HashMap<String, Any?> {
+        val hashMap = buildDeviceParams()
+
+        val task = (innermost as J3.o_2).B as y4.n_2
+        var ai: p4_2 = Vs.a
+        // The defaults are used until the task is done, so these fields never block.
+        if (task.i()) {
+            ai = task.g() as p4_2
+        }
+
+        hashMap["gai"] = (owner as Qs).b
+        hashMap["did"] = ai.v0()
+
+        hashMap["dst"] = ai.k0() - 1
+        hashMap["doo"] = ai.h0()
+
+        return hashMap
+    }
+
+    fun buildDeviceParams(): HashMap<String, Any?> {
+        val hashMap = HashMap<String, Any?>()
+
+        val qs = owner as Qs
+        val task = (innermost as J3.o_2).C as y4.n_2
+        var ai: p4_2 = Ws.a
+        if (task.i()) {
+            ai = task.g() as p4_2
+        }
+
+        hashMap["v"] = qs.a
+        hashMap["gms"] = (owner as Qs).c
+        hashMap["int"] = ai.w0()
+        hashMap["attts"] = ai.u0().y()
+
+        hashMap["att"] = ai.u0().A()
+        hashMap["attkid"] = ai.u0().B()
+        hashMap["up"] = (tail as b5_2).a
+
+        // Stores a Throwable, so the map carries the call stack at the point it was built.
+        hashMap["t"] = Throwable()
+        val signals = state as com.google.android.gms.internal.ads.v_2?
+        if (signals == null)
+            return hashMap
+
+        hashMap["tcq"] = signals.a
+        hashMap["tpq"] = signals.b
+
+        hashMap["tcv"] = signals.c
+        hashMap["tpv"] = signals.d
+
+        hashMap["tchv"] = signals.e
+        hashMap["tphv"] = signals.f
+
+        hashMap["tcc"] = signals.g
+        hashMap["tpc"] = signals.h
+
+        val network = head as W4_2?
+        if (network != null) {
+            // 2 = VPN, 1 = Wi-Fi, 0 = cellular, -1 = unknown
+            val networkType = synchronized(W4_2::class.java) {
+                val capabilities = network.y as NetworkCapabilities?
+                if (capabilities != null) {
+                    // VPN is checked first, so a VPN over Wi-Fi reports 2.
+                    if (capabilities.hasTransport(4)) {
+                        2L
+                    } else if ((network.y as NetworkCapabilities).hasTransport(1)) {
+                        1L
+                    } else if ((network.y as NetworkCapabilities).hasTransport(0)) {
+                        0L
+                    } else {
+                        -1L
+                    }
+                } else {
+                    -1L
+                }
+            }
+            hashMap["nt"] = networkType
+        }
+
+        val visibility = delegate as l5_2?
+        if (visibility != null) {
+            hashMap["vs"] = if (visibility.d) {
+                visibility.b - visibility.a
+            } else {
+                -1L
+            }
+
+            val tracker = delegate as l5_2
+            hashMap["vf"] = tracker.c
+            // vf is reset to -1 after reading, so each value is reported once.
+            tracker.c = -1L
+        }
+
+        return hashMap
+    }
+
+    fun requestConsentInfo(request: M2.j_2): bn {
+        try {
+            val uri = URL("https://fundingchoicesmessages.google.com/a/consent")
+
+            val connection = uri.openConnection() as HttpURLConnection
+            connection.setRequestProperty(
+                "User-Agent",
+                WebSettings.getDefaultUserAgent(owner as Application)
+            )
+            // The connect timeout is 10 s and the read timeout is 30 s.
+            connection.connectTimeout = 10000
+            connection.readTimeout = 30000
+            connection.doOutput = true
+            connection.requestMethod = "POST"
+            connection.setRequestProperty("Content-Type", "application/json")
+
+            OutputStreamWriter(connection.outputStream, "UTF-8").use { output ->
+                JsonWriter(output).use { writer ->
+
+                    writer.beginObject()
+
+                    val appId = request.a as String?
+                    if (appId != null) {
+                        writer.name("admob_app_id").value(appId)
+                    }
+                    val deviceInfo = request.b as X_2?
+                    if (deviceInfo != null) {
+                        writer.name("device_info")
+                        writer.beginObject()
+                        var osType = deviceInfo.b
+                        // osType 1 omits the field. After the decrement, 2 is written as UNKNOWN
+                        // and 3 as ANDROID.
+                        if (osType != 1) {
+                            writer.name("os_type")
+
+                            if (--osType != 0) {
+                                if (osType == 1) {
+                                    writer.value("ANDROID")
+                                }
+                            } else {
+                                writer.value("UNKNOWN")
+                            }
+
+                        }
+                        val model = deviceInfo.c as String?
+                        if (model != null) {
+                            writer.name("model").value(model)
+                        }
+                        val apiLevel = deviceInfo.d as Int?
+                        if (apiLevel != null) {
+                            writer.name("android_api_level").value(apiLevel)
+                        }
+                        writer.endObject()
+                    }
+                    val languageCode = request.c as String?
+                    if (languageCode != null) {
+                        writer.name("language_code").value(languageCode)
+                    }
+                    val underAgeOfConsent = request.d as Boolean?
+                    if (underAgeOfConsent != null) {
+                        writer.name("tag_for_under_age_of_consent").value(underAgeOfConsent)
+                    }
+
+                    val storedInfos = request.e as Map<*, *>
+                    if (!storedInfos.isEmpty()) {
+                        writer.name("stored_infos_map").beginObject()
+                        val iterator = storedInfos.entries.iterator()
+                        while (iterator.hasNext()) {
+                            val entry = iterator.next()
+                            writer.name(entry.key as String).value(entry.value as String)
+
+                        }
+                        writer.endObject()
+                    }
+                    val screenInfo = request.f as hd?
+                    if (screenInfo != null) {
+                        writer.name("screen_info")
+                        writer.beginObject()
+
+                        val width = screenInfo.y as Int?
+                        if (width != null) {
+                            writer.name("width").value(width)
+
+                        }
+                        val height = screenInfo.z as Int?
+                        if (height != null) {
+                            writer.name("height").value(height)
+
+                        }
+                        val density = screenInfo.A as Double?
+                        if (density != null) {
+                            writer.name("density").value(density as Number)
+                        }
+                        val insets = screenInfo.B as List<*>
+                        if (!insets.isEmpty()) {
+                            writer.name("screen_insets").beginArray()
+                            val iterator = insets.iterator()
+                            while (iterator.hasNext()) {
+                                val screenInsets = iterator.next() as p_2
+                                writer.beginObject()
+                                val top = screenInsets.a
+                                if (top != null) {
+                                    writer.name("top")
+                                        .value(top)
+                                }
+                                val left = screenInsets.b
+                                if (left != null) {
+                                    writer.name("left")
+                                        .value(left)
+                                }
+                                val right = screenInsets.c
+                                if (right != null) {
+                                    writer.name("right")
+                                        .value(right)
+                                }
+                                val bottom = screenInsets.d
+                                if (bottom != null) {
+                                    writer.name("bottom")
+                                        .value(bottom)
+                                }
+                                writer.endObject()
+                            }
+                            writer.endArray()
+                        }
+                        writer.endObject()
+                    }
+
+                    val appInfo = request.g as k0.b_2?
+                    if (appInfo != null) {
+                        writer.name("app_info")
+                        writer.beginObject()
+
+                        val packageName = appInfo.y as String?
+                        if (packageName != null) {
+                            writer.name("package_name")
+                                .value(packageName)
+
+                        }
+
+                        val publisherName = appInfo.z as String?
+                        if (publisherName != null) {
+                            writer.name("publisher_display_name").value(publisherName)
+                        }
+
+                        val version = appInfo.A as String?
+                        if (version != null) {
+                            writer.name("version").value(version)
+                        }
+
+                        writer.endObject()
+                    }
+
+                    if (request.h as i5.b_2? != null) {
+                        writer.name("sdk_info")
+                        writer.beginObject()
+                        writer.name("version")
+                            .value("3.2.0")
+                        writer.endObject()
+                    }
+
+                    val debugParams = request.i as List<*>
+                    if (!debugParams.isEmpty()) {
+                        writer.name("debug_params").beginArray()
+
+                        val iterator = debugParams.iterator()
+                        while (iterator.hasNext()) {
+                            val debugParam = iterator.next() as o_2
+
+                            when (debugParam.ordinal) {
+                                0 -> {
+                                    writer.value("DEBUG_PARAM_UNKNOWN")
+                                }
+
+                                1 -> {
+                                    writer.value("ALWAYS_SHOW")
+                                }
+
+                                2 -> {
+                                    writer.value("GEO_OVERRIDE_EEA")
+                                }
+
+                                3 -> {
+                                    writer.value("GEO_OVERRIDE_REGULATED_US_STATE")
+                                }
+
+                                4 -> {
+                                    writer.value("GEO_OVERRIDE_OTHER")
+                                }
+
+                                5 -> {
+                                    writer.value("GEO_OVERRIDE_NON_EEA")
+                                }
+
+                                6 -> {
+                                    writer.value("PREVIEWING_DEBUG_MESSAGES")
+                                }
+                            }
+                        }
+                        writer.endArray()
+                    }
+                    writer.endObject()
+                }
+            }
+
+            val responseCode = connection.responseCode
+            if (responseCode != 200) {
+                // The "\\A" delimiter makes Scanner return the whole remaining stream as one
+                // token.
+                val errorMessage = Scanner(connection.errorStream)
+                    .useDelimiter("\\A")
+                    .next()
+
+                throw IOException(
+                    "Http error code - " + responseCode + ".\n" + errorMessage
+                )
+            }
+
+            // When this header is present, the response metadata is read from it and the body is
+            // kept as raw text.
+            val usingHeader: String? =
+                connection.getHeaderField("x-ump-using-header")
+            if (usingHeader != null) {
+                val readerStream = JsonReader(StringReader(usingHeader))
+                val consentMessage = bn.m(readerStream)
+
+                consentMessage.a = Scanner(connection.inputStream)
+                    .useDelimiter("\\A")
+                    .next()
+
+                return consentMessage
+            } else {
+                return BufferedReader(
+                    InputStreamReader(
+                        connection.inputStream, "UTF-8"
+                    )
+                ).use { connectionReader ->
+                    // The first line of the body is skipped before parsing
+                    connectionReader.readLine()
+
+                    JsonReader(connectionReader).use { reader ->
+                        bn.m(reader)
+                    }
+                }
+            }
+        } catch (e: SocketTimeoutException) {
+            throw L_2(4, "The server timed out.", e)
+        } catch (e: IOException) {
+
+            throw L_2(2, "Error making request.", e)
+        }
+    }
+
+    override fun toString(): String {
+        return when (variant) {
+            // Lists nodes from head up to, but not including, the tail. An empty chain prints
+            // "[]".
+            1 -> {
+                val builder = StringBuilder("[")
+                var node = head as b0.p_2?
+                val tailNode = tail as D0_2
+                if (node !== tailNode) {
+                    while (node != null && node !== tailNode) {
+                        builder.append(node.toString())
+                        if (node.C === tailNode) {
+                            builder.append("]")
+                            break
+                        }
+                        builder.append(",")
+                        node = node.C
+                    }
+                } else {
+                    builder.append("]")
+                }
+                builder.toString()
+            }
+
+            else -> super.toString()
+        }
+    }
+
+    companion object {
+        val ACTION_LOAD_COMPLETE = "load_complete"
+        val ACTION_OPEN_BROWSER = "browser"
+        val ACTION_DISMISS = "dismiss"
+
+        @JvmField
+        var instance: ConsentManager? = null
+
+        // Hands the coordinator to the parent nodes up to the first layout node or the head sentinel
+        @JvmStatic
+        fun linkCoordinator(chain: ConsentManager, node: b0.p_2, coordinator: l0_2) {
+            // Stops at the first node with kind bit 2, because that node and those above it
+            // already have their own coordinator. Reaching the head sentinel instead makes this
+            // coordinator the chain's outer one.
+            var parent = node.B
+            while (parent != null) {
+                if (parent === h0_2.a) {
+                    val layoutNode = (chain.owner as A0.L_2).v()
+                    coordinator.K_2 = if (layoutNode != null) layoutNode.c0.innermost as A0.u_2 else null
+                    chain.outer = coordinator
+                    break
+                }
+                if ((parent.z_3 and 2) != 0) {
+                    break
+                }
+                parent.t0(coordinator)
+                parent = parent.B
+            }
+        }
+
+        @JvmStatic
+        fun insertChild(element: b0.o_2, parent: b0.p_2): b0.p_2 {
+            val node: b0.p_2
+            if (element is d0_2<*>) {
+                node = element.d()
+                node.z_3 = m0_2.f(node)
+            } else {
+                val compatNode = A0.d_2()
+                compatNode.z_3 = m0_2.d(element)
+                compatNode.L = element
+                compatNode.N = HashSet()
+                node = compatNode
+            }
+            if (node.K_2) {
+                x0.a_2.b("A ModifierNodeElement cannot return an already attached node from create() ")
+            }
+            // F marks the node for auto-invalidation once it is attached.
+            node.F = true
+            // The new node goes directly after parent, ahead of parent's former next node.
+            val child = parent.C
+            if (child != null) {
+                child.B = node
+                node.C = child
+            }
+            parent.C = node
+            node.B = parent
+            return node
+        }
+
+        @JvmStatic
+        fun removeNode(node: b0.p_2): b0.p_2 {
+            // An attached node is invalidated, reset and detached before being unlinked.
+            val attached = node.K_2
+            if (attached) {
+                if (!attached) {
+                    x0.a_2.b("autoInvalidateRemovedNode called on unattached node")
+                }
+                m0_2.a(node, -1, 2)
+                node.r0()
+                node.j0()
+            }
+            val child = node.C
+            val parent = node.B
+            if (child != null) {
+                child.B = parent
+                node.C = null
+            }
+            if (parent != null) {
+                parent.C = child
+                node.B = null
+            }
+            // Returns the parent so the diff cursor stays just before the next unprocessed node.
+            // The parent must be non-null.
+            return parent!!
+        }
+
+        @JvmStatic
+        fun updateNode(previous: b0.o_2, next: b0.o_2, node: b0.p_2) {
+            // Elements of type d0_2 update their node in place. A compat node is detached, given
+            // the new element and kind bits, and then reattached.
+            if (previous is d0_2<*> && next is d0_2<*>) {
+                @Suppress("UNCHECKED_CAST")
+                (next as d0_2<b0.p_2>).l(node)
+                if (node.K_2) {
+                    m0_2.c(node)
+                } else {
+                    // A detached node only records the pending update; attach() applies it.
+                    node.G = true
+                }
+            } else if (node is A0.d_2) {
+                if (node.K_2) {
+                    node.w0()
+                }
+                node.L = next
+                node.z_3 = m0_2.d(next)
+                if (node.K_2) {
+                    node.u0(false)
+                }
+                if (node.K_2) {
+                    m0_2.c(node)
+                } else {
+                    node.G = true
+                }
+            } else {
+                x0.a_2.b("Unknown Modifier.Node type")
+            }
+        }
+
+        @JvmStatic
+        fun getInstance(context: Context): ConsentManager {
+            return synchronized(ConsentManager::class.java) {
+                if (instance == null) {
+                    // The application context is kept, so an Activity passed in is not retained by
+                    // the singleton.
+                    val applicationContext = context.applicationContext as Application
+                    instance = ConsentManager(applicationContext)
+                }
+                instance!!
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.coroutines;
+
+import k7.z_2;
+
+import q7.i_2;
+
+import y7.e_2;
+
+public final class ModeTransformer extends i_2 implements e_2 {
+   public Object input;
+   public final H6.c_2 mode;
+
+   public ModeTransformer(H6.c_2 mode, o7.c_2 completion) {
+      super(2, completion);
+      this.mode = mode;
+   }
+
+   public final Object e(Object state, Object completion) {
+      return ((ModeTransformer)this.k((R6.c_2)state, (o7.c_2)completion)).n(z_2.a);
+   }
+
+   /**
+    * Each call builds a new instance, so the stored input is never shared between runs.
+    */
+   public final o7.c_2 k(Object state, o7.c_2 completion) {
+      ModeTransformer transformer = new ModeTransformer(this.mode, completion);
+      transformer.input = state;
+      return transformer;
+   }
+
+   public final Object n(Object result) {
+      k7.a_2.e(result);
+      R6.c_2 state = (R6.c_2)this.input;
+      // Ordinal 0 returns the state as is; 1 to 3 return copies from R6.c_2.a with one flag set;
+      // any other ordinal throws.
+      int ordinal = this.mode.ordinal();
+      if (ordinal != 0) {
+         if (ordinal != 1) {
+            if (ordinal != 2) {
+               if (ordinal != 3) {
+                  throw new F0.e_2();
+               }
+
+               return R6.c_2.a(state, false, false, true, 3);
+            } else {
+               return R6.c_2.a(state, false, true, false, 5);
+            }
+         } else {
+            return R6.c_2.a(state, true, false, false, 6);
+         }
+      } else {
+         return state;
+      }
+   }
+}

@@ -1,0 +1,43 @@
+package app.dashboard;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import ui.Modifier;
+
+import stdlib.Unit;
+
+import functions.TwoArgAction;
+
+/**
+ * Restart callback shared by DashboardTitle and DashboardLogo. Both branches pass the same
+ * captured modifier and changed flags, with the lowest bit forced on.
+ */
+public final class ActionLambda implements TwoArgAction {
+    public final Modifier $modifier;
+    public final int $$changed;
+    // Selects which composable is recomposed: 0 for the title, anything else for the logo
+    public final int variant;
+
+    public ActionLambda(Modifier modifier, int i, int i2) {
+        this.$modifier = modifier;
+        this.$$changed = i;
+        this.variant = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ((Number) obj2).intValue();
+                Composer composer = (Composer) obj;
+                DashboardScreenKt.DashboardTitle(this.$modifier, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+            default:
+                ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj;
+                DashboardScreenKt.DashboardLogo(this.$modifier, composer2, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

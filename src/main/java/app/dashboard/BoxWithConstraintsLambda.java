@@ -1,0 +1,146 @@
+package app.dashboard;
+
+import node.KeyHashSetter;
+import node.LayoutNode;
+import node.LayoutNodeCompanion;
+import node.LayoutNodeConstructor;
+
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierUtils;
+
+import com.beltalin.core.data.model.AppConfig;
+
+import helpers.CompositeKeyHelper;
+
+import graphics.Colors;
+import graphics.ShapesKt;
+
+import stdlib.Unit;
+
+import lazygrid.GridLayouts;
+
+import layout.Arrangements;
+import layout.BoxWithConstraintsScope;
+import layout.ColumnLayouts;
+import layout.MeasurePolicy;
+import layout.SpacedArrangement;
+
+import grid.GridColumns;
+
+import ads.InHouseAdKt;
+
+import constraints.Constraints;
+
+import functions.OneArgAction;
+import functions.ThreeArgAction;
+
+import app.util.collections.Intrinsics;
+
+/**
+ * Lays out the optional in-house ad above a two-column puzzle grid. The cell size is derived from
+ * the available width.
+ */
+public final class BoxWithConstraintsLambda implements ThreeArgAction {
+    public final DashboardScreenUiState $state;
+    public final OneArgAction $onItemClick;
+    public final OneArgAction $onMoreClick;
+    public final OneArgAction $onRetry;
+
+    public BoxWithConstraintsLambda(DashboardScreenUiState dashboardScreenUiState, OneArgAction oneArgAction, OneArgAction oneArgAction2, OneArgAction oneArgAction3) {
+        this.$state = dashboardScreenUiState;
+        this.$onItemClick = oneArgAction;
+        this.$onMoreClick = oneArgAction2;
+        this.$onRetry = oneArgAction3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        // If the caller gave no scope bits, they are derived here: 4 when the scope changed, 2
+        // when it is unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
+        }
+        // Skipping needs the scope-unchanged bit (2) and bit 16 set, and bit 1 clear, which is
+        // masked value 18.
+        if ((intValue & 0x13) != 18 || !composer.getSkipping()) {
+            long constraints = boxWithConstraintsScope.constraints;
+            // An unbounded width yields infinity, which makes the cell size below infinite as
+            // well.
+            float density = Constraints.hasBoundedWidth(constraints) ? boxWithConstraintsScope.density.toDp(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
+            // 48 dp in total, three 16 dp gaps. For example, a 360 dp width gives (360 - 48) / 2 =
+            // 156 dp per cell.
+            float f = ((float) 16) * 3.0f;
+            // Size of each of the two grid cells once the spacing is taken off
+            float abs = (Math.abs(density) - f) / 2.0f;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier materializeModifier = ModifierUtils.materializeModifier(composer, modifierCompanion);
+            LayoutNode.Companion.getClass();
+            LayoutNodeConstructor constructor = LayoutNodeCompanion.CONSTRUCTOR;
+            // A new layout node is created on first insertion. Later passes reuse the existing
+            // node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.updateNode(composer, columnMeasurePolicy, LayoutNodeCompanion.SET_MEASURE_POLICY);
+            ComposerUtils.updateNode(composer, currentCompositionLocalMap, LayoutNodeCompanion.SET_LOCAL_MAP);
+            KeyHashSetter setCompositeKeyHash = LayoutNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only on insertion or when the remembered value differs. This
+            // avoids a redundant node update.
+            if (composer.inserting || !Intrinsics.areEqual((Object) composer.rememberedValue(), (Object) Integer.valueOf(compositeKeyHash))) {
+                CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            ComposerUtils.updateNode(composer, materializeModifier, LayoutNodeCompanion.SET_MODIFIER);
+            DashboardScreenUiState dashboardScreenUiState = this.$state;
+            AppConfig.InHouseAdData inHouseAdData = dashboardScreenUiState.inHouseAdData;
+            // This group is ended even when there is no ad, so the group structure matches across
+            // passes.
+            composer.startReplaceableGroup(-177208842);
+            if (inHouseAdData != null) {
+                Modifier padding$default = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16, 0.0f, 2);
+                int $stable = AppConfig.InHouseAdData.$stable;
+                InHouseAdKt.InHouseAd(padding$default, inHouseAdData, this.$onRetry, composer, 6 | ($stable << 3), 0);
+            }
+            composer.end(false);
+            GridColumns gridColumns = new GridColumns();
+            float f2 = (float) 16;
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.e(f2), Colors.BACKGROUND, ShapesKt.RECTANGLE);
+            SpacedArrangement verticalArrangement = new SpacedArrangement(f2);
+            SpacedArrangement horizontalArrangement = new SpacedArrangement(f2);
+            composer.startReplaceableGroup(-177186102);
+            OneArgAction oneArgAction2 = this.$onItemClick;
+            OneArgAction oneArgAction3 = this.$onMoreClick;
+            // The grid builder is rebuilt only when the cell size, the state or either handler
+            // changes. Otherwise the remembered instance is reused.
+            boolean changed = composer.changed(abs) | composer.changedInstance(dashboardScreenUiState) | composer.changed(oneArgAction2) | composer.changed(oneArgAction3);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                rememberedValue = new GridContentBuilder(abs, dashboardScreenUiState, oneArgAction2, oneArgAction3);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.end(false);
+            GridLayouts.verticalGrid(gridColumns, background, null, null, false, verticalArrangement, horizontalArrangement, null, false, null, (OneArgAction) rememberedValue, composer, 1769520, 0);
+            // Closes the node opened by startReusableNode.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.dashboard;
+
+import I7.z_2;
+
+import L7.K;
+import L7.P_2;
+import L7.a0_2;
+
+import N7.n_2;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
+
+import app.data.DataRepository;
+import app.preferences.PreferencesRepository;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class DashboardViewModel extends ViewModel {
+    public final DataRepository repository;
+    public final PreferencesRepository preferences;
+    public final a0_2 mutableState;
+    public final K uiState;
+
+    public DashboardViewModel(DataRepository repository, PreferencesRepository preferences) {
+        this.repository = repository;
+        this.preferences = preferences;
+        // Before loading emits, the state shows nothing loading, the menu closed, only the
+        // two-by-two puzzle unlocked and no ad data.
+        a0_2 stateFlow = P_2.c(new DashboardScreenUiState(false, false, true, false, false, false, null));
+        this.mutableState = stateFlow;
+        this.uiState = new K(stateFlow);
+        // Loading starts from the constructor, so every field used by the loader has to be
+        // assigned before this line.
+        startLoading();
+    }
+
+    public final void startLoading() {
+        X1.a_2 scope;
+        // The lock makes sure only one scope is created and registered under the key, even if this
+        // runs concurrently.
+        synchronized (O_2.d) {
+            scope = (X1.a_2) getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            if (scope == null) {
+                CoroutineContext context = o7.h.x;
+                try {
+                    context = n_2.a.C;
+                } catch (k7.i_2 | IllegalStateException ignored) {
+                    // No main dispatcher available; keep the empty context.
+                }
+                scope = new X1.a_2(context.plus(z_2.d()));
+                addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+            }
+        }
+        z_2.v(scope, P7.d_2.z, null, new LoadStateLambda(this, null), 2);
+    }
+}

@@ -1,0 +1,53 @@
+package app.dashboard;
+
+import runtime.Composer;
+
+import model.PuzzleSize;
+
+import grid.LazyGridItemScope;
+
+import ui.ModifierCompanion;
+
+import stdlib.Unit;
+
+import functions.OneArgAction;
+import functions.FourArgAction;
+
+import app.util.collections.Intrinsics;
+
+/**
+ * Draws one puzzle card per grid index. The card's unlocked flag is chosen from the dashboard
+ * state.
+ */
+public final class GridItemsLambda implements FourArgAction {
+    public final float $spacing;
+    public final DashboardScreenUiState $state;
+    public final OneArgAction $onItemClick;
+    public final OneArgAction $onMoreClick;
+
+    public GridItemsLambda(float f, DashboardScreenUiState dashboardScreenUiState, OneArgAction oneArgAction, OneArgAction oneArgAction2) {
+        this.$spacing = f;
+        this.$state = dashboardScreenUiState;
+        this.$onItemClick = oneArgAction;
+        this.$onMoreClick = oneArgAction2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$items");
+        // Skip recomposition when the index is unchanged and the composer allows skipping
+        if ((((changedFlags & 0x30) == 0 ? changedFlags | (composer.changed(index) ? 32 : 16) : changedFlags) & 0x91) != 144 || !composer.getSkipping()) {
+            DashboardScreenUiState state = this.$state;
+            // Index must be valid for PUZZLE_SIZES. Indexes 0 to 3 map to the 2x2, 3x3, 4x4 and
+            // 5x5 unlocked flags, and any other index counts as unlocked.
+            DashboardScreenKt.PuzzleCard(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, this.$spacing), (PuzzleSize) PuzzleSize.PUZZLE_SIZES.get(index), index != 0 ? index != 1 ? index != 2 ? index != 3 ? true : state.isFiveByFivePuzzleUnlocked : state.isFourByFourPuzzleUnlocked : state.isThreeByThreePuzzleUnlocked : state.isTwoByTwoPuzzleUnlocked, this.$onItemClick, this.$onMoreClick, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.flow;
+
+import ads.AdConfigLoader;
+
+import suspending.Continuation;
+
+public final class AdConfigContinuation extends Continuation {
+    public AdConfigLoader savedHost;
+    public Object result;
+    public int label;
+    public final AdConfigLoader host;
+
+    public AdConfigContinuation(AdConfigLoader host, Continuation completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Passes this continuation back into load, carrying the stored result and the marked
+        // label.
+        return AdConfigLoader.load(host, this);
+    }
+}

@@ -1,0 +1,51 @@
+package app.flow;
+
+import concurrency.TaskScope;
+
+import com.beltalin.core.data.model.AppConfig;
+
+import config.ConfigRepository;
+
+import coroutines.Completion;
+
+import runtime.Exceptions;
+import runtime.Unit;
+
+import suspending.SuspendBlock;
+
+import functions.TwoArgAction;
+
+public final class LoadInHouseAdDataAction extends SuspendBlock implements TwoArgAction {
+    public final ConfigRepository configRepository;
+
+    public LoadInHouseAdDataAction(ConfigRepository configRepository, Completion completion) {
+        super(2, completion);
+        this.configRepository = configRepository;
+    }
+
+    @Override
+    public final Object invoke(Object owner, Object completion) {
+        return ((LoadInHouseAdDataAction) create((TaskScope) owner, (Completion) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        // obj is ignored; each new block shares the same repository and takes the given
+        // completion.
+        return new LoadInHouseAdDataAction(configRepository, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        AppConfig.InHouseAdData inHouseAdData = null;
+        // A failure passed in on resumption is rethrown before the config is read.
+        Exceptions.throwOnFailure(obj);
+        AppConfig appConfig = configRepository.store.getConfig();
+        // With the in-house ad flag off, a result still comes back, carrying null data, so callers
+        // must handle null.
+        if (appConfig.getFeatureFlag().getEnableInHouseAd()) {
+            inHouseAdData = appConfig.getInHouseAdData();
+        }
+        return new InHouseAdResult(inHouseAdData);
+    }
+}

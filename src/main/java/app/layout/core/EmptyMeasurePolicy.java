@@ -1,0 +1,49 @@
+package app.layout.core;
+
+import E7.n_2;
+
+import java.util.List;
+
+import l7.u_2;
+
+import u.q_2;
+
+import y0.H_2;
+import y0.I_2;
+import y0.J;
+import y0.m_2;
+
+/**
+ * A stateless shared instance. The children list is ignored, and the size comes from V0.a_2.j and
+ * V0.a_2.i of the constraints.
+ */
+public final class EmptyMeasurePolicy implements H_2 {
+
+    public static final EmptyMeasurePolicy INSTANCE = new EmptyMeasurePolicy();
+
+    @Override
+    public final int a(m_2 scope, List list, int i) {
+        // The intrinsic queries are answered by the generic q_2 helpers.
+        return q_2.i(this, scope, list, i);
+    }
+
+    @Override
+    public final int c(m_2 scope, List list, int i) {
+        return q_2.e(this, scope, list, i);
+    }
+
+    @Override
+    public final I_2 g(J scope, List list, long constraints) {
+        return scope.w(V0.a_2.j(constraints), V0.a_2.i(constraints), u_2.x, new n_2(5));
+    }
+
+    @Override
+    public final int h(m_2 scope, List list, int i) {
+        return q_2.g(this, scope, list, i);
+    }
+
+    @Override
+    public final int i(m_2 scope, List list, int i) {
+        return q_2.c(this, scope, list, i);
+    }
+}

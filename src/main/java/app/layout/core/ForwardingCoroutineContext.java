@@ -1,0 +1,78 @@
+package app.layout.core;
+
+import I7.r_2;
+import I7.s_2;
+
+import kotlin.coroutines.CoroutineContext;
+
+import o7.g_2;
+
+import app.util.collections.k_2;
+
+/**
+ * Each derived context is wrapped again, so the dispatcher check runs on every later x() or i()
+ * call.
+ */
+public final class ForwardingCoroutineContext implements CoroutineContext {
+
+    public final CoroutineContext delegate;
+
+    public ForwardingCoroutineContext(CoroutineContext delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object C(Object initial, y7.e_2 operation) {
+        return delegate.C(initial, operation);
+    }
+
+    @Override
+    public final o7.f_2 s(g_2 key) {
+        return delegate.s(key);
+    }
+
+    @Override
+    public final CoroutineContext x(g_2 key) {
+        CoroutineContext plus = delegate.x(key);
+        int defaultFlag = LayoutUtils.DefaultFlag;
+        r_2 dispatcherKey = s_2.y;
+        // s() reads the wrapped context from before the change. The comparison is between the old
+        // dispatcher and the new one.
+        s_2 current = (s_2) s(dispatcherKey);
+        s_2 updated = (s_2) plus.s(dispatcherKey);
+        // a changed dispatcher ends the deferred phase
+        if ((current instanceof DeferredDispatcher) && !k_2.a(current, updated)) {
+            ((DeferredDispatcher) current).A = 0;
+        }
+        return new ForwardingCoroutineContext(plus);
+    }
+
+    @Override
+    public final CoroutineContext i(CoroutineContext context) {
+        CoroutineContext plus = delegate.i(context);
+        int defaultFlag = LayoutUtils.DefaultFlag;
+        r_2 dispatcherKey = s_2.y;
+        s_2 current = (s_2) s(dispatcherKey);
+        s_2 updated = (s_2) plus.s(dispatcherKey);
+        if ((current instanceof DeferredDispatcher) && !k_2.a(current, updated)) {
+            ((DeferredDispatcher) current).A = 0;
+        }
+        return new ForwardingCoroutineContext(plus);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // obj is compared as given and is not unwrapped. hashCode matches the delegate's.
+        return k_2.a(delegate, obj);
+    }
+
+    @Override
+    public final int hashCode() {
+        return delegate.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ForwardingCoroutineContext(delegate=" + delegate + ")";
+    }
+}

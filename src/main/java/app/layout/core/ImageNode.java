@@ -1,0 +1,307 @@
+package app.layout.core;
+
+import A0.C0;
+import A0.N_2;
+import A0.T_2;
+import A0.o_2;
+import A0.y_2;
+
+import H0.i_2;
+import H0.r_2;
+
+import I7.w;
+
+import L7.a0_2;
+
+import S2.n_2;
+
+import b0.h;
+import b0.p_2;
+
+import b3.g_2;
+
+import e8.l_2;
+
+import l7.u_2;
+
+import y0.G_2;
+import y0.I_2;
+import y0.J;
+import y0.Z_2;
+import y0.j_2;
+
+/**
+ * A layout, draw and semantics node that sizes and draws painterState. alignment, scale, alpha,
+ * colorFilter, clipToBounds and observer are fields that can be changed after construction.
+ */
+public final class ImageNode extends p_2 implements o_2, y_2, C0 {
+    public h alignment;
+    public j_2 scale;
+    public float alpha;
+    public i0.j_2 colorFilter;
+    public boolean clipToBounds;
+    public String contentDescription;
+    public S2.p_2 observer;
+    public final S2.j_2 painterState;
+
+    public ImageNode(S2.j_2 painterState, h alignment, j_2 scale, float alpha, i0.j_2 colorFilter, boolean clipToBounds, S2.p_2 observer) {
+        this.alignment = alignment;
+        this.scale = scale;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+        this.clipToBounds = clipToBounds;
+        // The constructor always sets "Logo". e0 publishes it only while it is non-null.
+        this.contentDescription = "Logo";
+        this.observer = observer;
+        this.painterState = painterState;
+    }
+
+    @Override
+    public final boolean R() {
+        return false;
+    }
+
+    @Override
+    public final boolean V() {
+        return false;
+    }
+
+    @Override
+    public final void Z() {
+    }
+
+    @Override
+    public final int a(T_2 scope, G_2 measurable, int i) {
+        // Every measure and intrinsic path reports its constraints to the observer before sizing,
+        // so the observer sees intrinsic queries too.
+        long constraints = V0.b_2.b(i, 0, 13);
+        S2.p_2 observer = this.observer;
+        if (observer != null) {
+            observer.l(constraints);
+        }
+        // 9205357640488583168L packs two NaN halves: the painter has no intrinsic size
+        if (this.painterState.h() != 9205357640488583168L) {
+            long modifyConstraints = modifyConstraints(constraints);
+            // The answer never drops below the child's own intrinsic value.
+            return Math.max(V0.a_2.i(modifyConstraints), measurable.L(i));
+        }
+        // With no intrinsic painter size, the child's value is returned unchanged.
+        return measurable.L(i);
+    }
+
+    @Override
+    public final I_2 b(J scope, G_2 measurable, long constraints) {
+        S2.p_2 observer = this.observer;
+        if (observer != null) {
+            observer.l(constraints);
+        }
+        // The child is measured with the adjusted constraints, and the layout takes the
+        // placeable's exact size.
+        y0.T_2 placeable = measurable.b(modifyConstraints(constraints));
+        return scope.w(placeable.x, placeable.y, u_2.x, new n_2(placeable, 1));
+    }
+
+    @Override
+    public final int e(T_2 scope, G_2 measurable, int i) {
+        long constraints = V0.b_2.b(0, i, 7);
+        S2.p_2 observer = this.observer;
+        if (observer != null) {
+            observer.l(constraints);
+        }
+        if (this.painterState.h() != 9205357640488583168L) {
+            long modifyConstraints = modifyConstraints(constraints);
+            return Math.max(V0.a_2.j(modifyConstraints), measurable.H(i));
+        }
+        return measurable.H(i);
+    }
+
+    @Override
+    public final void e0(i_2 receiver) {
+        String str = this.contentDescription;
+        if (str != null) {
+            r_2.c(receiver, str);
+            // No description means no semantics are added at all.
+            r_2.d(receiver, 5);
+        }
+    }
+
+    @Override
+    public final int f(T_2 scope, G_2 measurable, int i) {
+        long constraints = V0.b_2.b(i, 0, 13);
+        S2.p_2 observer = this.observer;
+        if (observer != null) {
+            observer.l(constraints);
+        }
+        if (this.painterState.h() != 9205357640488583168L) {
+            long modifyConstraints = modifyConstraints(constraints);
+            return Math.max(V0.a_2.i(modifyConstraints), measurable.e(i));
+        }
+        return measurable.e(i);
+    }
+
+    @Override
+    public final int g(T_2 scope, G_2 measurable, int i) {
+        long constraints = V0.b_2.b(0, i, 7);
+        S2.p_2 observer = this.observer;
+        if (observer != null) {
+            observer.l(constraints);
+        }
+        if (this.painterState.h() != 9205357640488583168L) {
+            long modifyConstraints = modifyConstraints(constraints);
+            return Math.max(V0.a_2.j(modifyConstraints), measurable.B(i));
+        }
+        return measurable.B(i);
+    }
+
+    @Override
+    public final boolean h0() {
+        return false;
+    }
+
+    @Override
+    public final void k0() {
+        w schedulerContext = g0();
+        S2.j_2 state = painterState;
+        // The context must be assigned before b() runs.
+        state.I = schedulerContext;
+        state.b();
+    }
+
+    @Override
+    public final void m0() {
+        painterState.d();
+    }
+
+    @Override
+    public final void o0() {
+        painterState.m(null);
+    }
+
+    @Override
+    public final void u(N_2 scope) {
+        // The target size comes from the full canvas size, before any translation.
+        long computeScaledSize = computeScaledSize(scope.x.y.u());
+        h alignment = this.alignment;
+        long roundSize = LayoutUtils.roundSize(computeScaledSize);
+        k0.c_2 canvasScope = scope.x;
+        long align = alignment.a(roundSize, LayoutUtils.roundSize(canvasScope.y.u()), scope.getLayoutDirection());
+        // The high 32 bits hold x and the low 32 bits hold y. For example, (3L << 32) | 7 gives x
+        // = 3 and y = 7.
+        int x = (int) (align >> 32);
+        int y = (int) (align & 4294967295L);
+        k0.b_2 drawContext = canvasScope.y;
+        long previousSize = drawContext.u();
+        // Each failure path below restores the canvas and size before rethrowing, so the save is
+        // always balanced.
+        drawContext.m().i();
+        l_2 transform;
+        try {
+            transform = (l_2) drawContext.y;
+        } catch (Throwable th) {
+            drawContext.m().h();
+            drawContext.G(previousSize);
+            throw th;
+        }
+        k0.b_2 innerContext = (k0.b_2) transform.y;
+        try {
+            // The clip is applied before the translation, so it covers the untranslated canvas
+            // bounds.
+            if (this.clipToBounds) {
+                long innerSize = innerContext.u();
+                float width = Float.intBitsToFloat((int) (innerSize >> 32));
+                float height = Float.intBitsToFloat((int) (innerSize & 4294967295L));
+                innerContext.m().f(0.0f, 0.0f, width, height, 1);
+            }
+            transform.x(x, y);
+            this.painterState.g(scope, computeScaledSize, this.alpha, this.colorFilter);
+        } catch (Throwable th) {
+            drawContext.m().h();
+            drawContext.G(previousSize);
+            throw th;
+        }
+        drawContext.m().h();
+        drawContext.G(previousSize);
+        // Content drawn here comes after the restore, so it is neither translated nor clipped.
+        scope.a();
+    }
+
+    public final long computeScaledSize(long dstSize) {
+        // An empty destination yields a zero size.
+        if (h0.e_2.e(dstSize)) {
+            return 0L;
+        }
+        long intrinsicSize = this.painterState.h();
+        if (intrinsicSize == 9205357640488583168L) {
+            return dstSize;
+        }
+        float intrinsicWidth = Float.intBitsToFloat((int) (intrinsicSize >> 32));
+        // A non-finite intrinsic side takes the destination's side. For example, intrinsic (NaN,
+        // 50) with destination 200x100 gives source 200x50.
+        float width = !(Math.abs(intrinsicWidth) <= Float.MAX_VALUE) ? Float.intBitsToFloat((int) (dstSize >> 32))
+                : intrinsicWidth;
+        float intrinsicHeight = Float.intBitsToFloat((int) (intrinsicSize & 4294967295L));
+        float height = !(Math.abs(intrinsicHeight) <= Float.MAX_VALUE) ? Float.intBitsToFloat((int) (dstSize & 4294967295L))
+                : intrinsicHeight;
+        // Width goes in the high half and height in the low half. Raw bits keep NaN patterns
+        // intact.
+        long srcSize = Float.floatToRawIntBits(height) & 4294967295L | ((long) Float.floatToRawIntBits(width)) << 32;
+        long scaleFactor = this.scale.a(srcSize, dstSize);
+        // The scale is applied only when both factors are finite. Otherwise the destination size
+        // is returned.
+        return Math.abs(Float.intBitsToFloat((int) (scaleFactor >> 32))) <= Float.MAX_VALUE
+                && Math.abs(Float.intBitsToFloat((int) (scaleFactor & 4294967295L))) <= Float.MAX_VALUE ? Z_2.i(srcSize, scaleFactor) : dstSize;
+    }
+
+    public final long modifyConstraints(long constraints) {
+        boolean fixedWidth = V0.a_2.f(constraints);
+        boolean fixedHeight = V0.a_2.e(constraints);
+        // If both sides are fixed, the constraints are returned unchanged.
+        if (fixedWidth && fixedHeight) {
+            return constraints;
+        }
+        boolean bounded = V0.a_2.d(constraints) && V0.a_2.c(constraints);
+        S2.j_2 state = this.painterState;
+        long intrinsicSize = state.h();
+        if (intrinsicSize == 9205357640488583168L) {
+            // Without an intrinsic size, the constraints are rebuilt from their max width and
+            // height only when they are bounded and the painter's current value has a non-null
+            // a().
+            if (bounded && ((S2.h) ((a0_2) state.R.x).getValue()).a() != null) {
+                int maxWidth = V0.a_2.h(constraints);
+                int maxHeight = V0.a_2.g(constraints);
+                return V0.a_2.a(constraints, maxWidth, 0, maxHeight, 0, 10);
+            }
+            return constraints;
+        }
+        float width;
+        float height;
+        // Bounded constraints with one fixed side start from the max size. Otherwise each finite
+        // intrinsic side is passed through g_2.r with that side's bounds, and a non-finite side
+        // takes j or i.
+        if (bounded && (fixedWidth || fixedHeight)) {
+            width = V0.a_2.h(constraints);
+            height = V0.a_2.g(constraints);
+        } else {
+            float intrinsicWidth = Float.intBitsToFloat((int) (intrinsicSize >> 32));
+            float intrinsicHeight = Float.intBitsToFloat((int) (intrinsicSize & 4294967295L));
+            if (Math.abs(intrinsicWidth) <= Float.MAX_VALUE) {
+                // reading the flag initialises LayoutUtils
+                int defaultFlag = LayoutUtils.DefaultFlag;
+                width = g_2.r(intrinsicWidth, V0.a_2.j(constraints), V0.a_2.h(constraints));
+            } else {
+                width = V0.a_2.j(constraints);
+            }
+            if (Math.abs(intrinsicHeight) <= Float.MAX_VALUE) {
+                int defaultFlag = LayoutUtils.DefaultFlag;
+                height = g_2.r(intrinsicHeight, V0.a_2.i(constraints), V0.a_2.g(constraints));
+            } else {
+                height = V0.a_2.i(constraints);
+            }
+        }
+        long computeScaledSize = computeScaledSize(Float.floatToRawIntBits(height) & 4294967295L | ((long) Float.floatToRawIntBits(width)) << 32);
+        // The scaled size is rounded by B7.a_2.T, then fitted back into the constraints for each
+        // side.
+        return V0.a_2.a(constraints, V0.b_2.g(B7.a_2.T(Float.intBitsToFloat((int) (computeScaledSize >> 32))), constraints), 0, V0.b_2.f(B7.a_2.T(Float.intBitsToFloat((int) (4294967295L & computeScaledSize))), constraints), 0, 10);
+    }
+
+}

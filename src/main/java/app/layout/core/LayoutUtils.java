@@ -1,0 +1,59 @@
+package app.layout.core;
+
+import P.o_2;
+
+import S2.p_2;
+
+import g3.i_2;
+
+import java.util.ArrayList;
+
+import y0.j_2;
+
+import app.util.collections.k_2;
+
+public abstract class LayoutUtils {
+    public static final int DefaultFlag;
+    public static final long ZeroConstraints;
+
+    static {
+        DefaultFlag = 0;
+        ZeroConstraints = V0.b_2.b(0, 0, 5);
+    }
+
+    public static final i_2 rememberCache(j_2 measurePolicy, o_2 composer) {
+        // The cached object is rebuilt when isStatic flips or the slot is still empty. Otherwise
+        // the same object survives recomposition.
+        boolean isStatic = k_2.a(measurePolicy, y0.i_2.c);
+        boolean changed = composer.h(isStatic);
+        Object cached = composer.H();
+        if (changed || cached == P.k_2.a) {
+            if (isStatic) {
+                // A static policy always shares i_2.a. Any other policy gets a fresh p_2 that
+                // starts at ZeroConstraints with an empty list.
+                cached = i_2.a;
+            } else {
+                p_2 sizeObserver = new p_2();
+                cached = sizeObserver;
+                sizeObserver.b = ZeroConstraints;
+                sizeObserver.c = new ArrayList<>();
+            }
+            composer.d0(cached);
+        }
+        return (i_2) cached;
+    }
+
+    public static final long roundSize(long j) {
+        // Each half is rounded separately. The low half is masked so a negative height cannot
+        // overwrite the width bits.
+        return B7.a_2.T(Float.intBitsToFloat((int) (j & 4294967295L))) & 4294967295L | ((long) B7.a_2.T(Float.intBitsToFloat((int) (j >> 32)))) << 32;
+    }
+
+    /**
+     * This method always throws IllegalArgumentException.
+     */
+    public static void throwUnsupportedType(String str) {
+        String concat = g2.a_2.s("If you wish to display this ", str, ", use androidx.compose.foundation.Image.");
+        throw new IllegalArgumentException("Unsupported type: " + str + ". " + concat);
+    }
+}

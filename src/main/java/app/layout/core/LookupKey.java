@@ -1,0 +1,40 @@
+package app.layout.core;
+
+import R2.m_2;
+
+import app.util.collections.k_2;
+
+public final class LookupKey {
+
+    public final String key;
+    public final S2.b_2 type;
+    public final m_2 data;
+
+    public LookupKey(String key, S2.b_2 type, m_2 data) {
+        this.key = key;
+        this.type = type;
+        this.data = data;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof LookupKey) {
+            LookupKey other = (LookupKey) obj;
+            // Key equality is decided by type.a rather than String.equals. hashCode hashes the key
+            // with type.b, so the two must agree for equal keys.
+            if (k_2.a(this.type, other.type) && this.type.a(this.key, other.key) && this.data.equals(other.data)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // With type hash 1, b(key) 2 and data hash 3, the result is (1*31 + 2)*31 + 3 = 1026.
+        return this.data.hashCode() + ((this.type.b(this.key) + (this.type.hashCode() * 31)) * 31);
+    }
+}

@@ -1,0 +1,67 @@
+package app.lifecycle.ui;
+
+import P.o_2;
+
+import Y1.j_2;
+
+import app.dashboard.DashboardScreenKt;
+
+import androidx.lifecycle.w;
+
+import i8.l_2;
+
+import k7.z_2;
+
+/**
+ * mode selects which composable e() invokes. The four-callback constructor always uses mode 1, and
+ * the other constructor takes mode from its caller.
+ */
+public final class ComposableAdapter implements y7.e_2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final k7.e_2 content;
+    public final int flags;
+
+    public ComposableAdapter(w owner, Object second, k7.e_2 content, int flags, int mode) {
+        this.mode = mode;
+        this.first = owner;
+        this.second = second;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    public ComposableAdapter(y7.c_2 content, y7.c_2 first, y7.c_2 second, int flags) {
+        this.mode = 1;
+        this.content = content;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        o_2 composer2 = (o_2) composer;
+        Integer changed2 = (Integer) changed;
+        switch (mode) {
+            case 0: {
+                // The value is discarded. The call still throws NullPointerException if changed is
+                // null.
+                changed2.intValue();
+                // Every mode sets the low bit of flags before passing them to P.b_2.w.
+                l_2.d((w) first, (LifecycleOwnerWrapper) second, (y7.c_2) content, composer2, P.b_2.w(flags | 1));
+                return z_2.a;
+            }
+            case 1: {
+                changed2.getClass();
+                DashboardScreenKt.DashboardScreen((y7.c_2) content, (y7.c_2) first, (y7.c_2) second, composer2, P.b_2.w(flags | 1));
+                return z_2.a;
+            }
+            default: {
+                changed2.getClass();
+                k4.a_2.a((j_2) first, (Y.f_2) second, (X.d_2) content, composer2, P.b_2.w(flags | 1));
+                return z_2.a;
+            }
+        }
+    }
+}

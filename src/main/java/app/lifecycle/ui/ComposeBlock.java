@@ -1,0 +1,125 @@
+package app.lifecycle.ui;
+
+import B.g_2;
+
+import P.H_2;
+
+import Y1.j_2;
+
+import Z.q_2;
+
+import androidx.lifecycle.w;
+import androidx.paging.compose.LazyPagingItems;
+
+import d2.n_2;
+
+import h5.l_2;
+
+import i0.C_2;
+import i0.o_2;
+
+import java.util.ArrayList;
+
+import k0.h;
+
+import k7.z_2;
+
+import l7.m_2;
+
+import app.util.collections.k_2;
+import app.util.collections.v_2;
+
+import app.puzzle.ui.PatternListItemContent;
+import app.render.ItemRenderer;
+
+/**
+ * One class carries four callback bodies chosen by mode. Each branch casts state, source and extra
+ * to its own types, so each construction site must pass objects matching its mode.
+ */
+public final class ComposeBlock implements y7.c_2 {
+    public final int mode;
+    public final Object state, source, extra;
+
+    public ComposeBlock(Object state, Object source, Object extra, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.source = source;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object h(Object receiver) {
+        z_2 unit = z_2.a;
+        Object extra = this.extra;
+        Object source = this.source;
+        Object state = this.state;
+        switch (mode) {
+            case 0: {
+                H_2 effectScope = (H_2) receiver;
+                v_2 holder = new v_2();
+                // The holder is shared by the dispatcher and the returned object, so both see
+                // whatever value the dispatcher stores in it.
+                LifecycleEventDispatcher lifecycleEventDispatcher = new LifecycleEventDispatcher((LifecycleOwnerWrapper) source, holder, (y7.c_2) extra);
+                w owner = (w) state;
+                // The dispatcher is registered on the owner's lifecycle before the result is
+                // built.
+                owner.g().a(lifecycleEventDispatcher);
+                return new N.b_2(owner, lifecycleEventDispatcher, holder);
+            }
+            case 1: {
+                H_2 effectScope = (H_2) receiver;
+                j_2 item = (j_2) source;
+                q_2 listStateHolder = (q_2) state;
+                // The item joins the list before the returned object is built from the same list.
+                listStateHolder.add(item);
+                return new N.b_2((Z1.q_2) extra, item, listStateHolder, 3);
+            }
+            case 2: {
+                k0.e_2 drawScope = (k0.e_2) receiver;
+                k_2.e(drawScope, "$this$Canvas");
+                // Only rows 0 to 2 are read, so state needs at least three rows and any further
+                // rows are ignored.
+                ArrayList[][] playerCoordinates = (ArrayList[][]) state;
+                // row r takes its colour indices from table {1, 2, 0}[r]
+                for (int row = 0; row < 3; row++) {
+                    ArrayList[] cells = playerCoordinates[row];
+                    for (int column = 0; column < cells.length; column++) {
+                        int index = 0;
+                        for (Object element : cells[column]) {
+                            // index starts at 0 and only increments, so this branch is reached
+                            // only if it overflows past Integer.MAX_VALUE.
+                            if (index < 0) {
+                                m_2.c0();
+                                throw null;
+                            }
+                            C_2 corner = (C_2) element;
+                            int table = (new Integer[]{1, 2, 0})[row];
+                            // Row 0 reads table 1, so element 2 of column 4 takes extra[1][4][2].
+                            // That colour index must fall within source.
+                            int colorIndex = ((int[][][]) extra)[table][column][index];
+                            l_2.i(drawScope, corner, ((o_2[]) source)[colorIndex].a, null, 60);
+                            // The second pass draws over the fill with o_2.b in style h(4.0f,
+                            // ...), so swapping these calls hides the outline.
+                            l_2.i(drawScope, corner, o_2.b, new h(4.0f, 0.0f, 0, 0, 30), 52);
+                            index++;
+                        }
+                    }
+                }
+                return unit;
+            }
+            default: {
+                g_2 lazyListScope = (g_2) receiver;
+                k_2.e(lazyListScope, "$this$LazyColumn");
+                LazyPagingItems lazyPagingItems = (LazyPagingItems) state;
+                // The count is read once, from the current value, when the list content is built.
+                int itemCount = ((n_2) lazyPagingItems.c.getValue()).c();
+                PatternListItemContent patternListItemContent = new PatternListItemContent(lazyPagingItems, (ItemRenderer) source, (y7.c_2) extra, 1);
+                X.d_2 composableLambda = new X.d_2(-878999049, patternListItemContent, true);
+                B.n_2 contentType = B.n_2.A;
+                // All items share one content type and one content lambda.
+                lazyListScope.b.a(itemCount, new B.f_2(null, contentType, composableLambda));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.lifecycle.ui;
+
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.u_2;
+import androidx.lifecycle.w;
+
+import app.dashboard.EffectResult;
+
+import app.util.collections.v_2;
+
+public final class LifecycleEventDispatcher implements u_2 {
+
+    public final LifecycleOwnerWrapper owner;
+    public final v_2 holder;
+    public final y7.c_2 block;
+
+    public LifecycleEventDispatcher(LifecycleOwnerWrapper owner, v_2 holder, y7.c_2 block) {
+        this.owner = owner;
+        this.holder = holder;
+        this.block = block;
+    }
+
+    @Override
+    public final void f(w source, o_2 event) {
+        // These cases match raw ordinals 2 and 3, so reordering the constants of o_2 changes which
+        // events store or clear the holder.
+        int i = event.ordinal();
+        v_2 holder = this.holder;
+        switch (i) {
+            case 2:
+                // The block's result replaces any earlier value without being read.
+                holder.x = block.h(owner);
+                break;
+            case 3: {
+                // The cast throws ClassCastException if the holder holds a non-null value of
+                // another type.
+                EffectResult result = (EffectResult) holder.x;
+                holder.x = null;
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}

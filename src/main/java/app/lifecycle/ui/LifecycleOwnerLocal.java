@@ -1,0 +1,59 @@
+package app.lifecycle.ui;
+
+import app.ui.ServiceProvider;
+
+import P.U0_2;
+import P.n0_2;
+
+import androidx.lifecycle.w;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+import k7.l_2;
+
+public abstract class LifecycleOwnerLocal {
+
+    public static final n0_2 LocalLifecycleOwner;
+
+    static {
+        // Uses the compose-ui getLocalLifecycleOwner() unless it carries the k7.c_2 annotation;
+        // otherwise falls back to a new local.
+        Object result;
+        try {
+            // If loading the class, finding the method or invoking it throws, the throwable is
+            // wrapped and the fallback below takes over.
+            Class<?> loadClass = w.class.getClassLoader().loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
+            Method declaredMethod = loadClass.getMethod("getLocalLifecycleOwner");
+            Annotation[] annotations = declaredMethod.getAnnotations();
+            Object value = null;
+            int i = 0;
+            while (true) {
+                if (i >= annotations.length) {
+                    Object invoke = declaredMethod.invoke(null);
+                    // A return value that is not an n0_2 leaves value null and also leads to the
+                    // fallback.
+                    if (invoke instanceof n0_2) {
+                        value = invoke;
+                    }
+                    break;
+                }
+                if (annotations[i] instanceof k7.c_2) {
+                    break;
+                } else {
+                    i++;
+                }
+            }
+            result = value;
+        } catch (Throwable e) {
+            result = k7.a_2.b(e);
+        }
+        // A wrapped failure counts as null, so the field is never left null.
+        n0_2 localLifecycleOwner = (n0_2) (result instanceof l_2 ? null : result);
+        if (localLifecycleOwner == null) {
+            ServiceProvider serviceProvider = new ServiceProvider(3);
+            localLifecycleOwner = new U0_2(serviceProvider);
+        }
+        LocalLifecycleOwner = localLifecycleOwner;
+    }
+}

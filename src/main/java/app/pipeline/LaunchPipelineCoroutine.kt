@@ -1,0 +1,34 @@
+package app.pipeline
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+
+internal suspend fun AwaitPointerEventScope.LaunchPipelineCoroutine(
+    scope: CoroutineScope,
+    unpinAll: suspend PressScope.(Offset) -> Unit,
+    data: (Offset) -> Unit,
+    pressScope: PressScope,
+) {
+    // UNDISPATCHED starts the reset at once, before the first down is awaited.
+    val job = scope.launch(start = CoroutineStart.UNDISPATCHED) { CallAwaitCoroutine(pressScope) }
+    val fetchResult = awaitFirstDown()
+    fetchResult.consume()
+    // Identity check: NoPressGesture means no press handler, so nothing is launched.
+    if (unpinAll !== NoPressGesture) {
+        scope.launchAfter(job) { UnpinDisplaysCoroutine(unpinAll, pressScope, fetchResult) }
+    }
+    val up = waitForUpOrCancellation(PointerEventPass.Main)
+    // Null means the press was cancelled, for example consumed or moved out of bounds.
+    if (up == null) {
+        scope.launchAfter(job) { pressScope.cancel() }
+    } else {
+        up.consume()
+        scope.launchAfter(job) { pressScope.release() }
+        // data only ever sees a completed up, never a cancelled press.
+        data(up.position)
+    }
+}

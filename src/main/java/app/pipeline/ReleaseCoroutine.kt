@@ -1,0 +1,13 @@
+package app.pipeline
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+internal suspend fun ReleaseCoroutine(
+    events: suspend PressScope.(Offset) -> Unit,
+    pressScope: PressScope,
+    data: PointerInputChange,
+) {
+    // Forwards the change's position to events, with pressScope as receiver.
+    events(pressScope, data.position)
+}

@@ -1,0 +1,43 @@
+package app.puzzle.ui;
+
+import app.compat.util.CompatUtils;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerUpdater;
+
+import ui.Modifier;
+
+/**
+ * Re-runs scrambleScreen with the captured modifier, view model and click callbacks when the
+ * composition restarts this call.
+ */
+public final class PuzzleBarContent implements functions.TwoArgAction {
+    public final int $changed;
+    public final functions.Callback $onClick;
+    public final functions.Callback $onShuffleClick;
+    public final functions.Callback $onSolveClick;
+    public final Modifier $signInModifier;
+    public final PuzzleViewModel $viewModel;
+
+    public PuzzleBarContent(Modifier modifier, PuzzleViewModel puzzleViewModel, functions.Callback callback, functions.Callback callback2, functions.Callback callback3, int i) {
+        this.$signInModifier = modifier;
+        this.$viewModel = puzzleViewModel;
+        this.$onClick = callback;
+        this.$onSolveClick = callback2;
+        this.$onShuffleClick = callback3;
+        this.$changed = i;
+    }
+
+    @Override // functions.TwoArgAction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is added to the captured flags so the restarted call is not skipped. The
+        // second argument is not used.
+        int iUpdateChangedFlags = ComposerUpdater.updateChangedFlags(this.$changed | 1);
+        CompatUtils.scrambleScreen(this.$signInModifier, this.$viewModel, this.$onClick, this.$onSolveClick, this.$onShuffleClick, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

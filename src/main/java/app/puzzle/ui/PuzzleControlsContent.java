@@ -1,0 +1,58 @@
+package app.puzzle.ui;
+
+import app.compat.util.CompatUtils;
+
+import lang.Unit;
+
+import app.cube.CubeRenderer;
+
+import runtime.Composer;
+import runtime.ComposerUpdater;
+
+import ui.Modifier;
+
+import view.ScreenConfig;
+
+/**
+ * Re-runs rollingText with the captured arguments when the composition restarts this call.
+ */
+public final class PuzzleControlsContent implements functions.TwoArgAction {
+    public final boolean $applyMoves;
+    public final int $changed;
+    public final functions.Callback $onComplete;
+    public final functions.Callback $onFinish;
+    public final CubeRenderer $puzzle;
+    public final Modifier $signInModifier;
+    public final ScreenConfig $size;
+    public final String $solutionStep;
+    public final float $startCameraX;
+    public final float $startCameraY;
+    public final float $startCameraZ;
+
+    public PuzzleControlsContent(Modifier modifier, ScreenConfig screenConfig, CubeRenderer cubeRenderer, String str, float f, float f2, float f3, boolean z, functions.Callback callback, functions.Callback callback2, int i) {
+        this.$signInModifier = modifier;
+        this.$size = screenConfig;
+        this.$puzzle = cubeRenderer;
+        this.$solutionStep = str;
+        this.$startCameraZ = f;
+        this.$startCameraY = f2;
+        this.$startCameraX = f3;
+        this.$applyMoves = z;
+        this.$onComplete = callback;
+        this.$onFinish = callback2;
+        this.$changed = i;
+    }
+
+    @Override // functions.TwoArgAction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is or-ed into the captured flags so the restarted call is treated as changed
+        // rather than skipped. The second argument is not used.
+        int iUpdateChangedFlags = ComposerUpdater.updateChangedFlags(this.$changed | 1);
+        // Camera values are passed as Z, Y, X, the same order in which the constructor received
+        // them.
+        CompatUtils.rollingText(this.$signInModifier, this.$size, this.$puzzle, this.$solutionStep, this.$startCameraZ, this.$startCameraY, this.$startCameraX, this.$applyMoves, this.$onComplete, this.$onFinish, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

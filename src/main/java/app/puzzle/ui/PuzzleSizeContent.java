@@ -1,0 +1,33 @@
+package app.puzzle.ui;
+
+import app.compat.util.CompatUtils;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerUpdater;
+
+/**
+ * Restarts progressIndicator with the captured value and change callback. The low bit is forced
+ * into the flags so the call is not skipped.
+ */
+public final class PuzzleSizeContent implements functions.TwoArgAction {
+    public final int $changed;
+    public final functions.OneArgAction $onValueChange;
+    public final float $value;
+
+    public PuzzleSizeContent(float f, functions.OneArgAction oneArgAction, int i) {
+        this.$value = f;
+        this.$onValueChange = oneArgAction;
+        this.$changed = i;
+    }
+
+    @Override // functions.TwoArgAction
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int iUpdateChangedFlags = ComposerUpdater.updateChangedFlags(this.$changed | 1);
+        CompatUtils.progressIndicator(this.$value, this.$onValueChange, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

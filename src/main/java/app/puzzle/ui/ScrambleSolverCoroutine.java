@@ -1,0 +1,108 @@
+package app.puzzle.ui;
+
+import collections.ArrayUtils;
+import collections.CollectionUtils;
+
+import continuation.Continuation;
+
+import coroutines.CoroutineScope;
+
+import flow.MutableStateFlow;
+
+import app.util.collections.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import lang.Exceptions;
+import lang.Unit;
+
+import ranges.IntProgression;
+import ranges.IntRange;
+
+import sequences.SequenceIterable;
+
+import suspending.SuspendLambda;
+
+import text.DelimitedRangesIterator;
+import text.DelimitedRangesSequence;
+import text.DelimiterOptions;
+import text.StringsKt;
+
+/**
+ * Coroutine body that splits the captured pattern's scramble into moves and stores the list in the
+ * view model's UI state.
+ */
+public final class ScrambleSolverCoroutine extends SuspendLambda implements functions.TwoArgAction {
+    public final PuzzleViewModel $viewModel;
+    public final PuzzleUiState $state;
+
+    public ScrambleSolverCoroutine(PuzzleViewModel puzzleViewModel, PuzzleUiState puzzleUiState, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = puzzleViewModel;
+        this.$state = puzzleUiState;
+    }
+
+    @Override // functions.TwoArgAction
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call creates a fresh instance and runs it at once. The result is always Unit, not
+        // the suspend result.
+        ScrambleSolverCoroutine scrambleSolverCoroutine = (ScrambleSolverCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        scrambleSolverCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // suspending.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ScrambleSolverCoroutine(this.$viewModel, this.$state, continuation);
+    }
+
+    @Override // suspending.SuspendLambda
+    public final Object invokeSuspend(Object results) {
+        // A failed resume value is rethrown before any work is done.
+        Exceptions.throwOnFailure(results);
+        // The scramble comes from the state captured at construction, not from the view model's
+        // current state.
+        String scramble = this.$state.pattern.getScramble();
+        PuzzleViewModel puzzleViewModel = this.$viewModel;
+        Intrinsics.checkNotNullParameter(scramble, "solution");
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        PuzzleUiState puzzleUiState;
+        List listSplit;
+        // splits the scramble at spaces into its single moves
+        do {
+            // The split is redone on each retry. The loop ends only when the copy replaces the
+            // exact value that was read.
+            mutableStateFlow = puzzleViewModel.uiState;
+            value = mutableStateFlow.getValue();
+            puzzleUiState = (PuzzleUiState) value;
+            String[] delimiters = {" "};
+            String delimiter = delimiters[0];
+            if (delimiter.length() == 0) {
+                StringsKt.requireNonNegativeLimit(0);
+                List delimiterList = ArrayUtils.asList(delimiters);
+                DelimitedRangesSequence rangesSequence = new DelimitedRangesSequence(scramble, 0, 0, new DelimiterOptions(0, delimiterList, false));
+                SequenceIterable rangesIterable = new SequenceIterable(0, rangesSequence);
+                ArrayList parts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rangesIterable, 10));
+                Iterator iterator = rangesIterable.iterator();
+                while (true) {
+                    DelimitedRangesIterator rangesIterator = (DelimitedRangesIterator) iterator;
+                    if (!rangesIterator.hasNext()) {
+                        break;
+                    }
+                    IntProgression range = (IntRange) rangesIterator.next();
+                    Intrinsics.checkNotNullParameter(range, "range");
+                    int end = range.last + 1;
+                    parts.add(scramble.subSequence(range.first, end).toString());
+                }
+                listSplit = parts;
+            } else {
+                listSplit = StringsKt.split(scramble, 0, delimiter, false);
+            }
+        } while (!mutableStateFlow.compareAndSet(value, PuzzleUiState.copy$default(puzzleUiState, false, 0, false, listSplit, 0.0f, 0.0f, false, false, null, null, 8183)));
+        return Unit.INSTANCE;
+    }
+}

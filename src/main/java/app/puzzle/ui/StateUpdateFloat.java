@@ -1,0 +1,50 @@
+package app.puzzle.ui;
+
+import flow.MutableStateFlow;
+
+import lang.Unit;
+
+/**
+ * Takes a float from a control and stores it in the UI state. Kind 0 and the other kinds fill
+ * different fields.
+ */
+public final class StateUpdateFloat implements functions.OneArgAction {
+    public final int kind;
+    public final PuzzleViewModel state;
+
+    public StateUpdateFloat(PuzzleViewModel puzzleViewModel, int i) {
+        this.kind = i;
+        this.state = puzzleViewModel;
+    }
+
+    @Override // functions.OneArgAction
+    public final Object invoke(Object obj) {
+        float fFloatValue = (Float) obj;
+        Unit unit = Unit.INSTANCE;
+        PuzzleViewModel puzzleViewModel = this.state;
+        switch (this.kind) {
+            case 0:
+                MutableStateFlow mutableStateFlow = puzzleViewModel.uiState;
+                // Values at or below 0.01 are ignored, e.g. 0.005 is dropped and 0.02 is stored.
+                // Nothing is written unless canStep is set.
+                if (((PuzzleUiState) mutableStateFlow.getValue()).canStep && fFloatValue > 0.01d) {
+                    Object value;
+                    do {
+                        value = mutableStateFlow.getValue();
+                    } while (!mutableStateFlow.compareAndSet(value, PuzzleUiState.copy$default((PuzzleUiState) value, false, 0, false, null, fFloatValue, 0.0f, false, false, null, null, 8175)));
+                }
+                break;
+            default:
+                MutableStateFlow mutableStateFlow2 = puzzleViewModel.uiState;
+                // Unlike kind 0, any value is stored while canStep is set, including zero.
+                if (((PuzzleUiState) mutableStateFlow2.getValue()).canStep) {
+                    Object value2;
+                    do {
+                        value2 = mutableStateFlow2.getValue();
+                    } while (!mutableStateFlow2.compareAndSet(value2, PuzzleUiState.copy$default((PuzzleUiState) value2, false, 0, false, null, 0.0f, fFloatValue, false, false, null, null, 8159)));
+                }
+                break;
+        }
+        return unit;
+    }
+}

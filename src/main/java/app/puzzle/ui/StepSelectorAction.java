@@ -1,0 +1,63 @@
+package app.puzzle.ui;
+
+import flow.MutableStateFlow;
+
+import lang.Unit;
+
+/**
+ * Button callback on the view model, selected by kind: 0 refreshes, 1 steps forward, 2 steps back,
+ * and any other value marks the run finished.
+ */
+public final class StepSelectorAction implements functions.Callback {
+    public final int kind;
+    public final PuzzleViewModel state;
+
+    public StepSelectorAction(PuzzleViewModel puzzleViewModel, int i) {
+        this.kind = i;
+        this.state = puzzleViewModel;
+    }
+
+    @Override // functions.Callback
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        PuzzleViewModel puzzleViewModel = this.state;
+        switch (this.kind) {
+            case 0:
+                puzzleViewModel.refresh();
+                break;
+            case 1:
+                MutableStateFlow mutableStateFlow = puzzleViewModel.uiState;
+                // canStep is checked only once, before the loop. The retry loop rebuilds the copy
+                // from the latest value whenever another writer changed it first.
+                if (((PuzzleUiState) mutableStateFlow.getValue()).canStep) {
+                    Object value;
+                    // The new index comes from the counter's flow, not from the state being
+                    // copied. A counter index of 4 yields 5 here and 3 in the backward case.
+                    do {
+                        value = mutableStateFlow.getValue();
+                    } while (!mutableStateFlow.compareAndSet(value, PuzzleUiState.copy$default((PuzzleUiState) value, true, ((PuzzleUiState) ((MutableStateFlow) puzzleViewModel.counter.flow).getValue()).index + 1, false, null, 0.0f, 0.0f, false, false, null, null, 8184)));
+                }
+                break;
+            case 2:
+                MutableStateFlow mutableStateFlow2 = puzzleViewModel.uiState;
+                if (((PuzzleUiState) mutableStateFlow2.getValue()).canStep) {
+                    Object value2;
+                    do {
+                        value2 = mutableStateFlow2.getValue();
+                    } while (!mutableStateFlow2.compareAndSet(value2, PuzzleUiState.copy$default((PuzzleUiState) value2, false, ((PuzzleUiState) ((MutableStateFlow) puzzleViewModel.counter.flow).getValue()).index - 1, false, null, 0.0f, 0.0f, false, false, null, null, 8184)));
+                }
+                break;
+            default:
+                MutableStateFlow mutableStateFlow3 = puzzleViewModel.uiState;
+                // Nothing is written once the state is already finished.
+                if (!((PuzzleUiState) mutableStateFlow3.getValue()).finished) {
+                    Object value3;
+                    do {
+                        value3 = mutableStateFlow3.getValue();
+                    } while (!mutableStateFlow3.compareAndSet(value3, PuzzleUiState.copy$default((PuzzleUiState) value3, false, 0, false, null, 0.0f, 0.0f, true, false, null, null, 7935)));
+                }
+                break;
+        }
+        return unit;
+    }
+}

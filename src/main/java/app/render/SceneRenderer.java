@@ -1,0 +1,253 @@
+package app.render;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.opengl.GLSurfaceView;
+import android.opengl.GLU;
+import android.opengl.GLUtils;
+
+import app.cube.CubeRenderer;
+import app.svg.shape.SvgShape;
+
+import j3.C_2;
+import j3.I0_2;
+import j3.Q_2;
+import j3.S_2;
+import j3.q_2;
+import j3.w0_2;
+import j3.y0_2;
+
+import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Objects;
+import java.util.Stack;
+import java.util.zip.GZIPInputStream;
+
+import javax.microedition.khronos.egl.EGLConfig;
+import javax.microedition.khronos.opengles.GL10;
+
+import o4.e_2;
+
+/**
+ * Renders the model on the GL thread. model must be set before the surface is created, since both
+ * callbacks throw on null. clearColor is packed ARGB. The rotations are in degrees.
+ */
+public final class SceneRenderer implements GLSurfaceView.Renderer {
+
+    public int clearColor;
+    public Float cameraZ;
+    public float rotationX;
+    public float rotationY;
+    public CubeRenderer model;
+
+    public boolean dragEnabled;
+
+    // ---------------------------------------------------------------------------------------------------------------------------------------------------------------------
+    @Override
+    public final void onDrawFrame(GL10 gl) {
+        // Depth is cleared with color because depth testing is turned on in onSurfaceCreated.
+        gl.glClear(GL10.GL_COLOR_BUFFER_BIT | GL10.GL_DEPTH_BUFFER_BIT);
+        gl.glLoadIdentity();
+
+        // Apply translation and rotation for the object
+
+        gl.glTranslatef(0f, 0f, this.cameraZ);
+        gl.glTranslatef(0f, 0f, 0f);
+        // Order matters: the last rotation applies first to vertices, so the cube turns about Y
+        // and then about X.
+        gl.glRotatef(this.rotationX, 1.0f, 0f, 0f);
+        gl.glRotatef(this.rotationY, 0f, 1.0f, 0f);
+        gl.glRotatef(0f, 0f, 0f, 1.0f);
+
+        CubeRenderer cube = this.model;
+        // A missing model throws here, outside the try blocks below.
+        Objects.requireNonNull(cube);
+
+        // the frame is skipped when the cube cannot be updated
+        try {
+            // The buffers are already cleared, so a skipped frame shows only the clear color.
+            cube.update(gl);
+        } catch (Exception e) {
+            return;
+        }
+
+        try {
+            Objects.requireNonNull(cube.orientation);
+            // Unselected faces are drawn before the move rotation so they stay put. Only
+            // drawSelectedFaces sees the rotation, which lasts until the next glLoadIdentity.
+            cube.drawUnselectedFaces(gl, cube.currentFace.layer, cube.currentMove);
+
+            // rotates the selected cube stickers by the current move angle
+
+            float angleY = ((Float) cube.currentFace.axis.y).floatValue();
+            float angleZ = ((Float) cube.currentFace.axis.z).floatValue();
+            float angleA = ((Float) cube.currentFace.axis.A).floatValue();
+            float angle = cube.angleX;
+            // A non-Float axis component throws ClassCastException, which the catch below absorbs.
+            gl.glRotatef(angle, angleY, angleZ, angleA);
+            cube.drawSelectedFaces(gl, cube.currentFace.layer, cube.currentMove);
+        } catch (Exception e) {
+            // a failed draw only ends the current frame
+        }
+    }
+    // ----------------------------------------------------------------------------------------------------------------------------------------------------------------------
+    @Override
+    public final void onSurfaceChanged(GL10 gl, int width, int height) {
+
+        if (height == 0) { //Prevent A Divide By Zero By
+            height = 1; //Making Height Equal One
+        }
+
+        // For example, 1080 by 1920 gives 0.5625.
+        float aspectRatio = (float) width / height;
+        gl.glViewport(0, 0, width, height); //Reset The Current Viewport
+        gl.glMatrixMode(GL10.GL_PROJECTION); //Select The Projection Matrix
+        gl.glLoadIdentity();
+
+        //View angle in degree: Increasing it makes the scene smaller
+        int fov = 45;
+
+        //You can be pretty sure that you don't have to change 0.1f and 100.0f values
+        GLU.gluPerspective(gl, fov, aspectRatio, 0.1f, 100.0f);
+        // Leaves the modelview matrix selected, which onDrawFrame relies on for its transforms.
+        gl.glMatrixMode(GL10.GL_MODELVIEW); //Select The Modelview Matrix
+        gl.glLoadIdentity();
+    }
+
+    // ----------------------------------------------------------------------------------
+    @Override
+    public final void onSurfaceCreated(GL10 gl, EGLConfig config) {
+
+        int clearColor = this.clearColor;
+        // Each channel is divided by 256, so a full byte of 255 gives about 0.996, not 1.0. Alpha
+        // comes from the top byte.
+        gl.glClearColor(((clearColor >> 16) & 0xFF) / 256f, ((clearColor >> 8) & 0xFF) / 256f, (clearColor & 0xFF) / 256f, ((clearColor >> 24) & 0xFF) / 256f); // clearColor(red, green, blue, alpha)
+
+        gl.glClearDepthf(1.0f); //Depth buffer setup
+        gl.glEnable(GL10.GL_DEPTH_TEST); //Enables depth testing
+        gl.glDepthFunc(GL10.GL_LEQUAL); //The type of depth testing to do
+        gl.glHint(GL10.GL_PERSPECTIVE_CORRECTION_HINT, GL10.GL_NICEST);
+
+        gl.glShadeModel(GL10.GL_SMOOTH); //Enable smooth shading of color
+        gl.glDisable(GL10.GL_DITHER); //Disable dithering
+
+        CubeRenderer cube = this.model;
+        Objects.requireNonNull(cube);
+
+        // Textures are built only when both arrays exist. stickers needs at least textures.length
+        // entries.
+        int[] textures = cube.textureIds;
+        if (textures != null) {
+
+            SvgShape[] stickers = cube.stickerTextures;
+            if (stickers != null) {
+
+                gl.glGenTextures(textures.length, textures, 0);
+                for (int i = 0, n = textures.length; i < n; i++) {
+
+                    //Create Nearest Filtered Texture
+                    gl.glBindTexture(GL10.GL_TEXTURE_2D, textures[i]);
+                    // Nearest filtering on both minify and magnify, so no mipmaps are needed.
+                    gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MIN_FILTER, GL10.GL_NEAREST);
+                    gl.glTexParameterf(GL10.GL_TEXTURE_2D, GL10.GL_TEXTURE_MAG_FILTER, GL10.GL_NEAREST);
+
+                    SvgShape sticker = stickers[i];
+
+                    // parse the sticker's vector data
+                    String svgText = sticker.toString();
+                    I0_2 parser = new I0_2();
+                    parser.a = null;
+                    parser.b = null;
+                    parser.c = false;
+                    parser.e = false;
+                    parser.f = null;
+                    parser.g = null;
+                    parser.h = false;
+                    parser.i = null;
+                    InputStream stream = new ByteArrayInputStream(svgText.getBytes());
+                    if (!stream.markSupported()) {
+                        stream = new BufferedInputStream(stream);
+                    }
+                    try {
+                        stream.mark(3);
+                        // The first two bytes are read little-endian: 0x1f + (0x8b << 8) = 35615.
+                        // Empty input gives -1 + (-1 << 8) = -257, so it is never taken as gzip.
+                        int magic = stream.read() + (stream.read() << 8);
+                        stream.reset();
+                        // gzip data starts with the bytes 0x1f 0x8b
+                        if (magic == 35615) {
+                            stream = new BufferedInputStream(new GZIPInputStream(stream));
+                        }
+                    } catch (IOException e) {}
+                    try {
+                        stream.mark(4096);
+                        parser.B(stream);
+                    } finally {
+                        try {
+                            // The stream is closed even when parsing throws. The exception still
+                            // leaves onSurfaceCreated.
+                            stream.close();
+                        } catch (IOException e) {}
+                    }
+                    e_2 document = parser.a;
+
+                    // createBitmap throws if width or height is zero or negative.
+                    Bitmap map = Bitmap.createBitmap(sticker.width, sticker.height, Bitmap.Config.ARGB_8888);
+
+                    Canvas canvas = new Canvas(map);
+                    // White fill, so areas the vector data leaves uncovered stay white in the
+                    // texture.
+                    canvas.drawRGB(255, 255, 255);
+
+                    // render the parsed document onto the whole canvas
+                    float canvasWidth = canvas.getWidth();
+                    float canvasHeight = canvas.getHeight();
+                    h0.a_2 viewPort = new h0.a_2(0.0F, 0.0F, canvasWidth, canvasHeight);
+                    y0_2 svgRenderer = new y0_2(0);
+                    svgRenderer.y = canvas;
+                    svgRenderer.z = document;
+                    S_2 root = (S_2) document.y;
+                    // Without a root element the texture is uploaded as plain white.
+                    if (root != null) {
+                        h0.a_2 viewBox = root.o;
+                        q_2 aspectRatio = root.n;
+                        svgRenderer.A = new w0_2();
+                        svgRenderer.B = new Stack<>();
+                        svgRenderer.i0((w0_2) svgRenderer.A, Q_2.a());
+                        w0_2 state = (w0_2) svgRenderer.A;
+                        state.f = null;
+                        state.h = false;
+                        ((Stack) svgRenderer.B).push(new w0_2(state));
+                        svgRenderer.D = new Stack<>();
+                        svgRenderer.C = new Stack<>();
+                        Boolean rootFlag = root.d;
+                        if (rootFlag != null) {
+                            ((w0_2) svgRenderer.A).h = rootFlag;
+                        }
+                        svgRenderer.f0();
+                        h0.a_2 documentBox = new h0.a_2(viewPort);
+                        C_2 rootWidth = root.r;
+                        // A root width or height, when present, replaces that extent. Otherwise
+                        // the full canvas size stays.
+                        if (rootWidth != null) {
+                            documentBox.d = rootWidth.b(svgRenderer, documentBox.d);
+                        }
+                        C_2 rootHeight = root.s;
+                        if (rootHeight != null) {
+                            documentBox.e = rootHeight.b(svgRenderer, documentBox.e);
+                        }
+                        svgRenderer.U(root, documentBox, viewBox, aspectRatio);
+                        svgRenderer.e0();
+                    }
+
+                    // Uploads to textures[i], which is still bound, at mip level 0.
+                    GLUtils.texImage2D(GL10.GL_TEXTURE_2D, 0, map, 0);
+                }
+            }
+        }
+        // Texturing is enabled even when no textures were created.
+        gl.glEnable(GL10.GL_TEXTURE_2D); //Enable Texture Mapping
+    }
+}

@@ -1,0 +1,62 @@
+package app.runtime;
+
+import android.os.Build;
+
+import coroutines.ExceptionHandler;
+import coroutines.ExceptionHandlerKey;
+
+import elements.ContextElement;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * On API 26 and 27, passes coroutine exceptions to the thread's uncaught exception
+ * pre-handler, which is looked up once by reflection.
+ */
+public final class LegacyUncaughtHandler extends ContextElement implements ExceptionHandler {
+    // Holds this until the lookup has run, then the found method or null.
+    private volatile Object _preHandler = this;
+
+    public LegacyUncaughtHandler() {
+        super(ExceptionHandlerKey.INSTANCE);
+    }
+
+    @Override
+    public void handleException(Throwable exception, CoroutineContext context) throws IllegalAccessException, InvocationTargetException {
+        // Only API levels 26 and 27 forward anything; all others return at once.
+        if (Build.VERSION.SDK_INT < 26 || Build.VERSION.SDK_INT >= 28) {
+            return;
+        }
+        Object obj = this._preHandler;
+        Method method = null;
+        // Once the lookup has stored a method or null, reflection is not repeated; a race only
+        // repeats the same lookup.
+        if (obj != this) {
+            method = (Method) obj;
+        } else {
+            try {
+                Method method2 = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler", new Class[0]);
+                // A non-public or non-static method is cached as null, since it is invoked with no
+                // receiver.
+                if (!Modifier.isPublic(method2.getModifiers()) || !Modifier.isStatic(method2.getModifiers())) {
+                    method2 = null;
+                }
+                method = method2;
+            } catch (Throwable th) {
+            }
+            this._preHandler = method;
+        }
+        // A missing method, or a result that is not an UncaughtExceptionHandler, drops the
+        // exception.
+        Object invoke = method == null ? null : method.invoke(null, new Object[0]);
+        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = invoke instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) invoke : null;
+        if (uncaughtExceptionHandler == null) {
+            return;
+        }
+        uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), exception);
+    }
+}

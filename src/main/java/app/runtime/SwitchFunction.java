@@ -1,0 +1,149 @@
+package app.runtime;
+
+import androidx.lifecycle.w;
+import androidx.lifecycle.y_2;
+
+import app.ui.language.UpdateLanguageJob;
+
+import com.beltalin.rcp.common.ui.MainActivity;
+
+import coroutines.Builders;
+import coroutines.Scope;
+
+import effects.DisposeAction;
+
+import functions.OneArgAction;
+
+import geometry.Bounds;
+import geometry.Point;
+
+import java.util.Iterator;
+
+import k7.z_2;
+
+import language.Language;
+
+import navcompose.DisposeResult;
+import navcompose.NavigatorState;
+
+import navigation.Destination;
+import navigation.NavOptionsSpec;
+import navigation.NavigationController;
+import navigation.NavigationGraph;
+
+import navstate.ControllerState;
+
+import puzzle.PuzzleType;
+
+import render.RendererBase;
+
+import screens.PuzzleScreens;
+
+import shared.SharedUtils;
+
+import state.MutableValue;
+import state.ValueHolder;
+
+import sync.LockWaiter;
+import sync.MutexLock;
+
+import app.util.collections.k_2;
+
+// Single-argument callback whose behaviour is chosen by kind.
+public final class SwitchFunction implements OneArgAction {
+    /**
+     * kind picks how first, second and the argument are cast; a mismatched combination throws
+     * ClassCastException.
+     */
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public SwitchFunction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        z_2 unit = z_2.a;
+        Object second = this.second;
+        Object first = this.first;
+        // Every kind except 5 and 6 returns z_2.a.
+        switch (this.kind) {
+            case 5:
+                return new DisposeAction(5, (ValueHolder) first, (NavigatorState) second);
+            case 6:
+                NavigationController controller = (NavigationController) first;
+                w owner = (w) second;
+                ControllerState state = controller.state;
+                // Moves the lifecycle observer from the previous owner to the new one.
+                if (!owner.equals(state.lifecycleOwner)) {
+                    // Unregistering first keeps the observer attached to one lifecycle at a time;
+                    // the same owner changes nothing.
+                    w previousOwner = state.lifecycleOwner;
+                    if (previousOwner != null) {
+                        y_2 previousLifecycle = previousOwner.g();
+                        if (previousLifecycle != null) {
+                            previousLifecycle.f(state.lifecycleObserver);
+                        }
+                    }
+                    state.lifecycleOwner = owner;
+                    owner.g().a(state.lifecycleObserver);
+                }
+                return new DisposeResult();
+            case 4:
+                NavOptionsSpec navOptions2 = (NavOptionsSpec) obj;
+                k_2.e(navOptions2, "$this$navOptions");
+                navOptions2.builder.enterAnim = 0;
+                navOptions2.builder.exitAnim = 0;
+                Destination graph2 = (Destination) first;
+                if (graph2 instanceof NavigationGraph) {
+                    Iterator iterator = SharedUtils.hierarchy(graph2).iterator();
+                    // If any graph in the hierarchy is the parent of the current destination, the
+                    // options keep no popUpTo.
+                    while (iterator.hasNext()) {
+                        Destination destination = (Destination) iterator.next();
+                        Destination current = ((NavigationController) second).state.currentDestination();
+                        if (k_2.a(destination, current != null ? current.parent : null)) {
+                            return unit;
+                        }
+                    }
+                    // Otherwise the stack is popped up to and including the start destination.
+                    navOptions2.popUpToId = RendererBase.startDestinationOf(((NavigationController) second).state.graph()).node.id;
+                    navOptions2.inclusive = true;
+                }
+                return unit;
+            case 3:
+                Throwable it = (Throwable) obj;
+                // The throwable is ignored; the lock is released for the waiter's owner whatever
+                // the outcome.
+                Object obj2 = ((LockWaiter) second).owner;
+                ((MutexLock) first).unlock(obj2);
+                return unit;
+            case 2:
+                Point it2 = (Point) obj;
+                // This only sets the flag to true when the point is inside the bounds; it never
+                // clears it.
+                if (((Bounds) ((MutableValue) first).getValue()).contains(it2.packed)) {
+                    Boolean bool = Boolean.TRUE;
+                    ((MutableValue) second).setValue(bool);
+                }
+                return unit;
+            case 1:
+                PuzzleType mode = (PuzzleType) obj;
+                y_2 activityLifecycle = ((MainActivity) second).lifecycleRegistry;
+                PuzzleScreens.open((NavigationController) first, mode, activityLifecycle);
+                return unit;
+            case 0:
+                Throwable it3 = (Throwable) obj;
+                ((HandlerDispatcher) first).handler.removeCallbacks((TaskRunnable) second);
+                return unit;
+            default:
+                Language it4 = (Language) obj;
+                Builders.launch((Scope) first, null, null, new UpdateLanguageJob((MainActivity) second, it4, null), 3);
+                return unit;
+        }
+    }
+}

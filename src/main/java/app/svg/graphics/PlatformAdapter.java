@@ -1,0 +1,314 @@
+package app.svg.graphics;
+
+import A1.l_2;
+
+import B0.Y_2;
+import B0.r1_2;
+
+import C3.r_2;
+
+import D2.m_2;
+
+import F7.u_2;
+
+import L0.h;
+
+import N0.i_2;
+import N0.k_2;
+import N0.n_2;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.google.android.gms.internal.ads.iF;
+
+import java.util.Arrays;
+import java.util.TreeSet;
+import java.util.concurrent.ConcurrentSkipListMap;
+
+import n8.f_2;
+import n8.v_2;
+
+import org.json.JSONObject;
+
+import app.consent.I_2;
+import app.consent.K;
+import app.consent.t_2;
+
+/**
+ * One class serves many interfaces, and kind picks the behaviour in m() and toString().
+ */
+public class PlatformAdapter implements F1.c_2, h, n_2, Q3.d_2, a6.n_2, V1.b_2, k5.a_2, m4.c_2, I_2, u5.b_2 {
+    public final int kind;
+
+    public PlatformAdapter(int kind) {
+        this.kind = kind;
+    }
+
+    public static final boolean isNotClassFile(v_2 file) {
+        boolean result = !u_2.Q(file.b(), ".class", true);
+        return result;
+    }
+
+    @Override
+    public void o(Bundle bundle) {
+    }
+
+    // Piecewise-linear lookup of |x| in the sorted keys, extrapolating linearly past the last key; keeps the sign of x.
+    public static final float interpolate(float x, float[] keys, float[] values) {
+        float magnitude = Math.abs(x);
+        float sign = Math.signum(x);
+        // keys must be sorted ascending and hold non-negative values. A miss returns
+        // -(insertionPoint + 1).
+        int index = Arrays.binarySearch(keys, magnitude);
+        float result;
+        if(index >= 0) {
+            result = sign * values[index];
+        }
+        else {
+            // Example with keys {1,2} and values {10,20}: x=-1.5 gives index -2, upper 1 and lower
+            // 0, so the fraction is 0.5 and the result is -15.
+            int upper = -(index + 1);
+            int lower = upper - 1;
+            result = 0f;
+            // Past the last key the slope through the origin is used, with x itself carrying the
+            // sign. x=3 gives 20/2*3 = 30. If the last key is 0, the result is 0.
+            if(lower >= keys.length - 1) {
+                float lastKey = keys[keys.length - 1];
+                float lastValue = values[keys.length - 1];
+                if(lastKey != 0f) {
+                    result = lastValue / lastKey * x;
+                }
+            }
+            else {
+                float lowerKey;
+                float upperKey;
+                float lowerValue;
+                float upperValue;
+                // Below the first key, the interpolation runs from the point (0, 0).
+                if(lower == -1) {
+                    upperKey = keys[0];
+                    upperValue = values[0];
+                    lowerKey = 0f;
+                    lowerValue = 0f;
+                }
+                else {
+                    lowerKey = keys[lower];
+                    upperKey = keys[upper];
+                    lowerValue = values[lower];
+                    upperValue = values[upper];
+                }
+
+                // Equal keys would divide by zero, so the fraction becomes 0 and the lower value
+                // is used.
+                float fraction = lowerKey == upperKey ? 0f : (magnitude - lowerKey) / (upperKey - lowerKey);
+                result = sign * ((upperValue - lowerValue) * Math.max(0f, Math.min(1f, fraction)) + lowerValue);
+            }
+        }
+
+        return result;
+    }
+
+    public static Typeface createTypeface(String familyName, k_2 weight, int fontStyle) {
+        // The shared default is returned only for style 0, weight k_2.z and no family name.
+        if(i_2.a(fontStyle, 0) && z7.k_2.a(weight, k_2.z) && (familyName == null || familyName.length() == 0)) {
+            return Typeface.DEFAULT;
+        }
+
+        Typeface family = familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0);
+        // This weight/italic overload of Typeface.create exists only from API 28.
+        return Typeface.create(family, weight.x, i_2.a(fontStyle, 1));
+    }
+
+    public static u5.a_2 createConfig(Q4.e_2 timeProvider) {
+        m_2 sessionData = new m_2(8, 11);
+        r_2 featureFlags = new r_2(true, false, false);
+        // The config expires one hour (3,600,000 ms) after it is built.
+        long expiresAt = System.currentTimeMillis() + 3600000L;
+        return new u5.a_2(expiresAt, sessionData, featureFlags, 10.0, 1.2, 60);
+    }
+
+    public static v_2 toPath(String path, boolean normalize) {
+        z7.k_2.e(path, "<this>");
+        f_2 buffer = new f_2();
+        buffer.M(path);
+        return o8.c_2.d(buffer, normalize);
+    }
+
+    @Override
+    public u5.a_2 b(Q4.e_2 timeProvider, JSONObject json) {
+        return createConfig(timeProvider);
+    }
+
+    @Override
+    public Object m() {
+        // kind 11 yields a TreeSet, kind 12 a ConcurrentSkipListMap, and every other kind an
+        // a6.m_2(true).
+        switch(this.kind) {
+            case 11: {
+                return new TreeSet<>();
+            }
+            case 12: {
+                return new ConcurrentSkipListMap<>();
+            }
+            default: {
+                return new a6.m_2(true);
+            }
+        }
+    }
+
+    @Override
+    public StaticLayout h(L0.i_2 params) {
+        TextPaint paint = params.d;
+        int width = params.e;
+        int sdk = Build.VERSION.SDK_INT;
+        StaticLayout.Builder builder = StaticLayout.Builder.obtain(params.a, params.b, params.c, paint, width);
+        iF.p(builder, params.f);
+        l_2.u(builder, params.g);
+        l_2.B(builder, params.h);
+        l_2.v(builder, params.i);
+        l_2.C(builder, params.j);
+        l_2.s(builder, params.l, params.k);
+        l_2.w(builder, params.n);
+        l_2.D(builder, params.p);
+        l_2.t(builder, params.s);
+        l_2.x(builder, params.t, params.u);
+        // Each setter below exists only from the given API level. Calling it on an older platform
+        // would fail, so each is gated.
+        if(sdk >= 26) {
+            Y_2.p(builder, params.m);
+        }
+
+        if(sdk >= 28) {
+            r1_2.w(builder, params.o);
+        }
+
+        if(sdk >= 33) {
+            L0.a_2.o(builder, L0.a_2.b().setLineBreakStyle(params.q).setLineBreakWordStyle(params.r).build());
+        }
+
+        if(sdk >= 35) {
+            L0.f_2.h(builder);
+        }
+
+        return builder.build();
+    }
+
+    @Override
+    public Object a() {
+        t_2 value = r4.u_2.b;
+        r4.v_2.c(value);
+        return new K(value);
+    }
+
+    @Override
+    public Typeface j(k_2 weight, int fontStyle) {
+        return createTypeface(null, weight, fontStyle);
+    }
+
+    @Override
+    public Typeface c(N0.m_2 fontFamily, k_2 weight, int fontStyle) {
+        // Throws NullPointerException when fontFamily is null. Otherwise the family is ignored and
+        // "sans-serif" is always used.
+        fontFamily.getClass();
+        return createTypeface("sans-serif", weight, fontStyle);
+    }
+
+    @Override
+    public boolean g(StaticLayout layout, boolean enabled) {
+        int minSdk = 33;
+        // From API 33 the layout reports its own setting. On 28–32 the passed flag is returned,
+        // and below 28 the result is always false.
+        if(Build.VERSION.SDK_INT >= minSdk) {
+            enabled = layout.isFallbackLineSpacingEnabled();
+        }
+        else {
+            minSdk = 28;
+            if(Build.VERSION.SDK_INT < minSdk) {
+                enabled = false;
+            }
+        }
+
+        return enabled;
+    }
+
+    // Rethrows the error unchanged, bypassing checked-exception rules.
+    @Override
+    public Object f(F1.b_2 error) {
+        try {
+            throw error;
+        }
+        catch(Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public Signature[] getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+        // 64 is PackageManager.GET_SIGNATURES; without it the signatures array is not filled.
+        Signature[] signatures = packageManager.getPackageInfo(packageName, 64).signatures;
+        return signatures;
+    }
+
+    @Override
+    public L4.m_2 e(Context context, String name, m4.b_2 visitor) {
+        L4.m_2 materialIconFontDesc = new L4.m_2();
+        materialIconFontDesc.a = visitor.e(context, name);
+        int remoteVersion;
+        if(materialIconFontDesc.a != 0) {
+            // The remote version is queried with true only when the local version is 0.
+            remoteVersion = visitor.f(context, name, false);
+        }
+        else {
+            remoteVersion = visitor.f(context, name, true);
+        }
+
+        materialIconFontDesc.b = remoteVersion;
+        int localVersion = materialIconFontDesc.a;
+        if(localVersion == 0 && remoteVersion == 0) {
+            materialIconFontDesc.c = 0;
+            return materialIconFontDesc;
+        }
+
+        // c is 0 when both versions are 0, -1 when local is at least remote, and 1 when remote is
+        // newer.
+        materialIconFontDesc.c = localVersion >= remoteVersion ? -1 : 1;
+        return materialIconFontDesc;
+    }
+
+    @Override
+    public String toString() {
+        switch(this.kind) {
+            case 0: {
+                return "<" + PlatformAdapter.class.getName() + " width=100 height=100>";
+            }
+            default: {
+                return super.toString();
+            }
+        }
+    }
+
+    public PlatformAdapter(RecyclerView view) {
+        this.kind = 23;
+    }
+
+    public PlatformAdapter(StaggeredGridLayoutManager manager) {
+        this.kind = 24;
+    }
+
+    /**
+     * T is inferred as an unchecked type, so no throws clause is needed. The method never returns;
+     * its return type only lets callers write "throw".
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

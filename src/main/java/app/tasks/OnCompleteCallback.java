@@ -1,0 +1,12 @@
+package app.tasks;
+
+/**
+ * Listener for receiving a notification when a {@code Task} has completed.
+ *
+ */
+public interface OnCompleteCallback {
+	/**
+	 * Called when the Task completes.
+	 */
+	void call(Task task);
+}

@@ -1,0 +1,17 @@
+package app.tasks;
+
+import java.util.concurrent.ExecutionException;
+
+import org.json.JSONException;
+
+/**
+ * Produces the next Task from a value; may throw checked exceptions.
+ */
+public interface TaskSource {
+	/**
+	 * Produces a {@link Task} from the given value.
+	 *
+	 * @return The task produced by this source.
+	 */
+	Task run(Object o) throws InterruptedException, ExecutionException, JSONException;
+}

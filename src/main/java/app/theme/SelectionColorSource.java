@@ -1,0 +1,32 @@
+package app.theme;
+
+import app.util.collections.l_2;
+
+public final class SelectionColorSource extends l_2 implements y7.a_2 {
+
+    public final int kind;
+
+    public SelectionColorSource(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 yields null. Every other kind yields the shared default colors.
+        switch (kind) {
+            case 0 -> {
+                return null;
+            }
+            default -> {
+                return SelectionDefaults.defaultColors;
+            }
+        }
+    }
+
+    /**
+     * Both constants pass arity 0.
+     */
+    public static final SelectionColorSource NULL_SOURCE = new SelectionColorSource(0, 0);
+    public static final SelectionColorSource DEFAULT_SOURCE = new SelectionColorSource(0, 1);
+}

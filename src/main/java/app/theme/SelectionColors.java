@@ -1,0 +1,61 @@
+package app.theme;
+
+import i0.o_2;
+
+import k7.u_2;
+
+import u.q_2;
+
+/**
+ * Holds two packed color longs.
+ */
+public final class SelectionColors {
+
+    public final long handleColor;
+    public final long backgroundColor;
+
+    public SelectionColors(long handleColor, long backgroundColor) {
+        this.handleColor = handleColor;
+        this.backgroundColor = backgroundColor;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+
+        if (this == other) {
+            return true;
+        }
+        else if (!(other instanceof SelectionColors)) {
+            return false;
+        }
+
+        SelectionColors selectionColors = (SelectionColors) other;
+        // Fields are compared through o_2.c, not ==.
+        if (!o_2.c(this.handleColor, selectionColors.handleColor)) {
+            return false;
+        }
+        if (!o_2.c(this.backgroundColor, selectionColors.backgroundColor)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The handle color is weighted by 31, so swapping the two colors generally changes the
+        // hash.
+        int result = u_2.a(this.handleColor) * 31;
+        return u_2.a(this.backgroundColor) + result;
+    }
+
+    @Override
+    public String toString() {
+        // The labels differ from the field names, giving "SelectionColors(selectionHandleColor=…,
+        // selectionBackgroundColor=…)".
+        StringBuilder builder = new StringBuilder("SelectionColors(selectionHandleColor=");
+        q_2.n(this.handleColor, ", selectionBackgroundColor=", builder);
+        builder.append(o_2.i(this.backgroundColor));
+        builder.append(')');
+        return builder.toString();
+    }
+}

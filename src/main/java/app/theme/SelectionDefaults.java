@@ -1,0 +1,25 @@
+package app.theme;
+
+import P.A_2;
+import P.V_2;
+
+import i0.D_2;
+import i0.o_2;
+
+public abstract class SelectionDefaults {
+
+    public static final A_2 defaultHandleStyle;
+    public static final SelectionColors defaultColors;
+
+    static {
+        SelectionColorSource selectionColorSource = SelectionColorSource.DEFAULT_SOURCE;
+        V_2 shape = V_2.C;
+        // DEFAULT_SOURCE returns defaultColors, which is assigned just below.
+        defaultHandleStyle = new A_2(shape, selectionColorSource);
+
+        long color = D_2.c(4282550004L);
+        // The background is derived from the handle color with 0.4F, so changing color changes
+        // both.
+        defaultColors = new SelectionColors(color, o_2.b(0.4F, color));
+    }
+}

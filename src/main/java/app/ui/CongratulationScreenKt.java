@@ -1,0 +1,213 @@
+package app.ui;
+
+import A0.C_2;
+
+import M.C1_2;
+import M.G1;
+import M.H1_2;
+import M.P0_2;
+import M.Y0_2;
+import M.Z0_2;
+import M.p_2;
+
+import P.U0_2;
+import P.V_2;
+import P.k0_2;
+import P.k_2;
+import P.o_2;
+import P.q0_2;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import b0.Modifier;
+import b0.n_2;
+
+import b3.Logger2;
+
+import com.google.android.gms.internal.measurement.B1_2;
+
+import h5.l_2;
+
+import i0.SolidColor;
+
+import java.util.Arrays;
+
+import l7.y_2;
+
+import y7.Function0;
+
+import app.ui.layout.N_2;
+import app.ui.layout.O_2;
+import app.ui.layout.r_2;
+import app.ui.layout.s_2;
+
+import app.util.collections.Intrinsics;
+
+public abstract class CongratulationScreenKt {
+
+    public static final float BorderWidth = 3;
+
+    /**
+     * defaults bits are 1 for name, 2 for onConfirm and 4 for onDismiss; a set bit means use the
+     * default. changed and dirty hold a bit group per parameter (name 6, onConfirm 48, onDismiss
+     * 384). In each group the low option means unchanged and the high one changed.
+     */
+    public static final void CongratulationScreen(String name, Function0 onConfirm, Function0 onDismiss, o_2 composer, int changed, int defaults) {
+        composer.U(1488743543);
+        int nameDefault = defaults & 1;
+        String currentName;
+        int dirty;
+        if (nameDefault != 0) {
+            dirty = changed | 6;
+            currentName = name;
+        } else if ((changed & 6) == 0) {
+            currentName = name;
+            // With no stability info from the caller, the composer compares name with its last
+            // value: 4 if different, 2 if equal.
+            dirty = (composer.g(name) ? 4 : 2) | changed;
+        } else {
+            currentName = name;
+            dirty = changed;
+        }
+        int confirmDefault = defaults & 2;
+        Function0 currentOnConfirm;
+        if (confirmDefault != 0) {
+            dirty |= 48;
+            currentOnConfirm = onConfirm;
+        } else if ((changed & 48) == 0) {
+            currentOnConfirm = onConfirm;
+            dirty |= composer.i(onConfirm) ? 32 : 16;
+        } else {
+            currentOnConfirm = onConfirm;
+        }
+        int dismissDefault = defaults & 4;
+        Function0 currentOnDismiss;
+        if (dismissDefault != 0) {
+            dirty |= 384;
+            currentOnDismiss = onDismiss;
+        } else if ((changed & 384) == 0) {
+            currentOnDismiss = onDismiss;
+            dirty |= composer.i(onDismiss) ? 256 : 128;
+        } else {
+            currentOnDismiss = onDismiss;
+        }
+        // Skips only when every parameter is marked unchanged and bit 0 is clear: 2+16+128 = 146,
+        // and 147 also checks bit 0. A changed name puts 4 in place of 2, so the body runs.
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.N();
+        } else {
+            // Defaults are applied only after the skip check, so a skipped call keeps what it last
+            // drew.
+            if (nameDefault != 0) {
+                currentName = "Congratulation";
+            }
+            V_2 empty = k_2.a;
+            if (confirmDefault != 0) {
+                composer.S(-792579618);
+                // The no-op callback is kept in the slot, so the same instance is reused across
+                // recompositions. Each default has its own group key.
+                Object remembered = composer.H();
+                if (remembered == empty) {
+                    remembered = new ServiceProvider(0);
+                    composer.d0(remembered);
+                }
+                currentOnConfirm = (Function0) remembered;
+                composer.p(false);
+            }
+            if (dismissDefault != 0) {
+                composer.S(-792578530);
+                Object remembered2 = composer.H();
+                if (remembered2 == empty) {
+                    remembered2 = new ServiceProvider(0);
+                    composer.d0(remembered2);
+                }
+                currentOnDismiss = (Function0) remembered2;
+                composer.p(false);
+            }
+            n_2 modifierCompanion = n_2.b;
+            long containerColor = P0_2.e(composer).n;
+            U0_2 shapesLocal = Z0_2.a;
+            Modifier background = androidx.compose.foundation.a_2.b(modifierCompanion, containerColor, ((Y0_2) composer.k(shapesLocal)).c)
+                    .then(androidx.compose.foundation.layout.c_2.a);
+            long borderColor = P0_2.e(composer).a;
+            F.d_2 shape = ((Y0_2) composer.k(shapesLocal)).c;
+            SolidColor borderBrush = new SolidColor(borderColor);
+            Modifier bordered = background.then(new BorderModifierNodeElement(1, borderBrush, shape));
+            b0.f_2 horizontalAlignment = b0.c_2.K;
+            s_2 outerPolicy = r_2.a(z.i_2.c, horizontalAlignment, composer, 48);
+            int outerKeyHash = composer.P_3;
+            k0_2 outerLocals = composer.m();
+            Modifier outerModifier = b0.a_2.c(composer, bordered);
+            C_2 nodeFactory = A0.j_2.b;
+            composer.W();
+            // O is true while inserting: a new node is created, otherwise the existing one is
+            // reused. The key hash is written only on insert or when it differs.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            A0.i_2 setMeasurePolicy = A0.j_2.e;
+            P.b_2.u(composer, outerPolicy, setMeasurePolicy);
+            A0.i_2 setLocals = A0.j_2.d;
+            P.b_2.u(composer, outerLocals, setLocals);
+            A0.i_2 setKeyHash = A0.j_2.f;
+            if (composer.O || !Intrinsics.a(composer.H(), outerKeyHash)) {
+                l_2.C(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            A0.i_2 setModifier = A0.j_2.c;
+            P.b_2.u(composer, outerModifier, setModifier);
+            String title = y_2.Q(2131755299, composer);
+            U0_2 typographyLocal = H1_2.a;
+            K0.J titleStyle = ((G1) composer.k(typographyLocal)).i;
+            long titleColor = P0_2.e(composer).j;
+            C1_2.b(title, androidx.compose.foundation.layout.b_2.e(a.a_2.u(2131099747, composer)), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+            P0_2.c(null, 0.0F, P0_2.e(composer).a, composer, 0, 3);
+            Object[] formatArgs = {currentName};
+            String message = Logger2.resources(composer).getString(2131755300, Arrays.copyOf(formatArgs, 1));
+            K0.J messageStyle = ((G1) composer.k(typographyLocal)).k;
+            long messageColor = P0_2.e(composer).j;
+            C1_2.b(message, androidx.compose.foundation.layout.b_2.e(a.a_2.u(2131099747, composer)), messageColor, 0L, null, null, null, 0L, null, new U0.k_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65016);
+            Modifier buttonsModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, a.a_2.u(2131099749, composer), 0.0F, 13);
+            O_2 buttonsPolicy = N_2.a(z.i_2.a, b0.c_2.G, composer, 0);
+            int buttonsKeyHash = composer.P_3;
+            k0_2 buttonsLocals = composer.m();
+            Modifier buttonsMaterialized = b0.a_2.c(composer, buttonsModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            P.b_2.u(composer, buttonsPolicy, setMeasurePolicy);
+            P.b_2.u(composer, buttonsLocals, setLocals);
+            if (composer.O || !Intrinsics.a(composer.H(), buttonsKeyHash)) {
+                l_2.C(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+            }
+            P.b_2.u(composer, buttonsMaterialized, setModifier);
+            String confirmText = y_2.Q(2131755053, composer);
+            F.d_2 confirmShape = F.e_2.b(0.0F, 0.0F, a.a_2.u(2131099748, composer), 7);
+            z.J buttonDefaults = p_2.a;
+            M.o_2 confirmColors = p_2.a(i0.o_2.e, P0_2.e(composer).j, 0L, 0L, composer, 12);
+            Modifier confirmBase = u.q_2.p();
+            float zero = 0;
+            float spacing = BorderWidth;
+            // dirty >> 3 & 14 moves onConfirm's bits into the first parameter slot of the button
+            // call. onDismiss uses >> 6 the same way.
+            B1_2.a(currentOnConfirm, confirmText, androidx.compose.foundation.layout.b_2.c(confirmBase, zero, spacing), false, confirmShape, confirmColors, null, null, null, null, 0, 0, false, null, composer, dirty >> 3 & 14, 0, 16328);
+            F.d_2 dismissShape = F.e_2.b(0.0F, a.a_2.u(2131099748, composer), 0.0F, 11);
+            M.o_2 dismissColors = p_2.a(i0.o_2.f, P0_2.e(composer).j, 0L, 0L, composer, 12);
+            P0_2.a(currentOnDismiss, androidx.compose.foundation.layout.b_2.c(u.q_2.p(), zero, spacing), false, dismissShape, dismissColors, null, null, null, null, CongratulationScreenContent.dismissButtonContent, composer, dirty >> 6 & 14 | 0x30000000, 484);
+            // Closes the buttons row, then the outer column. These two closes must match the two
+            // node openings above.
+            composer.p(true);
+            composer.p(true);
+        }
+        q0_2 scope = composer.r();
+        if (scope != null) {
+            // The restart callback gets the current values together with the original changed and
+            // defaults masks, so defaults are resolved again on restart.
+            scope.d = new ContentLambda(currentName, currentOnConfirm, currentOnDismiss, changed, defaults, 0);
+        }
+    }
+}

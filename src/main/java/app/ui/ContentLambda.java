@@ -1,0 +1,93 @@
+package app.ui;
+
+import H6.RenderContext;
+
+import J3.AdsState;
+
+import b0.Modifier;
+
+import b3.Logger2;
+
+import com.google.android.gms.internal.measurement.B1_2;
+import com.beltalin.core.data.model.AppConfig;
+
+import k7.Function;
+import k7.Unit;
+
+import o6.InHouseAdKt;
+
+import y7.Function0;
+import y7.Function1;
+import y7.Function2;
+
+/**
+ * Restart callback for composables: it keeps one call's arguments and replays that call with the
+ * composer it receives. The id selects which composable runs.
+ */
+public final class ContentLambda implements Function2 {
+    public final int id;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Parameter order differs from field order: the second argument goes into third and the third
+     * into second. Each case casts the fields back in its own order.
+     */
+    public ContentLambda(Object first, Object third, Function second, int changed, int defaults, int id) {
+        this.id = id;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.id) {
+            case 0:
+                P.o_2 composer = (P.o_2) p0;
+                // The stored changed mask gets its lowest bit set before P.b_2.w. The defaults
+                // mask is passed unchanged, so the same parameters take their defaults again.
+                int flags = P.b_2.w(this.changed | 1);
+                CongratulationScreenKt.CongratulationScreen((String) this.first, (Function0) this.third, (Function0) this.second, composer, flags, this.defaults);
+                return Unit.INSTANCE;
+            case 1:
+                P.o_2 composer2 = (P.o_2) p0;
+                int flags2 = P.b_2.w(this.changed | 1);
+                Logger2.AdsContent((AdsState) this.first, (RenderContext) this.second, (Function0) this.third, composer2, flags2, this.defaults);
+                return Unit.INSTANCE;
+            case 2:
+                P.o_2 composer3 = (P.o_2) p0;
+                int flags3 = P.b_2.w(this.changed | 1);
+                InHouseAdKt.InHouseAd((Modifier) this.first, (AppConfig.InHouseAdData) this.third, (Function1) this.second, composer3, flags3, this.defaults);
+                return Unit.INSTANCE;
+            default:
+                P.o_2 composer4 = (P.o_2) p0;
+                int flags4 = P.b_2.w(this.changed | 1);
+                B1_2.b((Function0) this.third, (String) this.first, (Modifier) this.second, composer4, flags4, this.defaults);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ContentLambda(AdsState adsState, RenderContext renderContext, Function0 action, int changed, int defaults) {
+        this.id = 1;
+        this.first = adsState;
+        this.second = renderContext;
+        this.third = action;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public ContentLambda(Function0 action, String text, Modifier modifier, int changed, int defaults) {
+        this.id = 3;
+        this.third = action;
+        this.first = text;
+        this.second = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

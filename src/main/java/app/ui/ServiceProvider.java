@@ -1,0 +1,160 @@
+package app.ui;
+
+import E7.k_2;
+import E7.n_2;
+
+import P.A_2;
+import P.U0_2;
+
+import S2.m_2;
+import S2.r_2;
+
+import X7.o_2;
+import X7.y_2;
+
+import app.filter.q_2;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.StatFs;
+
+import androidx.lifecycle.S_2;
+
+import java.io.File;
+import java.lang.annotation.Annotation;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+import k7.Unit;
+
+import n8.l_2;
+import n8.v_2;
+
+import x6.DashboardScreen;
+
+import y7.Function0;
+
+import app.util.collections.Intrinsics;
+import app.util.collections.Reflection;
+
+/**
+ * Single Function0 whose result depends on id. Each id selects a separate provider, so a caller
+ * must pass the id for the value it expects. Any id above 19 falls through to the serializer
+ * branch.
+ */
+public final class ServiceProvider implements Function0 {
+    public final int id;
+
+    public ServiceProvider(int id) {
+        this.id = id;
+    }
+
+    // Each id yields a different provided value.
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.id) {
+            // Ids 0 and 18 only return Unit, so they work as do-nothing callbacks, as the screen
+            // uses for its default buttons.
+            case 0: {
+                float borderWidth = CongratulationScreenKt.BorderWidth;
+                return unit;
+            }
+            case 1: {
+                U0_2 compositionLocal = r_2.a;
+                return S2.b_2.a;
+            }
+            case 2:
+                return m_2.a;
+            case 3:
+                // Default for a composition local that an ancestor must provide; reading it
+                // without a provider fails here. Id 19 does the same.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 4: {
+                n8.r_2 fileSystem = l_2.x;
+                v_2 directory = l_2.y.e("coil3_disk_cache");
+                long maxSize = 10485760L;
+
+                try {
+                    // The directory is created first because StatFs needs an existing path. If
+                    // that or StatFs fails, the catch keeps the 10 MiB floor.
+                    File file = directory.f();
+                    file.mkdir();
+                    String absolutePath = file.getAbsolutePath();
+                    StatFs statFs = new StatFs(absolutePath);
+                    long blockCountLong = statFs.getBlockCountLong();
+                    long blockSizeLong = statFs.getBlockSizeLong() * blockCountLong;
+                    // Cache size is 2% of the volume's total bytes, clamped to 10 MiB..250 MiB. A
+                    // 64 GiB volume gives about 1.28 GiB, capped to 250 MiB; a 256 MiB volume
+                    // gives about 5 MiB, raised to 10 MiB.
+                    maxSize = b3.Logger2.coerceIn((long) (0.02 * ((double) blockSizeLong)), 10485760L, 262144000L);
+                } catch (Exception e) {
+                }
+
+                return new V2.h(maxSize, fileSystem, directory);
+            }
+            case 5: {
+                A_2 lifecycleOwnerLocal = W1.a_2.a;
+                return null;
+            }
+            case 6:
+                return y_2.b;
+            case 7:
+                return X7.r_2.b;
+            case 8:
+                return o_2.b;
+            case 9:
+                return X7.v_2.b;
+            case 10:
+                return X7.f_2.b;
+            case 11:
+                return new S_2();
+            case 12: {
+                M5.c_2 builder = new M5.c_2(20);
+                n_2 initializer = new n_2(22);
+                builder.a(Reflection.a(b2.b_2.class), initializer);
+                return builder.b();
+            }
+            case 13:
+                return b3.StatsHolder.INSTANCE;
+            case 14:
+                return new e3.b_2(new q_2());
+            case 15: {
+                Iterator it;
+                try {
+                    it = Arrays.asList(new e3.d_2()).iterator();
+                } catch (Throwable th) {
+                    String message = th.getMessage();
+                    throw new ServiceConfigurationError(message, th);
+                }
+                return B7.a_2.Z(k_2.t0(k_2.q0(it)));
+            }
+            case 16: {
+                Iterator it2;
+                try {
+                    // The array is empty, so this always yields an empty result.
+                    it2 = Arrays.asList(new i3.b_2[0]).iterator();
+                } catch (Throwable th2) {
+                    String message2 = th2.getMessage();
+                    throw new ServiceConfigurationError(message2, th2);
+                }
+                return B7.a_2.Z(k_2.t0(k_2.q0(it2)));
+            }
+            case 17:
+                return new Handler(Looper.getMainLooper());
+            case 18:
+                return unit;
+            case 19:
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            default: {
+                DashboardScreen objectInstance = DashboardScreen.INSTANCE;
+                Annotation[] annotationArr = new Annotation[0];
+                Intrinsics.e(objectInstance, "objectInstance");
+                W7.z_2 serializer = new W7.z_2(objectInstance, "com.beltalin.core.navigation.NavDestination.DefaultMenuDrawerDashboardScreen");
+                l7.k_2.N(annotationArr);
+                return serializer;
+            }
+        }
+    }
+}

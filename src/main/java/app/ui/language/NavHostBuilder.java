@@ -1,0 +1,114 @@
+package app.ui.language;
+
+import actions.ActivityAction;
+
+import com.beltalin.rcp.common.ui.MainActivity;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import destinations.ItemDestination;
+import destinations.ListDestination;
+
+import functions.OneArgAction;
+
+import app.mainactivity.handlers.ActionHandler;
+import app.mainactivity.handlers.ActivityActionTask;
+import app.mainactivity.handlers.ViewModelActionTask;
+
+import app.util.collections.Intrinsics;
+import jvm.Reflection;
+
+import lambdas.ComposableLambda;
+
+import navcompose.NavGraphBuilders;
+
+import navigation.NavGraphBuilder;
+import navigation.NavHostController;
+
+import app.ui.patternlisting.PatternListingRoute;
+
+import app.puzzle.ui.PatternListItemContent;
+
+import routes.HomeRoute;
+
+import app.runtime.SwitchFunction;
+
+import screens.HomeScreenContent;
+import screens.NavigationContent;
+import screens.ScopedAction;
+
+public final class NavHostBuilder implements OneArgAction {
+    public final NavHostController navController;
+    public final MainActivity activity;
+    public final CoroutineScope coroutineScope;
+    public final boolean debugMode;
+
+	public NavHostBuilder(MainActivity activity, boolean debugMode, NavHostController
+			navController, CoroutineScope coroutineScope) {
+		this.activity = activity;
+		this.debugMode = debugMode;
+		this.navController = navController;
+		this.coroutineScope = coroutineScope;
+	}
+
+    /**
+     * Registers three destinations on the graph, HomeRoute, ListDestination and ItemDestination,
+     * all sharing the same activity, navController and coroutineScope.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        NavGraphBuilder navHost = (NavGraphBuilder) obj;
+        Intrinsics.e(navHost, "$this$NavHost");
+
+        MainActivity activity = this.activity;
+        String str = activity.versionName;
+        // A null versionName ends the build here, before any destination is registered; if
+        // reached, throw null raises a NullPointerException.
+        if (str == null) {
+            Intrinsics.i("versionName");
+            throw null;
+        }
+        // Action ids follow MainActivityActions: 0 shares the app, 1 runs the privacy policy, 2
+        // the terms, and 3 falls to its default consent-form branch.
+        MainActivityActions mainActivityActions = new MainActivityActions(activity, 0);
+        ActivityAction activityAction = new ActivityAction(13, activity);
+        CoroutineScope scope = this.coroutineScope;
+        SwitchFunction switchFunction = new SwitchFunction(7, scope , activity);
+        MainActivityActions mainActivityActions2 = new MainActivityActions(activity, 1);
+        MainActivityActions mainActivityActions3 = new MainActivityActions(activity, 2);
+        MainActivityActions mainActivityActions4 = new MainActivityActions(activity, 3);
+        // With contentId 0 this emits a group with no content.
+        MainScreenContent mainScreenContent = new MainScreenContent(activity, 0);
+        ComposableLambda mainScreenLambda = new ComposableLambda(-1053310088, mainScreenContent, true);
+        NavHostController navController = this.navController;
+        NavigationContent navigationContent = new NavigationContent(activity, scope, navController, 3);
+        ComposableLambda navigationLambda = new ComposableLambda(-1436073238, navigationContent, true);
+        boolean debugMode = this.debugMode;
+        // The leading false and debugMode are positional; argument order must match the
+        // HomeScreenContent constructor.
+        HomeScreenContent homeScreenContent = new HomeScreenContent(false, debugMode, str, mainActivityActions, activityAction, switchFunction, mainActivityActions2, mainActivityActions3, mainActivityActions4, mainScreenLambda, navigationLambda);
+        ComposableLambda homeLambda = new ComposableLambda(1526883586, homeScreenContent, true);
+        NavGraphBuilders.composable(navHost, Reflection.a(HomeRoute.class), homeLambda);
+
+        Intrinsics.e(navController, "navController");
+        Intrinsics.e(scope, "coroutineScope");
+        // The list and item screens get ViewModelActionTask variants 0 and 1 built on the same
+        // navController.
+        ViewModelActionTask viewModelActionTask = new ViewModelActionTask(navController, 0);
+        ActionHandler actionHandler = new ActionHandler(scope, activity, navController);
+        PatternListingRoute patternListingRoute = new PatternListingRoute(viewModelActionTask, actionHandler);
+        ComposableLambda listingLambda = new ComposableLambda(-140413078, patternListingRoute, true);
+        NavGraphBuilders.composable(navHost, Reflection.a(ListDestination.class), listingLambda);
+
+        ViewModelActionTask viewModelActionTask2 = new ViewModelActionTask(navController, 1);
+        ActivityActionTask activityActionTask = new ActivityActionTask(activity, 3);
+        ScopedAction scopedAction = new ScopedAction(1, scope, activity);
+        PatternListItemContent patternListItemContent = new PatternListItemContent(viewModelActionTask2, activityActionTask, scopedAction, 0);
+        ComposableLambda itemLambda = new ComposableLambda(-1050473879, patternListItemContent, true);
+        NavGraphBuilders.composable(navHost, Reflection.a(ItemDestination.class), itemLambda);
+
+        return Unit.a;
+    }
+}

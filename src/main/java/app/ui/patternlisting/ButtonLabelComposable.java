@@ -1,0 +1,41 @@
+package app.ui.patternlisting;
+
+import M.C1_2;
+
+import P.o_2;
+
+import com.beltalin.rcp.R;
+
+import k7.z_2;
+
+import l7.y_2;
+
+import y7.f_2;
+
+import app.ui.layout.P_2;
+
+import app.util.collections.k_2;
+
+/**
+ * Stateless Button content that shows the new_pattern string, so one shared INSTANCE serves every
+ * call.
+ */
+public final class ButtonLabelComposable implements f_2 {
+    public static final ButtonLabelComposable INSTANCE = new ButtonLabelComposable();
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        P_2 buttonScope = (P_2) scope;
+        o_2 composer = (o_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        k_2.e(buttonScope, "$this$Button");
+        // Skip when nothing changed and the composer allows skipping
+        if ((flags & 0x11) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            C1_2.b(y_2.Q(R.string.new_pattern, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        // Returns the shared unit value whether the label was drawn or skipped.
+        return z_2.a;
+    }
+}

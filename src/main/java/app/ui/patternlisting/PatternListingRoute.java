@@ -1,0 +1,162 @@
+package app.ui.patternlisting;
+
+import L7.K;
+
+import P.o_2;
+
+import Y1.j_2;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.a0_2;
+import androidx.paging.compose.LazyPagingItems;
+
+import app.data.PatternRepository;
+
+import app.mainactivity.handlers.ActionHandler;
+import app.mainactivity.handlers.ViewModelActionTask;
+
+import app.navigation.PatternListingArgs;
+
+import app.paging.PagingSourceFactory;
+
+import app.puzzle.PuzzleTypeCompanion;
+
+import app.render.PuzzleType;
+
+import app.screens.Logger2;
+
+import com.google.android.gms.internal.measurement.B1_2;
+
+import d2.F_2;
+import d2.j0_2;
+import d2.k0_2;
+import d2.s_2;
+
+import i8.l_2;
+
+import k7.z_2;
+
+import kotlinx.coroutines.flow.Flow;
+
+import o7.h;
+
+import s.i_2;
+
+import app.util.collections.k_2;
+import app.util.collections.w;
+
+public final class PatternListingRoute implements y7.g_2 {
+    public final ViewModelActionTask navigator;
+    public final ActionHandler actions;
+
+    public PatternListingRoute(ViewModelActionTask navigatorArg, ActionHandler actionsArg) {
+        this.navigator = navigatorArg;
+        this.actions = actionsArg;
+    }
+
+    @Override
+    public final Object j(Object scope, Object backStackEntry, Object composerArg, Object changedArg) {
+        i_2 animatedScope = (i_2) scope;
+        j_2 entry = (j_2) backStackEntry;
+        o_2 composer = (o_2) composerArg;
+        ((Number) changedArg).intValue();
+        k_2.e(animatedScope, "$this$composable");
+        k_2.e(entry, "it");
+
+        // Each T here is closed by a matching p(false) below; adding or removing one breaks the
+        // pairing for the rest of this pass.
+        composer.T(1890788296);
+        a0_2 owner = W1.a_2.a(composer);
+        // Without a store owner no view model can be obtained, so composition stops here.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+
+        e7.e_2 factory = l_2.r(owner, composer);
+        composer.T(1729797275);
+        // Uses the owner's own creation extras when it provides them, otherwise the shared
+        // default.
+        V1.c_2 creationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : V1.a_2.b;
+        V_2 viewModelInstance = m4.f_2.S(PatternListingViewModel.class, owner, factory, creationExtras, composer);
+        composer.p(false);
+        composer.p(false);
+        PatternListingViewModel viewModel = (PatternListingViewModel) viewModelInstance;
+
+        K uiState = viewModel.uiState;
+        if (uiState == null) {
+            k_2.i("uiState");
+            throw null;
+        }
+
+        PatternListingScreenUiState screenState = (PatternListingScreenUiState) P.b_2.k(uiState, composer).getValue();
+
+        PuzzleTypeCompanion companion = PuzzleType.Companion;
+        z7.e_2 patternCountClass = w.a(PatternListingArgs.class);
+        // Reads the same navigation args as the view model, so both resolve the same puzzle type.
+        int patternCount = ((PatternListingArgs) B1_2.M(viewModel.savedStateHandle, patternCountClass)).puzzleTypeId;
+        companion.getClass();
+        PuzzleType puzzleType = PuzzleTypeCompanion.fromId(patternCount);
+
+        PatternRepository patternCatalog = viewModel.patternCatalog;
+        patternCatalog.getClass();
+        k_2.e(puzzleType, "puzzleType");
+
+        PatternRepository catalogFilter = (PatternRepository) patternCatalog.delegate;
+
+        k0_2 collector = new k0_2();
+
+        PagingSourceFactory patternsBlock = new PagingSourceFactory(3, catalogFilter, puzzleType);
+
+        // The pattern flow is built here from the catalog's delegate and the resolved puzzle type.
+        Flow patterns = new F_2(new j0_2(patternsBlock, null), null, collector).f;
+        k_2.e(patterns, "patterns");
+
+        s_2 defaultState = e2.g_2.a;
+        composer.T(388053246);
+        h modifier = h.x;
+
+        // Remember the paging items for this flow
+        composer.T(1046463091);
+        boolean changedPatterns = composer.g(patterns);
+        Object cachedPatterns = composer.H();
+        P.V_2 empty = P.k_2.a;
+        // A new LazyPagingItems is made only when the flow changed or the slot is still the empty
+        // marker; otherwise the cached one is reused.
+        if (changedPatterns || cachedPatterns == empty) {
+            cachedPatterns = new LazyPagingItems(patterns);
+            composer.d0(cachedPatterns);
+        }
+        LazyPagingItems items = (LazyPagingItems) cachedPatterns;
+        composer.p(false);
+
+        composer.T(1046463169);
+        // Bitwise | rather than || so both calls always run, whichever returns true first.
+        boolean keyChanged = composer.i(modifier) | composer.i(items);
+        Object cachedAction = composer.H();
+        if (keyChanged || cachedAction == empty) {
+            cachedAction = new e2.d_2(modifier, items, null);
+            composer.d0(cachedAction);
+        }
+        y7.e_2 pagingAction = (y7.e_2) cachedAction;
+        composer.p(false);
+        // Two separate effects, both keyed on items, run against the same paging items.
+        P.b_2.f(composer, items, pagingAction);
+
+        composer.T(1046463438);
+        boolean keyChangedEffect = composer.i(modifier) | composer.i(items);
+        Object cachedEffect = composer.H();
+        if (keyChangedEffect || cachedEffect == empty) {
+            cachedEffect = new e2.f_2(modifier, items, null);
+            composer.d0(cachedEffect);
+        }
+        y7.e_2 pagingEffect = (y7.e_2) cachedEffect;
+        composer.p(false);
+        P.b_2.f(composer, items, pagingEffect);
+
+        composer.p(false);
+
+        // navigator fills the click slot and actions the back slot.
+        Logger2.patternListingScreen(screenState, items, this.navigator, this.actions, composer, 64, 0);
+        return z_2.a;
+    }
+}

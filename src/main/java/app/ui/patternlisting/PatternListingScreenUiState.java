@@ -1,0 +1,42 @@
+package app.ui.patternlisting;
+
+import app.render.PuzzleType;
+
+import app.util.collections.k_2;
+
+/**
+ * Equality, hash and text depend only on puzzleType, so two states with the same type are
+ * interchangeable.
+ */
+public final class PatternListingScreenUiState {
+    public final PuzzleType puzzleType;
+
+    public PatternListingScreenUiState(PuzzleType puzzleTypeArg) {
+        k_2.e(puzzleTypeArg, "puzzleType");
+        puzzleType = puzzleTypeArg;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PatternListingScreenUiState)) {
+            return false;
+        }
+        PatternListingScreenUiState other = (PatternListingScreenUiState) o;
+        // Compared by identity, so separate PuzzleType objects that are otherwise equal count as
+        // different states.
+        return puzzleType == other.puzzleType;
+    }
+
+    @Override
+    public final int hashCode() {
+        return puzzleType.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PatternListingScreenUiState(puzzleType=" + puzzleType + ")";
+    }
+}

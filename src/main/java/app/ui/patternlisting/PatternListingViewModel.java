@@ -1,0 +1,53 @@
+package app.ui.patternlisting;
+
+import L7.K;
+import L7.P_2;
+import L7.a0_2;
+
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.V_2;
+
+import app.data.PatternRepository;
+
+import app.navigation.PatternListingArgs;
+
+import app.puzzle.PuzzleTypeCompanion;
+
+import app.render.PuzzleType;
+
+import com.google.android.gms.internal.measurement.B1_2;
+
+import java.util.Objects;
+
+import app.util.collections.e_2;
+import app.util.collections.k_2;
+import app.util.collections.w;
+
+/**
+ * Holds the listing state for one puzzle type, resolved once from the navigation args at
+ * construction.
+ */
+public final class PatternListingViewModel extends V_2 {
+    public final L_2 savedStateHandle;
+    public final PatternRepository patternCatalog;
+    public final K uiState;
+
+    public PatternListingViewModel(L_2 savedStateHandleArg, PatternRepository patternCatalogArg) {
+        super();
+        k_2.e(savedStateHandleArg, "savedStateHandle");
+        savedStateHandle = savedStateHandleArg;
+        patternCatalog = patternCatalogArg;
+
+        e_2 patternCountClass = w.a(PatternListingArgs.class);
+        // Only puzzleTypeId is read from the args; the local name does not match what it holds.
+        int patternCount = ((PatternListingArgs) B1_2.M(savedStateHandle, patternCountClass)).puzzleTypeId;
+
+        PuzzleType.Companion.getClass();
+        PuzzleType puzzleType = PuzzleTypeCompanion.fromId(patternCount);
+        Objects.toString(puzzleType);
+
+        // The source is not kept as a field, so this class exposes it only through the K wrapper.
+        a0_2 uiStateSource = P_2.c(new PatternListingScreenUiState(puzzleType));
+        uiState = new K(uiStateSource);
+    }
+}

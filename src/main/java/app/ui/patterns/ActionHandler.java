@@ -1,0 +1,68 @@
+package app.ui.patterns;
+
+import P.Z_2;
+
+import Y1.A_2;
+
+import com.beltalin.rcp.common.ui.MainActivity;
+import com.beltalin.rcp.data.model.Pattern;
+
+import items.ListItem;
+
+import k7.z_2;
+
+import options.Option;
+
+import routes.PatternRoute;
+
+import app.util.collections.k_2;
+
+/**
+ * No-argument click action. What target, argument and owner hold depends on mode.
+ */
+public final class ActionHandler implements y7.a_2 {
+    public final int mode;
+    public final Object target;
+    public final Object argument;
+    public final Object owner;
+
+    public ActionHandler(Object target, Object argument, Object owner, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.argument = argument;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                z_2 unit = z_2.a;
+                Object obj = this.owner;
+                float padding = PatternComponents.topPadding;
+                ((Z_2) obj).setValue(Boolean.FALSE);
+                ((y7.c_2) this.target).h((Option) this.argument);
+                return unit;
+            case 1:
+                // Navigates to the pattern's route, then hands over to the activity.
+                int $id = ((Pattern) this.argument).getId();
+                A_2 navController = (A_2) this.target;
+                k_2.e(navController, "<this>");
+                // Only the pattern id goes into the route. Navigation is requested before the
+                // interstitial load starts.
+                A_2.b(navController, new PatternRoute($id));
+                int counter = MainActivity.counter;
+                MainActivity activity = (MainActivity) this.owner;
+                activity.loadInterstitialAd();
+                return z_2.a;
+            default:
+                z_2 unit2 = z_2.a;
+                Object obj2 = this.owner;
+                ((Z_2) obj2).setValue(Boolean.TRUE);
+                Object obj3 = this.target;
+                ListItem item = (ListItem) this.argument;
+                ((y7.c_2) obj3).h(item);
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package app.ui.patterns;
+
+import B0.C0;
+
+import K0.J;
+
+import M.A_2;
+import M.C1_2;
+import M.C_2;
+import M.G1;
+import M.H1_2;
+
+import P.U0_2;
+import P.k0_2;
+import P.o_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import b0.n_2;
+
+import com.google.android.gms.internal.measurement.B1_2;
+
+import h5.l_2;
+
+import i0.x_2;
+
+import java.util.List;
+
+import k7.z_2;
+
+import l7.m_2;
+import l7.y_2;
+
+import y0.H_2;
+
+import app.ui.layout.N_2;
+import app.ui.layout.O_2;
+import app.ui.layout.q_2;
+import app.ui.layout.r_2;
+import app.ui.layout.s_2;
+
+import app.util.collections.k_2;
+
+public final class BoxWithConstraintsContent implements y7.f_2 {
+    public final y7.c_2 onSelect;
+    public final y7.a_2 title;
+    public final y7.a_2 subtitle;
+    public final boolean enabled;
+    public final y7.a_2 label;
+    public final y7.a_2 hint;
+    public final y7.a_2 error;
+    public final y7.e_2 trailing;
+    public final String tag;
+
+    public BoxWithConstraintsContent(y7.c_2 onSelect, y7.a_2 title, y7.a_2 subtitle, boolean enabled, y7.a_2 label, y7.a_2 hint, y7.a_2 error, y7.e_2 trailing, String tag) {
+        this.onSelect = onSelect;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.label = label;
+        this.hint = hint;
+        this.error = error;
+        this.trailing = trailing;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object c(Object $this$BoxWithConstraints, Object $composer, Object $changed) {
+        q_2 scope = (q_2) $this$BoxWithConstraints;
+        o_2 $composer$iv = (o_2) $composer;
+        int $dirty = ((Number) $changed).intValue();
+        k_2.e(scope, "$this$BoxWithConstraints");
+        if (((($dirty & 6) == 0 ? $dirty | ($composer$iv.g(scope) ? 4 : 2) : $dirty) & 19) != 18 || !$composer$iv.x()) {
+            n_2 it = n_2.b;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            long constraints = scope.b;
+            float limit;
+            // With a bounded constraint, the pixel limit is converted through scope.a. Otherwise
+            // the limit is infinite.
+            if (V0.a_2.d(constraints)) {
+                int limitPx = V0.a_2.h(constraints);
+                limit = scope.a.b0(limitPx);
+            } else {
+                // Infinity times 0.7 stays infinite, so an unbounded box stays unbounded. A limit
+                // of 600 gives 420.
+                limit = Float.POSITIVE_INFINITY;
+            }
+            // Panel takes 70% of the available size.
+            b0.q_2 sized = androidx.compose.foundation.layout.c_2.i(fillElement, limit * 0.7F);
+            U0_2 it2 = C_2.a;
+            long startColor = ((A_2) $composer$iv.k(it2)).a;
+            i0.o_2 start = new i0.o_2(startColor);
+            long endColor = ((A_2) $composer$iv.k(it2)).f;
+            // The gradient runs from field a to field f of the single value read from C_2.a.
+            List colors = m_2.Z(new i0.o_2[]{start, new i0.o_2(endColor)});
+            // Both shape arguments use the same dimension resource.
+            b0.q_2 background = androidx.compose.foundation.a_2.a(sized, new x_2(colors, 0L, 9187343241974906880L, 0), F.e_2.b(a.a_2.u(2131099746, $composer$iv), a.a_2.u(2131099746, $composer$iv), 0.0F, 9), 4);
+            H_2 boxPolicy = z.m_2.d(b0.c_2.x, false);
+            int keyHash = $composer$iv.P_3;
+            k0_2 locals = $composer$iv.m();
+            b0.q_2 boxModifier = b0.a_2.c($composer$iv, background);
+            A0.k_2.a.getClass();
+            A0.C_2 factory$iv$iv = A0.j_2.b;
+            // This sequence repeats unchanged for the box, column and row: W, then l or g0
+            // depending on O, then the policy, locals, hash and modifier setters. Keep the order
+            // identical in all three.
+            $composer$iv.W();
+            if ($composer$iv.O) {
+                $composer$iv.l(factory$iv$iv);
+            } else {
+                $composer$iv.g0();
+            }
+            A0.i_2 policySetter = A0.j_2.e;
+            P.b_2.u($composer$iv, boxPolicy, policySetter);
+            A0.i_2 localsSetter = A0.j_2.d;
+            P.b_2.u($composer$iv, locals, localsSetter);
+            A0.i_2 hashSetter = A0.j_2.f;
+            // The key hash is written only on first insertion, or when the stored value differs.
+            if ($composer$iv.O || !k_2.a($composer$iv.H(), keyHash)) {
+                l_2.C(keyHash, $composer$iv, keyHash, hashSetter);
+            }
+            A0.i_2 modifierSetter = A0.j_2.c;
+            P.b_2.u($composer$iv, boxModifier, modifierSetter);
+            float topPadding = PatternComponents.topPadding;
+            b0.q_2 columnModifier = B1_2.O(androidx.compose.foundation.layout.b_2.i(it, a.a_2.u(2131099746, $composer$iv), topPadding, a.a_2.u(2131099746, $composer$iv), 8), B1_2.B($composer$iv));
+            z.b_2 arrangement = z.i_2.a;
+            float spacing = a.a_2.u(2131099747, $composer$iv);
+            s_2 columnPolicy = r_2.a(new z.f_2(spacing), b0.c_2.K, $composer$iv, 48);
+            int keyHash2 = $composer$iv.P_3;
+            k0_2 locals2 = $composer$iv.m();
+            b0.q_2 columnMaterialized = b0.a_2.c($composer$iv, columnModifier);
+            $composer$iv.W();
+            if ($composer$iv.O) {
+                $composer$iv.l(factory$iv$iv);
+            } else {
+                $composer$iv.g0();
+            }
+            P.b_2.u($composer$iv, columnPolicy, policySetter);
+            P.b_2.u($composer$iv, locals2, localsSetter);
+            if ($composer$iv.O || !k_2.a($composer$iv.H(), keyHash2)) {
+                l_2.C(keyHash2, $composer$iv, keyHash2, hashSetter);
+            }
+            P.b_2.u($composer$iv, columnMaterialized, modifierSetter);
+            $composer$iv.S(939688328);
+            y7.c_2 it3 = onSelect;
+            boolean invalid$iv = $composer$iv.g(it3);
+            Object value$iv = $composer$iv.H();
+            if (invalid$iv || value$iv == P.k_2.a) {
+                // The option callback is cached and rebuilt only when onSelect changes or the slot
+                // is empty.
+                value$iv = new OptionCallback(0, it3);
+                $composer$iv.d0(value$iv);
+            }
+            y7.c_2 callback = (y7.c_2) value$iv;
+            $composer$iv.p(false);
+            PatternComponents.optionDropdown(null, callback, $composer$iv, 0);
+            String titleText = y_2.Q(2131755315, $composer$iv);
+            B1_2.b(title, titleText, null, $composer$iv, 0, 4);
+            String subtitleText = y_2.Q(2131755298, $composer$iv);
+            B1_2.b(subtitle, subtitleText, null, $composer$iv, 0, 4);
+            $composer$iv.S(939701899);
+            // The label entry is added only when enabled is true. The surrounding S and p(false)
+            // calls run either way.
+            if (enabled) {
+                String labelText = y_2.Q(2131755293, $composer$iv);
+                B1_2.b(label, labelText, null, $composer$iv, 0, 4);
+            }
+            $composer$iv.p(false);
+            String hintText = y_2.Q(2131755292, $composer$iv);
+            B1_2.b(hint, hintText, null, $composer$iv, 0, 4);
+            String errorText = y_2.Q(2131755328, $composer$iv);
+            B1_2.b(error, errorText, null, $composer$iv, 0, 4);
+            $composer$iv.S(939721538);
+            y7.e_2 it4 = trailing;
+            // trailing may be null, in which case nothing is drawn in its place.
+            if (it4 != null) {
+                it4.e($composer$iv, 0);
+            }
+            $composer$iv.p(false);
+            O_2 rowPolicy = N_2.a(z.i_2.a, b0.c_2.G, $composer$iv, 0);
+            int keyHash3 = $composer$iv.P_3;
+            k0_2 locals3 = $composer$iv.m();
+            b0.q_2 rowModifier = b0.a_2.c($composer$iv, it);
+            $composer$iv.W();
+            if ($composer$iv.O) {
+                $composer$iv.l(factory$iv$iv);
+            } else {
+                $composer$iv.g0();
+            }
+            P.b_2.u($composer$iv, rowPolicy, policySetter);
+            P.b_2.u($composer$iv, locals3, localsSetter);
+            if ($composer$iv.O || !k_2.a($composer$iv.H(), keyHash3)) {
+                l_2.C(keyHash3, $composer$iv, keyHash3, hashSetter);
+            }
+            P.b_2.u($composer$iv, rowModifier, modifierSetter);
+            // The prefix is a string resource followed by " : ".
+            String prefixText = g2.a_2.r(y_2.Q(2131755332, $composer$iv), " : ");
+            J b1 = J.a(((G1) $composer$iv.k(H1_2.a)).k, i0.o_2.d, 0L, N0.k_2.C, null, 0L, 0, 0L, null, null, 16777210);
+            C1_2.b(prefixText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b1, $composer$iv, 0, 0, 65534);
+            // The tag text is always laid out left-to-right.
+            P.b_2.a(C0.n.a(V0.l_2.Ltr), X.j_2.e(-1806607800, new DropdownItemContent(1, this.tag), $composer$iv), $composer$iv, 56);
+            // There is one p(true) for each container started above: row, column and box,
+            // innermost first. Adding or removing a container needs a matching change here.
+            $composer$iv.p(true);
+            $composer$iv.p(true);
+            $composer$iv.p(true);
+        } else {
+            $composer$iv.N();
+        }
+        return z_2.a;
+    }
+}

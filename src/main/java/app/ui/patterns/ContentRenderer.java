@@ -1,0 +1,93 @@
+package app.ui.patterns;
+
+import P.o_2;
+
+import androidx.lifecycle.w;
+
+import b0.q_2;
+
+import com.google.android.gms.internal.measurement.U1_2;
+import com.beltalin.rcp.common.ui.MainActivity;
+
+import i8.l_2;
+
+import java.util.List;
+
+import k7.z_2;
+
+/** Restart lambdas for several composables; {@code kind} selects which one is re-invoked. */
+public final class ContentRenderer implements y7.e_2 {
+    public final int kind;
+    public final Object data;
+    public final Object content;
+    public final int flags;
+
+    /**
+     * Both constructors take the same fields, in different orders. Here flags comes first; in the
+     * other constructor it comes last.
+     */
+    public ContentRenderer(int flags, int kind, Object data, Object content) {
+        this.kind = kind;
+        this.data = data;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object $composer, Object p2) {
+        int $dirty;
+        switch (this.kind) {
+            case 0:
+                o_2 composer = (o_2) $composer;
+                ((Number) p2).intValue();
+                // Every branch forces bit 0 of the captured flags on before P.b_2.w; for example,
+                // 6 becomes 7.
+                int $changed = P.b_2.w(this.flags | 1);
+                PatternComponents.optionDropdown((q_2) this.data, (y7.c_2) this.content, composer, $changed);
+                return z_2.a;
+            case 1:
+                o_2 composer2 = (o_2) $composer;
+                ((Number) p2).intValue();
+                $dirty = P.b_2.w(this.flags | 1);
+                l_2.c((w) this.data, (y7.c_2) this.content, composer2, $dirty);
+                return z_2.a;
+            case 2:
+                o_2 composer3 = (o_2) $composer;
+                ((Number) p2).intValue();
+                $dirty = P.b_2.w(this.flags | 1);
+                l_2.e((Z.q_2) this.data, (List) this.content, composer3, $dirty);
+                return z_2.a;
+            case 3:
+                o_2 composer4 = (o_2) $composer;
+                ((Number) p2).intValue();
+                $dirty = P.b_2.w(this.flags | 1);
+                X.d_2 $content = (X.d_2) this.content;
+                k4.a_2.d((Y.f_2) this.data, $content, composer4, $dirty);
+                return z_2.a;
+            case 4:
+                o_2 composer5 = (o_2) $composer;
+                ((Number) p2).intValue();
+                $dirty = P.b_2.w(this.flags | 1);
+                ((MainActivity) this.content).Content((q_2) this.data, composer5, $dirty);
+                return z_2.a;
+            // Every kind above 4 lands here, so content must be a y7.a_2 and data a q_2.
+            default:
+                o_2 composer6 = (o_2) $composer;
+                ((Number) p2).intValue();
+                $dirty = P.b_2.w(this.flags | 1);
+                U1_2.D((y7.a_2) this.content, (q_2) this.data, composer6, $dirty);
+                return z_2.a;
+        }
+    }
+
+    /**
+     * This constructor only accepts a q_2 for data. Use it for kinds whose branch casts data to
+     * q_2.
+     */
+    public ContentRenderer(Object content, q_2 data, int flags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.data = data;
+        this.flags = flags;
+    }
+}

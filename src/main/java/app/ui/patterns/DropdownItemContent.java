@@ -1,0 +1,137 @@
+package app.ui.patterns;
+
+import K0.B_2;
+import K0.J;
+
+import M.A_2;
+import M.C1_2;
+import M.C_2;
+import M.G1;
+import M.H1_2;
+import M.q0_2;
+
+import P.Z_2;
+import P.o_2;
+
+import U0.k_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import b0.q_2;
+
+import i0.D_2;
+
+import items.ListItem;
+
+import java.util.Arrays;
+
+import k7.z_2;
+
+import l7.y_2;
+
+import options.Option;
+
+import state.SelectionState;
+
+/**
+ * Composable bodies selected by kind. For kinds 0 to 4 and above, data is an Option, a String, a
+ * Boolean state, a SelectionState or a ListItem.
+ */
+public final class DropdownItemContent implements y7.e_2 {
+    public final int kind;
+    public final Object data;
+
+    public DropdownItemContent(int kind, Object data) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public final Object e(Object $composer, Object p2) {
+        z_2 unit = z_2.a;
+        switch (this.kind) {
+            case 0:
+                o_2 $composer2 = (o_2) $composer;
+                int $dirty = ((Number) p2).intValue();
+                // The body is left out only when the low two bits are 2 and x() holds. For
+                // example, $dirty 6 has low bits 2, while 7 has 3.
+                if (($dirty & 3) == 2 && $composer2.x()) {
+                    $composer2.N();
+                } else {
+                    // Title, then the description on a new line in its own style.
+                    K0.d_2 builder = new K0.d_2();
+                    Option option = (Option) this.data;
+                    builder.b(option.title);
+                    int styleIndex = builder.d(new B_2(0L, PatternComponents.descriptionFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
+                    // The finally block pops the style even if concat throws on a null
+                    // description. This way the builder never keeps an open style.
+                    try {
+                        builder.b("\n".concat(option.description));
+                    } finally {
+                        builder.c(styleIndex);
+                    }
+                    K0.g_2 it = builder.e();
+                    C1_2.c(it, androidx.compose.foundation.layout.c_2.a, i0.o_2.b, 0L, null, null, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, null, null, $composer2, 432, 0);
+                }
+                return unit;
+            case 1:
+                o_2 $composer3 = (o_2) $composer;
+                int $dirty2 = ((Number) p2).intValue();
+                if (($dirty2 & 3) == 2 && $composer3.x()) {
+                    $composer3.N();
+                } else {
+                    G1 typography = (G1) $composer3.k(H1_2.a);
+                    J body2 = J.a(typography.k, i0.o_2.d, 0L, N0.k_2.C, null, 0L, 0, 0L, null, null, 16777210);
+                    C1_2.b((String) this.data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, $composer3, 0, 0, 65534);
+                }
+                return unit;
+            case 2:
+                o_2 $composer4 = (o_2) $composer;
+                int $dirty3 = ((Number) p2).intValue();
+                if (($dirty3 & 3) == 2 && $composer4.x()) {
+                    $composer4.N();
+                } else {
+                    boolean it2 = ((Boolean) ((Z_2) this.data).getValue()).booleanValue();
+                    // The icon resource follows the Boolean state. A null value in the state
+                    // throws.
+                    n0.b_2 it3 = Z4.b_2.D(it2 ? 2131165356 : 2131165357, $composer4);
+                    q0_2.a(3120, 4, i0.o_2.d, $composer4, null, null, it3);
+                }
+                return unit;
+            case 3:
+                o_2 $composer5 = (o_2) $composer;
+                int $dirty4 = ((Number) p2).intValue();
+                if (($dirty4 & 3) == 2 && $composer5.x()) {
+                    $composer5.N();
+                } else {
+                    SelectionState selection = (SelectionState) this.data;
+                    // selectedIndex must lie within values, or get throws.
+                    String selectedText = (String) selection.values.get(selection.selectedIndex);
+                    // Weight 0.5 passes the positive-weight check. A weight of zero or less would
+                    // reach the error call.
+                    if (!(0.5F > 0.0)) {
+                        A.a_2.a("invalid weight; must be greater than zero");
+                    }
+                    q_2 m = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(b3.g_2.p(0.5F, Float.MAX_VALUE), true), 50), ((A_2) $composer5.k(C_2.a)).a, D_2.a));
+                    long color = i0.o_2.d;
+                    N0.k_2 weight = N0.k_2.C;
+                    C1_2.b(selectedText, m, color, y_2.C(20), null, weight, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, null, $composer5, 200064, 0, 130512);
+                }
+                return unit;
+            default:
+                o_2 $composer6 = (o_2) $composer;
+                int $dirty5 = ((Number) p2).intValue();
+                if (($dirty5 & 3) == 2 && $composer6.x()) {
+                    $composer6.N();
+                } else {
+                    ListItem item = (ListItem) this.data;
+                    int labelRes = item.labelRes;
+                    // The label resource is resolved first. It then becomes the single format
+                    // argument of the outer string resource.
+                    Object[] objArr = {y_2.Q(labelRes, $composer6)};
+                    C1_2.b(b3.g_2.H($composer6).getString(2131755289, Arrays.copyOf(objArr, objArr.length)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer6, 0, 3120, 120830);
+                }
+                return unit;
+        }
+    }
+}

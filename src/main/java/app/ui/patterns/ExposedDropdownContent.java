@@ -1,0 +1,190 @@
+package app.ui.patterns;
+
+import A0.d0_2;
+
+import B0.I0_2;
+import B0.h0_2;
+
+import M.g0_2;
+import M.j0_2;
+
+import P.V_2;
+import P.Z_2;
+import P.o_2;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.paging.compose.LazyPagingItems;
+
+import b0.m_2;
+import b0.n_2;
+import b0.q_2;
+
+import com.google.android.gms.internal.measurement.B1_2;
+import com.google.android.gms.internal.measurement.U1_2;
+
+import i0.D_2;
+
+import items.ListItem;
+
+import k7.z_2;
+
+import l7.y_2;
+
+import options.Option;
+
+import u0.w;
+
+import app.ui.layout.J;
+import app.ui.layout.t_2;
+
+import app.util.collections.k_2;
+
+/**
+ * Three scoped composable bodies. Argument order picks the mode: (items, onSelect, state) gives 0,
+ * (state, items, onSelect) gives 1, and (paging items, item, onSelect) gives 2.
+ */
+public final class ExposedDropdownContent implements y7.f_2 {
+    public final int mode;
+    public final Object state;
+    public final Object items;
+    public final y7.c_2 onSelect;
+
+    public ExposedDropdownContent(LazyPagingItems items, ListItem state, y7.c_2 onSelect) {
+        this.mode = 2;
+        this.items = items;
+        this.state = state;
+        this.onSelect = onSelect;
+    }
+
+    public ExposedDropdownContent(Option[] items, y7.c_2 onSelect, Z_2 state) {
+        this.mode = 0;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.state = state;
+    }
+
+    public ExposedDropdownContent(Z_2 state, Option[] items, y7.c_2 onSelect) {
+        mode = 1;
+        this.state = state;
+        this.items = items;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object c(Object scope, Object $composer, Object $changed) {
+        switch (mode) {
+            case 0:
+                // Menu content: one item per option.
+                t_2 menuScope = (t_2) scope;
+                o_2 menuComposer = (o_2) $composer;
+                int changed0 = ((Number) $changed).intValue();
+                k_2.e(menuScope, "$this$ExposedDropdownMenu");
+                // Mask 17 covers bits 0 and 4. The body is skipped only for the value 16 when x()
+                // holds; 17 always draws.
+                if ((changed0 & 17) != 16 || !menuComposer.x()) {
+                    for (Option option : (Option[]) items) {
+                        X.d_2 it = X.j_2.e(-1439407471, new DropdownItemContent(0, (Object) option), menuComposer);
+                        menuComposer.S(417247496);
+                        // The click action is rebuilt only when onSelect or this option changes,
+                        // or when the slot is still empty.
+                        boolean invalid$iv = menuComposer.g(onSelect) | menuComposer.g(option);
+                        Object value$iv = menuComposer.H();
+                        if (invalid$iv || value$iv == P.k_2.a) {
+                            // In mode 0, state must be a Z_2. The action clears it, which closes
+                            // the menu, and then forwards the option.
+                            value$iv = new ActionHandler(onSelect, option, (Z_2) state, 0);
+                            menuComposer.d0(value$iv);
+                        }
+                        y7.a_2 onClick = (y7.a_2) value$iv;
+                        menuComposer.p(false);
+                        M.b_2.a(it, onClick, null, null, null, false, null, null, null, menuComposer, 6);
+                    }
+                } else {
+                    menuComposer.N();
+                }
+                return z_2.a;
+            case 1:
+                // Dropdown box: anchor field plus the menu.
+                g0_2 $this$ExposedDropdownMenuBox = (g0_2) scope;
+                o_2 $composer2 = (o_2) $composer;
+                int $changed2 = ((Number) $changed).intValue();
+                k_2.e($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+                if (($changed2 & 6) == 0) {
+                    // When bits 1 and 2 are both clear, the scope's change adds 4 or 2. Bit 3
+                    // decides whether g or i makes that comparison.
+                    $changed2 |= (($changed2 & 8) == 0 ? $composer2.g($this$ExposedDropdownMenuBox) : $composer2.i($this$ExposedDropdownMenuBox)) ? 4 : 2;
+                }
+                // Mask 19 covers bits 0, 1 and 4. For example, 18 or 22 skips when x() holds,
+                // while 19 always draws.
+                if (($changed2 & 19) != 18 || !$composer2.x()) {
+                    String label = y_2.Q(2131755105, $composer2);
+                    n_2 it2 = n_2.b;
+                    q_2 focusModifier = androidx.compose.ui.focus.a_2.a($this$ExposedDropdownMenuBox.a);
+                    boolean expandable;
+                    I0_2 pointerKey = new I0_2($this$ExposedDropdownMenuBox.g, $this$ExposedDropdownMenuBox.h, expandable = $this$ExposedDropdownMenuBox.b);
+                    j0_2 handler = new j0_2(pointerKey, null);
+                    q_2 anchorModifier = H0.j_2.a(new SuspendPointerInputElement(pointerKey, null, new w(handler), 6), false, new h0_2(expandable, $this$ExposedDropdownMenuBox.c, $this$ExposedDropdownMenuBox.d, $this$ExposedDropdownMenuBox.e, pointerKey, $this$ExposedDropdownMenuBox.f));
+                    q_2 combined = m_2.a((d0_2) focusModifier, anchorModifier);
+                    $composer2.S(-410876248);
+                    Object value$iv2 = $composer2.H();
+                    V_2 empty = P.k_2.a;
+                    Z_2 $expanded = (Z_2) state;
+                    // Neither toggler reads changing inputs, so each is created once, when its
+                    // slot is empty, and then reused. The anchor's toggler sets the state true;
+                    // the dismiss toggler sets it false.
+                    if (value$iv2 == empty) {
+                        value$iv2 = new FlagToggler($expanded, 0);
+                        $composer2.d0(value$iv2);
+                    }
+                    y7.a_2 value = (y7.a_2) value$iv2;
+                    $composer2.p(false);
+                    B1_2.b(value, label, combined, $composer2, 6, 0);
+                    boolean $this$update$iv = ((Boolean) $expanded.getValue()).booleanValue();
+                    $composer2.S(-410868955);
+                    Object value$iv3 = $composer2.H();
+                    if (value$iv3 == empty) {
+                        value$iv3 = new FlagToggler($expanded, 1);
+                        $composer2.d0(value$iv3);
+                    }
+                    y7.a_2 onDismissRequest = (y7.a_2) value$iv3;
+                    $composer2.p(false);
+                    q_2 b = androidx.compose.foundation.a_2.b(it2, i0.o_2.d, D_2.a);
+                    // The menu items use a mode 0 instance with the same state, so picking an
+                    // option also closes the menu.
+                    X.d_2 it3 = X.j_2.e(-69727112, new ExposedDropdownContent((Option[]) items, onSelect, $expanded), $composer2);
+                    // The shift moves the scope's bits 1 and 2 into bits 4 to 6, then 6 is ORed
+                    // in. For example, 4 becomes 32, giving 38.
+                    $this$ExposedDropdownMenuBox.a($this$update$iv, onDismissRequest, b, null, false, null, 0L, 0.0f, 0.0f, null, it3, $composer2, 432, (($changed2 << 3) & 112) | 6);
+                } else {
+                    $composer2.N();
+                }
+                return z_2.a;
+            default:
+                J innerPadding = (J) scope;
+                o_2 composer = (o_2) $composer;
+                int $dirty = ((Number) $changed).intValue();
+                k_2.e(innerPadding, "innerPadding");
+                // This uses the same change-bit handling as mode 1, checked against innerPadding.
+                if (((($dirty & 6) == 0 ? $dirty | (composer.g(innerPadding) ? 4 : 2) : $dirty) & 19) != 18 || !composer.x()) {
+                    n_2 it4 = n_2.b;
+                    // Of the scaffold padding, only innerPadding.d() is applied.
+                    q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(it4, 0.0f, innerPadding.d(), 0.0f, 13);
+                    composer.S(-1049895227);
+                    // The list content is rebuilt when the paging items, the list item or onSelect
+                    // change.
+                    boolean changed = composer.i((LazyPagingItems) items) | composer.g((ListItem) state) | composer.g(onSelect);
+                    Object onSelect2 = composer.H();
+                    if (changed || onSelect2 == P.k_2.a) {
+                        onSelect2 = new T1.a_2((LazyPagingItems) items, (ListItem) state, onSelect, 3);
+                        composer.d0(onSelect2);
+                    }
+                    y7.c_2 listContent = (y7.c_2) onSelect2;
+                    composer.p(false);
+                    U1_2.C(paddedModifier, null, null, false, null, null, null, false, null, listContent, composer, 0);
+                } else {
+                    composer.N();
+                }
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.patterns;
+
+import P.Z_2;
+
+import effects.EmptyPauseResult;
+
+import k7.z_2;
+
+import app.util.collections.k_2;
+
+/**
+ * Single-argument callback over one shared flag. Mode 0 copies a Boolean argument into the flag.
+ * Any other mode runs as a lifecycle resume effect.
+ */
+public final class FlagSetter implements y7.c_2 {
+    public final int mode;
+    public final Z_2 flag;
+
+    public FlagSetter(Z_2 $flag, int mode) {
+        this.mode = mode;
+        this.flag = $flag;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.mode) {
+            case 0:
+                // The unboxing means a null argument throws here instead of being stored.
+                flag.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                break;
+            default:
+                // Resume effect: clears the flag and returns the pause/dispose result.
+                T1.e_2 $this$LifecycleResumeEffect = (T1.e_2) obj;
+                k_2.e($this$LifecycleResumeEffect, "$this$LifecycleResumeEffect");
+                flag.setValue(Boolean.FALSE);
+                return new EmptyPauseResult();
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.patterns;
+
+import P.Z_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k7.z_2;
+
+import app.util.collections.k_2;
+
+/**
+ * No-argument action over one shared state. Modes 0 to 4 treat the state as a Boolean. Every mode
+ * above 4 treats it as a list and filters it.
+ */
+public final class FlagToggler implements y7.a_2 {
+    public final int mode;
+    public final Z_2 flag;
+
+    public FlagToggler(Z_2 $flag, int mode) {
+        this.mode = mode;
+        this.flag = $flag;
+    }
+
+    @Override
+    public final Object a() {
+        z_2 unit = z_2.a;
+        Z_2 flag = this.flag;
+        switch (this.mode) {
+            case 0:
+                float padding = PatternComponents.topPadding;
+                flag.setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                float padding2 = PatternComponents.topPadding;
+                flag.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                // Flips the current value. This throws if the state holds null or a non-Boolean.
+                flag.setValue(Boolean.valueOf(!((Boolean) flag.getValue()).booleanValue()));
+                return unit;
+            case 3:
+                // Modes 1, 3 and 4 all clear the flag.
+                flag.setValue(Boolean.FALSE);
+                return unit;
+            case 4:
+                flag.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                // Keeps only the entries marked "composable".
+                Iterable<Y1.j_2> $this$filter$iv = (List) flag.getValue();
+                List filtered = new ArrayList<>();
+                for (Object element$iv : $this$filter$iv) {
+                    if (k_2.a(((Y1.j_2) element$iv).y.x, "composable")) {
+                        filtered.add(element$iv);
+                    }
+                }
+                return filtered;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui.stepper;
+
+import A0.C_2;
+
+import M.P0_2;
+
+import P.k0_2;
+import P.o_2;
+
+import b0.n_2;
+import b0.q_2;
+
+import app.ui.controls.Logger2;
+
+import h5.l_2;
+
+import k7.z_2;
+
+import s.t_2;
+
+import app.ui.layout.r_2;
+import app.ui.layout.s_2;
+
+import app.util.collections.k_2;
+
+import y7.a_2;
+import y7.c_2;
+import y7.f_2;
+
+public final class AnimatedVisibilityContent implements f_2 {
+	public final a_2 transition;
+
+	public final float size;
+
+	public final c_2 content;
+
+	public AnimatedVisibilityContent(a_2 transition, float size, c_2 content) {
+		this.transition = transition;
+		this.size = size;
+		this.content = content;
+	}
+
+	@Override
+	public final Object c(Object scope, Object rawComposer, Object changed) {
+		t_2 visibilityScope = (t_2) scope;
+		o_2 composer = (o_2) rawComposer;
+		((Number) changed).intValue();
+		k_2.e(visibilityScope, "$this$AnimatedVisibility");
+		n_2 modifier = n_2.b;
+		// Builds the column measure policy. The node must be opened before setters are applied.
+		s_2 column = r_2.a(z.i_2.c, b0.c_2.J, composer, 0);
+		int compositeKeyHash = composer.P_3;
+		k0_2 localMap = composer.m();
+		q_2 center = b0.a_2.c(composer, modifier);
+		A0.k_2.a.getClass();
+		C_2 f = A0.j_2.b;
+		composer.W();
+		// While inserting, a new node is created from the factory; otherwise the existing node is
+		// reused.
+		if (composer.O) {
+			composer.l(f);
+		} else {
+			composer.g0();
+		}
+		P.b_2.u(composer, column, A0.j_2.e);
+		P.b_2.u(composer, localMap, A0.j_2.d);
+		A0.i_2 set = A0.j_2.f;
+		// The composite key hash is rewritten only on insert or when it differs from the stored
+		// value.
+		if (composer.O || !k_2.a(composer.H(), compositeKeyHash)) {
+			l_2.C(compositeKeyHash, composer, compositeKeyHash, set);
+		}
+		P.b_2.u(composer, center, A0.j_2.c);
+		X.d_2 set2 = StepperButtonLambdas.iconContent;
+		P0_2.d(transition, null, false, null, null, set2, composer, 196608, 30);
+		// Emits the same Logger2.f content that ThumbSlotContent re-invokes, with width 100 and
+		// radius 0.05.
+		Logger2.f(100, size, 0.05f, content, composer, 390);
+		// Closes the node opened before the insert/reuse branch; it must stay paired with it.
+		composer.p(true);
+		return z_2.a;
+	}
+}

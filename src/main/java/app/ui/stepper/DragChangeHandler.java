@@ -1,0 +1,53 @@
+package app.ui.stepper;
+
+import P.Z_2;
+
+import app.ui.controls.Logger2;
+
+import k7.z_2;
+
+import u0.o_2;
+
+import app.util.collections.k_2;
+
+import y7.c_2;
+import y7.e_2;
+
+public final class DragChangeHandler implements e_2 {
+	public final float step;
+
+	public final Z_2 enabled;
+
+	public final Z_2 offsetState;
+
+	public final c_2 onChange;
+
+	public DragChangeHandler(float step, Z_2 enabled, Z_2 offsetState, c_2 onChange) {
+		this.step = step;
+		this.enabled = enabled;
+		this.offsetState = offsetState;
+		this.onChange = onChange;
+	}
+
+	@Override
+	public final Object e(Object change, Object amount) {
+		o_2 changes = (o_2) change;
+		float dragAmount = (Float) amount;
+		k_2.e(changes, "change");
+		// The change is consumed before the enabled check, so drags are consumed even while
+		// disabled.
+		changes.a();
+		if ((Boolean) enabled.getValue()) {
+			Z_2 offset = offsetState;
+			long combined = ((h0.b_2) offset.getValue()).a;
+			long mask = 0xffffffffL;
+			float raw = Float.intBitsToFloat((int) (combined & mask));
+			// The new y is the current y plus the drag. For example, 120 + (-15) = 105 is handed
+			// to Logger2.B with step.
+			float estimated = raw + dragAmount;
+			FloatStateUpdater localOnChange = new FloatStateUpdater(onChange, offset, 2);
+			Logger2.B(estimated, step, localOnChange);
+		}
+		return z_2.a;
+	}
+}

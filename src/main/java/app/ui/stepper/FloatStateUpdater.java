@@ -1,0 +1,60 @@
+package app.ui.stepper;
+
+import P.Z_2;
+
+import k7.z_2;
+
+import y7.c_2;
+import y7.e_2;
+
+/**
+ * Forwards the float to onChange, then stores the packed offset in state as a new h0.b_2. All
+ * three kinds are identical.
+ */
+public final class FloatStateUpdater implements e_2 {
+	public final c_2 onChange;
+
+	public final Z_2 state;
+
+	public final int kind;
+
+	public FloatStateUpdater(c_2 onChange, Z_2 state, int kind) {
+		this.kind = kind;
+		this.onChange = onChange;
+		this.state = state;
+	}
+
+	@Override
+	public final Object e(Object value, Object offset) {
+		Float f = (Float) value;
+		// A null value throws here, before onChange runs or state is changed.
+		f.getClass();
+		h0.b_2 bar = (h0.b_2) offset;
+		switch (this.kind) {
+			case 0: {
+				c_2 action = onChange;
+				action.h(f);
+				long packed = bar.a;
+				h0.b_2 copy = new h0.b_2(packed);
+				state.setValue(copy);
+				return z_2.a;
+			}
+			case 1: {
+				c_2 action = onChange;
+				action.h(f);
+				long packed = bar.a;
+				h0.b_2 copy = new h0.b_2(packed);
+				state.setValue(copy);
+				return z_2.a;
+			}
+			default: {
+				c_2 action = onChange;
+				action.h(f);
+				long packed = bar.a;
+				h0.b_2 copy = new h0.b_2(packed);
+				state.setValue(copy);
+				return z_2.a;
+			}
+		}
+	}
+}

@@ -1,0 +1,82 @@
+package app.ui.stepper;
+
+import K0.J;
+
+import M.C1_2;
+import M.G1;
+import M.H1_2;
+import M.q0_2;
+
+import P.o_2;
+
+import k7.z_2;
+
+import l7.y_2;
+
+import y7.e_2;
+
+/**
+ * One composable body shared by three contents: kind 0 draws the icon, kind 1 draws "+", and any
+ * other kind draws "-".
+ */
+public final class StepperButtonContent implements e_2 {
+	public static final StepperButtonContent ICON = new StepperButtonContent(0);
+
+	public static final StepperButtonContent PLUS = new StepperButtonContent(1);
+
+	public static final StepperButtonContent MINUS = new StepperButtonContent(2);
+
+	public final int kind;
+
+	public StepperButtonContent(int kind) {
+		this.kind = kind;
+	}
+
+	@Override
+	public final Object e(Object rawComposer, Object changed) {
+		switch (this.kind) {
+			case 0: {
+				o_2 composer = (o_2) rawComposer;
+				// Nothing changed: skip if the composer allows it
+				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					n0.b_2 icon = Z4.b_2.D(2131165354, composer);
+					long color = i0.o_2.d;
+					q0_2.a(3120, 4, color, composer, null, null, icon);
+				}
+				return z_2.a;
+			}
+			case 1: {
+				o_2 composer = (o_2) rawComposer;
+				// This uses the same skip rule as the icon case. The check must stay ahead of any
+				// emission so a skipped pass emits nothing.
+				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					J baseStyle = ((G1) composer.k(H1_2.a)).k;
+					long dp = y_2.C(28);
+					long color = i0.o_2.d;
+					// Copies the theme text style, overriding the colour and the y_2.C(28) size.
+					// "+" and "-" build identical styles so both glyphs match.
+					J col = J.a(baseStyle, color, dp, null, null, 0L, 3, 0L, null, null, 16744444);
+					C1_2.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, col, composer, 6, 0, 65534);
+				}
+				return z_2.a;
+			}
+			default: {
+				o_2 composer = (o_2) rawComposer;
+				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+					composer.N();
+				} else {
+					J baseStyle = ((G1) composer.k(H1_2.a)).k;
+					long dp = y_2.C(28);
+					long color = i0.o_2.d;
+					J col = J.a(baseStyle, color, dp, null, null, 0L, 3, 0L, null, null, 16744444);
+					C1_2.b("-", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, col, composer, 6, 0, 65534);
+				}
+				return z_2.a;
+			}
+		}
+	}
+}

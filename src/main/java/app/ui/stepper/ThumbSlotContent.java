@@ -1,0 +1,41 @@
+package app.ui.stepper;
+
+import P.o_2;
+
+import k7.z_2;
+
+import app.ui.controls.Logger2;
+
+import y7.c_2;
+import y7.e_2;
+
+public final class ThumbSlotContent implements e_2 {
+	public final float width;
+
+	public final float height;
+
+	public final float radius;
+
+	public final c_2 content;
+
+	public final int flags;
+
+	public ThumbSlotContent(float width, float height, float radius, c_2 content, int flags) {
+		this.width = width;
+		this.height = height;
+		this.radius = radius;
+		this.content = content;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object e(Object rawComposer, Object rawChanged) {
+		o_2 composer = (o_2) rawComposer;
+		((Integer) rawChanged).getClass();
+		int changed = P.b_2.w(flags | 1);
+		float radius = this.radius;
+		c_2 content = this.content;
+		Logger2.f(width, height, radius, content, composer, changed);
+		return z_2.a;
+	}
+}

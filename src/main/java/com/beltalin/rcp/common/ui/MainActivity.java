@@ -1,0 +1,549 @@
+package com.beltalin.rcp.common.ui;
+
+import B0.A0_2;
+
+import I7.C_2;
+import I7.i0_2;
+import I7.w;
+
+import J3.G0_2;
+
+import L7.K;
+import L7.P_2;
+import L7.a0_2;
+
+import M1.a_2;
+
+import P.V_2;
+import P.o_2;
+import P.q0_2;
+
+import X4.m_2;
+
+import Y1.A_2;
+import Y1.L_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.Y_2;
+
+import ads.InterstitialAdHelper;
+
+import adloading.InterstitialLoadCallback;
+
+import appgraph.ActivityGraph;
+
+import b0.q_2;
+
+import c.H_2;
+import c.k_2;
+import c.n_2;
+import c.p_2;
+import c.r_2;
+
+import c4.j_2;
+
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.internal.measurement.U1_2;
+
+import consent.AdsInitializationListener;
+import consent.UmpHelper;
+
+import consentflow.ConsentUpdateListener;
+
+import e7.e_2;
+
+import h7.b_2;
+
+import java.util.Arrays;
+import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+import k7.z_2;
+
+import kotlin.coroutines.CoroutineContext;
+
+import listeners.SharedListener;
+
+import m.x0_2;
+
+import m4.f_2;
+
+import m5.l_2;
+
+import app.mainactivity.handlers.ActivityActionTask;
+import mainactivity.ActivityResumeJob;
+import app.mainactivity.handlers.MainActivityInitializer;
+import app.mainactivity.handlers.MainActivityUiState;
+
+import app.ui.language.MainScreenContent;
+import app.ui.language.NavHostBuilder;
+import mainscreen.StartupEffect;
+
+import n2.M_2;
+
+import o4.g_2;
+
+import o7.h;
+
+import q7.i_2;
+
+import app.consent.t_2;
+
+import recompose.ContentRestarter;
+
+import routes.StartDestination;
+
+import ui.view.compat.y_2;
+
+import app.flow.d_2;
+
+public final class MainActivity extends k_2 implements b_2 {
+   public static final int ZERO_VALUE = 0;
+   public static final int STABILITY;
+   public InterstitialAdHelper adHelper;
+   public l_2 primaryStore;
+   public d_2 primarySource;
+   public d_2 secondarySource;
+   public l_2 secondaryStore;
+   public M_2 primaryManager;
+   public String configValue;
+   public C2.k_2 splashCallbacks;
+   public volatile f7.b_2 componentManager;
+   public UmpHelper umpHelper;
+   public InterstitialAdHelper interstitialAdHelper;
+   public M_2 secondaryManager;
+   public x0_2 uiHelper;
+   public a_2 auxiliaryService;
+   public X6.d_2 auxiliaryRepository;
+   public M_2 tertiaryManager;
+   public C_2 job;
+   public final a0_2 isLoading = P_2.c(Boolean.FALSE);
+   public final Object componentLock = new Object();
+   public boolean injected = false;
+   public final a0_2 consentState;
+   public final K consentStateFlow;
+   public final long createdAtMillis;
+
+   static {
+      STABILITY = 0;
+   }
+
+   public MainActivity() {
+      // A context that is already available runs the initializer at once; the initializer is added
+      // to the set either way.
+      MainActivityInitializer initializer = new MainActivityInitializer(this);
+      j_2 contextHelper = this.y;
+      k_2 availableContext = (k_2) contextHelper.y;
+      if (availableContext != null) {
+         initializer.a(availableContext);
+      }
+      ((CopyOnWriteArraySet) contextHelper.x).add(initializer);
+      // The one-minute interstitial gate is measured from construction, not from onCreate.
+      this.consentState = P_2.c(new MainActivityUiState(false, true, false, false));
+      this.consentStateFlow = new K(this.consentState);
+      this.createdAtMillis = System.currentTimeMillis();
+   }
+
+   /**
+    * When elapsed is exactly 60000 ms, no ad is shown because the test is strict. At 45000 ms
+    * onFinished runs directly, and at 61000 ms the helper shows the ad.
+    */
+   public static final Object maybeShowInterstitial(MainActivity activity, y7.a_2 onFinished, i_2 continuation) {
+      long elapsed = System.currentTimeMillis() - activity.createdAtMillis;
+      Object result = z_2.a;
+      // Interstitials are only shown once the activity has been alive for more than a minute.
+      if (elapsed > 60000L) {
+         InterstitialAdHelper helper = activity.interstitialAdHelper;
+         // An unset helper is an error, and this branch always ends in a throw rather than
+         // skipping the ad.
+         if (helper == null) {
+            z7.k_2.i("interstitialAdHelper");
+            throw null;
+         }
+         Object shown = helper.showAd(activity, new C2.k_2(13, onFinished), continuation);
+         // Only the suspension marker is passed up; any other result from showAd collapses to
+         // z_2.a.
+         if (shown == p7.a_2.COROUTINE_SUSPENDED) {
+            result = shown;
+         }
+      } else {
+         onFinished.a();
+      }
+      return result;
+   }
+
+   @Override
+   public final Object c() {
+      return this.getComponentManager().c();
+   }
+
+   @Override
+   public final X_2 d() {
+      X_2 defaultFactory = (X_2) N.getValue();
+      ActivityGraph graph = (ActivityGraph) (e7.a_2) B7.a_2.A(this, e7.a_2.class);
+      Boolean keep = Boolean.TRUE;
+      m_2 viewModelKeys = m_2.b("Y6.k", keep, "Z6.p", keep, "m6.c", keep, "a7.g", keep);
+      i7.b_2 keySet = new i7.b_2(viewModelKeys);
+      g_2 componentBuilder = new g_2(8, graph.singletonGraph, graph.retainedGraph);
+      // requireNonNull makes a missing default factory fail here instead of inside the returned
+      // factory.
+      return new e_2(keySet, Objects.requireNonNull(defaultFactory), componentBuilder);
+   }
+
+   public final void Content(q_2 modifier, o_2 composer, int changed) {
+      composer.U(1792865063);
+      int dirty;
+      // Bits 1-2 describe the modifier. When the caller left them 0, they become 4 if
+      // composer.g(modifier) holds, else 2.
+      if ((changed & 6) == 0) {
+         dirty = (composer.g(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      // Bits 4-5 do the same for this activity: 32 or 16.
+      int dirtyWithThis = (changed & 0x30) == 0 ? dirty | (composer.i(this) ? 32 : 16) : dirty;
+      // The body is skipped only when both inputs report 2 and 16 and bit 0 is clear: 2|16 = 18.
+      // Any changed input, such as 4|16 = 20, recomposes.
+      if ((dirtyWithThis & 0x13) == 18 && composer.x()) {
+         composer.N();
+      } else {
+         L_2[] navigators = new L_2[0];
+         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+         Object[] inputs = Arrays.copyOf(navigators, 0);
+         I7.q_2 saveState = new I7.q_2(9);
+         F7.j_2 restoreState = new F7.j_2(10, context);
+         g_2 navControllerSaver = new g_2(18, saveState, restoreState);
+         boolean contextChanged = composer.i(context);
+         Object controllerFactory = composer.H();
+         V_2 empty = P.k_2.a;
+         // The factory is rebuilt on first composition or when the context changes.
+         if (contextChanged || controllerFactory == empty) {
+            controllerFactory = new E6.b_2(9, context);
+            composer.d0(controllerFactory);
+         }
+         A_2 navController = (A_2) f_2.N(inputs, navControllerSaver, (y7.a_2) controllerFactory, composer, 0, 4);
+         Object rememberedScope = composer.H();
+         if (rememberedScope == empty) {
+            rememberedScope = P.b_2.l(composer);
+            composer.d0(rememberedScope);
+         }
+         w coroutineScope = (w) rememberedScope;
+         boolean loading = (Boolean) P.b_2.k(this.isLoading, composer).getValue();
+         composer.S(-888867357);
+         boolean thisChanged = composer.i(this);
+         Object effect = composer.H();
+         if (thisChanged || effect == empty) {
+            effect = new StartupEffect(this, null);
+            composer.d0(effect);
+         }
+         y7.e_2 effectBlock = (y7.e_2) effect;
+         composer.p(false);
+         I7.z_2.z(h.x, effectBlock);
+         StartDestination startDestination = StartDestination.INSTANCE;
+         composer.S(-888859681);
+         // A change in loading, scope, controller or this activity rebuilds the navigation graph
+         // builder.
+         boolean inputsChanged = composer.i(this) | composer.h(loading) | composer.i(coroutineScope) | composer.i(navController);
+         Object builder = composer.H();
+         if (inputsChanged || builder == empty) {
+            builder = new NavHostBuilder(this, loading, navController, coroutineScope);
+            composer.d0(builder);
+         }
+         y7.c_2 graphBuilder = (y7.c_2) builder;
+         composer.p(false);
+         // Shifting by 6 and masking 0x380 moves the modifier bits 1-3 to bits 7-9. For example, 4
+         // << 6 = 256, and 256 | 0x30 = 304.
+         p8.a_2.d(navController, startDestination, modifier, null, null, null, null, null, null, null, null, graphBuilder, composer, dirtyWithThis << 6 & 0x380 | 0x30, 0);
+      }
+      q0_2 restartScope = composer.r();
+      if (restartScope != null) {
+         // The restart scope re-invokes Content with the same modifier and changed value.
+         restartScope.d = new ContentRestarter(this, modifier, changed, 4);
+      }
+   }
+
+   /**
+    * Double-checked locking relies on the field being volatile, so another thread never sees a
+    * partly built manager.
+    */
+   public final f7.b_2 getComponentManager() {
+      if (this.componentManager == null) {
+         synchronized (this.componentLock) {
+            if (this.componentManager == null) {
+               this.componentManager = new f7.b_2(this);
+            }
+         }
+      }
+      return this.componentManager;
+   }
+
+   /**
+    * A new load is requested only when ads are allowed and the helper holds no ad.
+    */
+   public final void preloadInterstitial() {
+      if (((MainActivityUiState) ((a0_2) this.consentStateFlow.x).getValue()).adsAllowed) {
+         InterstitialAdHelper helper = this.interstitialAdHelper;
+         if (helper == null) {
+            z7.k_2.i("interstitialAdHelper");
+            throw null;
+         }
+         if ((O3.a_2) helper.interstitialAd == null) {
+            C2.k_2 requestBuilder = new C2.k_2(3);
+            O3.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new C3.f_2(requestBuilder), new InterstitialLoadCallback(helper));
+         }
+      }
+   }
+
+   /**
+    * setupWindowAndContent calls super.onCreate, so the holder is fetched after it. holder.y is
+    * filled only when empty and is cleared in onDestroy.
+    */
+   public final void injectMembers(Bundle savedInstanceState) {
+      this.setupWindowAndContent(savedInstanceState);
+      if (this.getApplication() instanceof b_2) {
+         f7.b_2 retainedManager = (f7.b_2) this.getComponentManager().A;
+         C2.k_2 holder = ((f7.d_2) f7.b_2.d(retainedManager.z, (k_2) retainedManager.A).a(z7.w.a(f7.d_2.class))).c;
+         this.splashCallbacks = holder;
+         if ((V1.e_2) holder.y == null) {
+            holder.y = (V1.e_2) this.e();
+         }
+      }
+   }
+
+   public final void setupWindowAndContent(Bundle savedInstanceState) {
+      int sdk = Build.VERSION.SDK_INT;
+      (sdk >= 31 ? new t1.b_2(this) : new l.d_2(13, this)).h();
+      View decorView = this.getWindow().getDecorView();
+      SharedListener insetsListener = new SharedListener(0, decorView);
+      y_2.m(decorView, insetsListener);
+      super.onCreate(savedInstanceState);
+      y7.c_2 darkModeDetector = c.G_2.y;
+      H_2 statusBarStyle = new H_2(0, 0, darkModeDetector);
+      int lightScrim = c.l_2.a;
+      int darkScrim = c.l_2.b;
+      H_2 navigationBarStyle = new H_2(lightScrim, darkScrim, darkModeDetector);
+      View view = this.getWindow().getDecorView();
+      Resources resources = view.getResources();
+      boolean statusBarDark = (Boolean) darkModeDetector.h(resources);
+      Resources navigationResources = view.getResources();
+      boolean navigationBarDark = (Boolean) darkModeDetector.h(navigationResources);
+      U1_2 edgeToEdge = c.l_2.c;
+      // Only the legacy branch stores its instance in c.l_2.c; the other branches create a new one
+      // on every call.
+      if (edgeToEdge == null) {
+         if (sdk >= 30) {
+            edgeToEdge = new r_2();
+         } else if (sdk >= 29) {
+            edgeToEdge = new c.q_2();
+         } else if (sdk >= 28) {
+            edgeToEdge = new p_2();
+         } else if (sdk >= 26) {
+            edgeToEdge = new c.o_2();
+         } else if (sdk >= 23) {
+            edgeToEdge = new n_2();
+         } else {
+            c.m_2 legacy = new c.m_2();
+            edgeToEdge = legacy;
+            c.l_2.c = legacy;
+         }
+      }
+      Window window = this.getWindow();
+      edgeToEdge.o0(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
+      Window barsWindow = this.getWindow();
+      edgeToEdge.E(barsWindow);
+      Window screenWindow = this.getWindow();
+      // FLAG_KEEP_SCREEN_ON
+      screenWindow.addFlags(128);
+      MainScreenContent content = new MainScreenContent(this, 3);
+      X.d_2 composable = new X.d_2(1208441221, content, true);
+      // If the first content child is already an A0_2, its content is replaced instead of adding
+      // another view.
+      View existing = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+      A0_2 composeView;
+      if (existing instanceof A0_2) {
+         composeView = (A0_2) existing;
+      } else {
+         composeView = null;
+      }
+      if (composeView != null) {
+         composeView.setParentCompositionContext(null);
+         composeView.setContent(composable);
+      } else {
+         A0_2 newView = new A0_2(this);
+         newView.setParentCompositionContext(null);
+         newView.setContent(composable);
+         View rootView = this.getWindow().getDecorView();
+         // The owners are attached to the decor view only when absent, so existing ones are kept.
+         if (O_2.d(rootView) == null) {
+            O_2.g(rootView, this);
+         }
+         if (O_2.e(rootView) == null) {
+            O_2.h(rootView, this);
+         }
+         if (i8.d_2.I(rootView) == null) {
+            i8.d_2.R(rootView, this);
+         }
+         this.setContentView(newView, d.c_2.a);
+      }
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      // Injection and super.onCreate come first, and umpHelper must be set by then, otherwise the
+      // next check throws.
+      this.injectMembers(savedInstanceState);
+      Z4.b_2.m(this);
+      UmpHelper helper = this.umpHelper;
+      if (helper == null) {
+         z7.k_2.i("umpHelper");
+         throw null;
+      }
+      ActivityActionTask onConsentReady = new ActivityActionTask(this, 0);
+      // This flag is also handed to onUpdated, and getAndSet below lets the init block run at most
+      // once for whichever path reaches it through this flag.
+      AtomicBoolean adsInitialized = new AtomicBoolean(false);
+      i5.b_2 requestParameters = new i5.b_2(10);
+      r4.M_2 consentInformation = helper.consentInformation;
+      Activity activity = helper.activity;
+      ConsentUpdateListener onUpdated = new ConsentUpdateListener(helper, adsInitialized, onConsentReady, 3);
+      SharedListener onFailure = new SharedListener(6, onConsentReady);
+      synchronized (consentInformation.d) {
+         consentInformation.f = true;
+      }
+      consentInformation.h = requestParameters;
+      r4.b_2 consentClient = consentInformation.b;
+      N2.n_2 updateTask = new N2.n_2(consentClient, activity, requestParameters, onUpdated, onFailure, 4, false);
+      ((t_2) consentClient.A).execute(updateTask);
+      // Initialize the ad networks at most once, as soon as ads may be requested.
+      if (helper.consentInformation.a() && !adsInitialized.getAndSet(true)) {
+         Activity adsActivity = helper.activity;
+         AudienceNetworkAds.buildInitSettings(adsActivity).initialize();
+         AdSettings.setMixedAudience(true);
+         AdsInitializationListener listener = new AdsInitializationListener();
+         G0_2.e().f(adsActivity, listener);
+         onConsentReady.a();
+      }
+   }
+
+   @Override
+   public final void onDestroy() {
+      super.onDestroy();
+      C2.k_2 holder = this.splashCallbacks;
+      if (holder != null) {
+         // Drops the reference set in injectMembers, so the holder no longer points at this
+         // destroyed activity.
+         holder.y = null;
+      }
+   }
+
+   @Override
+   public final void onPause() {
+      i0_2 current = this.job;
+      if (current == null) {
+         z7.k_2.i("job");
+         throw null;
+      }
+      // The job is cancelled only when b() holds and it is not already cancelled. An unset job
+      // throws.
+      if (current.b()) {
+         i0_2 active = this.job;
+         if (active == null) {
+            z7.k_2.i("job");
+            throw null;
+         }
+         if (!active.isCancelled()) {
+            i0_2 running = this.job;
+            if (running == null) {
+               z7.k_2.i("job");
+               throw null;
+            }
+            running.c(null);
+         }
+      }
+      super.onPause();
+   }
+
+   @Override
+   public final void onResume() {
+      // startJob runs unconditionally and again when the new job is cancelled or S() holds. The
+      // field keeps only the latest job.
+      this.startJob();
+      i0_2 current = this.job;
+      if (current == null) {
+         z7.k_2.i("job");
+         throw null;
+      }
+      if (!current.isCancelled()) {
+         i0_2 latest = this.job;
+         if (latest == null) {
+            z7.k_2.i("job");
+            throw null;
+         }
+         if (latest.S()) {
+            this.startJob();
+         }
+      } else {
+         this.startJob();
+      }
+      super.onResume();
+   }
+
+   @Override
+   public final void onWindowFocusChanged(boolean hasFocus) {
+      super.onWindowFocusChanged(hasFocus);
+      // Z4.b_2.m(this) runs again on focus loss, as in onCreate.
+      if (!hasFocus) {
+         Z4.b_2.m(this);
+      }
+   }
+
+   public final void startJob() {
+      androidx.lifecycle.y_2 lifecycle = this.x;
+      androidx.lifecycle.r_2 lifecycleScope;
+      // Reuse the lifecycle's coroutine scope, creating and registering it on first use.
+      outer:
+      while (true) {
+         Y_2 scopeHolder = lifecycle.a;
+         lifecycleScope = (androidx.lifecycle.r_2) ((AtomicReference) scopeHolder.a).get();
+         if (lifecycleScope != null) {
+            break;
+         }
+         I7.q0_2 supervisor = I7.z_2.d();
+         CoroutineContext context = i8.l_2.E(N7.n_2.a.C, supervisor);
+         lifecycleScope = new androidx.lifecycle.r_2(lifecycle, context);
+         AtomicReference reference = (AtomicReference) scopeHolder.a;
+         do {
+            // Only the thread whose compareAndSet succeeds launches the registration. A losing
+            // thread goes round the outer loop and takes the winning scope.
+            if (reference.compareAndSet(null, lifecycleScope)) {
+               I7.z_2.v(lifecycleScope, N7.n_2.a.C, null, new androidx.lifecycle.q_2(lifecycleScope, null), 2);
+               break outer;
+            }
+         } while (reference.get() == null);
+      }
+      // Any earlier job is not cancelled here, and the field is simply overwritten.
+      this.job = I7.z_2.v(lifecycleScope, P7.d_2.z, null, new ActivityResumeJob(this, null), 2);
+   }
+
+   public final void updateConsentState(boolean value) {
+      a0_2 state;
+      Object current;
+      do {
+         state = this.consentState;
+      } while (!state.j(current = state.getValue(), MainActivityUiState.copy$default((MainActivityUiState) current, false, false, value, false, 11)));
+   }
+}
