@@ -3,6 +3,7 @@ package app.svg.graphics;
 public final class Color {
     public static final Color BLACK;
     public static final Color BLUE;
+    public static final Color DARK_GRAY;
     public static final Color GRAY;
     public static final Color GREEN;
     public static final Color RED;
@@ -19,6 +20,7 @@ public final class Color {
         WHITE = new Color(0xFF, 0xFF, 0xFF);
         BLACK = new Color(0, 0, 0);
         GRAY = new Color(0x80, 0x80, 0x80);
+        DARK_GRAY = new Color(0x40, 0x40, 0x40);
         YELLOW = new Color(0xFF, 0xFF, 0);
     }
 

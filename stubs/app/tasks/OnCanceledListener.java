@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnCanceledListener.
+package app.tasks;
+
+public interface OnCanceledListener {
+   void onCanceled();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnFailureListener.
+package app.tasks;
+
+public interface OnFailureListener {
+   void onFailure(Exception e);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Play services' Preconditions.
+package common;
+
+public final class Preconditions {
+   public static Object checkNotNull(Object reference, String message) {
+      if (reference == null) {
+         throw new NullPointerException(message);
+      }
+      return reference;
+   }
+}
