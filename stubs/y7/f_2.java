@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function3 (invoke = c).
+package y7;
+
+public interface f_2 extends lang.ActionRef, kotlin.jvm.functions.Function3 {
+   Object c(Object p1, Object p2, Object p3);
+
+   @Override
+   default Object invoke(Object p1, Object p2, Object p3) {
+      return c(p1, p2, p3);
+   }
+}
