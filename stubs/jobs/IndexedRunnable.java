@@ -1,9 +1,11 @@
 // Stand-in for an R8-merged Runnable class of Play services and the app; the kind picks the body.
+// 3: UMP's form loader loads the next form after one was shown.
 // 12: hands a task's cancellation to the OnCanceledListener of a ContinuationDispatcher.
 package jobs;
 
 import app.tasks.ContinuationDispatcher;
 import app.tasks.OnCanceledListener;
+import consent.FormLoader;
 
 public final class IndexedRunnable implements Runnable {
    public final int kind;
@@ -16,6 +18,10 @@ public final class IndexedRunnable implements Runnable {
 
    @Override
    public void run() {
+      if (kind == 3) {
+         ((FormLoader) value).load();
+         return;
+      }
       ContinuationDispatcher dispatcher = (ContinuationDispatcher) value;
       OnCanceledListener listener;
       synchronized (dispatcher.lock) {

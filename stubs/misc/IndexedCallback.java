@@ -1,10 +1,13 @@
 // Stand-in for an R8-merged listener class of Play services and the app; the kind picks the body.
+// 9: UMP's consent-info update success (privacy options path): the request is over, the form reloads.
 // 17: the success listener of a cancellation token's task; it tells the wrapped listener.
 package misc;
 
+import app.listeners.Refreshable;
 import app.tasks.OnCanceledListener;
+import consent.ConsentState;
 
-public final class IndexedCallback implements OnCanceledListener {
+public final class IndexedCallback implements OnCanceledListener, Refreshable {
    public final int kind;
    public final Object value;
 
@@ -16,5 +19,11 @@ public final class IndexedCallback implements OnCanceledListener {
    @Override
    public void onCanceled() {
       ((OnCanceledListener) value).onCanceled();
+   }
+
+   @Override
+   public void refresh() {
+      ((ConsentState) value).setPending(false);
+      ((ConsentState) value).update();
    }
 }

@@ -1,11 +1,15 @@
 // Stand-in for an R8-merged listener class of Play services and the app; the kind picks the body.
+// 10: UMP's consent-info update failure (privacy options path): the request is over.
 // 24: a cancellation request cancels the task of the TaskCompletionSource it holds.
 package support;
 
+import N3.f_2;
+import app.listeners.ErrorListener;
 import app.tasks.OnCanceledListener;
 import app.tasks.TaskCompletionSource;
+import consent.ConsentState;
 
-public final class IndexedListener implements OnCanceledListener {
+public final class IndexedListener implements OnCanceledListener, ErrorListener {
    public final int kind;
    public final Object value;
 
@@ -17,5 +21,10 @@ public final class IndexedListener implements OnCanceledListener {
    @Override
    public void onCanceled() {
       ((TaskCompletionSource) value).task.setCanceled();
+   }
+
+   @Override
+   public void onError(f_2 error) {
+      ((ConsentState) value).setPending(false);
    }
 }

@@ -20,12 +20,12 @@ class CubeRenderer(val cubeSize: Int) : RendererBase() {
         cullFace = GL10.GL_FRONT
         animationPeriod = 10
     }
-    var currentFace = Face.DEFAULT
+    @JvmField var currentFace = Face.DEFAULT
     var turnAngle = 0f
     init {
         Logger2.debug("")
     }
-    var currentMove = "N"
+    @JvmField var currentMove = "N"
     val entries: List<Any> = emptyList()
     var turnProgress = 0f
     val faces = arrayOf(
@@ -49,8 +49,8 @@ class CubeRenderer(val cubeSize: Int) : RendererBase() {
                 intArrayOf(-1, 0), intArrayOf(-1, last)))
     )
     var cubeState: r8.c_2? = CubePuzzle(cubeSize).CubeState()
-    val textureIds = IntArray(7)
-    val stickerTextures = arrayOf< SvgShape>(CubeIcon.DEFAULT_ICON, CubeIcon.SECOND_ICON, CubeIcon.THIRD_ICON, CubeIcon.ORANGE_ICON, CubeIcon.FIFTH_ICON, CubeIcon.SIXTH_ICON, CubeIcon.SEVENTH_ICON)
+    @JvmField val textureIds = IntArray(7)
+    @JvmField val stickerTextures = arrayOf< SvgShape>(CubeIcon.RED_ICON, CubeIcon.WHITE_ICON, CubeIcon.GREEN_ICON, CubeIcon.ORANGE_ICON, CubeIcon.YELLOW_ICON, CubeIcon.BLUE_ICON, CubeIcon.BLACK_ICON)
 
     // 상수 버퍼
     val vertexBuffer: FloatBuffer = Buffers.floatBuffer(floatArrayOf(0f, 0f, 1f, 0f, 0f, 1f, 1f, 1f))
@@ -65,7 +65,7 @@ class CubeRenderer(val cubeSize: Int) : RendererBase() {
     val faceAngles = floatArrayOf(0f, 90f, -90f, 180f, -90f, 90f)
 
     // 애니메이션 타이머
-    var animationTimer: java.util.Timer? = null
+    @JvmField var animationTimer: java.util.Timer? = null
 
     fun parseWideDepth(move: String): Int {
         // "R" gives 0, "Rw" gives 1, "3Rw" gives 2: a leading digit is the layer count, so the

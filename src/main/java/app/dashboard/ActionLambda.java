@@ -31,12 +31,12 @@ public final class ActionLambda implements TwoArgAction {
             case 0:
                 ((Number) obj2).intValue();
                 Composer composer = (Composer) obj;
-                DashboardScreenKt.DashboardTitle(this.$modifier, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                DashboardScreenKt.DashboardTitle((b0.q_2) this.$modifier, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj;
-                DashboardScreenKt.DashboardLogo(this.$modifier, composer2, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                DashboardScreenKt.DashboardLogo((b0.q_2) this.$modifier, composer2, ComposerUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

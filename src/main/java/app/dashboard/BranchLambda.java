@@ -51,14 +51,14 @@ public final class BranchLambda implements TwoArgAction {
                 // With variant 0, item must be a PuzzleSize and both holders must be OneArgAction.
                 // Any other type throws ClassCastException here, at recomposition time, not at
                 // construction.
-                DashboardScreenKt.PuzzleCard(this.$modifier, (PuzzleSize) this.$item, this.$isUnlocked, (OneArgAction) this.$onFavoriteClick, (OneArgAction) this.$onMoreClick, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                DashboardScreenKt.PuzzleCard((b0.q_2) this.$modifier, (PuzzleSize) this.$item, this.$isUnlocked, (OneArgAction) this.$onFavoriteClick, (OneArgAction) this.$onMoreClick, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj;
                 // Any variant other than 0 needs item to be a PuzzleUiState and both holders to be
                 // Callback. Otherwise the cast fails here.
-                CompatUtils.scrambleRow(this.$modifier, (PuzzleUiState) this.$item, this.$isUnlocked, (Callback) this.$onFavoriteClick, (Callback) this.$onMoreClick, composer2, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                CompatUtils.scrambleRow((b0.q_2) this.$modifier, (PuzzleUiState) this.$item, this.$isUnlocked, (Callback) this.$onFavoriteClick, (Callback) this.$onMoreClick, composer2, ComposerUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

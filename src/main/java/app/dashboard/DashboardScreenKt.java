@@ -227,14 +227,14 @@ public abstract class DashboardScreenKt {
             // Passing a null modifier is harmless because the title's body never reads it, and
             // changed 0 still lets the title skip.
             DashboardTitle(null, composer, 0);
-            u0_2.b(null, null, false, X.j_2.e(-624159533, new BoxWithConstraintsLambda(uiState, onFirstAction, onSecondAction, onThirdAction), composer), composer, 3072);
+            u0_2.b(null, null, false, X.j_2.e(-624159533, new BoxWithConstraintsLambda(uiState, onFirstAction::h, onSecondAction::h, onThirdAction::h), composer), composer, 3072);
             composer.p(true);
         } else {
             composer.N();
         }
         q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(uiState, onFirstAction, onSecondAction, onThirdAction, changed);
+            endRestartGroup.d = new ScreenContentLambda(uiState, onFirstAction::h, onSecondAction::h, onThirdAction::h, changed);
         }
     }
 

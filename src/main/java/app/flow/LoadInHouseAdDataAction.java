@@ -40,7 +40,7 @@ public final class LoadInHouseAdDataAction extends SuspendBlock implements TwoAr
         AppConfig.InHouseAdData inHouseAdData = null;
         // A failure passed in on resumption is rethrown before the config is read.
         Exceptions.throwOnFailure(obj);
-        AppConfig appConfig = configRepository.store.getConfig();
+        AppConfig appConfig = configRepository.store.getAppConfig();
         // With the in-house ad flag off, a result still comes back, carrying null data, so callers
         // must handle null.
         if (appConfig.getFeatureFlag().getEnableInHouseAd()) {

@@ -68,13 +68,13 @@ public final class SceneRenderer implements GLSurfaceView.Renderer {
         // the frame is skipped when the cube cannot be updated
         try {
             // The buffers are already cleared, so a skipped frame shows only the clear color.
-            cube.update(gl);
+            cube.applyRenderState(gl);
         } catch (Exception e) {
             return;
         }
 
         try {
-            Objects.requireNonNull(cube.orientation);
+            Objects.requireNonNull(cube.getCubeState());
             // Unselected faces are drawn before the move rotation so they stay put. Only
             // drawSelectedFaces sees the rotation, which lasts until the next glLoadIdentity.
             cube.drawUnselectedFaces(gl, cube.currentFace.layer, cube.currentMove);
@@ -84,7 +84,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer {
             float angleY = ((Float) cube.currentFace.axis.y).floatValue();
             float angleZ = ((Float) cube.currentFace.axis.z).floatValue();
             float angleA = ((Float) cube.currentFace.axis.A).floatValue();
-            float angle = cube.angleX;
+            float angle = cube.getTurnProgress();
             // A non-Float axis component throws ClassCastException, which the catch below absorbs.
             gl.glRotatef(angle, angleY, angleZ, angleA);
             cube.drawSelectedFaces(gl, cube.currentFace.layer, cube.currentMove);

@@ -2026,7 +2026,7 @@ abstract class CompatUtils {
             if (controllerHolder === empty) {
                 val controller = CubeController(cubeSize)
                 val cubeModel = q8.c_2(cubeSize)
-                controller.model = q8.a_2(cubeModel)
+                controller.cubeState = q8.a_2(cubeModel)
                 controllerHolder = P.b_2.q(controller)
                 composer.d0(controllerHolder)
             }
@@ -2038,7 +2038,7 @@ abstract class CompatUtils {
             val speed = state.speed
             // Higher speed means a shorter delay between animated turns
             val delay: Number = if (speed > 0.98) 1 else (1.0f - speed) * 20L
-            (controllerState.value as CubeController).animation.duration = delay.toLong()
+            (controllerState.value as CubeController).renderConfig.animationPeriod = delay.toLong()
 
             composer.S(-743748300)
             // The effect block is rebuilt when the view model or the collected state changes.

@@ -22,24 +22,24 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
     }
 
     @Override
-    public final Object C(Object initial, y7.e_2 operation) {
-        return delegate.C(initial, operation);
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return delegate.fold(initial, operation);
     }
 
     @Override
-    public final o7.f_2 s(g_2 key) {
-        return delegate.s(key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return delegate.get(key);
     }
 
     @Override
-    public final CoroutineContext x(g_2 key) {
-        CoroutineContext plus = delegate.x(key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        CoroutineContext plus = delegate.minusKey(key);
         int defaultFlag = LayoutUtils.DefaultFlag;
         r_2 dispatcherKey = s_2.y;
         // s() reads the wrapped context from before the change. The comparison is between the old
         // dispatcher and the new one.
-        s_2 current = (s_2) s(dispatcherKey);
-        s_2 updated = (s_2) plus.s(dispatcherKey);
+        Object current = get(dispatcherKey);
+        Object updated = plus.get(dispatcherKey);
         // a changed dispatcher ends the deferred phase
         if ((current instanceof DeferredDispatcher) && !k_2.a(current, updated)) {
             ((DeferredDispatcher) current).A = 0;
@@ -48,12 +48,12 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
     }
 
     @Override
-    public final CoroutineContext i(CoroutineContext context) {
-        CoroutineContext plus = delegate.i(context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        CoroutineContext plus = delegate.plus(context);
         int defaultFlag = LayoutUtils.DefaultFlag;
         r_2 dispatcherKey = s_2.y;
-        s_2 current = (s_2) s(dispatcherKey);
-        s_2 updated = (s_2) plus.s(dispatcherKey);
+        Object current = get(dispatcherKey);
+        Object updated = plus.get(dispatcherKey);
         if ((current instanceof DeferredDispatcher) && !k_2.a(current, updated)) {
             ((DeferredDispatcher) current).A = 0;
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.y_2;
 /**
  * g() always returns the registry passed to the constructor.
  */
-public final class LifecycleOwnerWrapper implements w {
+public final class LifecycleOwnerWrapper implements w, T1.e_2 {
 
     public final y_2 registry;
 

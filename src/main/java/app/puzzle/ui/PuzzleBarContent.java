@@ -37,7 +37,7 @@ public final class PuzzleBarContent implements functions.TwoArgAction {
         // The low bit is added to the captured flags so the restarted call is not skipped. The
         // second argument is not used.
         int iUpdateChangedFlags = ComposerUpdater.updateChangedFlags(this.$changed | 1);
-        CompatUtils.scrambleScreen(this.$signInModifier, this.$viewModel, this.$onClick, this.$onSolveClick, this.$onShuffleClick, composer, iUpdateChangedFlags);
+        CompatUtils.scrambleScreen((b0.q_2) this.$signInModifier, this.$viewModel, this.$onClick, this.$onSolveClick, this.$onShuffleClick, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class PuzzleControlsContent implements functions.TwoArgAction {
         int iUpdateChangedFlags = ComposerUpdater.updateChangedFlags(this.$changed | 1);
         // Camera values are passed as Z, Y, X, the same order in which the constructor received
         // them.
-        CompatUtils.rollingText(this.$signInModifier, this.$size, this.$puzzle, this.$solutionStep, this.$startCameraZ, this.$startCameraY, this.$startCameraX, this.$applyMoves, this.$onComplete, this.$onFinish, composer, iUpdateChangedFlags);
+        CompatUtils.rollingText((b0.q_2) this.$signInModifier, this.$size, this.$puzzle, this.$solutionStep, this.$startCameraZ, this.$startCameraY, this.$startCameraX, this.$applyMoves, this.$onComplete, this.$onFinish, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

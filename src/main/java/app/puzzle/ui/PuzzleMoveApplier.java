@@ -51,7 +51,7 @@ public final class PuzzleMoveApplier implements functions.OneArgAction {
             try {
                 // whole-cube rotations are not animated, they only complete the step
                 if (!StringsKt.contains(solutionStep, "x") && !StringsKt.contains(solutionStep, "y") && !StringsKt.contains(solutionStep, "z")) {
-                    CubeLayer[] layers = cubeRenderer.layers;
+                    CubeLayer[] layers = cubeRenderer.getFaces();
                     int length = layers.length;
                     int i = 0;
                     CubeLayer layer;
@@ -95,7 +95,7 @@ public final class PuzzleMoveApplier implements functions.OneArgAction {
                     // When no layer matches, this check throws, and the catch below drops the step
                     // without this method calling onComplete.
                     Intrinsics.checkNotNull(layer);
-                    cubeRenderer.activeLayer = layer;
+                    cubeRenderer.currentFace = (app.cube.Face) layer;
                     // Primed steps turn by a positive angle and others by a negative one. Any "2"
                     // doubles the angle, so "R2'" gives 180, "R" gives -90 and "2R" gives -180.
                     boolean prime = StringsKt.contains(solutionStep, "'");
@@ -110,8 +110,8 @@ public final class PuzzleMoveApplier implements functions.OneArgAction {
                         }
                         angle = -angle;
                     }
-                    cubeRenderer.rotationAngle = angle;
-                    cubeRenderer.rotate(solutionStep, onComplete);
+                    cubeRenderer.setTurnAngle(angle);
+                    cubeRenderer.startAnimation(solutionStep, onComplete::invoke);
                 } else {
                     onComplete.invoke();
                 }

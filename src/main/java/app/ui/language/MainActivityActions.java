@@ -73,7 +73,7 @@ public final class MainActivityActions implements Callback {
 					Activity hostActivity = umpHelper.activity;
 					ConsentFormListener umpFormUseCase = new ConsentFormListener();
                     FormLoader consentInfoUseCase =
-                            (FormLoader) ((LazyProvider) ConsentManager.getInstance(hostActivity).chain).get();
+                            (FormLoader) ((LazyProvider) ConsentManager.getInstance(hostActivity).head).get();
 					MainThread.check();
 					ConsentState consentState =
 					(ConsentState) ((LazyProvider) ConsentManager.getInstance(hostActivity).state).get();
@@ -89,20 +89,20 @@ public final class MainActivityActions implements Callback {
 							// pending is read under consentState.lock; it is set before the
 							// request is queued, so a repeat call while the request runs takes the
 							// update path instead.
-							synchronized (consentState.lock) {
-								pending = consentState.pending;
+							synchronized (consentState.d) {
+								pending = consentState.f;
 							}
 							if (!pending) {
 								consentState.setPending(true);
-								RequestParameters requestParameters = consentState.requestParameters;
+								RequestParameters requestParameters = consentState.h;
 								IndexedCallback callback = new IndexedCallback(9, consentState);
 								IndexedListener listener = new IndexedListener(10, consentState);
 
-								ConsentManager consentManager = consentState.manager;
+								r4.b_2 consentManager = consentState.b;
 								// The request runs on the manager's background executor, not on
 								// the calling thread.
 								ConsentRequestTask requestTask = new ConsentRequestTask(consentManager, hostActivity, requestParameters, callback, listener, 4, false);
-								((BackgroundExecutor) consentManager.executor).execute(requestTask);
+								((BackgroundExecutor) consentManager.A).execute(requestTask);
 							} else {
 								consentState.checkReady();
 								consentState.update();

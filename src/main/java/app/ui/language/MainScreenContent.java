@@ -112,7 +112,7 @@ MainScreenContent implements TwoArgAction {
                     MainActivity mainActivity = activity;
                     // The activity's own content is emitted first, ahead of the ad and loading
                     // indicators that follow it.
-                    mainActivity.Content(contentModifier, activityOpCode, 0);
+                    mainActivity.Content((b0.q_2) contentModifier, activityOpCode, 0);
                     // S and p(false) calls nest in matched pairs through this block, including
                     // inside the conditional ad and error blocks; moving or dropping one without
                     // its partner breaks the pairing.

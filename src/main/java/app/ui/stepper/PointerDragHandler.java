@@ -48,7 +48,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 		x_2 adap = new x_2(function2, dragChangeHandler, firstToggler, flagToggler, null);
 		// This may return the suspension marker, and the result must be returned as is.
 		Object object = u0_2.c(state, adap, localOnDrag);
-		p7.a_2 coroutineSingletons = p7.a_2.COROUTINE_SUSPENDED;
+		Object coroutineSingletons = p7.a_2.COROUTINE_SUSPENDED;
 		// Pass the suspension marker through; otherwise the gesture detection has finished
 		if (object != coroutineSingletons) {
 			object = k7.z_2.a;

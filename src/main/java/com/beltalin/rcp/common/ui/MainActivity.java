@@ -196,7 +196,7 @@ public final class MainActivity extends k_2 implements b_2 {
       X_2 defaultFactory = (X_2) N.getValue();
       ActivityGraph graph = (ActivityGraph) (e7.a_2) B7.a_2.A(this, e7.a_2.class);
       Boolean keep = Boolean.TRUE;
-      m_2 viewModelKeys = m_2.b("Y6.k", keep, "Z6.p", keep, "m6.c", keep, "a7.g", keep);
+      m_2 viewModelKeys = m_2.b("app.dashboard.DashboardViewModel", keep, "app.ui.patternlisting.PatternListingViewModel", keep, "scramble.ScrambleViewModel", keep, "app.puzzle.ui.PuzzleViewModel", keep);
       i7.b_2 keySet = new i7.b_2(viewModelKeys);
       g_2 componentBuilder = new g_2(8, graph.singletonGraph, graph.retainedGraph);
       // requireNonNull makes a missing default factory fail here instead of inside the returned

@@ -1,0 +1,22 @@
+package app.paging;
+
+import app.data.PatternRepository;
+import app.render.PuzzleType;
+
+// Makes the paging source of a puzzle type's patterns (kind 3, the only kind in use).
+public final class PagingSourceFactory implements y7.a_2 {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+
+   public PagingSourceFactory(int kind, Object first, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public Object a() {
+      return new PatternPagingSource(((PatternRepository) first).getPatterns((PuzzleType) second));
+   }
+}

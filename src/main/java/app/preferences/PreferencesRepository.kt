@@ -1,0 +1,29 @@
+package app.preferences
+
+import android.content.Context
+import androidx.datastore.core.FileDataStore
+import app.coroutines.c_2
+import app.holder.SerializerHolder
+import app.io.FilePath
+import app.io.FileSystemScope
+import app.serial.SinkWrapper
+import app.serial.WriterBlock
+import com.google.gson.Gson
+import java.io.File
+import java.io.InputStream
+
+// The puzzle sizes unlocked beyond 2x2 (dataStore.data: R6.c_2 = 3x3, 4x4, 5x5), kept in a file; b(mode) unlocks one.
+class PreferencesRepository(context: Context) : c_2(FileDataStore<R6.c_2>(SerializerHolder(FileSystemScope(), UnlockFlags) {
+    FilePath(File(context.filesDir, "datastore/unlock_flags.json"))
+}))
+
+private object UnlockFlags : WriterBlock {
+    override val defaultValue: Any? get() = R6.c_2(false, false, false)
+
+    override suspend fun readFrom(source: InputStream): Any? = Gson().fromJson(source.reader(), R6.c_2::class.java)
+
+    override suspend fun invoke(value: Any?, sink: SinkWrapper) = sink.writer().run {
+        Gson().toJson(value, this)
+        flush()
+    }
+}

@@ -1,0 +1,3 @@
+package com.beltalin.core.data.model
+
+fun defaultAppConfig(): AppConfig = AppConfig()

@@ -1,0 +1,9 @@
+package consent;
+
+import android.app.Activity;
+
+public final class UmpHelper extends ump.UmpHelper {
+   public UmpHelper(Activity activity) {
+      super(activity);
+   }
+}

@@ -1,0 +1,42 @@
+package consentflow;
+
+import android.app.Activity;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AudienceNetworkAds;
+
+import app.listeners.Refreshable;
+import consent.AdsInitializationListener;
+import consent.ConsentState;
+import consent.UmpHelper;
+
+// On a consent-info update: loads and shows the consent form when required, then, once consent lets
+// ads be requested, initialises the ad networks at most once and runs onConsentReady.
+public final class ConsentUpdateListener implements Refreshable {
+   public final UmpHelper helper;
+   public final AtomicBoolean adsInitialized;
+   public final y7.a_2 onConsentReady;
+   public final int kind;
+
+   public ConsentUpdateListener(UmpHelper helper, AtomicBoolean adsInitialized, y7.a_2 onConsentReady, int kind) {
+      this.helper = helper;
+      this.adsInitialized = adsInitialized;
+      this.onConsentReady = onConsentReady;
+      this.kind = kind;
+   }
+
+   @Override
+   public void refresh() {
+      Activity activity = helper.activity;
+      ((ConsentState) helper.consentInformation).formState.loadAndShowIfRequired(activity, error -> {
+         if (helper.consentInformation.a() && !adsInitialized.getAndSet(true)) {
+            AudienceNetworkAds.buildInitSettings(activity).initialize();
+            AdSettings.setMixedAudience(true);
+            J3.G0_2.e().f(activity, new AdsInitializationListener());
+            onConsentReady.a();
+         }
+      });
+   }
+}

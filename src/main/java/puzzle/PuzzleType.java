@@ -1,0 +1,4 @@
+package puzzle;
+
+public class PuzzleType extends app.render.PuzzleType {
+}

@@ -1,0 +1,215 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: a node of the composed tree (measure policy, modifier nodes, locals, an AndroidView's view), measured through its layout modifier nodes and drawn through its draw modifier nodes.
+package A0;
+
+import androidx.compose.ui.layout.Placeable;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public class L_2 implements k_2 {
+   static final y0.H_2 BOX = (scope, measurables, c) -> {
+      ArrayList<y0.T_2> placeables = new ArrayList<>();
+      int w = V0.a_2.j(c);
+      int h = V0.a_2.i(c);
+      for (Object m : measurables) {
+         y0.T_2 p = ((y0.G_2) m).b(c);
+         placeables.add(p);
+         w = Math.max(w, p.x);
+         h = Math.max(h, p.y);
+      }
+      return scope.w(w, h, null, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
+         for (y0.T_2 p : placeables) {
+            ((Placeable.PlacementScope) s).place(p, 0, 0);
+         }
+         return kotlin.Unit.INSTANCE;
+      });
+   };
+   public Object c0;
+   public L_2 parent;
+   public final ArrayList<L_2> children = new ArrayList<>();
+   public y0.H_2 policy;
+   public P.k0_2 locals;
+   public P.k0_2 compLocals;
+   public int keyHash;
+   public android.view.View view;
+   public P.o_2 composer;
+   public Object group;
+   public int subPass = -1;
+   public boolean placed;
+   ArrayList<Object> elements = new ArrayList<>();
+   ArrayList<b0.p_2> nodes = new ArrayList<>();
+   public final u_2 inner = new u_2(this);
+   public l0_2 outer = inner;
+   final Scope scope = new Scope();
+
+   public L_2 v() {
+      return parent;
+   }
+
+   public int w() {
+      return parent == null ? 0 : parent.children.indexOf(this);
+   }
+
+   public List<b0.p_2> modifierNodes() {
+      return nodes;
+   }
+
+   public void setModifier(b0.q_2 modifier) {
+      ArrayList<Object> next = new ArrayList<>();
+      modifier.flatten(next);
+      ArrayList<b0.p_2> made = new ArrayList<>();
+      for (int i = 0; i < next.size(); i++) {
+         Object e = next.get(i);
+         Object old = i < elements.size() ? elements.get(i) : null;
+         b0.p_2 n = i < nodes.size() ? nodes.get(i) : null;
+         if (n != null && old.getClass() == e.getClass()) {
+            if (!old.equals(e)) {
+               ((d0_2) e).l(n);
+            }
+         } else {
+            if (n != null) {
+               composer.detach.add(n);
+            }
+            n = null;
+            if (e instanceof d0_2) {
+               n = ((d0_2) e).d();
+               composer.attach.add(n);
+            }
+         }
+         made.add(n);
+      }
+      for (int i = next.size(); i < nodes.size(); i++) {
+         if (nodes.get(i) != null) {
+            composer.detach.add(nodes.get(i));
+         }
+      }
+      elements = next;
+      nodes = made;
+      l0_2 coordinator = inner;
+      for (int i = nodes.size() - 1; i >= 0; i--) {
+         b0.p_2 n = nodes.get(i);
+         if (n instanceof y_2) {
+            A_2 wrapping = n.E instanceof A_2 ? (A_2) n.E : new A_2(this, n);
+            wrapping.J = coordinator;
+            coordinator.K_2 = wrapping;
+            coordinator = wrapping;
+         }
+         if (n != null) {
+            n.t0(coordinator);
+         }
+      }
+      outer = coordinator;
+   }
+
+   public void detach() {
+      for (b0.p_2 n : nodes) {
+         if (n != null) {
+            composer.detach.add(n);
+         }
+      }
+   }
+
+   public y0.G_2 measurable() {
+      return outer;
+   }
+
+   public int width() {
+      return outer.x;
+   }
+
+   public int height() {
+      return outer.y;
+   }
+
+   public int left() {
+      return outer.left;
+   }
+
+   public int top() {
+      return outer.top;
+   }
+
+   public int innerLeft() {
+      int x = 0;
+      for (l0_2 c = outer.J; c != null; c = c.J) {
+         x += c.left;
+      }
+      return x;
+   }
+
+   public int innerTop() {
+      int y = 0;
+      for (l0_2 c = outer.J; c != null; c = c.J) {
+         y += c.top;
+      }
+      return y;
+   }
+
+   public void layout(long constraints) {
+      unplace();
+      outer.b(constraints);
+      outer.placeAt(0, 0);
+   }
+
+   void unplace() {
+      placed = false;
+      for (L_2 child : children) {
+         child.unplace();
+      }
+   }
+
+   List<Object> childMeasurables() {
+      ArrayList<Object> list = new ArrayList<>();
+      for (L_2 child : children) {
+         list.add(child.outer);
+      }
+      return list;
+   }
+
+   y0.H_2 policy() {
+      return policy == null ? BOX : policy;
+   }
+
+   public void draw(android.graphics.Canvas canvas) {
+      outer.draw(canvas, 0);
+   }
+
+   public LinkedHashMap<Object, Object> semantics() {
+      Semantics s = new Semantics();
+      for (b0.p_2 n : nodes) {
+         if (n instanceof C0) {
+            ((C0) n).e0(s);
+         }
+      }
+      return s;
+   }
+
+   static final class Semantics extends LinkedHashMap<Object, Object> implements H0.i_2 {
+      @Override
+      public void set(Object key, Object value) {
+         put(key, value);
+      }
+   }
+
+   final class Scope implements androidx.compose.ui.layout.SubcomposeMeasureScope {
+      @Override
+      public float getDensity() {
+         return composer.density.getDensity();
+      }
+
+      @Override
+      public float getFontScale() {
+         return composer.density.getFontScale();
+      }
+
+      @Override
+      public V0.l_2 getLayoutDirection() {
+         return V0.l_2.Ltr;
+      }
+
+      @Override
+      public List subcompose(Object slotId, Object content) {
+         return composer.subcompose(L_2.this, slotId, content);
+      }
+   }
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope / ContentDrawScope: canvas and size of the coordinator being drawn; a = drawContent (the next draw node, then the content); x = its CanvasDrawScope.
+package A0;
+
+public class N_2 implements androidx.compose.ui.unit.Density {
+   public final l0_2 coordinator;
+   public final android.graphics.Canvas canvas;
+   public final long size;
+   public final k0.c_2 x;
+   final int next;
+
+   N_2(l0_2 coordinator, android.graphics.Canvas canvas, int next) {
+      this.coordinator = coordinator;
+      this.canvas = canvas;
+      this.next = next;
+      size = (long) Float.floatToRawIntBits(coordinator.x) << 32 | Float.floatToRawIntBits(coordinator.y) & 0xFFFFFFFFL;
+      x = new k0.c_2(canvas, size, this);
+   }
+
+   public void a() {
+      coordinator.draw(canvas, next);
+   }
+
+   public V0.l_2 getLayoutDirection() {
+      return V0.l_2.Ltr;
+   }
+
+   @Override
+   public float getDensity() {
+      return coordinator.layoutNode.composer.density.getDensity();
+   }
+
+   @Override
+   public float getFontScale() {
+      return coordinator.layoutNode.composer.density.getFontScale();
+   }
+}

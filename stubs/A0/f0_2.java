@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.node.NodeChain.Differ (x = attached, y = offset, z = node cursor, A = before, B = after, C = chain; k = areItemsTheSame).
+package A0;
+
+public class f0_2 {
+   public boolean x;
+   public int y;
+   public Object z;
+   public Object A;
+   public Object B;
+   public Object C;
+
+   public f0_2(Object chain, b0.p_2 node, int offset, R.e_2 before, R.e_2 after, boolean attached) {
+      C = chain;
+      z = node;
+      y = offset;
+      A = before;
+      B = after;
+      x = attached;
+   }
+
+   public boolean k(int oldIndex, int newIndex) {
+      Object previous = ((R.e_2) A).x[y + oldIndex];
+      Object next = ((R.e_2) B).x[y + newIndex];
+      return previous.equals(next) || previous.getClass() == next.getClass();
+   }
+}

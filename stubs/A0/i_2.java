@@ -1,0 +1,29 @@
+// Stand-in for the ComposeUiNode setter lambdas (kind 0 SetModifier, 1 SetResolvedCompositionLocals, 2 SetMeasurePolicy, 3 SetCompositeKeyHash).
+package A0;
+
+public class i_2 implements y7.e_2, node.KeyHashSetter, node.NodeBlock {
+   final int kind;
+
+   public i_2(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object e(Object node, Object value) {
+      L_2 n = (L_2) node;
+      switch (kind) {
+         case 0:
+            n.setModifier((b0.q_2) value);
+            break;
+         case 1:
+            n.locals = (P.k0_2) value;
+            break;
+         case 2:
+            n.policy = (y0.H_2) value;
+            break;
+         default:
+            n.keyHash = (Integer) value;
+      }
+      return kotlin.Unit.INSTANCE;
+   }
+}

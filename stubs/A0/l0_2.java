@@ -1,0 +1,102 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (J = wrapped, K_2 = wrappedBy, c0 = layer, H0 = attach hook): one measure/place/draw level of a LayoutNode.
+package A0;
+
+import androidx.compose.ui.layout.Placeable;
+import java.util.List;
+
+public abstract class l0_2 extends y0.T_2 implements y0.G_2 {
+   public final L_2 layoutNode;
+   public l0_2 J;
+   public l0_2 K_2;
+   public androidx.compose.ui.node.OwnedLayer c0;
+   y0.I_2 result;
+   public int left;
+   public int top;
+
+   l0_2(L_2 layoutNode) {
+      this.layoutNode = layoutNode;
+   }
+
+   public void H0() {
+   }
+
+   abstract y0.I_2 measure(long constraints);
+
+   abstract int intrinsic(int which, int size);
+
+   @Override
+   public y0.T_2 b(long c) {
+      result = measure(c);
+      x = V0.b_2.g(result.getWidth(), c);
+      y = V0.b_2.f(result.getHeight(), c);
+      return this;
+   }
+
+   @Override
+   public void placeAt(int left, int top) {
+      this.left = left;
+      this.top = top;
+      if (layoutNode.outer == this) {
+         layoutNode.placed = true;
+      }
+      result.placeChildren(new Placeable.PlacementScope(V0.l_2.Ltr, x));
+   }
+
+   @Override
+   public Object getParentData() {
+      Object data = null;
+      List<b0.p_2> nodes = layoutNode.modifierNodes();
+      for (int i = nodes.size() - 1; i >= 0; i--) {
+         if (nodes.get(i) instanceof androidx.compose.ui.node.ParentDataModifierNode) {
+            data = ((androidx.compose.ui.node.ParentDataModifierNode) nodes.get(i)).modifyParentData(layoutNode.scope, data);
+         }
+      }
+      return data;
+   }
+
+   @Override
+   public int L(int width) {
+      return intrinsic(0, width);
+   }
+
+   @Override
+   public int H(int height) {
+      return intrinsic(1, height);
+   }
+
+   @Override
+   public int e(int width) {
+      return intrinsic(2, width);
+   }
+
+   @Override
+   public int B(int height) {
+      return intrinsic(3, height);
+   }
+
+   public void draw(android.graphics.Canvas canvas, int index) {
+      List<b0.p_2> nodes = layoutNode.modifierNodes();
+      for (int i = index; i < nodes.size(); i++) {
+         b0.p_2 n = nodes.get(i);
+         if (n != null && n.E == this && n instanceof o_2) {
+            ((o_2) n).u(new N_2(this, canvas, i + 1));
+            return;
+         }
+      }
+      if (J != null) {
+         canvas.save();
+         canvas.translate(J.left, J.top);
+         J.draw(canvas, 0);
+         canvas.restore();
+      } else {
+         for (L_2 child : layoutNode.children) {
+            if (child.placed) {
+               canvas.save();
+               canvas.translate(child.left(), child.top());
+               child.outer.draw(canvas, 0);
+               canvas.restore();
+            }
+         }
+      }
+   }
+}

@@ -1,0 +1,284 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: composes its content into a LayoutNode tree, lays it out to its size, draws it, hosts AndroidViews; dump() prints the semantics tree, click(text) clicks the node showing text.
+package B0;
+
+import A0.L_2;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+public class A0_2 extends ViewGroup {
+   P.o_2 composer;
+   final L_2 root = new L_2();
+   Object content;
+
+   public A0_2(Context context) {
+      super(context);
+      setWillNotDraw(false);
+   }
+
+   public void setParentCompositionContext(Object parent) {
+   }
+
+   public void setContent(Object content) {
+      this.content = content;
+      if (isAttachedToWindow()) {
+         recompose();
+      }
+   }
+
+   @Override
+   protected void onAttachedToWindow() {
+      super.onAttachedToWindow();
+      recompose();
+   }
+
+   @Override
+   protected void onDetachedFromWindow() {
+      super.onDetachedFromWindow();
+      if (composer != null) {
+         composer.dispose();
+         composer = null;
+      }
+   }
+
+   void recompose() {
+      if (content == null) {
+         return;
+      }
+      if (composer == null) {
+         composer = new composer.Composer();
+         composer.onInvalidate = () -> post(this::recompose);
+         DisplayMetrics dm = getResources().getDisplayMetrics();
+         composer.density = new V0.d_2(dm.density, getResources().getConfiguration().fontScale);
+      }
+      HashMap<Object, Object> locals = new HashMap<>();
+      locals.put(AndroidCompositionLocals_androidKt.b, getContext());
+      locals.put(AndroidCompositionLocals_androidKt.f, this);
+      locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), androidx.lifecycle.O_2.d(this));
+      locals.put(C0.n, V0.l_2.Ltr);
+      locals.put(C0.LocalDensity, composer.density);
+      composer.compose(root, new P.k0_2(locals), content);
+      LinkedHashSet<View> views = new LinkedHashSet<>();
+      collectViews(root, views);
+      for (int i = getChildCount() - 1; i >= 0; i--) {
+         if (!views.remove(getChildAt(i))) {
+            removeViewAt(i);
+         }
+      }
+      for (View v : views) {
+         addView(v);
+      }
+      requestLayout();
+      invalidate();
+   }
+
+   void collectViews(L_2 node, LinkedHashSet<View> views) {
+      if (node.view != null) {
+         views.add(node.view);
+      }
+      for (L_2 child : node.children) {
+         collectViews(child, views);
+      }
+   }
+
+   @Override
+   protected void onMeasure(int widthSpec, int heightSpec) {
+      int w = MeasureSpec.getSize(widthSpec);
+      int h = MeasureSpec.getSize(heightSpec);
+      int wMode = MeasureSpec.getMode(widthSpec);
+      int hMode = MeasureSpec.getMode(heightSpec);
+      long c = V0.a_2.of(wMode == MeasureSpec.EXACTLY ? w : 0, wMode == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : w,
+            hMode == MeasureSpec.EXACTLY ? h : 0, hMode == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : h);
+      if (composer != null && composer.pending()) {
+         recompose();
+      }
+      if (composer != null) {
+         P.o_2 previous = P.o_2.current;
+         P.o_2.current = composer;
+         composer.layoutPass++;
+         try {
+            root.layout(c);
+         } finally {
+            P.o_2.current = previous;
+         }
+      }
+      setMeasuredDimension(root.width(), root.height());
+   }
+
+   @Override
+   protected void onLayout(boolean changed, int l, int t, int r, int b) {
+      layoutViews(root, 0, 0);
+   }
+
+   void layoutViews(L_2 node, int x, int y) {
+      if (!node.placed && node != root) {
+         return;
+      }
+      x += node.left();
+      y += node.top();
+      if (node.view != null) {
+         node.view.layout(x, y, x + node.view.getMeasuredWidth(), y + node.view.getMeasuredHeight());
+      }
+      for (L_2 child : node.children) {
+         layoutViews(child, x + node.innerLeft(), y + node.innerTop());
+      }
+   }
+
+   @Override
+   protected void onDraw(Canvas canvas) {
+      if (composer == null) {
+         return;
+      }
+      P.o_2 previous = P.o_2.current;
+      P.o_2.current = composer;
+      try {
+         root.draw(canvas);
+      } finally {
+         P.o_2.current = previous;
+      }
+   }
+
+   final java.util.ArrayList<Object[]> touched = new java.util.ArrayList<>();
+
+   @Override
+   public boolean dispatchTouchEvent(android.view.MotionEvent event) {
+      if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+         touched.clear();
+         hit(root, 0, 0, event.getX(), event.getY());
+      }
+      for (Object[] t : touched) {
+         L_2 node = (L_2) t[1];
+         android.view.MotionEvent local = android.view.MotionEvent.obtain(event);
+         local.offsetLocation(-(Integer) t[2], -(Integer) t[3]);
+         ((androidx.compose.ui.node.PointerInputModifierNode) t[0]).onPointerEvent(local, (long) node.width() << 32 | node.height());
+         local.recycle();
+      }
+      boolean handled = !touched.isEmpty() || super.dispatchTouchEvent(event);
+      int action = event.getActionMasked();
+      if (action == android.view.MotionEvent.ACTION_UP || action == android.view.MotionEvent.ACTION_CANCEL) {
+         touched.clear();
+      }
+      return handled;
+   }
+
+   void hit(L_2 node, int x, int y, float px, float py) {
+      if (!node.placed && node != root) {
+         return;
+      }
+      x += node.left();
+      y += node.top();
+      for (int i = node.children.size() - 1; i >= 0; i--) {
+         hit(node.children.get(i), x + node.innerLeft(), y + node.innerTop(), px, py);
+      }
+      if (px >= x && py >= y && px < x + node.width() && py < y + node.height()) {
+         for (b0.p_2 n : node.modifierNodes()) {
+            if (n instanceof androidx.compose.ui.node.PointerInputModifierNode) {
+               touched.add(new Object[] {n, node, x, y});
+            }
+         }
+      }
+   }
+
+   void flush() {
+      if (composer != null && composer.pending()) {
+         recompose();
+      }
+      DisplayMetrics dm = getResources().getDisplayMetrics();
+      int w = getWidth() > 0 ? getWidth() : dm.widthPixels;
+      int h = getHeight() > 0 ? getHeight() : dm.heightPixels;
+      measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY));
+      layout(getLeft(), getTop(), getLeft() + w, getTop() + h);
+   }
+
+   public String dump() {
+      flush();
+      StringBuilder out = new StringBuilder();
+      dump(root, "", out);
+      return out.toString();
+   }
+
+   void dump(L_2 node, String indent, StringBuilder out) {
+      if (!node.placed && node != root) {
+         return;
+      }
+      LinkedHashMap<Object, Object> semantics = node.semantics();
+      if (!semantics.isEmpty()) {
+         out.append(indent);
+         for (Map.Entry<Object, Object> e : semantics.entrySet()) {
+            Object v = e.getValue();
+            out.append(e.getKey());
+            if (v instanceof CharSequence) {
+               out.append("=\"").append(v).append('"');
+            } else if (v != null && !(v instanceof kotlin.Function) && !(v instanceof kotlin.Unit) && !(v instanceof k7.z_2)) {
+               out.append('=').append(v);
+            }
+            out.append(' ');
+         }
+         out.setLength(out.length() - 1);
+         out.append('\n');
+         indent += "  ";
+      }
+      for (L_2 child : node.children) {
+         dump(child, indent, out);
+      }
+   }
+
+   public boolean click(String text) {
+      flush();
+      for (L_2 node = find(root, text); node != null; node = node.v()) {
+         LinkedHashMap<Object, Object> semantics = node.semantics();
+         Object action = get(semantics, "OnClick");
+         if (action != null && get(semantics, "Disabled") == null) {
+            ((kotlin.jvm.functions.Function0) action).invoke();
+            return true;
+         }
+      }
+      return false;
+   }
+
+   L_2 find(L_2 node, String text) {
+      if (!node.placed && node != root) {
+         return null;
+      }
+      LinkedHashMap<Object, Object> semantics = node.semantics();
+      if (shows(get(semantics, "Text"), text) || shows(get(semantics, "ContentDescription"), text)) {
+         return node;
+      }
+      for (L_2 child : node.children) {
+         L_2 found = find(child, text);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
+
+   static boolean shows(Object value, String text) {
+      if (value instanceof List) {
+         for (Object v : (List) value) {
+            if (text.equals(String.valueOf(v))) {
+               return true;
+            }
+         }
+         return false;
+      }
+      return value != null && text.equals(String.valueOf(value));
+   }
+
+   static Object get(Map<Object, Object> semantics, String name) {
+      for (Map.Entry<Object, Object> e : semantics.entrySet()) {
+         if (name.equals(String.valueOf(e.getKey()))) {
+            return e.getValue();
+         }
+      }
+      return null;
+   }
+}

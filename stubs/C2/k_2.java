@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged class; the kind picks the role. 9: Hilt's ComponentSupplier of the
+// application (get builds the singleton graph; x = the application). 10: Hilt's SavedStateHandleHolder
+// (y = its CreationExtras). 3: GMA's AdRequest.Builder. 13: the action that goes on after an
+// interstitial (a runs the wrapped Function0).
+package C2;
+
+import android.content.Context;
+
+public final class k_2 implements y7.a_2 {
+   public final int kind;
+   public final Object x;
+   public Object y;
+
+   public k_2(int kind) {
+      this(kind, null);
+   }
+
+   public k_2(int kind, Object x) {
+      this.kind = kind;
+      this.x = x;
+   }
+
+   public Object get() {
+      return new appgraph.SingletonGraph((Context) x);
+   }
+
+   @Override
+   public Object a() {
+      return ((y7.a_2) x).a();
+   }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged lambda class; kind 5 is the empty placement block of a layout with no children;
+// kind 22 is the initializer { SavedStateHandlesVM() } of lifecycle's SavedStateHandleSupport.
+package E7;
+
+public class n_2 implements y7.c_2 {
+   public final int kind;
+
+   public n_2(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object h(Object receiver) {
+      if (kind == 22) {
+         return new b2.b_2();
+      }
+      return kotlin.Unit.INSTANCE;
+   }
+}

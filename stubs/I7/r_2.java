@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher.Key: finds the context's dispatcher, whatever its class.
+package I7;
+
+import kotlin.coroutines.AbstractCoroutineContextKey;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class r_2 extends AbstractCoroutineContextKey implements o7.g_2 {
+   public r_2() {
+      super(ContinuationInterceptor.Key, element -> element instanceof CoroutineDispatcher ? element : null);
+   }
+}

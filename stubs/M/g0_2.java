@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope (a = focusRequester, b = expanded, c/d/e = expanded,
+// collapsed and toggle descriptions, f = the anchor's extra (keyboard controller), g = onExpandedChange, h = anchor type);
+// a(...) = ExposedDropdownMenu: while expanded its column of items is composed over the box's content (in place of a popup).
+package M;
+
+public abstract class g0_2 {
+   public final Object a;
+   public final boolean b;
+   public final String c;
+   public final String d;
+   public final String e;
+   public final Object f;
+   public final Object g;
+   public final Object h;
+
+   protected g0_2(Object focusRequester, boolean expanded, String expandedDescription, String collapsedDescription, String toggleDescription,
+         Object keyboard, Object onExpandedChange, Object anchorType) {
+      a = focusRequester;
+      b = expanded;
+      c = expandedDescription;
+      d = collapsedDescription;
+      e = toggleDescription;
+      f = keyboard;
+      g = onExpandedChange;
+      h = anchorType;
+   }
+
+   public void a(boolean expanded, y7.a_2 onDismissRequest, b0.q_2 modifier, Object scrollState, boolean matchTextFieldWidth, Object shape,
+         long containerColor, float tonalElevation, float shadowElevation, Object border, X.d_2 content, P.o_2 composer, int changed, int changed1) {
+      if (expanded) {
+         androidx.compose.ui.layout.LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, ch) -> content.c(app.ui.layout.t_2.INSTANCE, c, 0),
+               modifier == null ? b0.n_2.b : modifier, app.ui.layout.r_2.a(z.i_2.c, b0.c_2.J, composer, 0), composer);
+      }
+   }
+}

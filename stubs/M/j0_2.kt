@@ -1,0 +1,23 @@
+// Stand-in for material3's menu-anchor pointer-input block: each tap (down, then up on the Initial pass) runs the toggle.
+package M
+
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.pipeline.awaitEachGesture
+import app.pipeline.awaitFirstDown
+import app.pipeline.waitForUpOrCancellation
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class j0_2(private val onClick: B0.I0_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            (scope as PointerInputScope).awaitEachGesture {
+                awaitFirstDown()
+                if (waitForUpOrCancellation(PointerEventPass.Initial) != null) onClick.a()
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.material3.IconKt.Icon(painter, contentDescription, modifier, tint), R8-reshaped to
+// (changed, defaults, tint, composer, modifier, contentDescription, painter); defaults bit 1 = tint left at LocalContentColor.
+// The painter is drawn fitted (24 dp when it has no size) and tinted; the description and Role.Image are its semantics.
+package M;
+
+public class q0_2 {
+   public static void a(int changed, int defaults, long tint, P.o_2 composer, b0.q_2 modifier, String contentDescription, n0.b_2 painter) {
+      icon(painter, contentDescription, modifier, (defaults & 2) != 0 ? (Long) composer.k(androidx.compose.material3.ContentColorKt.LocalContentColor)
+            : tint, composer);
+   }
+
+   public static void icon(n0.b_2 painter, String contentDescription, Object modifier, long tint, P.o_2 composer) {
+      b0.q_2 m = modifier == null ? b0.n_2.b : (b0.q_2) modifier;
+      long size = painter.intrinsicSize(composer.density);
+      if (Float.isNaN(h0.b_2.x(size)) || Float.isInfinite(h0.b_2.x(size))) {
+         m = androidx.compose.foundation.layout.c_2.f(m, 24);
+      }
+      m = m.c(new androidx.compose.ui.draw.PainterElement(painter, b0.c_2.B, y0.i_2.Fit, 1f, tint == K0.J.UNSPECIFIED ? null : new i0.j_2(tint)));
+      if (contentDescription != null) {
+         m = H0.j_2.a(m, false, r -> {
+            H0.r_2.c((H0.i_2) r, contentDescription);
+            H0.r_2.d((H0.i_2) r, 5);
+            return kotlin.Unit.INSTANCE;
+         });
+      }
+      androidx.compose.ui.layout.LayoutKt.Layout(null, m, null, composer);
+   }
+}

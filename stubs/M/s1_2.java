@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.material3.SliderKt.Slider(value, onValueChange, modifier, enabled, valueRange, steps,
+// onValueChangeFinished, colors, interactionSource) with R8's default mask dropped (false / null stand for the defaults: enabled,
+// 0..1): at least 48 dp high, the track with its active part and the thumb at the value.
+package M;
+
+public class s1_2 {
+   public static void a(float value, Object onValueChange, b0.q_2 modifier, boolean enabled, Object valueRange, int steps,
+         Object onValueChangeFinished, Object colors, Object interactionSource, P.o_2 composer, int changed) {
+      kotlin.ranges.ClosedFloatingPointRange range = (kotlin.ranges.ClosedFloatingPointRange) valueRange;
+      float start = range == null ? 0 : (Float) range.getStart();
+      float end = range == null ? 1 : (Float) range.getEndInclusive();
+      float fraction = Math.max(0, Math.min(1, (value - start) / (end - start)));
+      long active = ((A_2) composer.k(C_2.a)).a;
+      b0.q_2 m = (modifier == null ? b0.n_2.b : modifier).c(new androidx.compose.foundation.layout.SizeElement(Float.NaN, 48, Float.NaN, Float.NaN))
+            .c(new androidx.compose.ui.draw.DrawBehindElement(s -> {
+               k0.e_2 scope = (k0.e_2) s;
+               float w = h0.b_2.x(scope.d());
+               float y = h0.b_2.y(scope.d()) / 2;
+               float r = scope.r(10);
+               float x = r + (w - 2 * r) * fraction;
+               android.graphics.Paint paint = k0.e_2.paint(i0.o_2.b(0.24f, active), null);
+               paint.setStrokeWidth(scope.r(4));
+               paint.setStrokeCap(android.graphics.Paint.Cap.ROUND);
+               scope.canvas().drawLine(r, y, w - r, y, paint);
+               paint.setColor(i0.D_2.E(active));
+               scope.canvas().drawLine(r, y, x, y, paint);
+               scope.canvas().drawCircle(x, y, r, paint);
+               return kotlin.Unit.INSTANCE;
+            }));
+      androidx.compose.ui.layout.LayoutKt.Layout(null, m, null, composer);
+   }
+}

@@ -1,0 +1,38 @@
+// Stand-in for an R8-merged class; the kind picks the role. 20: lifecycle's
+// InitializerViewModelFactoryBuilder (a = addInitializer, b = build: a factory that runs the
+// initializer given for the class with the creation extras).
+package M5;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.X_2;
+import java.util.LinkedHashMap;
+
+public final class c_2 {
+   public final int kind;
+   public final Object x;
+   private final LinkedHashMap<Class, y7.c_2> initializers = new LinkedHashMap<>();
+
+   public c_2(int kind) {
+      this(kind, null);
+   }
+
+   public c_2(int kind, Object x) {
+      this.kind = kind;
+      this.x = x;
+   }
+
+   public void a(Object modelClass, y7.c_2 initializer) {
+      initializers.put(((z7.e_2) modelClass).getJClass(), initializer);
+   }
+
+   public Object b() {
+      LinkedHashMap<Class, y7.c_2> all = new LinkedHashMap<>(initializers);
+      return (X_2) (modelClass, extras) -> {
+         y7.c_2 initializer = all.get(modelClass);
+         if (initializer == null) {
+            throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
+         }
+         return (ViewModel) initializer.h(extras);
+      };
+   }
+}

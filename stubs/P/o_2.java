@@ -1,0 +1,392 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl: runs composable functions, keeps remembered values in groups keyed by their path, builds the LayoutNode tree.
+package P;
+
+import A0.L_2;
+import androidx.compose.runtime.RememberObserver;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+public class o_2 {
+   public static o_2 current;
+   public int P_3;
+   public int compoundKeyHash;
+   public boolean O = true;
+   public boolean inserting = true;
+   public androidx.compose.ui.unit.Density density;
+   public Runnable onInvalidate;
+   public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+         kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+   public final ArrayList<b0.p_2> attach = new ArrayList<>();
+   public final ArrayList<b0.p_2> detach = new ArrayList<>();
+   public int pass;
+   public int layoutPass;
+   boolean scheduled;
+   boolean afterRead;
+   final Group root = new Group("root");
+   ArrayList<Group> groups = new ArrayList<>();
+   ArrayList<L_2> nodes = new ArrayList<>();
+   k0_2 locals;
+   final ArrayList<RememberObserver> remembered = new ArrayList<>();
+   final ArrayList<RememberObserver> forgotten = new ArrayList<>();
+   final ArrayList<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
+
+   static final class Group {
+      final Object key;
+      final HashMap<Object, Group> kids = new HashMap<>();
+      final HashMap<Object, Integer> seen = new HashMap<>();
+      final ArrayList<Object> slots = new ArrayList<>();
+      int slot;
+      int pass;
+      int hash;
+      L_2 node;
+      q0_2 scope;
+
+      Group(Object key) {
+         this.key = key;
+      }
+   }
+
+   static final class Sub {
+      final Object slot;
+
+      Sub(Object slot) {
+         this.slot = slot;
+      }
+
+      @Override
+      public boolean equals(Object o) {
+         return o instanceof Sub && Objects.equals(((Sub) o).slot, slot);
+      }
+
+      @Override
+      public int hashCode() {
+         return Objects.hashCode(slot) + 1;
+      }
+   }
+
+   public void compose(L_2 rootNode, k0_2 initial, Object content) {
+      o_2 previous = current;
+      current = this;
+      scheduled = false;
+      try {
+         pass++;
+         groups.clear();
+         groups.add(root);
+         root.pass = pass;
+         root.slot = 0;
+         root.seen.clear();
+         nodes.clear();
+         nodes.add(rootNode);
+         rootNode.composer = this;
+         rootNode.children.clear();
+         locals = initial;
+         P_3 = compoundKeyHash = 0;
+         ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+         sweep(root);
+      } finally {
+         current = previous;
+      }
+      apply();
+   }
+
+   public List subcompose(L_2 node, Object slot, Object content) {
+      ArrayList<Group> savedGroups = groups;
+      ArrayList<L_2> savedNodes = nodes;
+      k0_2 savedLocals = locals;
+      int savedHash = P_3;
+      o_2 previous = current;
+      current = this;
+      if (node.subPass != layoutPass) {
+         node.subPass = layoutPass;
+         node.children.clear();
+      }
+      int from = node.children.size();
+      try {
+         pass++;
+         groups = new ArrayList<>();
+         groups.add((Group) node.group);
+         nodes = new ArrayList<>();
+         nodes.add(node);
+         locals = node.compLocals;
+         P_3 = compoundKeyHash = ((Group) node.group).hash;
+         start(new Sub(slot));
+         ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+         end();
+      } finally {
+         groups = savedGroups;
+         nodes = savedNodes;
+         locals = savedLocals;
+         P_3 = compoundKeyHash = savedHash;
+         current = previous;
+      }
+      apply();
+      ArrayList<Object> measurables = new ArrayList<>();
+      for (L_2 child : node.children.subList(from, node.children.size())) {
+         measurables.add(child.measurable());
+      }
+      return measurables;
+   }
+
+   public void invalidate() {
+      if (!scheduled) {
+         scheduled = true;
+         if (onInvalidate != null) {
+            onInvalidate.run();
+         }
+      }
+   }
+
+   public boolean pending() {
+      return scheduled;
+   }
+
+   public void dispose() {
+      dispose(root);
+      root.kids.clear();
+      apply();
+      kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+   }
+
+   final Group top() {
+      return groups.get(groups.size() - 1);
+   }
+
+   public final L_2 node() {
+      return nodes.get(nodes.size() - 1);
+   }
+
+   final void start(Object key) {
+      Group parent = top();
+      int n = key instanceof Sub ? 0 : parent.seen.merge(key, 1, Integer::sum) - 1;
+      Group g = parent.kids.computeIfAbsent(Arrays.asList(key, n), k -> new Group(key));
+      g.pass = pass;
+      g.slot = 0;
+      g.seen.clear();
+      g.hash = P_3;
+      groups.add(g);
+      P_3 = compoundKeyHash = Integer.rotateLeft(P_3, 3) ^ key.hashCode() ^ n;
+      afterRead = false;
+   }
+
+   final void end() {
+      Group g = groups.remove(groups.size() - 1);
+      sweep(g);
+      P_3 = compoundKeyHash = g.hash;
+      afterRead = false;
+   }
+
+   final void sweep(Group g) {
+      g.kids.values().removeIf(k -> {
+         if (k.pass == pass || k.key instanceof Sub && g.node != null) {
+            return false;
+         }
+         dispose(k);
+         return true;
+      });
+      while (g.slots.size() > g.slot) {
+         forget(g.slots.remove(g.slots.size() - 1));
+      }
+   }
+
+   final void dispose(Group g) {
+      for (Group k : g.kids.values()) {
+         dispose(k);
+      }
+      for (Object v : g.slots) {
+         forget(v);
+      }
+      if (g.node != null) {
+         g.node.detach();
+      }
+   }
+
+   final void forget(Object v) {
+      if (v instanceof RememberObserver) {
+         forgotten.add((RememberObserver) v);
+      }
+   }
+
+   final void apply() {
+      ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
+      ArrayList<RememberObserver> kept = new ArrayList<>(remembered);
+      ArrayList<kotlin.jvm.functions.Function0> effects = new ArrayList<>(sideEffects);
+      ArrayList<b0.p_2> off = new ArrayList<>(detach);
+      ArrayList<b0.p_2> on = new ArrayList<>(attach);
+      forgotten.clear();
+      remembered.clear();
+      sideEffects.clear();
+      detach.clear();
+      attach.clear();
+      for (b0.p_2 n : off) {
+         n.detachNode();
+      }
+      for (RememberObserver o : gone) {
+         o.onForgotten();
+      }
+      for (RememberObserver o : kept) {
+         o.onRemembered();
+      }
+      for (b0.p_2 n : on) {
+         n.attachNode();
+      }
+      for (kotlin.jvm.functions.Function0 e : effects) {
+         e.invoke();
+      }
+   }
+
+   public void sideEffect(kotlin.jvm.functions.Function0 effect) {
+      sideEffects.add(effect);
+   }
+
+   public void U(int key) {
+      start(key);
+   }
+
+   public q0_2 r() {
+      Group g = top();
+      end();
+      if (g.scope == null) {
+         g.scope = new q0_2();
+      }
+      return g.scope;
+   }
+
+   public void S(int key) {
+      start(key);
+   }
+
+   public void T(int key) {
+      start(key);
+   }
+
+   public void P() {
+      start(-127);
+   }
+
+   public void q() {
+      end();
+   }
+
+   public boolean w() {
+      return true;
+   }
+
+   public boolean x() {
+      return false;
+   }
+
+   public void N() {
+      Group g = top();
+      g.slot = g.slots.size();
+      for (Group k : g.kids.values()) {
+         k.pass = pass;
+      }
+   }
+
+   public void p(boolean isNode) {
+      if (isNode) {
+         nodes.remove(nodes.size() - 1);
+      }
+      end();
+   }
+
+   public Object H() {
+      Group g = top();
+      Object v = g.slot < g.slots.size() ? g.slots.get(g.slot) : k_2.a;
+      g.slot++;
+      afterRead = true;
+      return v;
+   }
+
+   public void d0(Object value) {
+      Group g = top();
+      int i = afterRead ? g.slot - 1 : g.slot++;
+      afterRead = false;
+      while (g.slots.size() <= i) {
+         g.slots.add(k_2.a);
+      }
+      Object old = g.slots.set(i, value);
+      if (old != value) {
+         forget(old);
+         if (value instanceof RememberObserver) {
+            remembered.add((RememberObserver) value);
+         }
+      }
+   }
+
+   final boolean changed(Object value, boolean sameInstance) {
+      Group g = top();
+      int i = g.slot++;
+      afterRead = false;
+      Object old = i < g.slots.size() ? g.slots.get(i) : k_2.a;
+      if (sameInstance ? old == value : Objects.equals(old, value)) {
+         return false;
+      }
+      while (g.slots.size() <= i) {
+         g.slots.add(k_2.a);
+      }
+      g.slots.set(i, value);
+      return true;
+   }
+
+   public boolean g(Object value) {
+      return changed(value, false);
+   }
+
+   public boolean i(Object value) {
+      return changed(value, true);
+   }
+
+   public boolean d(float value) {
+      return changed(value, false);
+   }
+
+   public boolean h(boolean value) {
+      return changed(value, false);
+   }
+
+   public Object k(Object local) {
+      return locals.get(local);
+   }
+
+   public k0_2 m() {
+      return locals;
+   }
+
+   public void provide(androidx.compose.runtime.ProvidedValue value, Object content, int changed) {
+      k0_2 saved = locals;
+      locals = locals.plus(value.local, value.value);
+      try {
+         ((kotlin.jvm.functions.Function2) content).invoke(this, changed);
+      } finally {
+         locals = saved;
+      }
+   }
+
+   public void W() {
+      start(125);
+   }
+
+   public void l(Object factory) {
+      Group g = top();
+      if (g.node == null) {
+         g.node = (L_2) ((kotlin.jvm.functions.Function0) factory).invoke();
+         g.node.composer = this;
+         g.node.group = g;
+      }
+      g0();
+   }
+
+   public void g0() {
+      L_2 n = top().node;
+      L_2 parent = node();
+      n.children.clear();
+      n.parent = parent;
+      n.compLocals = locals;
+      parent.children.add(n);
+      nodes.add(n);
+   }
+}

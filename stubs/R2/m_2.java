@@ -1,0 +1,5 @@
+// Stand-in for coil3.ImageLoader.
+package R2;
+
+public interface m_2 {
+}

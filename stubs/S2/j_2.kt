@@ -1,0 +1,42 @@
+// Stand-in for coil3.compose.AsyncImagePainter: once remembered (b, in scope I) it loads its model through the image loader; R holds the state (S2.h), h is the intrinsic size, g draws the image, d forgets and m resets.
+package S2
+
+import android.graphics.Bitmap
+import android.graphics.Paint
+import android.graphics.RectF
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class j_2(private val model: Any?, private val loader: R2.u_2) {
+    @JvmField var I: I7.w? = null
+    private val state = L7.a0_2(h(null))
+    @JvmField val R = L7.K(state)
+    private var job: Job? = null
+
+    private val image get() = (state.value as h).a() as Bitmap?
+
+    fun h(): Long = image?.let { (it.width.toFloat().toRawBits().toLong() shl 32) or (it.height.toFloat().toRawBits().toLong() and 0xFFFFFFFFL) }
+        ?: 9205357640488583168L
+
+    fun b() {
+        job = I?.launch(Dispatchers.IO) { state.value = h(runCatching { loader.execute(model) }.getOrNull()) }
+    }
+
+    fun d() {
+        job?.cancel()
+    }
+
+    fun m(request: Any?) {
+        d()
+        state.value = h(null)
+    }
+
+    fun g(scope: A0.N_2, size: Long, alpha: Float, colorFilter: i0.j_2?) {
+        val bitmap = image ?: return
+        val paint = Paint(Paint.FILTER_BITMAP_FLAG)
+        paint.alpha = (alpha * 255).toInt()
+        paint.colorFilter = colorFilter?.a
+        scope.canvas.drawBitmap(bitmap, null, RectF(0f, 0f, Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), paint)
+    }
+}

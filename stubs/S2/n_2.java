@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged coil3.compose lambda; kind 1 = the content painter node's placement block (place the child at 0, 0).
+package S2;
+
+import androidx.compose.ui.layout.Placeable;
+
+public final class n_2 implements y7.c_2 {
+   private final Object captured;
+
+   public n_2(Object captured, int kind) {
+      this.captured = captured;
+   }
+
+   @Override
+   public Object h(Object scope) {
+      ((Placeable.PlacementScope) scope).placeRelative((Placeable) captured, 0, 0);
+      return k7.z_2.a;
+   }
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: runs its block in a restart group keyed by key.
+package X;
+
+public class d_2 implements y7.e_2, y7.f_2, functions.FourArgAction {
+   final int key;
+   Object block;
+
+   public d_2(int key, Object block, boolean tracked) {
+      this.key = key;
+      this.block = block;
+   }
+
+   public void update(Object block) {
+      this.block = block;
+   }
+
+   @Override
+   public Object e(Object composer, Object changed) {
+      P.o_2 c = (P.o_2) composer;
+      c.U(key);
+      Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+      c.r();
+      return result;
+   }
+
+   @Override
+   public Object c(Object p1, Object composer, Object changed) {
+      P.o_2 c = (P.o_2) composer;
+      c.U(key);
+      Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
+      c.r();
+      return result;
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+      P.o_2 c = (P.o_2) composer;
+      c.U(key);
+      Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
+      c.r();
+      return result;
+   }
+}

@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose changes recompose whoever read it.
+package Z;
+
+import java.util.ArrayList;
+
+public class q_2 extends java.util.AbstractList<Object> {
+   final ArrayList<Object> items = new ArrayList<>();
+   P.o_2 reader;
+
+   void read() {
+      if (P.o_2.current != null) {
+         reader = P.o_2.current;
+      }
+   }
+
+   void changed() {
+      modCount++;
+      if (reader != null) {
+         reader.invalidate();
+      }
+   }
+
+   @Override
+   public Object get(int index) {
+      read();
+      return items.get(index);
+   }
+
+   @Override
+   public int size() {
+      read();
+      return items.size();
+   }
+
+   @Override
+   public Object set(int index, Object element) {
+      Object old = items.set(index, element);
+      changed();
+      return old;
+   }
+
+   @Override
+   public void add(int index, Object element) {
+      items.add(index, element);
+      changed();
+   }
+
+   @Override
+   public Object remove(int index) {
+      Object old = items.remove(index);
+      changed();
+      return old;
+   }
+}

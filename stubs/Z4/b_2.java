@@ -1,0 +1,36 @@
+// Stand-in for an R8-merged holder of statics; D = painterResource(id) (the app's drawable, remembered per id); m = the app's window helper: the system bars are hidden
+// and come back for a while on a swipe (WindowInsetsControllerCompat hide(systemBars()), behavior
+// BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE).
+package Z4;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+
+public final class b_2 {
+   public static void m(Activity activity) {
+      Window window = activity.getWindow();
+      if (Build.VERSION.SDK_INT >= 30) {
+         WindowInsetsController controller = window.getInsetsController();
+         controller.hide(WindowInsets.Type.systemBars());
+         controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+      } else {
+         View decorView = window.getDecorView();
+         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x1006);
+      }
+   }
+
+   public static n0.b_2 D(int id, P.o_2 composer) {
+      android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+      boolean changed = composer.g(id);
+      Object painter = composer.H();
+      if (changed || painter == P.k_2.a) {
+         painter = new androidx.compose.ui.graphics.painter.BitmapPainter(android.graphics.BitmapFactory.decodeResource(context.getResources(), id));
+         composer.d0(painter);
+      }
+      return (n0.b_2) painter;
+   }
+}

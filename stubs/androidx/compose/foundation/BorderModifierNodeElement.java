@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.foundation.BorderModifierNodeElement (Modifier.border(width, brush, shape)): a stroke drawn over the content.
+package androidx.compose.foundation;
+
+public class BorderModifierNodeElement extends A0.d0_2<BorderModifierNodeElement.Node> {
+   final float width;
+   final androidx.compose.ui.graphics.Brush brush;
+   final androidx.compose.ui.graphics.Shape shape;
+
+   public BorderModifierNodeElement(float width, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
+      this.width = width;
+      this.brush = brush;
+      this.shape = shape;
+   }
+
+   @Override
+   public Node d() {
+      Node n = new Node();
+      n.e = this;
+      return n;
+   }
+
+   @Override
+   public void l(Node node) {
+      node.e = this;
+   }
+
+   public static class Node extends b0.p_2 implements A0.o_2 {
+      BorderModifierNodeElement e;
+
+      @Override
+      public void u(A0.N_2 scope) {
+         scope.a();
+         float w = scope.r(e.width);
+         android.graphics.Canvas canvas = scope.canvas;
+         canvas.save();
+         canvas.translate(w / 2, w / 2);
+         long inner = h0.b_2.pack(h0.b_2.x(scope.size) - w, h0.b_2.y(scope.size) - w);
+         new k0.c_2(canvas, inner, scope).drawShape(e.shape, e.brush, new k0.h(w, 0, 0, 0, 14));
+         canvas.restore();
+      }
+   }
+}

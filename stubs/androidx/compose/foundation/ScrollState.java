@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.foundation.ScrollState (value = the scroll offset in px) and its ScrollingLayoutElement
+// (verticalScroll): the content is measured without a height limit and shown from the offset on.
+package androidx.compose.foundation;
+
+public class ScrollState {
+   public int value;
+
+   public static class Element extends A0.d0_2<Element.Node> {
+      final ScrollState state;
+
+      public Element(ScrollState state) {
+         this.state = state;
+      }
+
+      @Override
+      public Node d() {
+         Node n = new Node();
+         n.e = this;
+         return n;
+      }
+
+      @Override
+      public void l(Node node) {
+         node.e = this;
+      }
+
+      public static class Node extends b0.p_2 implements A0.y_2 {
+         Element e;
+
+         @Override
+         public y0.I_2 b(y0.J scope, y0.G_2 measurable, long c) {
+            y0.T_2 p = measurable.b(V0.a_2.a(c, 0, 0, 0, Integer.MAX_VALUE, 7));
+            int h = Math.min(p.y, V0.a_2.g(c));
+            int offset = Math.min(e.state.value, p.y - h);
+            return scope.w(V0.b_2.g(p.x, c), V0.b_2.f(h, c), null, s -> {
+               ((androidx.compose.ui.layout.Placeable.PlacementScope) s).placeRelative(p, 0, -offset);
+               return kotlin.Unit.INSTANCE;
+            });
+         }
+      }
+   }
+}

@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.foundation.layout.OffsetElement (x, y in dp).
+package androidx.compose.foundation.layout;
+
+public class OffsetElement extends A0.d0_2<OffsetElement.Node> {
+   final float x;
+   final float y;
+
+   public OffsetElement(float x, float y) {
+      this.x = x;
+      this.y = y;
+   }
+
+   @Override
+   public Node d() {
+      Node n = new Node();
+      n.e = this;
+      return n;
+   }
+
+   @Override
+   public void l(Node node) {
+      node.e = this;
+   }
+
+   public static class Node extends b0.p_2 implements A0.y_2 {
+      OffsetElement e;
+
+      @Override
+      public y0.I_2 b(y0.J scope, y0.G_2 measurable, long c) {
+         y0.T_2 p = measurable.b(c);
+         return scope.w(p.x, p.y, null, s -> {
+            ((androidx.compose.ui.layout.Placeable.PlacementScope) s).placeRelative(p, scope.roundToPx(e.x), scope.roundToPx(e.y));
+            return kotlin.Unit.INSTANCE;
+         });
+      }
+   }
+}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.foundation.layout.SizeElement (min/max width and height in dp, NaN = unspecified), enforcing the incoming constraints.
+package androidx.compose.foundation.layout;
+
+public class SizeElement extends A0.d0_2<SizeElement.Node> {
+   final float minWidth;
+   final float minHeight;
+   final float maxWidth;
+   final float maxHeight;
+
+   public SizeElement(float minWidth, float minHeight, float maxWidth, float maxHeight) {
+      this.minWidth = minWidth;
+      this.minHeight = minHeight;
+      this.maxWidth = maxWidth;
+      this.maxHeight = maxHeight;
+   }
+
+   @Override
+   public Node d() {
+      Node n = new Node();
+      n.e = this;
+      return n;
+   }
+
+   @Override
+   public void l(Node node) {
+      node.e = this;
+   }
+
+   static int px(y0.J scope, float dp, int unspecified, int lo, int hi) {
+      return Float.isNaN(dp) ? unspecified : Math.min(Math.max(scope.roundToPx(dp), lo), hi);
+   }
+
+   public static class Node extends b0.p_2 implements A0.y_2 {
+      SizeElement e;
+
+      @Override
+      public y0.I_2 b(y0.J scope, y0.G_2 measurable, long c) {
+         int minW = V0.a_2.j(c), maxW = V0.a_2.h(c), minH = V0.a_2.i(c), maxH = V0.a_2.g(c);
+         int w2 = px(scope, e.maxWidth, maxW, minW, maxW);
+         int h2 = px(scope, e.maxHeight, maxH, minH, maxH);
+         int w1 = Math.min(px(scope, e.minWidth, minW, minW, maxW), w2);
+         int h1 = Math.min(px(scope, e.minHeight, minH, minH, maxH), h2);
+         y0.T_2 p = measurable.b(V0.a_2.of(w1, w2, h1, h2));
+         return scope.w(p.x, p.y, null, s -> {
+            ((androidx.compose.ui.layout.Placeable.PlacementScope) s).placeRelative(p, 0, 0);
+            return kotlin.Unit.INSTANCE;
+         });
+      }
+   }
+}

@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.foundation.layout.WrapContentElement (wrapContentHeight / wrapContentSize, centred).
+package androidx.compose.foundation.layout;
+
+public class WrapContentElement extends A0.d0_2<WrapContentElement.Node> {
+   final boolean width;
+
+   public WrapContentElement(boolean width) {
+      this.width = width;
+   }
+
+   @Override
+   public Node d() {
+      Node n = new Node();
+      n.e = this;
+      return n;
+   }
+
+   @Override
+   public void l(Node node) {
+      node.e = this;
+   }
+
+   public static class Node extends b0.p_2 implements A0.y_2 {
+      WrapContentElement e;
+
+      @Override
+      public y0.I_2 b(y0.J scope, y0.G_2 measurable, long c) {
+         y0.T_2 p = measurable.b(V0.a_2.of(e.width ? 0 : V0.a_2.j(c), V0.a_2.h(c), 0, V0.a_2.g(c)));
+         int w = V0.b_2.g(p.x, c);
+         int h = V0.b_2.f(p.y, c);
+         return scope.w(w, h, null, s -> {
+            ((androidx.compose.ui.layout.Placeable.PlacementScope) s).placeRelative(p, (w - p.x) / 2, (h - p.y) / 2);
+            return kotlin.Unit.INSTANCE;
+         });
+      }
+   }
+}

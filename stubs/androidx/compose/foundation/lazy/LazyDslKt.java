@@ -1,0 +1,61 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn) and the lazy layout under it: items are composed
+// while measuring, row by row, only as far as the viewport reaches (lazy = one column of rows, or a grid of columns).
+package androidx.compose.foundation.lazy;
+
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import java.util.ArrayList;
+
+public final class LazyDslKt {
+   static final lazy.LazyItemScope ITEM_SCOPE = new lazy.LazyItemScope() {
+   };
+
+   public static void LazyColumn(Object modifier, Object content, P.o_2 composer) {
+      B.g_2 scope = new B.g_2();
+      ((kotlin.jvm.functions.Function1) content).invoke(scope);
+      lazy(composer, modifier, scope.b, 1, z.i_2.c, z.i_2.a, ITEM_SCOPE);
+   }
+
+   public static void lazy(P.o_2 composer, Object modifier, B.g_2.Intervals intervals, int columns, z.b_2 vertical, z.b_2 horizontal,
+         Object itemScope) {
+      y0.H_2 policy = (scope, measurables, c) -> {
+         SubcomposeMeasureScope s = (SubcomposeMeasureScope) scope;
+         int maxW = V0.a_2.h(c);
+         int maxH = V0.a_2.g(c);
+         int hGap = s.roundToPx(horizontal.spacing());
+         int vGap = s.roundToPx(vertical.spacing());
+         int cellW = columns == 1 ? maxW : (maxW - (columns - 1) * hGap) / columns;
+         ArrayList<Object[]> placed = new ArrayList<>();
+         int y = 0;
+         int width = 0;
+         for (int index = 0; index < intervals.size && y < maxH; y += vGap) {
+            int rowH = 0;
+            for (int col = 0; col < columns && index < intervals.size; col++, index++) {
+               int i = index;
+               for (Object m : s.subcompose(i, (kotlin.jvm.functions.Function2) (comp, changed) -> item(intervals, i, itemScope, comp))) {
+                  y0.T_2 p = ((y0.G_2) m).b(V0.a_2.of(columns == 1 ? 0 : cellW, cellW, 0, Integer.MAX_VALUE));
+                  placed.add(new Object[] {p, col * (cellW + hGap), y});
+                  rowH = Math.max(rowH, p.y);
+                  width = Math.max(width, col * (cellW + hGap) + p.x);
+               }
+            }
+            y += rowH;
+         }
+         int height = V0.b_2.f(Math.max(0, y - vGap), c);
+         return s.w(V0.b_2.g(width, c), height, null, ps -> {
+            for (Object[] p : placed) {
+               ((Placeable.PlacementScope) ps).placeRelative((Placeable) p[0], (Integer) p[1], (Integer) p[2]);
+            }
+            return kotlin.Unit.INSTANCE;
+         });
+      };
+      androidx.compose.ui.layout.LayoutKt.Layout(null, (b0.q_2) modifier, policy, composer);
+   }
+
+   static Object item(B.g_2.Intervals intervals, int index, Object itemScope, Object composer) {
+      int k = intervals.find(index);
+      Object interval = intervals.interval(k);
+      X.d_2 item = interval instanceof B.f_2 ? ((B.f_2) interval).item : ((grid.LazyGridItem) interval).item;
+      return item.invoke(itemScope, index - intervals.start(k), composer, 0);
+   }
+}

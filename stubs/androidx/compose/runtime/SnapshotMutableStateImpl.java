@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a read while composing, laying out or drawing makes a later change recompose.
+package androidx.compose.runtime;
+
+public class SnapshotMutableStateImpl implements P.Z_2 {
+   Object value;
+   P.o_2 reader;
+
+   public SnapshotMutableStateImpl(Object value) {
+      this.value = value;
+   }
+
+   @Override
+   public Object getValue() {
+      if (P.o_2.current != null) {
+         reader = P.o_2.current;
+      }
+      return value;
+   }
+
+   @Override
+   public void setValue(Object value) {
+      if (!java.util.Objects.equals(value, this.value)) {
+         this.value = value;
+         if (reader != null) {
+            reader.invalidate();
+         }
+      }
+   }
+}

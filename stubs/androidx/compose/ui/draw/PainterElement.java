@@ -1,0 +1,86 @@
+// Stand-in for androidx.compose.ui.draw.PainterElement / PainterNode: sizes the layout from the painter's intrinsic size scaled
+// by the content scale, and draws the painter aligned and clipped within it.
+package androidx.compose.ui.draw;
+
+public class PainterElement extends A0.d0_2<PainterElement.Node> {
+   final n0.b_2 painter;
+   final b0.h alignment;
+   final y0.j_2 scale;
+   final float alpha;
+   final i0.j_2 colorFilter;
+
+   public PainterElement(n0.b_2 painter, b0.h alignment, y0.j_2 scale, float alpha, i0.j_2 colorFilter) {
+      this.painter = painter;
+      this.alignment = alignment;
+      this.scale = scale;
+      this.alpha = alpha;
+      this.colorFilter = colorFilter;
+   }
+
+   @Override
+   public Node d() {
+      Node node = new Node();
+      l(node);
+      return node;
+   }
+
+   @Override
+   public void l(Node node) {
+      node.e = this;
+   }
+
+   static boolean finite(float v) {
+      return Math.abs(v) <= Float.MAX_VALUE;
+   }
+
+   static final class Node extends b0.p_2 implements A0.y_2, A0.o_2 {
+      PainterElement e;
+
+      long scaled(long dst, androidx.compose.ui.unit.Density density) {
+         long intrinsic = e.painter.intrinsicSize(density);
+         float w = finite(h0.b_2.x(intrinsic)) ? h0.b_2.x(intrinsic) : h0.b_2.x(dst);
+         float h = finite(h0.b_2.y(intrinsic)) ? h0.b_2.y(intrinsic) : h0.b_2.y(dst);
+         if (h0.e_2.e(dst) || w <= 0 || h <= 0) {
+            return dst;
+         }
+         long src = h0.b_2.pack(w, h);
+         return y0.Z_2.i(src, e.scale.a(src, dst));
+      }
+
+      @Override
+      public y0.I_2 b(y0.J scope, y0.G_2 measurable, long c) {
+         long modified;
+         if (V0.a_2.f(c) && V0.a_2.e(c)) {
+            modified = V0.a_2.a(c, V0.a_2.h(c), 0, V0.a_2.g(c), 0, 10);
+         } else {
+            long intrinsic = e.painter.intrinsicSize(scope);
+            int w = V0.b_2.g(finite(h0.b_2.x(intrinsic)) ? Math.round(h0.b_2.x(intrinsic)) : V0.a_2.j(c), c);
+            int h = V0.b_2.f(finite(h0.b_2.y(intrinsic)) ? Math.round(h0.b_2.y(intrinsic)) : V0.a_2.i(c), c);
+            long size = scaled(h0.b_2.pack(w, h), scope);
+            modified = V0.a_2.a(c, V0.b_2.g(Math.round(h0.b_2.x(size)), c), 0, V0.b_2.f(Math.round(h0.b_2.y(size)), c), 0, 10);
+         }
+         y0.T_2 placeable = measurable.b(modified);
+         return scope.w(placeable.x, placeable.y, null, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
+            ((androidx.compose.ui.layout.Placeable.PlacementScope) s).place(placeable, 0, 0);
+            return kotlin.Unit.INSTANCE;
+         });
+      }
+
+      @Override
+      public void u(A0.N_2 scope) {
+         long size = scaled(scope.size, scope);
+         long align = e.alignment.a(round(size), round(scope.size), scope.getLayoutDirection());
+         android.graphics.Canvas canvas = scope.canvas;
+         canvas.save();
+         canvas.clipRect(0, 0, h0.b_2.x(scope.size), h0.b_2.y(scope.size));
+         canvas.translate((int) (align >> 32), (int) align);
+         e.painter.draw(scope.x, size, e.alpha, e.colorFilter);
+         canvas.restore();
+         scope.a();
+      }
+
+      static long round(long size) {
+         return (long) Math.round(h0.b_2.x(size)) << 32 | Math.round(h0.b_2.y(size)) & 0xFFFFFFFFL;
+      }
+   }
+}

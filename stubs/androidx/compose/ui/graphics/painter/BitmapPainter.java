@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.graphics.painter.BitmapPainter: draws a bitmap scaled into the size.
+package androidx.compose.ui.graphics.painter;
+
+import android.graphics.Bitmap;
+
+public class BitmapPainter extends n0.b_2 {
+   public final Bitmap bitmap;
+
+   public BitmapPainter(Bitmap bitmap) {
+      this.bitmap = bitmap;
+   }
+
+   @Override
+   public long intrinsicSize(androidx.compose.ui.unit.Density density) {
+      return h0.b_2.pack(bitmap.getWidth(), bitmap.getHeight());
+   }
+
+   @Override
+   public void draw(k0.e_2 scope, long size, float alpha, i0.j_2 colorFilter) {
+      scope.canvas().drawBitmap(bitmap, null, new android.graphics.RectF(0, 0, h0.b_2.x(size), h0.b_2.y(size)), paint(alpha, colorFilter));
+   }
+}

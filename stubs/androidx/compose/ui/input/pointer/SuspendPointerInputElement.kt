@@ -1,0 +1,74 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement and its node: the handler runs in the node's
+// coroutine scope (restarted when the keys change) and awaits the touch events that the ComposeView hands the node.
+package androidx.compose.ui.input.pointer
+
+import android.view.MotionEvent
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.node.PointerInputModifierNode
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+
+class SuspendPointerInputElement(
+    val key1: Any?,
+    val key2: Any?,
+    val handler: PointerInputEventHandler,
+    @Suppress("UNUSED_PARAMETER") mask: Int,
+) : A0.d0_2<SuspendPointerInputElement.Node>() {
+    override fun d() = Node(this)
+
+    override fun l(n: Node) {
+        val restart = n.element.key1 != key1 || n.element.key2 != key2
+        n.element = this
+        if (restart && n.K_2) n.start()
+    }
+
+    class Node(var element: SuspendPointerInputElement) : b0.p_2(), u0.r_2, AwaitPointerEventScope, PointerInputModifierNode {
+        val events = Channel<PointerEvent>(Channel.UNLIMITED)
+        var job: Job? = null
+        var previous: Offset? = null
+        override var currentEvent = PointerEvent(emptyList())
+        override var size = 0L
+        override val touchSlop get() = 8 * getDensity()
+        override fun getDensity() = E.layoutNode.composer.density.density
+        override fun getFontScale() = E.layoutNode.composer.density.fontScale
+
+        override fun k0() = start()
+
+        override fun m0() {
+            job?.cancel()
+            job = null
+        }
+
+        fun start() {
+            job?.cancel()
+            job = g0().launch {
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                    element.handler.invoke(this@Node, object : o7.c_2 {
+                        override val context: CoroutineContext get() = cont.context
+                        override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
+                    })
+                }
+            }
+        }
+
+        override fun onPointerEvent(event: MotionEvent, size: Long) {
+            this.size = size
+            val action = event.actionMasked
+            val position = Offset(h0.b_2.pack(event.x, event.y))
+            val down = action == MotionEvent.ACTION_DOWN
+            val pressed = action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL
+            events.trySend(PointerEvent(listOf(u0.o_2(position, if (down) position else previous ?: position, pressed, !down))))
+            previous = position
+        }
+
+        override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block(this)
+
+        override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent {
+            currentEvent = events.receive()
+            return currentEvent
+        }
+    }
+}

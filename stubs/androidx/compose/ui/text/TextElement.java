@@ -1,0 +1,84 @@
+// Stand-in for compose's text modifier element (TextStringSimpleElement / TextAnnotatedStringElement): a node that sizes itself
+// to its text (intrinsic sizes too), draws it and gives the Text semantics.
+package androidx.compose.ui.text;
+
+public class TextElement extends A0.d0_2<TextElement.Node> {
+   final Object text;
+   final K0.J style;
+   final long color;
+   final int maxLines;
+   final int overflow;
+
+   public TextElement(Object text, K0.J style, long color, int maxLines, int overflow) {
+      this.text = text;
+      this.style = style;
+      this.color = color;
+      this.maxLines = maxLines;
+      this.overflow = overflow;
+   }
+
+   @Override
+   public Node d() {
+      Node node = new Node();
+      l(node);
+      return node;
+   }
+
+   @Override
+   public void l(Node node) {
+      node.element = this;
+   }
+
+   static final class Node extends b0.p_2 implements A0.y_2, A0.o_2, A0.C0 {
+      TextElement element;
+      TextLayout layout;
+
+      @Override
+      public y0.I_2 b(y0.J scope, y0.G_2 measurable, long constraints) {
+         layout = new TextLayout(element.text, element.style, element.color, scope, constraints, element.maxLines, element.overflow);
+         y0.T_2 placeable = measurable.b(V0.a_2.of(layout.width, layout.width, layout.height, layout.height));
+         return scope.w(layout.width, layout.height, null, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
+            ((androidx.compose.ui.layout.Placeable.PlacementScope) s).place(placeable, 0, 0);
+            return kotlin.Unit.INSTANCE;
+         });
+      }
+
+      TextLayout measure(androidx.compose.ui.unit.Density density, int maxWidth) {
+         return new TextLayout(element.text, element.style, element.color, density, V0.a_2.of(0, maxWidth, 0, Integer.MAX_VALUE), element.maxLines,
+               element.overflow);
+      }
+
+      @Override
+      public int a(A0.T_2 scope, y0.G_2 measurable, int width) {
+         return measure(scope, width).height;
+      }
+
+      @Override
+      public int e(A0.T_2 scope, y0.G_2 measurable, int height) {
+         return measure(scope, Integer.MAX_VALUE).width;
+      }
+
+      @Override
+      public int f(A0.T_2 scope, y0.G_2 measurable, int width) {
+         return a(scope, measurable, width);
+      }
+
+      @Override
+      public int g(A0.T_2 scope, y0.G_2 measurable, int height) {
+         return e(scope, measurable, height);
+      }
+
+      @Override
+      public void u(A0.N_2 scope) {
+         if (layout != null) {
+            layout.draw(scope.canvas);
+         }
+         scope.a();
+      }
+
+      @Override
+      public void e0(H0.i_2 receiver) {
+         H0.r_2.text(receiver, element.text);
+      }
+   }
+}

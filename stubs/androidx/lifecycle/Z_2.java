@@ -1,0 +1,15 @@
+// Stand-in for androidx.lifecycle.ViewModelStore (view models by key; cleared with its owner).
+package androidx.lifecycle;
+
+import java.util.LinkedHashMap;
+
+public final class Z_2 {
+   public final LinkedHashMap<String, ViewModel> map = new LinkedHashMap<>();
+
+   public void clear() {
+      for (ViewModel viewModel : map.values()) {
+         viewModel.clear();
+      }
+      map.clear();
+   }
+}

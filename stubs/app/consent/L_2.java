@@ -1,0 +1,20 @@
+// Stand-in for UMP's internal error (code and message), turned into a FormError by a().
+package app.consent;
+
+public final class L_2 extends Exception {
+   public final int code;
+
+   public L_2(int code, String message) {
+      super(message);
+      this.code = code;
+   }
+
+   public L_2(int code, String message, Throwable cause) {
+      super(message, cause);
+      this.code = code;
+   }
+
+   public N3.f_2 a() {
+      return new N3.f_2(code, getMessage());
+   }
+}

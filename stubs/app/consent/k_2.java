@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged Runnable of UMP; kind 1 runs the form's configure_app_assets, which has
+// no assets to configure here (no web form).
+package app.consent;
+
+public final class k_2 implements Runnable {
+   public final Object owner;
+   public final int kind;
+
+   public k_2(Object owner, int kind) {
+      this.owner = owner;
+      this.kind = kind;
+   }
+
+   @Override
+   public void run() {
+   }
+}

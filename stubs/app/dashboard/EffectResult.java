@@ -1,0 +1,6 @@
+// Stand-in for lifecycle-runtime-compose's LifecyclePauseOrDisposeEffectResult.
+package app.dashboard;
+
+public interface EffectResult {
+   void runPauseOrOnDisposeEffect();
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.gestures.ForEachGestureKt (c = awaitEachGesture).
+package app.pipeline;
+
+public final class u0_2 {
+   public static Object c(u0.r_2 scope, x_2 block, o7.c_2 continuation) {
+      return GesturesKt.awaitEachGesture(scope, block, continuation);
+   }
+}

@@ -1,0 +1,66 @@
+// Stand-in for kotlinx-coroutines-android's HandlerContext, the main dispatcher (handler; C = its immediate form).
+package app.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
+public final class HandlerDispatcher extends MainCoroutineDispatcher implements Delay {
+   public final Handler handler;
+   public final HandlerDispatcher C;
+   private final boolean invokeImmediately;
+
+   public HandlerDispatcher(Handler handler, boolean invokeImmediately) {
+      this.handler = handler;
+      this.invokeImmediately = invokeImmediately;
+      this.C = invokeImmediately ? this : new HandlerDispatcher(handler, true);
+   }
+
+   @Override
+   public MainCoroutineDispatcher getImmediate() {
+      return C;
+   }
+
+   @Override
+   public boolean isDispatchNeeded(CoroutineContext context) {
+      return !invokeImmediately || Looper.myLooper() != handler.getLooper();
+   }
+
+   @Override
+   public void dispatch(CoroutineContext context, Runnable block) {
+      handler.post(block);
+   }
+
+   @Override
+   public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation) {
+      Runnable block = () -> continuation.resumeUndispatched(this, Unit.INSTANCE);
+      handler.postDelayed(block, Math.min(timeMillis, 4611686018427387903L));
+      continuation.invokeOnCancellation(cause -> {
+         handler.removeCallbacks(block);
+         return Unit.INSTANCE;
+      });
+   }
+
+   @Override
+   public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+      handler.postDelayed(block, Math.min(timeMillis, 4611686018427387903L));
+      return () -> handler.removeCallbacks(block);
+   }
+
+   @Override
+   public Object delay(long time, Continuation continuation) {
+      return Delay.DefaultImpls.delay(this, time, continuation);
+   }
+
+   @Override
+   public String toString() {
+      return invokeImmediately ? "Dispatchers.Main.immediate" : "Dispatchers.Main";
+   }
+}

@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (horizontal arrangement, vertical alignment).
+package app.ui.layout;
+
+import java.util.List;
+
+public class O_2 implements L_2, MeasurePolicy {
+   final z.b_2 arrangement;
+   final ui.VerticalAlignment alignment;
+
+   public O_2(z.b_2 arrangement, ui.VerticalAlignment alignment) {
+      this.arrangement = arrangement;
+      this.alignment = alignment;
+   }
+
+   @Override
+   public y0.I_2 g(y0.J scope, List measurables, long c) {
+      int n = measurables.size();
+      return L_2.measure(this, V0.a_2.j(c), V0.a_2.i(c), V0.a_2.h(c), V0.a_2.g(c), scope.roundToPx(arrangement.spacing()), scope,
+            measurables, new y0.T_2[n], n);
+   }
+
+   @Override
+   public long e(int mainMin, int mainMax, int crossMax, boolean fill) {
+      return V0.a_2.of(mainMin, mainMax, 0, crossMax);
+   }
+
+   @Override
+   public int f(y0.T_2 placeable) {
+      return placeable.x;
+   }
+
+   @Override
+   public int j(y0.T_2 placeable) {
+      return placeable.y;
+   }
+
+   @Override
+   public void d(int mainSize, y0.J scope, int[] sizes, int[] positions) {
+      arrangement.arrange(scope, mainSize, sizes, scope.getLayoutDirection(), positions);
+   }
+
+   @Override
+   public y0.I_2 b(y0.T_2[] placeables, y0.J scope, int[] positions, int mainSize, int crossSize) {
+      return scope.w(mainSize, crossSize, null, s -> {
+         for (int k = 0; k < placeables.length; k++) {
+            ((androidx.compose.ui.layout.Placeable.PlacementScope) s).place(placeables[k], positions[k],
+                  alignment.align(placeables[k].y, crossSize));
+         }
+         return kotlin.Unit.INSTANCE;
+      });
+   }
+}

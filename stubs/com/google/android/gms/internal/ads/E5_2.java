@@ -1,0 +1,30 @@
+// Stand-in for Play services' base Binder stub: checks the interface token and hands the call to U3.
+package com.google.android.gms.internal.ads;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class E5_2 extends Binder implements IInterface {
+   public E5_2(String descriptor) {
+      attachInterface(this, descriptor);
+   }
+
+   @Override
+   public IBinder asBinder() {
+      return this;
+   }
+
+   public abstract boolean U3(int code, Parcel data, Parcel reply);
+
+   @Override
+   protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+      if (code > 0xFFFFFF) {
+         return super.onTransact(code, data, reply, flags);
+      }
+      data.enforceInterface(getInterfaceDescriptor());
+      return U3(code, data, reply);
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for GMA's default ad-id info message (second signal).
+package com.google.android.gms.internal.ads;
+
+public final class Ws {
+   public static final p4_2 a = new p4_2();
+}

@@ -1,0 +1,42 @@
+// Stand-in for an R8-merged holder of statics; j = okio's Okio.buffer(sink); b = the KeyboardArrowRight icon cache;
+// the app's a = text button (a Button showing the text; mask bit 3 = enabled) and b = menu entry (the text in a clickable full-width row;
+// mask bit 2 = modifier); foundation's O = verticalScroll(state) and B = rememberScrollState().
+package com.google.android.gms.internal.measurement;
+
+import java.io.BufferedOutputStream;
+import java.io.OutputStream;
+
+public final class B1_2 {
+   public static vector.Vector b;
+
+   public static void a(Object onClick, String text, Object modifier, boolean enabled, F.d_2 shape, M.o_2 colors, Object elevation,
+         Object border, Object contentPadding, Object interactionSource, int p10, int p11, boolean p12, Object p13, P.o_2 composer, int changed,
+         int changed1, int mask) {
+      M.P0_2.a(onClick, (b0.q_2) modifier, (mask & 8) != 0 || enabled, shape, colors, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+         M.C1_2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (P.o_2) c, 0, 0, 131070);
+         return kotlin.Unit.INSTANCE;
+      }, composer, 0, 480);
+   }
+
+   public static void b(Object onClick, String text, Object modifier, P.o_2 composer, int changed, int mask) {
+      b0.q_2 m = androidx.compose.foundation.a_2.clickable((mask & 4) != 0 || modifier == null ? b0.n_2.b : (b0.q_2) modifier, true, onClick, -1)
+            .c(androidx.compose.foundation.layout.c_2.a).c(new androidx.compose.foundation.layout.PaddingElement(16, 12, 16, 12));
+      M.C1_2.b(text, m, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+   }
+
+   public static b0.q_2 O(b0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+      return modifier.c(new androidx.compose.foundation.ScrollState.Element(state));
+   }
+
+   public static androidx.compose.foundation.ScrollState B(P.o_2 composer) {
+      Object state = composer.H();
+      if (state == P.k_2.a) {
+         state = new androidx.compose.foundation.ScrollState();
+         composer.d0(state);
+      }
+      return (androidx.compose.foundation.ScrollState) state;
+   }
+   public static BufferedOutputStream j(OutputStream sink) {
+      return new BufferedOutputStream(sink);
+   }
+}

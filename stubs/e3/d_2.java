@@ -1,0 +1,5 @@
+// Stand-in for coil3's network FetcherServiceLoaderTarget.
+package e3;
+
+public final class d_2 {
+}

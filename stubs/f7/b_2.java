@@ -1,0 +1,57 @@
+// Stand-in for Hilt's ActivityComponentManager (z = the activity, A = its retained manager) merged with
+// ActivityRetainedComponentManager (z = the view-model store owner, A = the context; d =
+// getViewModelProvider). The graphs come from the application's graph through the two entry points.
+package f7;
+
+import android.app.Activity;
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.a0_2;
+
+public final class b_2 implements h7.b_2 {
+   public interface RetainedGraphs {
+      Object retainedGraph(C2.k_2 savedStateHandleHolder);
+   }
+
+   public interface ActivityGraphs {
+      Object activityGraph(Activity activity);
+   }
+
+   public final Object z;
+   public final Object A;
+   private final boolean retained;
+   private volatile Object component;
+
+   public b_2(Activity activity) {
+      this(activity, false);
+   }
+
+   private b_2(Activity activity, boolean retained) {
+      this.z = activity;
+      this.A = retained ? activity : new b_2(activity, true);
+      this.retained = retained;
+   }
+
+   public static K2.i_2 d(Object owner, c.k_2 context) {
+      X_2 factory = (modelClass, extras) -> {
+         C2.k_2 holder = new C2.k_2(10);
+         holder.y = extras;
+         RetainedGraphs graphs = (RetainedGraphs) B7.a_2.A(context.getApplicationContext(), RetainedGraphs.class);
+         return new d_2(graphs.retainedGraph(holder), holder);
+      };
+      a0_2 storeOwner = (a0_2) owner;
+      return new K2.i_2(storeOwner.getViewModelStore(), factory, ((androidx.lifecycle.k_2) owner).e());
+   }
+
+   @Override
+   public Object c() {
+      if (component == null) {
+         synchronized (this) {
+            if (component == null) {
+               component = retained ? ((d_2) d(z, (c.k_2) A).a(z7.w.a(d_2.class))).b
+                     : ((ActivityGraphs) B7.a_2.A(A, ActivityGraphs.class)).activityGraph((Activity) z);
+            }
+         }
+      }
+      return component;
+   }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.graphics.LinearGradient (colours, start and end offsets, an infinite end = the area's edge, tile mode).
+package i0;
+
+import java.util.List;
+
+public class x_2 extends androidx.compose.ui.graphics.Brush {
+   final int[] colors;
+   final long start;
+   final long end;
+   final int tileMode;
+
+   public x_2(List colors, long start, long end, int tileMode) {
+      this.colors = new int[colors.size()];
+      for (int k = 0; k < this.colors.length; k++) {
+         this.colors[k] = D_2.E(((o_2) colors.get(k)).a);
+      }
+      this.start = start;
+      this.end = end;
+      this.tileMode = tileMode;
+   }
+
+   static float edge(float v, float size) {
+      return v == Float.POSITIVE_INFINITY ? size : v;
+   }
+
+   @Override
+   public void applyTo(android.graphics.Paint paint, long size) {
+      float w = h0.b_2.x(size);
+      float h = h0.b_2.y(size);
+      paint.setColor(0xFF000000);
+      paint.setShader(new android.graphics.LinearGradient(edge(h0.b_2.x(start), w), edge(h0.b_2.y(start), h), edge(h0.b_2.x(end), w),
+            edge(h0.b_2.y(end), h), colors, null, android.graphics.Shader.TileMode.values()[tileMode]));
+   }
+}

@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.serialization.encoding.Encoder/CompositeEncoder (i = beginStructure, V = shouldEncodeElementDefault, s = encodeElement, D = encodeString, y = encodeLong, F = endStructure);
+// the same name holds ViewTreeSavedStateRegistryOwner get (I) and set (R), and compose-ui's Dialog (a: its content shown over
+// the screen in place, centred; back dismisses it when its DialogProperties say so).
+package i8;
+
+import U7.g_2;
+import android.view.View;
+
+public abstract class d_2 {
+   public abstract d_2 i(g_2 descriptor);
+
+   public abstract boolean V(g_2 descriptor);
+
+   public abstract boolean s(int index, g_2 descriptor);
+
+   public abstract void D(String value);
+
+   public abstract void y(long value);
+
+   public abstract void F(g_2 descriptor);
+
+   public static void a(Object onDismissRequest, Z0.r_2 properties, X.d_2 content, P.o_2 composer, int changed) {
+      p5.u0_2.a(properties.dismissOnBackPress, onDismissRequest, composer, 0, 0);
+      androidx.compose.ui.layout.LayoutKt.Layout(content, androidx.compose.foundation.layout.c_2.c, z.m_2.d(b0.c_2.B, false), composer);
+   }
+
+   public static Object I(View view) {
+      return androidx.lifecycle.O_2.find(view, 2);
+   }
+
+   public static void R(View view, Object owner) {
+      androidx.lifecycle.O_2.put(view, 2, owner);
+   }
+}

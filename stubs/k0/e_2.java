@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (d = size, packed floats; r = Dp.toPx) drawing on the platform canvas.
+package k0;
+
+import android.graphics.Paint;
+
+public interface e_2 extends androidx.compose.ui.unit.Density {
+   long d();
+
+   android.graphics.Canvas canvas();
+
+   static Paint paint(long color, h style) {
+      Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+      paint.setColor(i0.D_2.E(color));
+      style(paint, style);
+      return paint;
+   }
+
+   static void style(Paint paint, h style) {
+      if (style != null) {
+         paint.setStyle(Paint.Style.STROKE);
+         paint.setStrokeWidth(style.width);
+         paint.setStrokeMiter(style.miter);
+         paint.setStrokeCap(Paint.Cap.values()[style.cap]);
+         paint.setStrokeJoin(Paint.Join.values()[style.join]);
+      }
+   }
+
+   default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, h style) {
+      float x = h0.b_2.x(topLeft);
+      float y = h0.b_2.y(topLeft);
+      canvas().drawRoundRect(new android.graphics.RectF(x, y, x + h0.b_2.x(size), y + h0.b_2.y(size)), h0.b_2.x(cornerRadius),
+            h0.b_2.y(cornerRadius), paint(color, style));
+   }
+
+   default void drawPath(android.graphics.Path path, Paint paint) {
+      canvas().drawPath(path, paint);
+   }
+
+   default void drawShape(androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.graphics.Brush brush, h style) {
+      Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+      brush.applyTo(paint, d());
+      style(paint, style);
+      canvas().drawPath(shape.outline(d(), this), paint);
+   }
+}

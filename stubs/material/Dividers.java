@@ -1,0 +1,8 @@
+// Stand-in for material3 HorizontalDivider under another name (census alias group 68).
+package material;
+
+public class Dividers extends M.P0_2 {
+   public static void divider(Object modifier, float thickness, long color, P.o_2 composer, int changed, int mask) {
+      c((b0.q_2) modifier, thickness, color, composer, changed, mask);
+   }
+}

@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged class; the kind picks the role. 8: Hilt's ViewModelCBuilder (x = the
+// singleton graph, y = the retained graph; build = the view-model providers by class name of a new
+// view-model graph with the given SavedStateHandle).
+package o4;
+
+import androidx.lifecycle.L_2;
+import java.util.Map;
+
+public final class g_2 {
+   public interface ViewModelGraphs {
+      Map viewModels(Object retainedGraph, L_2 savedStateHandle);
+   }
+
+   public final int kind;
+   public final Object x;
+   public final Object y;
+
+   public g_2(int kind, Object x, Object y) {
+      this.kind = kind;
+      this.x = x;
+      this.y = y;
+   }
+
+   public Map build(L_2 savedStateHandle) {
+      return ((ViewModelGraphs) x).viewModels(y, savedStateHandle);
+   }
+}

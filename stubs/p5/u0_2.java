@@ -1,0 +1,55 @@
+// Stand-in for R8-merged statics: a = androidx.activity.compose.BackHandler(enabled, onBack)$default, b = foundation
+// BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content), A = kotlin.uuid's formatBytesInto.
+package p5;
+
+import java.util.List;
+
+public class u0_2 {
+   public static void a(boolean enabled, Object onBack, P.o_2 composer, int changed, int mask) {
+      Object held = composer.H();
+      if (held == P.k_2.a) {
+         held = new Back();
+         composer.d0(held);
+      }
+      Back back = (Back) held;
+      back.enabled = (mask & 1) != 0 || enabled;
+      back.onBack = (kotlin.jvm.functions.Function0) onBack;
+      android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+      while (!(context instanceof c.k_2)) {
+         context = ((android.content.ContextWrapper) context).getBaseContext();
+      }
+      activity.BackDispatcher dispatcher = ((c.k_2) context).backDispatcher;
+      P.b_2.DisposableEffect(dispatcher, (kotlin.jvm.functions.Function1) scope -> {
+         dispatcher.callbacks.add(back);
+         return (androidx.compose.runtime.DisposableEffectResult) () -> dispatcher.callbacks.remove(back);
+      }, composer);
+   }
+
+   static final class Back extends activity.BackDispatcher.Callback {
+      kotlin.jvm.functions.Function0 onBack;
+
+      @Override
+      public void handleOnBackPressed() {
+         onBack.invoke();
+      }
+   }
+
+   public static void b(b0.q_2 modifier, b0.h contentAlignment, boolean propagateMinConstraints, X.d_2 content, P.o_2 composer, int changed) {
+      y0.H_2 box = z.m_2.d(contentAlignment == null ? b0.c_2.x : contentAlignment, propagateMinConstraints);
+      y0.H_2 policy = (scope, measurables, c) -> {
+         androidx.compose.ui.layout.SubcomposeMeasureScope s = (androidx.compose.ui.layout.SubcomposeMeasureScope) scope;
+         layout.BoxWithConstraintsScope boxScope = new layout.BoxWithConstraintsScope(s, c);
+         List list = s.subcompose(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (comp, ch) -> content.c(boxScope, comp, 0));
+         return box.g(scope, list, c);
+      };
+      androidx.compose.ui.layout.LayoutKt.Layout(null, modifier, policy, composer);
+   }
+
+   public static void A(long value, byte[] dst, int dstOffset, int startIndex, int endIndex) {
+      for (int k = startIndex; k < endIndex; k++) {
+         int b = (int) (value >>> (56 - 8 * k)) & 255;
+         dst[dstOffset++] = (byte) Character.forDigit(b >> 4, 16);
+         dst[dstOffset++] = (byte) Character.forDigit(b & 15, 16);
+      }
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for UMP's ConsentRequestParameters (defaults only).
+package params;
+
+public class RequestParameters {
+}

@@ -1,0 +1,15 @@
+// Stand-in for compose-ui's adapter of a suspend PointerInputScope lambda to PointerInputEventHandler.
+package u0;
+
+public class w implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
+   final Object block;
+
+   public w(Object block) {
+      this.block = block;
+   }
+
+   @Override
+   public Object invoke(r_2 scope, o7.c_2 continuation) {
+      return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
+   }
+}

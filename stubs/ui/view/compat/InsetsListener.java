@@ -1,0 +1,8 @@
+// Stand-in for androidx.core.view.OnApplyWindowInsetsListener.
+package ui.view.compat;
+
+import android.view.View;
+
+public interface InsetsListener {
+   WindowInsetsHolder onApplyWindowInsets(View view, WindowInsetsHolder insets);
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector, painted as its VectorPainter (size in dp, paths in the viewport).
+package vector;
+
+public class Vector extends n0.b_2 {
+   final ImageVectorBuilder b;
+
+   Vector(ImageVectorBuilder b) {
+      this.b = b;
+   }
+
+   @Override
+   public long intrinsicSize(androidx.compose.ui.unit.Density density) {
+      return h0.b_2.pack(density.r(b.width), density.r(b.height));
+   }
+
+   @Override
+   public void draw(k0.e_2 scope, long size, float alpha, i0.j_2 colorFilter) {
+      android.graphics.Canvas canvas = scope.canvas();
+      canvas.save();
+      canvas.scale(h0.b_2.x(size) / b.viewportWidth, h0.b_2.y(size) / b.viewportHeight);
+      for (int k = 0; k < b.paths.size(); k++) {
+         android.graphics.Paint paint = paint(alpha, colorFilter);
+         paint.setColor(i0.D_2.E(b.fills.get(k).color));
+         paint.setAlpha(Math.round(alpha * (paint.getAlpha())));
+         canvas.drawPath(b.paths.get(k), paint);
+      }
+      canvas.restore();
+   }
+}

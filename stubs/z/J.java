@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp).
+package z;
+
+public class J implements app.ui.layout.J {
+   public final float start;
+   public final float top;
+   public final float end;
+   public final float bottom;
+
+   public J(float start, float top, float end, float bottom) {
+      this.start = start;
+      this.top = top;
+      this.end = end;
+      this.bottom = bottom;
+   }
+
+   @Override
+   public float d() {
+      return top;
+   }
+}

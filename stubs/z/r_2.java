@@ -1,0 +1,8 @@
+// Stand-in for ColumnKt.columnMeasurePolicy under another name (census alias group 59).
+package z;
+
+public class r_2 extends app.ui.layout.r_2 {
+   public static app.ui.layout.s_2 a(Object verticalArrangement, Object horizontalAlignment, P.o_2 composer, int changed) {
+      return app.ui.layout.r_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+   }
+}
