@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow(); x = the wrapped flow).
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow(); x = flow = the wrapped flow).
 package L7;
 
 import java.util.List;
@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class K implements flow.StateFlow {
    public final StateFlow x;
+   public final StateFlow flow;
 
    public K(StateFlow x) {
-      this.x = x;
+      this.x = flow = x;
    }
 
    @Override

@@ -1,13 +1,14 @@
 // Stand-in for an R8-merged class; the kind picks the role. 20: lifecycle's
 // InitializerViewModelFactoryBuilder (a = addInitializer, b = build: a factory that runs the
-// initializer given for the class with the creation extras).
+// initializer given for the class with the creation extras). 18: Task.await's completion listener
+// (resumes the continuation x with the task's exception, cancellation or result).
 package M5;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
 import java.util.LinkedHashMap;
 
-public final class c_2 {
+public final class c_2 implements app.tasks.OnCompleteCallback {
    public final int kind;
    public final Object x;
    private final LinkedHashMap<Class, y7.c_2> initializers = new LinkedHashMap<>();
@@ -34,5 +35,18 @@ public final class c_2 {
          }
          return (ViewModel) initializer.h(extras);
       };
+   }
+
+   @Override
+   public void call(app.tasks.Task task) {
+      kotlinx.coroutines.CancellableContinuation cont = (kotlinx.coroutines.CancellableContinuation) x;
+      y4.n_2 done = (y4.n_2) task;
+      if (done.f() != null) {
+         cont.resumeWith(kotlin.ResultKt.createFailure(done.f()));
+      } else if (done.getD()) {
+         cont.cancel(null);
+      } else {
+         cont.resumeWith(done.g());
+      }
    }
 }

@@ -1,14 +1,15 @@
-// Stand-in for an R8-merged DisposableEffectResult; this constructor is LifecycleResumeEffect's onDispose:
-// the observer leaves the lifecycle and the held pause-or-dispose result runs.
+// Stand-in for an R8-merged DisposableEffectResult; the 3-argument constructor is LifecycleResumeEffect's onDispose (the observer
+// leaves the lifecycle and the held pause-or-dispose result runs); kind 3 is navigation-compose DialogHost's onDispose (the dialog
+// navigator settles the entry, which leaves the list of dialogs to dispose).
 package N;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import app.lifecycle.ui.LifecycleEventDispatcher;
 
 public final class b_2 implements DisposableEffectResult {
-   private final androidx.lifecycle.w owner;
-   private final LifecycleEventDispatcher observer;
-   private final app.util.collections.v_2 holder;
+   private final Object owner;
+   private final Object observer;
+   private final Object holder;
 
    public b_2(androidx.lifecycle.w owner, LifecycleEventDispatcher observer, app.util.collections.v_2 holder) {
       this.owner = owner;
@@ -16,10 +17,21 @@ public final class b_2 implements DisposableEffectResult {
       this.holder = holder;
    }
 
+   public b_2(Z1.q_2 navigator, Y1.j_2 entry, Z.q_2 dialogs, int kind) {
+      this.owner = navigator;
+      this.observer = entry;
+      this.holder = dialogs;
+   }
+
    @Override
    public void dispose() {
-      owner.g().f(observer);
-      app.dashboard.EffectResult result = (app.dashboard.EffectResult) holder.x;
+      if (owner instanceof Z1.q_2) {
+         ((Z1.q_2) owner).onTransitionComplete(observer);
+         ((Z.q_2) holder).remove(observer);
+         return;
+      }
+      ((androidx.lifecycle.w) owner).g().f((LifecycleEventDispatcher) observer);
+      app.dashboard.EffectResult result = (app.dashboard.EffectResult) ((app.util.collections.v_2) holder).x;
       if (result != null) {
          result.runPauseOrOnDisposeEffect();
       }

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged statics; f = geometry Rect(offset, size); o = Modifier.clip(shape); r = hilt-navigation-compose createHiltViewModelFactory(owner): the
+// Stand-in for R8-merged statics; f = geometry Rect(offset, size); o = Modifier.clip(shape); E = CoroutineContext.plus; c/d = LifecycleResumeEffect and its impl; e =
+// navigation-compose PopulateVisibleList (an entry is visible from its start to its stop); r = hilt-navigation-compose createHiltViewModelFactory(owner): the
 // activity's Hilt factory (keys and view-model graph builder) over the owner's default factory.
 package i8;
 
@@ -20,6 +21,49 @@ public final class l_2 {
       }
       e7.e_2 activityFactory = (e7.e_2) ((c.k_2) context).d();
       return new e7.e_2(activityFactory.keys, ((androidx.lifecycle.k_2) owner).d(), activityFactory.builder);
+   }
+
+   public static void c(androidx.lifecycle.w owner, y7.c_2 effects, P.o_2 composer, int changed) {
+      if (owner == null) {
+         owner = (androidx.lifecycle.w) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+      }
+      boolean changedOwner = composer.g(owner);
+      Object scope = composer.H();
+      if (changedOwner || scope == P.k_2.a) {
+         scope = new app.lifecycle.ui.LifecycleOwnerWrapper(owner.g());
+         composer.d0(scope);
+      }
+      d(owner, (app.lifecycle.ui.LifecycleOwnerWrapper) scope, effects, composer, 0);
+   }
+
+   public static void d(androidx.lifecycle.w owner, app.lifecycle.ui.LifecycleOwnerWrapper scope, y7.c_2 effects, P.o_2 composer, int changed) {
+      P.b_2.DisposableEffect(java.util.List.of(owner, scope), (kotlin.jvm.functions.Function1) effectScope -> {
+         app.util.collections.v_2 holder = new app.util.collections.v_2();
+         app.lifecycle.ui.LifecycleEventDispatcher observer = new app.lifecycle.ui.LifecycleEventDispatcher(scope, holder, effects);
+         owner.g().a(observer);
+         return new N.b_2(owner, observer, holder);
+      }, composer);
+   }
+
+   public static kotlin.coroutines.CoroutineContext E(Object context, Object other) {
+      return ((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) other);
+   }
+
+   public static void e(Z.q_2 visibleEntries, java.util.List transitionsInProgress, P.o_2 composer, int changed) {
+      for (Object item : transitionsInProgress) {
+         Y1.j_2 entry = (Y1.j_2) item;
+         P.b_2.DisposableEffect(entry.g(), (kotlin.jvm.functions.Function1) scope -> {
+            androidx.lifecycle.u_2 observer = (source, event) -> {
+               if (event == androidx.lifecycle.o_2.ON_START && !visibleEntries.contains(entry)) {
+                  visibleEntries.add(entry);
+               } else if (event == androidx.lifecycle.o_2.ON_STOP) {
+                  visibleEntries.remove(entry);
+               }
+            };
+            entry.g().a(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> entry.g().f(observer);
+         }, composer);
+      }
    }
 
    public static h0.c_2 f(long offset, long size) {

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged static helpers; w is Play services' Tasks.forResult; S is lifecycle-viewmodel-compose
-// viewModel(modelClass, owner, factory, extras) (the owner's default factory when none is given).
+// viewModel(modelClass, owner, factory, extras) (the owner's default factory when none is given); N is rememberSaveable(inputs,
+// saver, init) (remembered while the inputs stay; nothing here saves instance state); s = createCoroutineUnintercepted.
 package m4;
 
 import y4.n_2;
@@ -14,5 +15,23 @@ public final class f_2 {
    public static <T> T S(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.X_2 factory, V1.c_2 extras, Object composer) {
       androidx.lifecycle.X_2 used = factory != null ? factory : ((androidx.lifecycle.k_2) owner).d();
       return (T) new K2.i_2(owner.getViewModelStore(), used, extras).a(modelClass);
+   }
+
+   public static Object N(Object[] inputs, Object saver, y7.a_2 init, P.o_2 composer, int changed, int mask) {
+      boolean invalid = false;
+      for (Object input : inputs) {
+         invalid |= composer.g(input);
+      }
+      Object value = composer.H();
+      if (invalid || value == P.k_2.a) {
+         value = init.a();
+         composer.d0(value);
+      }
+      return value;
+   }
+
+   public static kotlin.coroutines.Continuation s(Object receiver, Object completion, Object block) {
+      return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver,
+            (kotlin.coroutines.Continuation) completion);
    }
 }

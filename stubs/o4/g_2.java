@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class; the kind picks the role. 8: Hilt's ViewModelCBuilder (x = the
 // singleton graph, y = the retained graph; build = the view-model providers by class name of a new
-// view-model graph with the given SavedStateHandle).
+// view-model graph with the given SavedStateHandle). 18: compose-saveable's Saver (x = save, y = restore).
 package o4;
 
 import androidx.lifecycle.L_2;

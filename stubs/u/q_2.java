@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics; c/e/g/i are MeasurePolicy's default intrinsics (maxIntrinsicWidth, minIntrinsicWidth, maxIntrinsicHeight, minIntrinsicHeight), got by measuring with the children's intrinsic sizes; n = append Color.toString(color), then text; p = RowScope.weight(1f) on Modifier (the app's equal-share buttons).
+// Stand-in for R8-merged statics; c/e/g/i are MeasurePolicy's default intrinsics (maxIntrinsicWidth, minIntrinsicWidth, maxIntrinsicHeight, minIntrinsicHeight), got by measuring with the children's intrinsic sizes; n = append Color.toString(color), then text; p = RowScope.weight(1f) on Modifier (the app's equal-share buttons), q = the same on a given modifier.
 package u;
 
 import java.util.ArrayList;
@@ -7,6 +7,10 @@ import java.util.List;
 public class q_2 {
    public static b0.Modifier p() {
       return new androidx.compose.foundation.layout.LayoutWeightElement(1, true);
+   }
+
+   public static b0.Modifier q(b0.q_2 modifier) {
+      return modifier.c(p());
    }
 
    public static int c(y0.H_2 policy, y0.m_2 scope, List measurables, int height) {

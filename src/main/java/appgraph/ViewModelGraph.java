@@ -10,5 +10,7 @@ public final class ViewModelGraph {
    public final HashMap<String, j7.a_2> providers = new HashMap<>();
 
    public ViewModelGraph(SingletonGraph singletonGraph, RetainedGraph retainedGraph, L_2 savedStateHandle) {
+      providers.put("app.puzzle.ui.PuzzleViewModel",
+            () -> new app.puzzle.ui.PuzzleViewModel(savedStateHandle, new app.data.PatternRepository(singletonGraph.context)));
    }
 }

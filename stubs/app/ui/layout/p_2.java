@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (a = alignment, b = propagateMinConstraints).
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (a = alignment, b = propagateMinConstraints); the children
+// are placed by the app's own PlaceChildrenBlock.
 package app.ui.layout;
 
 import java.util.List;
@@ -16,21 +17,15 @@ public class p_2 implements MeasurePolicy {
    public y0.I_2 g(y0.J scope, List measurables, long c) {
       long inner = b ? c : V0.a_2.a(c, 0, 0, 0, 0, 10);
       y0.T_2[] placeables = new y0.T_2[measurables.size()];
-      int w = V0.a_2.j(c);
-      int h = V0.a_2.i(c);
+      kotlin.jvm.internal.Ref.IntRef width = new kotlin.jvm.internal.Ref.IntRef();
+      kotlin.jvm.internal.Ref.IntRef height = new kotlin.jvm.internal.Ref.IntRef();
+      width.element = V0.a_2.j(c);
+      height.element = V0.a_2.i(c);
       for (int k = 0; k < placeables.length; k++) {
          placeables[k] = ((y0.G_2) measurables.get(k)).b(inner);
-         w = Math.max(w, placeables[k].x);
-         h = Math.max(h, placeables[k].y);
+         width.element = Math.max(width.element, placeables[k].x);
+         height.element = Math.max(height.element, placeables[k].y);
       }
-      int width = w;
-      int height = h;
-      return scope.w(w, h, null, s -> {
-         for (int k = 0; k < placeables.length; k++) {
-            m_2.b((androidx.compose.ui.layout.Placeable.PlacementScope) s, placeables[k], (androidx.compose.ui.layout.Measurable) measurables.get(k),
-                  scope.getLayoutDirection(), width, height, a);
-         }
-         return kotlin.Unit.INSTANCE;
-      });
+      return scope.w(width.element, height.element, null, new PlaceChildrenBlock(placeables, measurables, scope, width, height, this));
    }
 }

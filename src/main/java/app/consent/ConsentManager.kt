@@ -646,7 +646,7 @@ class ConsentManager : w {
         val parent = layoutNode.v()
         // The outermost coordinator is wrapped by the parent's innermost coordinator, or by
         // nothing at the root.
-        coordinator.K_2 = if (parent != null) parent.c0.innermost as A0.u_2 else null
+        coordinator.K_2 = if (parent != null) (parent.c0 as ConsentManager).innermost as A0.u_2 else null
         outer = coordinator
     }
 
@@ -1062,7 +1062,7 @@ class ConsentManager : w {
             while (parent != null) {
                 if (parent === h0_2.a) {
                     val layoutNode = (chain.owner as A0.L_2).v()
-                    coordinator.K_2 = if (layoutNode != null) layoutNode.c0.innermost as A0.u_2 else null
+                    coordinator.K_2 = if (layoutNode != null) (layoutNode.c0 as ConsentManager).innermost as A0.u_2 else null
                     chain.outer = coordinator
                     break
                 }

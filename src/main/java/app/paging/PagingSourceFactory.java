@@ -3,7 +3,7 @@ package app.paging;
 import app.data.PatternRepository;
 import app.render.PuzzleType;
 
-// Makes the paging source of a puzzle type's patterns (kind 3, the only kind in use).
+// Makes the paging source of a puzzle type's patterns (kind 3, the only kind in use); equal for the same kind and captured values.
 public final class PagingSourceFactory implements y7.a_2 {
    public final int kind;
    public final Object first;
@@ -18,5 +18,16 @@ public final class PagingSourceFactory implements y7.a_2 {
    @Override
    public Object a() {
       return new PatternPagingSource(((PatternRepository) first).getPatterns((PuzzleType) second));
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      return o instanceof PagingSourceFactory && ((PagingSourceFactory) o).kind == kind && ((PagingSourceFactory) o).first == first
+            && ((PagingSourceFactory) o).second == second;
+   }
+
+   @Override
+   public int hashCode() {
+      return java.util.Objects.hash(kind, first, second);
    }
 }

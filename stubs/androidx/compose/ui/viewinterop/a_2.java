@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, update): a LayoutNode holding the factory's view, updated each pass.
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, modifier, update): a LayoutNode holding the factory's view; update runs on it
+// whenever a new update block comes.
 package androidx.compose.ui.viewinterop;
 
 public class a_2 {
@@ -11,7 +12,7 @@ public class a_2 {
          node.view = (android.view.View) ((kotlin.jvm.functions.Function1) factory).invoke(context);
       }
       node.setModifier(b0.a_2.c(composer, (defaults & 2) != 0 ? null : (ui.Modifier) modifier));
-      if ((defaults & 4) == 0 && update != null) {
+      if ((defaults & 4) == 0 && update != null && composer.i(update)) {
          ((kotlin.jvm.functions.Function1) update).invoke(node.view);
       }
       composer.p(true);

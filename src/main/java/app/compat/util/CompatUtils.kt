@@ -45,7 +45,7 @@ import com.google.android.gms.internal.ads.Hq
 import com.google.android.gms.internal.ads.hd
 import com.beltalin.rcp.data.model.Pattern
 import components.RowRestart
-import cube.CubeController
+import app.cube.CubeRenderer as CubeController
 import d2.m0_2
 import d2.x_2
 import dialogs.SolvedDialogContent
@@ -72,21 +72,21 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import p5.u0_2
-import scramble.CubeViewFactory
-import scramble.CubeViewRestart
-import scramble.CubeViewUpdate
-import scramble.ScrambleButtonAction
+import app.puzzle.ui.PuzzleViewFactory as CubeViewFactory
+import app.puzzle.ui.PuzzleControlsContent as CubeViewRestart
+import app.puzzle.ui.PuzzleMoveApplier as CubeViewUpdate
+import app.puzzle.ui.ConditionalInvoke as ScrambleButtonAction
 import scramble.ScrambleComposables
-import scramble.ScrambleEffect
-import scramble.ScrambleScreenRestart
-import scramble.ScrambleState
-import scramble.ScrambleTextRestart
-import scramble.ScrambleValueAction
-import scramble.ScrambleViewModel
-import scramble.ScrambleViewModelAction
-import scramble.SpeedSliderRestart
+import app.puzzle.ui.ScrambleSolverCoroutine as ScrambleEffect
+import app.puzzle.ui.PuzzleBarContent as ScrambleScreenRestart
+import app.puzzle.ui.PuzzleUiState as ScrambleState
+import app.puzzle.ui.PatternIndexContent as ScrambleTextRestart
+import app.puzzle.ui.StateUpdateFloat as ScrambleValueAction
+import app.puzzle.ui.PuzzleViewModel as ScrambleViewModel
+import app.puzzle.ui.StepSelectorAction as ScrambleViewModelAction
+import app.puzzle.ui.PuzzleSizeContent as SpeedSliderRestart
 import theme.AppColors
-import widgets.IndexedContent
+import app.ui.patterns.DropdownItemContent as IndexedContent
 import y0.G_2
 import y0.I_2
 import y0.T_2
@@ -1722,7 +1722,7 @@ abstract class CompatUtils {
             endRestartGroup.d =
                 SpeedSliderRestart(
                     value,
-                    onValueChange,
+                    onValueChange as functions.OneArgAction,
                     changed,
                 )
         }
@@ -2152,7 +2152,7 @@ abstract class CompatUtils {
 
             // The flow's current value is read afresh at each use below, not taken from the
             // collected state, so the chosen move follows the latest value.
-            val stateFlow = vm.uiState.x as L7.a0_2
+            val stateFlow = vm.uiState as L7.a0_2
             val currentIndex = (stateFlow.value as ScrambleState).currentIndex
             var move: String
             // A move is shown only while nothing is animating, and either the index is at least 0
@@ -2386,7 +2386,7 @@ abstract class CompatUtils {
             val fillMaxWidth = c_2.a
             C1_2.c(
                 text,
-                (padding as d0_2).c(fillMaxWidth),
+                (padding as d0_2<*>).c(fillMaxWidth),
                 textColor,
                 0L,
                 null,

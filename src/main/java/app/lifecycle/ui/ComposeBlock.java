@@ -36,7 +36,7 @@ import app.render.ItemRenderer;
  * One class carries four callback bodies chosen by mode. Each branch casts state, source and extra
  * to its own types, so each construction site must pass objects matching its mode.
  */
-public final class ComposeBlock implements y7.c_2 {
+public class ComposeBlock implements y7.c_2 {
     public final int mode;
     public final Object state, source, extra;
 

@@ -23,13 +23,13 @@ public final class PuzzleControlsContent implements functions.TwoArgAction {
     public final functions.Callback $onFinish;
     public final CubeRenderer $puzzle;
     public final Modifier $signInModifier;
-    public final ScreenConfig $size;
+    public final model.CubeType $size;
     public final String $solutionStep;
     public final float $startCameraX;
     public final float $startCameraY;
     public final float $startCameraZ;
 
-    public PuzzleControlsContent(Modifier modifier, ScreenConfig screenConfig, CubeRenderer cubeRenderer, String str, float f, float f2, float f3, boolean z, functions.Callback callback, functions.Callback callback2, int i) {
+    public PuzzleControlsContent(Modifier modifier, model.CubeType screenConfig, CubeRenderer cubeRenderer, String str, float f, float f2, float f3, boolean z, functions.Callback callback, functions.Callback callback2, int i) {
         this.$signInModifier = modifier;
         this.$size = screenConfig;
         this.$puzzle = cubeRenderer;

@@ -16,7 +16,7 @@ import java.util.List;
 import k7.z_2;
 
 /** Restart lambdas for several composables; {@code kind} selects which one is re-invoked. */
-public final class ContentRenderer implements y7.e_2 {
+public class ContentRenderer implements y7.e_2 {
     public final int kind;
     public final Object data;
     public final Object content;

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder of statics; j = okio's Okio.buffer(sink); b = the KeyboardArrowRight icon cache;
 // the app's a = text button (a Button showing the text; mask bit 3 = enabled) and b = menu entry (the text in a clickable full-width row;
-// mask bit 2 = modifier); foundation's O = verticalScroll(state) and B = rememberScrollState().
+// mask bit 2 = modifier), d = the internet-error dialog (an AlertDialog shown once, its Retry runs onRetry); foundation's
+// O = verticalScroll(state) and B = rememberScrollState(); navigation's M = SavedStateHandle.toRoute (the route decoded from the
+// handle's values with Gson).
 package com.google.android.gms.internal.measurement;
 
 import java.io.BufferedOutputStream;
@@ -24,6 +26,16 @@ public final class B1_2 {
       M.C1_2.b(text, m, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
    }
 
+   public static void d(Object onRetry, P.o_2 composer, int changed) {
+      android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+      if (composer.H() == P.k_2.a) {
+         composer.d0(Boolean.TRUE);
+         P.b_2.SideEffect((kotlin.jvm.functions.Function0) () -> new android.app.AlertDialog.Builder(context).setTitle(com.beltalin.rcp.R.string.no_internet)
+               .setCancelable(false).setPositiveButton(com.beltalin.rcp.R.string.retry, (dialog, which) -> ((kotlin.jvm.functions.Function0) onRetry).invoke())
+               .show(), composer);
+      }
+   }
+
    public static b0.q_2 O(b0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
       return modifier.c(new androidx.compose.foundation.ScrollState.Element(state));
    }
@@ -38,5 +50,10 @@ public final class B1_2 {
    }
    public static BufferedOutputStream j(OutputStream sink) {
       return new BufferedOutputStream(sink);
+   }
+
+   public static Object M(androidx.lifecycle.L_2 handle, z7.e_2 route) {
+      com.google.gson.Gson gson = new com.google.gson.Gson();
+      return gson.fromJson(gson.toJsonTree(handle.a), route.getJClass());
    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder: androidx.tracing.Trace (W = isEnabled, F = beginSection) and
 // androidx.activity's EdgeToEdgeImpl (o0 = setUp, E = adjustLayoutInDisplayCutoutMode; EdgeToEdgeBase
-// does neither), with WindowCompat / WindowInsetsControllerCompat calls for its subclasses; C = foundation's LazyColumn.
+// does neither), with WindowCompat / WindowInsetsControllerCompat calls for its subclasses; C = foundation's LazyColumn; D = a
+// clickable box (onClick, modifier).
 package com.google.android.gms.internal.measurement;
 
 import android.os.Build;
@@ -22,6 +23,10 @@ public abstract class U1_2 {
          Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, P.o_2 composer,
          int changed) {
       androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, content, composer);
+   }
+
+   public static void D(y7.a_2 onClick, b0.q_2 modifier, P.o_2 composer, int changed) {
+      androidx.compose.ui.layout.LayoutKt.Layout(null, androidx.compose.foundation.a_2.clickable(modifier, true, onClick, -1), null, composer);
    }
 
    public void o0(c.H_2 statusBarStyle, c.H_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {

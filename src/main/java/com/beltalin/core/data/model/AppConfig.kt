@@ -45,4 +45,7 @@ data class AppConfig(
         @field:b_2("package_name")
         val packageName: String = ""
     )
+    {
+        companion object { const val `$stable` = 0 }
+    }
 }

@@ -82,7 +82,8 @@ import m.x0_2;
 
 import m4.f_2;
 
-import m5.l_2;
+import policy.PolicyUseCase;
+import sharing.ShareAppUseCase;
 
 import app.mainactivity.handlers.ActivityActionTask;
 import mainactivity.ActivityResumeJob;
@@ -114,13 +115,14 @@ import app.flow.d_2;
 public final class MainActivity extends k_2 implements b_2 {
    public static final int ZERO_VALUE = 0;
    public static final int STABILITY;
+   public static final int stable = ZERO_VALUE, counter = ZERO_VALUE;
    public InterstitialAdHelper adHelper;
-   public l_2 primaryStore;
-   public d_2 primarySource;
-   public d_2 secondarySource;
-   public l_2 secondaryStore;
-   public M_2 primaryManager;
-   public String configValue;
+   public PolicyUseCase privacyPolicyUseCase;
+   public d_2 changeLanguageUseCase;
+   public d_2 updateLanguageUseCase;
+   public PolicyUseCase termsAndConditionsUseCase;
+   public ShareAppUseCase shareAppUseCase;
+   public String versionName;
    public C2.k_2 splashCallbacks;
    public volatile f7.b_2 componentManager;
    public UmpHelper umpHelper;
@@ -294,7 +296,7 @@ public final class MainActivity extends k_2 implements b_2 {
    /**
     * A new load is requested only when ads are allowed and the helper holds no ad.
     */
-   public final void preloadInterstitial() {
+   public final void loadInterstitialAd() {
       if (((MainActivityUiState) ((a0_2) this.consentStateFlow.x).getValue()).adsAllowed) {
          InterstitialAdHelper helper = this.interstitialAdHelper;
          if (helper == null) {

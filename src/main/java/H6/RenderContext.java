@@ -1,0 +1,4 @@
+package H6;
+
+public final class RenderContext {
+}

@@ -1,0 +1,4 @@
+package J3;
+
+public final class AdsState {
+}

@@ -1,0 +1,4 @@
+package M1;
+
+public final class a_2 {
+}

@@ -1,0 +1,18 @@
+package app.mainactivity.handlers;
+
+// Back from the pattern listing (kind 0) and from the pattern screen (kind 1): pops the back stack.
+public final class ViewModelActionTask implements y7.a_2 {
+   public final navigation.NavHostController navController;
+   public final int kind;
+
+   public ViewModelActionTask(navigation.NavHostController navController, int kind) {
+      this.navController = navController;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object a() {
+      navController.popBackStack();
+      return k7.z_2.a;
+   }
+}

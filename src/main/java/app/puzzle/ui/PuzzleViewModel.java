@@ -1,0 +1,45 @@
+package app.puzzle.ui;
+
+import com.beltalin.rcp.data.model.Pattern;
+
+import java.util.function.UnaryOperator;
+
+import routes.PatternRoute;
+
+// The pattern screen's view model: the route's pattern (from the pattern data) in a state flow (uiState; counter = its read-only
+// view). A turn of the cube ends in onTurnComplete: the next step may go, and the last forward move shows the solved dialog.
+public final class PuzzleViewModel extends androidx.lifecycle.V_2 {
+   public final flow.MutableStateFlow uiState;
+   public final L7.K counter;
+
+   public PuzzleViewModel(androidx.lifecycle.L_2 savedStateHandle, app.data.PatternRepository patterns) {
+      Object route = com.google.android.gms.internal.measurement.B1_2.M(savedStateHandle, app.util.collections.w.a(PatternRoute.class));
+      Pattern pattern = patterns.getPattern(((PatternRoute) route).id);
+      uiState = new L7.a0_2(PuzzleUiState.copy$default(new PuzzleUiState(), false, 0, false, null, 0, 0, false, false, pattern,
+            model.PuzzleSize.PUZZLE_SIZES.get(pattern.getSize() - 2), 1023));
+      counter = new L7.K(uiState);
+   }
+
+   void update(UnaryOperator<PuzzleUiState> change) {
+      Object value;
+      do {
+         value = uiState.getValue();
+      } while (!uiState.compareAndSet(value, change.apply((PuzzleUiState) value)));
+   }
+
+   public void refresh() {
+      update(s -> PuzzleUiState.copy$default(s, false, 0, false, null, 0, 0, false, false, null, null, 7679));
+   }
+
+   public void onCompleteRecenter() {
+      update(s -> PuzzleUiState.copy$default(s, false, 0, false, null, 0, 0, false, false, null, null, 7935));
+   }
+
+   public void onTurnComplete() {
+      update(s -> {
+         boolean solved = s.isForward && s.index == s.values.size() - 1;
+         return new puzzle.PuzzleUiState(s.isForward, s.index, true, s.values, s.speed, s.zoom, s.angleX, s.angleY, s.finished, solved,
+               s.pattern, s.cubeType, solved);
+      });
+   }
+}

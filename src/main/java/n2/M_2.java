@@ -1,0 +1,4 @@
+package n2;
+
+public final class M_2 {
+}

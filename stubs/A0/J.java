@@ -1,0 +1,15 @@
+// Stand-in for an R8 lambda group (Function0); kind 25 is PagingData.from's cached event, PageEvent.StaticList(data).
+package A0;
+
+public final class J implements kotlin.jvm.functions.Function0 {
+   final Object captured;
+
+   public J(int kind, Object captured) {
+      this.captured = captured;
+   }
+
+   @Override
+   public Object invoke() {
+      return new d2.x_2((java.util.List) captured);
+   }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged Function0; kind 9 is rememberNavController's { createNavController(context) }.
+package E6;
+
+public final class b_2 implements y7.a_2 {
+   private final Object context;
+
+   public b_2(int kind, Object context) {
+      this.context = context;
+   }
+
+   @Override
+   public Object a() {
+      return new Y1.A_2((android.content.Context) context);
+   }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged Function1; kind 10 is NavControllerSaver's restore { createNavController(context).restoreState(it) }.
+package F7;
+
+public final class j_2 implements y7.c_2 {
+   private final Object context;
+
+   public j_2(int kind, Object context) {
+      this.context = context;
+   }
+
+   @Override
+   public Object h(Object saved) {
+      Y1.A_2 controller = new Y1.A_2((android.content.Context) context);
+      controller.restoreState((android.os.Bundle) saved);
+      return controller;
+   }
+}

@@ -1,0 +1,23 @@
+// Stand-in for GMA's AdView: loading a request shows a plain ad in the view (nothing is fetched); with -Dads.fail=true it stays empty.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+public class AdView extends FrameLayout {
+   public AdView(Context context) {
+      super(context);
+   }
+
+   public void setAdUnitId(String adUnitId) {
+   }
+
+   public void loadAd(C3.f_2 request) {
+      if (!O3.a_2.fail) {
+         TextView ad = new TextView(getContext());
+         ad.setText("Ad");
+         addView(ad);
+      }
+   }
+}

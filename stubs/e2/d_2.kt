@@ -1,0 +1,11 @@
+// Stand-in for collectAsLazyPagingItems' first LaunchedEffect (collectPagingData) as a Function2 block.
+package e2
+
+import androidx.paging.compose.LazyPagingItems
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class d_2(context: o7.h, private val items: LazyPagingItems<*>, completion: Continuation<*>?) : y7.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun e(p1: Any?, p2: Any?): Any? = items::collectPagingData.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}

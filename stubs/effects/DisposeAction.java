@@ -1,0 +1,19 @@
+// Stand-in for the DisposableEffectResult of NavHost's onDispose { visibleEntries.forEach(composeNavigator::onTransitionComplete) } (kind 5).
+package effects;
+
+public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
+   private final state.ValueHolder entries;
+   private final navcompose.NavigatorState navigator;
+
+   public DisposeAction(int kind, state.ValueHolder entries, navcompose.NavigatorState navigator) {
+      this.entries = entries;
+      this.navigator = navigator;
+   }
+
+   @Override
+   public void dispose() {
+      for (Object entry : (java.util.List) entries.getValue()) {
+         navigator.onTransitionComplete(entry);
+      }
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.inject.Provider.
+package inject;
+
+public interface ValueProvider {
+   Object get();
+}

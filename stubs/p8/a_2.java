@@ -1,0 +1,74 @@
+// Stand-in for R8-merged statics; d = navigation-compose NavHost(navController, startDestination, modifier, …, builder): the graph
+// (remembered per builder and start), the host's view-model store and lifecycle owner handed to the controller, the top entry's
+// content shown with the entry as its owners, and back pops while more than one entry is on the stack; foundation-layout's
+// F = a child's RowColumnParentData, H = its weight (0 without).
+package p8;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import navigation.NavGraphBuilder;
+import navigation.NavigationGraph;
+import navstate.ControllerState;
+
+public final class a_2 {
+   static final animation.ComposableScope SCOPE = new animation.ComposableScope() {
+   };
+
+   public static void d(Y1.A_2 navController, Object startDestination, b0.q_2 modifier, Object contentAlignment, Object route,
+         Object typeMap, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, y7.c_2 builder,
+         P.o_2 composer, int changed, int mask) {
+      composer.U(-1385541212);
+      ControllerState state = navController.state;
+      androidx.lifecycle.w owner = (androidx.lifecycle.w) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+      androidx.lifecycle.a0_2 storeOwner = W1.a_2.a(composer);
+      if (storeOwner == null) {
+         throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
+      }
+      state.setViewModelStore(storeOwner.getViewModelStore());
+      P.b_2.DisposableEffect(owner, (Function1) scope -> {
+         state.setLifecycleOwner(owner);
+         return new navcompose.DisposeResult();
+      }, composer);
+      boolean rebuild = composer.i(builder) | composer.g(startDestination);
+      Object graph = composer.H();
+      if (rebuild || graph == P.k_2.a) {
+         NavGraphBuilder graphBuilder = new NavGraphBuilder(startDestination);
+         builder.h(graphBuilder);
+         graph = graphBuilder.build();
+         composer.d0(graph);
+      }
+      state.setGraph((NavigationGraph) graph);
+      List<Y1.j_2> entries = (List) state.visibleEntries.getValue();
+      p5.u0_2.a(entries.size() > 1, (kotlin.jvm.functions.Function0) navController::popBackStack, composer, 0, 0);
+      Object holder = composer.H();
+      if (holder == P.k_2.a) {
+         holder = new Y.f_2() {
+         };
+         composer.d0(holder);
+      }
+      Y.f_2 saveable = (Y.f_2) holder;
+      androidx.compose.ui.layout.LayoutKt.Layout((Function2) (c, ch) -> {
+         if (!entries.isEmpty()) {
+            Y1.j_2 entry = entries.get(entries.size() - 1);
+            P.o_2 inner = (P.o_2) c;
+            inner.T(entry.id.hashCode());
+            k4.a_2.a(entry, saveable, new X.d_2(-1, (Function2) (c2, ch2) ->
+                  ((functions.FourArgAction) entry.y.content).invoke(SCOPE, entry, c2, 0), true), inner, 0);
+            inner.p(false);
+         }
+         return Unit.INSTANCE;
+      }, modifier == null ? b0.n_2.b : modifier, z.m_2.d(contentAlignment == null ? b0.c_2.x : contentAlignment, false), composer);
+      composer.r();
+   }
+
+   public static androidx.compose.foundation.layout.RowColumnParentData F(y0.G_2 child) {
+      Object data = child.getParentData();
+      return data instanceof androidx.compose.foundation.layout.RowColumnParentData ? (androidx.compose.foundation.layout.RowColumnParentData) data : null;
+   }
+
+   public static float H(androidx.compose.foundation.layout.RowColumnParentData data) {
+      return data == null ? 0 : data.a;
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.paging.HintReceiver (accessHint = the presenter reports an accessed index).
+package paging;
+
+public interface HintReceiver {
+   void accessHint(Object viewportHint);
+}
