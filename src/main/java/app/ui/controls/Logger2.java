@@ -3,11 +3,72 @@ package app.ui.controls;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.ui.draw.DrawBehindElement;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-// The app's merged statics: B snaps a slider thumb position into its track and reports the value (1 at the top, 0 at the
-// bottom) with the thumb offset; H/resources read the composition's resources; r/p/coerceIn clamp.
+import app.ui.stepper.AnimatedVisibilityContent;
+import app.ui.stepper.DragOffsetAction;
+import app.ui.stepper.StepperButtonLambdas;
+import app.ui.stepper.StepperSlotContent;
+import app.ui.stepper.ThumbSlotContent;
+import app.ui.stepper.TrackCanvasDrawer;
+
+import kotlin.jvm.functions.Function2;
+
+// The app's merged statics: e = the zoom control (recenter button over a vertical slider), f = the vertical slider (a "+"
+// button, the track drawn by TrackCanvasDrawer and dragged through PointerDragHandler, a "-" button; the thumb's y in px is
+// (1 - value) * travel), B snaps a thumb position into the track and reports the value (1 at the top, 0 at the bottom) with
+// the thumb offset; H/resources read the composition's resources; r/p/coerceIn clamp.
 public class Logger2 {
+   static final s.t_2 VISIBLE = new s.t_2() {
+   };
+
+   public static void e(b0.q_2 modifier, float zoom, Object onReset, Object onZoomChange, P.o_2 composer, int changed) {
+      composer.U(-1512354466);
+      LayoutKt.Layout((Function2) (c, ch) -> new AnimatedVisibilityContent((y7.a_2) onReset, zoom, (y7.c_2) onZoomChange).c(VISIBLE, c, 0), modifier, null, composer);
+      P.q0_2 scope = composer.r();
+      if (scope != null) {
+         scope.d = new StepperSlotContent(modifier, zoom, (y7.a_2) onReset, (y7.c_2) onZoomChange, changed);
+      }
+   }
+
+   public static void f(float length, float value, float step, y7.c_2 onChange, P.o_2 composer, int changed) {
+      composer.U(-1235082353);
+      float bar = composer.density.r(12);
+      float travel = composer.density.r(length) - bar;
+      h0.b_2 offset = new h0.b_2(h0.b_2.pack(0f, (1f - value) * travel));
+      boolean moved = composer.d(value);
+      P.Z_2 thumb = remember(composer, offset);
+      if (moved) {
+         thumb.setValue(offset);
+      }
+      P.Z_2 bounds = remember(composer, new geometry.Bounds(0, 0, 0, 0));
+      P.Z_2 dragging = remember(composer, Boolean.FALSE);
+      LayoutKt.Layout((Function2) (c, ch) -> {
+         P.o_2 inner = (P.o_2) c;
+         M.P0_2.d(new DragOffsetAction(travel, step, thumb, onChange, 0), null, true, null, null, StepperButtonLambdas.plusContent, inner, 196608, 30);
+         b0.q_2 track = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.c(b0.n_2.b, length), 64)
+               .c(new DrawBehindElement(new TrackCanvasDrawer(bar, thumb, bounds)));
+         LayoutKt.Layout(null, track, null, inner);
+         M.P0_2.d(new DragOffsetAction(travel, step, thumb, onChange, 1), null, true, null, null, StepperButtonLambdas.minusContent, inner, 196608, 30);
+         return kotlin.Unit.INSTANCE;
+      }, b0.n_2.b, app.ui.layout.r_2.a(z.i_2.c, b0.c_2.K, composer, 0), composer);
+      P.q0_2 scope = composer.r();
+      if (scope != null) {
+         scope.d = new ThumbSlotContent(length, value, step, onChange, changed);
+      }
+   }
+
+   static P.Z_2 remember(P.o_2 composer, Object initial) {
+      Object state = composer.H();
+      if (state == P.k_2.a) {
+         state = P.b_2.q(initial);
+         composer.d0(state);
+      }
+      return (P.Z_2) state;
+   }
+
    public static void B(float position, float length, y7.e_2 onResult) {
       float y = r(position, 0f, length);
       onResult.e(1f - y / length, new h0.b_2(h0.b_2.pack(0f, y)));

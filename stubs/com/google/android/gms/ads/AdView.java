@@ -10,9 +10,6 @@ public class AdView extends FrameLayout {
       super(context);
    }
 
-   public void setAdUnitId(String adUnitId) {
-   }
-
    public void loadAd(C3.f_2 request) {
       if (!O3.a_2.fail) {
          TextView ad = new TextView(getContext());
