@@ -36,8 +36,7 @@ public class ControllerState {
    }
 
    public void setViewModelStore(androidx.lifecycle.Z_2 store) {
-      viewModel = (Y1.n_2) new K2.i_2(store, Y1.o_2.a, V1.a_2.b).q(Y1.n_2.class,
-            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + Y1.n_2.class.getCanonicalName());
+      viewModel = app.compat.util.CompatUtils.obtainViewModel(store);
    }
 
    public void setLifecycleOwner(androidx.lifecycle.w owner) {

@@ -1,6 +1,21 @@
 package appgraph;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
+
+import analytics.EventLogger;
+
+import app.flow.d_2;
+
+import com.beltalin.rcp.R;
+
+import consent.UmpHelper;
+
+import policy.PolicyUseCase;
+
+import settings.LanguageManager;
+
+import sharing.ShareAppUseCase;
 
 // One activity's graph (Hilt's ActivityC): what MainActivityInitializer injects into the activity.
 public final class ActivityGraph implements h7.a_2, e7.a_2 {
@@ -12,5 +27,29 @@ public final class ActivityGraph implements h7.a_2, e7.a_2 {
       this.singletonGraph = singletonGraph;
       this.retainedGraph = retainedGraph;
       this.activity = activity;
+   }
+
+   public UmpHelper umpHelper() {
+      return new UmpHelper(activity);
+   }
+
+   public PolicyUseCase policyUseCase(int type) {
+      return new PolicyUseCase(activity, type);
+   }
+
+   public ShareAppUseCase shareAppUseCase() {
+      return new ShareAppUseCase(activity, activity.getString(R.string.app_name), (EventLogger) singletonGraph.eventLogger.get());
+   }
+
+   public d_2 languageUseCase() {
+      return new d_2((LanguageManager) singletonGraph.languageManager.get());
+   }
+
+   public String versionName() {
+      try {
+         return activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
+      } catch (PackageManager.NameNotFoundException e) {
+         throw new IllegalStateException(e);
+      }
    }
 }

@@ -2,16 +2,53 @@ package appgraph;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
 import androidx.lifecycle.L_2;
+
+import ads.AdConfigLoader;
+import ads.InterstitialAdHelper;
+
+import analytics.EventLogger;
+
+import app.config.AppConfigLoader;
+import app.coroutines.TimestampStore;
+import app.data.DataRepository;
+import app.data.PatternRepository;
+import app.lazy.SingleCheckProvider;
+import app.preferences.PreferencesRepository;
+import app.settings.model.CoreSettingsFile;
+
+import config.ConfigRepository;
 
 import java.util.Map;
 
-// The application-wide graph (Hilt's SingletonC): singletons are built on first use and kept.
+import settings.LanguageManager;
+
+// The application-wide graph (Hilt's SingletonC): each singleton is built on first use and kept.
 public final class SingletonGraph implements ApplicationInitializer, h7.a_2, f7.b_2.RetainedGraphs, o4.g_2.ViewModelGraphs {
    public final Context context;
+   public final j7.a_2 eventLogger;
+   public final j7.a_2 interstitialAdHelper;
+   public final j7.a_2 coreSettings;
+   public final j7.a_2 languageManager;
+   public final j7.a_2 configRepository;
+   public final j7.a_2 adConfigLoader;
+   public final j7.a_2 dataRepository;
+   public final j7.a_2 preferencesRepository;
+   public final j7.a_2 patternRepository;
 
    public SingletonGraph(Context context) {
       this.context = context;
+      eventLogger = SingleCheckProvider.of(() -> new EventLogger(context));
+      interstitialAdHelper = SingleCheckProvider.of(InterstitialAdHelper::new);
+      coreSettings = SingleCheckProvider.of(() -> CoreSettingsFile.INSTANCE.dataStore(context));
+      languageManager = SingleCheckProvider.of(() -> new LanguageManager(context, (DataStore) coreSettings.get()));
+      configRepository = SingleCheckProvider.of(() -> new ConfigRepository(
+            new AppConfigLoader(new N5.d_2(context), new TimestampStore((DataStore) coreSettings.get()))));
+      adConfigLoader = SingleCheckProvider.of(() -> new AdConfigLoader((ConfigRepository) configRepository.get()));
+      dataRepository = SingleCheckProvider.of(() -> new DataRepository((ConfigRepository) configRepository.get()));
+      preferencesRepository = SingleCheckProvider.of(() -> new PreferencesRepository(context));
+      patternRepository = SingleCheckProvider.of(() -> new PatternRepository(context));
    }
 
    @Override

@@ -2,15 +2,25 @@ package appgraph;
 
 import androidx.lifecycle.L_2;
 
+import app.dashboard.DashboardViewModel;
+import app.data.DataRepository;
+import app.data.PatternRepository;
+import app.preferences.PreferencesRepository;
+import app.puzzle.ui.PuzzleViewModel;
+import app.ui.patternlisting.PatternListingViewModel;
+
 import java.util.HashMap;
 
-// One view model's graph (Hilt's ViewModelC): the providers of the Hilt view models by class name,
-// with the SavedStateHandle of the view model being created.
+// One view model's graph (Hilt's ViewModelC): the providers of the Hilt view models by class name, with the SavedStateHandle of
+// the view model being created.
 public final class ViewModelGraph {
    public final HashMap<String, j7.a_2> providers = new HashMap<>();
 
    public ViewModelGraph(SingletonGraph singletonGraph, RetainedGraph retainedGraph, L_2 savedStateHandle) {
-      providers.put("app.puzzle.ui.PuzzleViewModel",
-            () -> new app.puzzle.ui.PuzzleViewModel(savedStateHandle, new app.data.PatternRepository(singletonGraph.context)));
+      providers.put(DashboardViewModel.class.getName(), () -> new DashboardViewModel((DataRepository) singletonGraph.dataRepository.get(),
+            (PreferencesRepository) singletonGraph.preferencesRepository.get()));
+      providers.put(PatternListingViewModel.class.getName(),
+            () -> new PatternListingViewModel(savedStateHandle, (PatternRepository) singletonGraph.patternRepository.get()));
+      providers.put(PuzzleViewModel.class.getName(), () -> new PuzzleViewModel(savedStateHandle, (PatternRepository) singletonGraph.patternRepository.get()));
    }
 }

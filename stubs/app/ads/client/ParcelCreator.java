@@ -1,4 +1,5 @@
-// Stand-in for Play services' R8-merged Parcelable creators: 1 reads IntParcelable (SafeParcel field 2),
+// Stand-in for Play services' R8-merged Parcelable creators: 1 reads IntParcelable (SafeParcel field 2, through the app's
+// SafeParcelReader in CompatUtils),
 // 2 reads AdErrorParcel.
 package app.ads.client;
 
@@ -17,21 +18,17 @@ public final class ParcelCreator implements Parcelable.Creator {
       if (variant != 1) {
          return new AdErrorParcel(parcel.readInt(), parcel.readString(), parcel.readString());
       }
-      int header = parcel.readInt();
-      int end = parcel.readInt() + parcel.dataPosition();
-      if ((header & 0xFFFF) != 20293) {
-         throw new IllegalArgumentException("Expected object header");
-      }
+      int end = app.compat.util.CompatUtils.readObjectHeader(parcel);
       int value = 0;
       while (parcel.dataPosition() < end) {
          int field = parcel.readInt();
-         int size = (field & 0xFFFF0000) == 0xFFFF0000 ? parcel.readInt() : field >>> 16;
          if ((field & 0xFFFF) == 2) {
-            value = parcel.readInt();
+            value = app.compat.util.CompatUtils.readInt(parcel, field);
          } else {
-            parcel.setDataPosition(parcel.dataPosition() + size);
+            app.compat.util.CompatUtils.skipField(parcel, field);
          }
       }
+      app.compat.util.CompatUtils.checkNoOverread(parcel, end);
       return new IntParcelable(value);
    }
 

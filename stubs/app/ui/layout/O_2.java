@@ -15,7 +15,7 @@ public class O_2 implements L_2, MeasurePolicy {
    @Override
    public y0.I_2 g(y0.J scope, List measurables, long c) {
       int n = measurables.size();
-      return L_2.measure(this, V0.a_2.j(c), V0.a_2.i(c), V0.a_2.h(c), V0.a_2.g(c), scope.roundToPx(arrangement.spacing()), scope,
+      return app.compat.util.CompatUtils.measureRowColumn(this, V0.a_2.j(c), V0.a_2.i(c), V0.a_2.h(c), V0.a_2.g(c), scope.roundToPx(arrangement.spacing()), scope,
             measurables, new y0.T_2[n], n);
    }
 

@@ -49,6 +49,8 @@ public class Logger2 {
          P.o_2 inner = (P.o_2) c;
          M.P0_2.d(new DragOffsetAction(travel, step, thumb, onChange, 0), null, true, null, null, StepperButtonLambdas.plusContent, inner, 196608, 30);
          b0.q_2 track = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.c(b0.n_2.b, length), 64)
+               .c(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(kotlin.Unit.INSTANCE, null,
+                     new app.ui.stepper.PointerDragHandler(bounds, dragging, travel, thumb, onChange), 2))
                .c(new DrawBehindElement(new TrackCanvasDrawer(bar, thumb, bounds)));
          LayoutKt.Layout(null, track, null, inner);
          M.P0_2.d(new DragOffsetAction(travel, step, thumb, onChange, 1), null, true, null, null, StepperButtonLambdas.minusContent, inner, 196608, 30);

@@ -1,7 +1,38 @@
 package app.ui.patterns;
 
-// The menu's composables: topPadding (dp) above the drawer's entries, descriptionFontSize (sp) of an option's description.
+// The menu's composables: screen = the drawer panel (BoxWithConstraintsContent: the language dropdown, share, rate us, privacy
+// options when enabled, privacy policy, terms, the trailing slot, the version tag); optionDropdown = the language dropdown
+// (an anchor button opening the menu of the languages); topPadding (dp) above the entries, descriptionFontSize (sp) of an
+// option's description.
 public final class PatternComponents {
    public static final float topPadding = 24;
    public static final long descriptionFontSize = l7.y_2.C(12);
+   static final options.Option[] OPTIONS = java.util.Arrays.stream(language.Language.values())
+         .map(language -> new options.Option(language.displayName, language.code)).toArray(options.Option[]::new);
+
+   public static void screen(boolean enabled, String tag, boolean expanded, y7.a_2 share, y7.a_2 rate, y7.c_2 onLanguage,
+         y7.a_2 privacyOptions, y7.a_2 privacyPolicy, y7.a_2 terms, y7.e_2 trailing, P.o_2 composer, int changed) {
+      BoxWithConstraintsContent panel = new BoxWithConstraintsContent(onLanguage, share, rate, enabled, privacyOptions, privacyPolicy,
+            terms, trailing, tag);
+      p5.u0_2.b(null, null, false, new X.d_2(-1, panel, true), composer, 0);
+   }
+
+   public static void optionDropdown(b0.q_2 modifier, y7.c_2 onSelect, P.o_2 composer, int changed) {
+      composer.U(-1220385270);
+      Object state = composer.H();
+      if (state == P.k_2.a) {
+         state = P.b_2.q(Boolean.FALSE);
+         composer.d0(state);
+      }
+      P.Z_2 expanded = (P.Z_2) state;
+      M.g0_2 scope = new M.g0_2(null, (Boolean) expanded.getValue(), null, null, null, null, (kotlin.jvm.functions.Function1) open -> {
+         expanded.setValue(open);
+         return kotlin.Unit.INSTANCE;
+      }, null) {
+      };
+      ExposedDropdownContent box = new ExposedDropdownContent(expanded, OPTIONS, onSelect);
+      androidx.compose.ui.layout.LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, ch) -> box.c(scope, c, 0),
+            modifier == null ? b0.n_2.b : modifier, z.m_2.d(b0.c_2.x, false), composer);
+      composer.r();
+   }
 }

@@ -37,14 +37,7 @@ public abstract class U1_2 {
 
    protected static void edgeToEdge(Window window, View view, boolean lightStatusBars, Boolean lightNavigationBars) {
       int sdk = Build.VERSION.SDK_INT;
-      if (sdk >= 35) {
-         D0.e_2.f(window, false);
-      } else if (sdk >= 30) {
-         D0.e_2.e(window, false);
-      } else {
-         View decorView = window.getDecorView();
-         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x700);
-      }
+      app.compat.util.CompatUtils.setLightStatusBars(window, false);
       if (sdk >= 30) {
          WindowInsetsController controller = window.getInsetsController();
          controller.setSystemBarsAppearance(lightStatusBars ? 8 : 0, 8);

@@ -1,0 +1,8 @@
+package T1;
+
+// A puzzle type's pattern rows as LazyColumn content (app.lifecycle.ui.ComposeBlock's list mode under another name).
+public final class a_2 extends app.lifecycle.ui.ComposeBlock {
+   public a_2(androidx.paging.compose.LazyPagingItems items, items.ListItem type, y7.c_2 onClick, int mode) {
+      super(items, new app.render.ItemRenderer((app.render.PuzzleType) type), onClick, mode);
+   }
+}

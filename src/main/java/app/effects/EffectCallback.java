@@ -1,0 +1,20 @@
+package app.effects;
+
+import app.dashboard.DashboardViewModel;
+
+// The app's merged effect lambdas; kind 9 is the home screen's resume effect: the view model loads its state again.
+public final class EffectCallback implements y7.c_2 {
+   public final int kind;
+   public final DashboardViewModel viewModel;
+
+   public EffectCallback(int kind, DashboardViewModel viewModel) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public Object h(Object scope) {
+      viewModel.startLoading();
+      return new effects.EmptyPauseResult();
+   }
+}

@@ -1,0 +1,54 @@
+package app.mainactivity.handlers;
+
+import com.beltalin.rcp.common.ui.MainActivity;
+
+// A tap on a pattern of the listing: through the interstitial gate, then to the pattern's screen (app.ui.patterns.ActionHandler kind 1).
+public final class ActionHandler implements functions.OneArgAction {
+   public final coroutines.CoroutineScope scope;
+   public final MainActivity activity;
+   public final navigation.NavHostController navController;
+
+   public ActionHandler(coroutines.CoroutineScope scope, MainActivity activity, navigation.NavHostController navController) {
+      this.scope = scope;
+      this.activity = activity;
+      this.navController = navController;
+   }
+
+   @Override
+   public Object invoke(Object pattern) {
+      coroutines.Builders.launch(scope, null, null, new Gate(activity, new app.ui.patterns.ActionHandler(navController, pattern, activity, 1), null), 3);
+      return k7.z_2.a;
+   }
+
+   // MainActivity.maybeShowInterstitial(activity, onFinished) as a coroutine.
+   public static final class Gate extends q7.i_2 implements y7.e_2 {
+      final MainActivity activity;
+      final y7.a_2 onFinished;
+      int label;
+
+      public Gate(MainActivity activity, y7.a_2 onFinished, o7.c_2 completion) {
+         super(2, completion);
+         this.activity = activity;
+         this.onFinished = onFinished;
+      }
+
+      @Override
+      public Object e(Object scope, Object completion) {
+         return ((Gate) k(scope, (o7.c_2) completion)).n(k7.z_2.a);
+      }
+
+      @Override
+      public o7.c_2 k(Object value, o7.c_2 completion) {
+         return new Gate(activity, onFinished, completion);
+      }
+
+      @Override
+      public Object n(Object result) {
+         k7.a_2.e(result);
+         if (label++ == 0 && MainActivity.maybeShowInterstitial(activity, onFinished, this) == p7.a_2.COROUTINE_SUSPENDED) {
+            return p7.a_2.COROUTINE_SUSPENDED;
+         }
+         return k7.z_2.a;
+      }
+   }
+}

@@ -1,0 +1,55 @@
+package app.mainactivity.handlers;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.beltalin.rcp.common.ui.MainActivity;
+
+import consent.UmpHelper;
+
+import consentflow.ConsentUpdateListener;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import listeners.SharedListener;
+
+// The activity's actions by kind. 0: consent is settled: without leave to request ads the internet-error dialog shows, else the
+// loading overlay goes and an interstitial is preloaded. 2: the error dialog's retry asks for the consent info again. 3: the
+// solved dialog's rating opens the app's store page.
+public final class ActivityActionTask implements functions.Callback {
+   public final MainActivity activity;
+   public final int kind;
+
+   public ActivityActionTask(MainActivity activity, int kind) {
+      this.activity = activity;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke() {
+      switch (kind) {
+         case 0:
+            if (!activity.umpHelper.consentInformation.a()) {
+               activity.updateConsentState(true);
+            } else {
+               L7.a0_2 state = activity.consentState;
+               Object current;
+               do {
+                  current = state.getValue();
+               } while (!state.j(current, MainActivityUiState.copy$default((MainActivityUiState) current, true, false, false, false, 12)));
+               activity.loadInterstitialAd();
+            }
+            break;
+         case 2:
+            UmpHelper helper = activity.umpHelper;
+            ActivityActionTask onConsentReady = new ActivityActionTask(activity, 0);
+            r4.b_2 client = helper.consentInformation.b;
+            client.A.execute(new N2.n_2(client, helper.activity, helper.consentInformation.h,
+                  new ConsentUpdateListener(helper, new AtomicBoolean(false), onConsentReady, 3), new SharedListener(6, onConsentReady), 4, false));
+            break;
+         default:
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
+      }
+      return k7.z_2.a;
+   }
+}

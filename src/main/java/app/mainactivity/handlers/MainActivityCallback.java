@@ -1,0 +1,19 @@
+package app.mainactivity.handlers;
+
+import android.content.Context;
+
+import com.beltalin.rcp.common.ui.MainActivity;
+import com.google.android.gms.ads.AdView;
+
+// The native-ad slot's view factory (kind 0): an ad view with a new ad loaded into it.
+public final class MainActivityCallback implements functions.OneArgAction {
+   public MainActivityCallback(MainActivity activity, int kind) {
+   }
+
+   @Override
+   public Object invoke(Object context) {
+      AdView adView = new AdView((Context) context);
+      adView.loadAd(new C3.f_2(new C2.k_2(3)));
+      return adView;
+   }
+}

@@ -1,0 +1,43 @@
+package app.ui.language;
+
+import com.beltalin.rcp.common.ui.MainActivity;
+
+import language.Language;
+
+import model.UpdateLanguageRequest;
+
+// The coroutine the language menu launches: keeps and applies the chosen language.
+public final class UpdateLanguageJob extends q7.i_2 implements y7.e_2 {
+   public final MainActivity activity;
+   public final Language language;
+   public int label;
+
+   public UpdateLanguageJob(MainActivity activity, Language language, kotlin.coroutines.Continuation completion) {
+      super(2, completion);
+      this.activity = activity;
+      this.language = language;
+   }
+
+   @Override
+   public Object e(Object scope, Object completion) {
+      return ((UpdateLanguageJob) k(scope, (o7.c_2) completion)).n(k7.z_2.a);
+   }
+
+   @Override
+   public o7.c_2 k(Object value, o7.c_2 completion) {
+      return new UpdateLanguageJob(activity, language, completion);
+   }
+
+   @Override
+   public Object n(Object result) {
+      k7.a_2.e(result);
+      if (label == 0) {
+         label = 1;
+         Object done = UpdateLanguageJobKt.updateLanguage(activity, new UpdateLanguageRequest(language), this);
+         if (done == p7.a_2.COROUTINE_SUSPENDED) {
+            return done;
+         }
+      }
+      return k7.z_2.a;
+   }
+}

@@ -1,0 +1,29 @@
+package components;
+
+import kotlin.jvm.functions.Function0;
+
+// scrambleRow's restart (app.dashboard.BranchLambda variant 1 under another name, until that file is in the build).
+public final class RowRestart implements functions.TwoArgAction {
+   final b0.q_2 modifier;
+   final app.puzzle.ui.PuzzleUiState state;
+   final boolean enabled;
+   final Function0 onNext;
+   final Function0 onPrevious;
+   final int changed;
+
+   public RowRestart(b0.q_2 modifier, app.puzzle.ui.PuzzleUiState state, boolean enabled, Function0 onNext, Function0 onPrevious,
+         int changed, int variant) {
+      this.modifier = modifier;
+      this.state = state;
+      this.enabled = enabled;
+      this.onNext = onNext;
+      this.onPrevious = onPrevious;
+      this.changed = changed;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object force) {
+      app.compat.util.CompatUtils.scrambleRow(modifier, state, enabled, onNext, onPrevious, (P.o_2) composer, P.b_2.w(changed | 1));
+      return kotlin.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,30 @@
+package dialogs;
+
+import app.puzzle.ui.PuzzleUiState;
+import app.puzzle.ui.PuzzleViewModel;
+import app.puzzle.ui.RunBothAction;
+
+import kotlin.jvm.functions.Function0;
+
+// The solved dialog's body: the congratulation screen for the pattern; its confirm (rate the app) runs onComplete, its dismiss (a
+// new pattern) onRestart, each then closing the dialog (RunBothAction).
+public final class SolvedDialogContent implements functions.TwoArgAction {
+   final Function0 onRestart;
+   final PuzzleViewModel viewModel;
+   final Function0 onComplete;
+
+   public SolvedDialogContent(Function0 onRestart, PuzzleViewModel viewModel, Function0 onComplete, int kind) {
+      this.onRestart = onRestart;
+      this.viewModel = viewModel;
+      this.onComplete = onComplete;
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      String name = ((PuzzleUiState) viewModel.uiState.getValue()).pattern.getName();
+      RunBothAction confirm = new RunBothAction(onComplete::invoke, viewModel, 0);
+      RunBothAction dismiss = new RunBothAction(onRestart::invoke, viewModel, 1);
+      app.ui.CongratulationScreenKt.CongratulationScreen(name, confirm::invoke, dismiss::invoke, (P.o_2) composer, 0, 0);
+      return kotlin.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,61 @@
+package mainactivity;
+
+import ads.AdConfigLoader;
+
+import app.mainactivity.handlers.MainActivityUiState;
+
+import appgraph.ActivityGraph;
+
+import com.beltalin.core.data.model.AppConfig;
+import com.beltalin.rcp.common.ui.MainActivity;
+
+import kotlinx.coroutines.DelayKt;
+
+// The job of a resumed activity: with ads on in the remote config, the native-ad slot is shown and, every
+// nativeAdRefreshTimeInSeconds, taken down for a second and shown again, so a new ad loads.
+public final class ActivityResumeJob extends q7.i_2 implements y7.e_2 {
+   public final MainActivity activity;
+   public long refreshMillis;
+   public int label;
+
+   public ActivityResumeJob(MainActivity activity, Object completion) {
+      super(2, (kotlin.coroutines.Continuation) completion);
+      this.activity = activity;
+   }
+
+   @Override
+   public Object e(Object scope, Object completion) {
+      return ((ActivityResumeJob) k(scope, (o7.c_2) completion)).n(k7.z_2.a);
+   }
+
+   @Override
+   public o7.c_2 k(Object value, o7.c_2 completion) {
+      return new ActivityResumeJob(activity, completion);
+   }
+
+   @Override
+   public Object n(Object result) {
+      k7.a_2.e(result);
+      if (label == 0) {
+         AdConfigLoader loader = (AdConfigLoader) ((ActivityGraph) activity.c()).singletonGraph.adConfigLoader.get();
+         AppConfig config = (AppConfig) AdConfigLoader.load(loader, null);
+         if (!config.getFeatureFlag().getEnableAds()) {
+            return k7.z_2.a;
+         }
+         refreshMillis = config.getAdsData().getNativeAdRefreshTimeInSeconds() * 1000;
+      }
+      while (true) {
+         boolean show = label != 1;
+         L7.a0_2 state = activity.consentState;
+         Object current;
+         do {
+            current = state.getValue();
+         } while (!state.j(current, MainActivityUiState.copy$default((MainActivityUiState) current, false, false, false, show, 7)));
+         label = show ? 1 : 2;
+         Object waited = DelayKt.delay(show ? refreshMillis : 1000, this);
+         if (waited == p7.a_2.COROUTINE_SUSPENDED) {
+            return waited;
+         }
+      }
+   }
+}

@@ -1,0 +1,39 @@
+package mainscreen;
+
+import app.ui.language.ChangeLanguageJobKt;
+
+import com.beltalin.rcp.common.ui.MainActivity;
+
+// The start-up work Content runs: the kept language is applied.
+public final class StartupEffect extends q7.i_2 implements y7.e_2 {
+   public final MainActivity activity;
+   public int label;
+
+   public StartupEffect(MainActivity activity, Object completion) {
+      super(2, (kotlin.coroutines.Continuation) completion);
+      this.activity = activity;
+   }
+
+   @Override
+   public Object e(Object scope, Object completion) {
+      return ((StartupEffect) k(scope, (o7.c_2) completion)).n(k7.z_2.a);
+   }
+
+   @Override
+   public o7.c_2 k(Object value, o7.c_2 completion) {
+      return new StartupEffect(activity, completion);
+   }
+
+   @Override
+   public Object n(Object result) {
+      k7.a_2.e(result);
+      if (label == 0) {
+         label = 1;
+         Object done = ChangeLanguageJobKt.changeLanguage(activity, this);
+         if (done == p7.a_2.COROUTINE_SUSPENDED) {
+            return done;
+         }
+      }
+      return k7.z_2.a;
+   }
+}

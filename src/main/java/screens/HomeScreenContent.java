@@ -1,0 +1,71 @@
+package screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// The home destination: its content under the menu drawer (PatternComponents.screen with the menu's actions and footer), which the
+// "Menu" button opens and back or a tap beside it closes.
+public final class HomeScreenContent implements functions.FourArgAction {
+   public final boolean enabled;
+   public final boolean expanded;
+   public final String versionName;
+   public final y7.a_2 onShare;
+   public final y7.a_2 onRateUs;
+   public final y7.c_2 onLanguage;
+   public final y7.a_2 onPrivacyPolicy;
+   public final y7.a_2 onTerms;
+   public final y7.a_2 onPrivacyOptions;
+   public final X.d_2 footer;
+   public final X.d_2 content;
+
+   public HomeScreenContent(boolean enabled, boolean expanded, String versionName, y7.a_2 onShare, y7.a_2 onRateUs, y7.c_2 onLanguage,
+         y7.a_2 onPrivacyPolicy, y7.a_2 onTerms, y7.a_2 onPrivacyOptions, X.d_2 footer, X.d_2 content) {
+      this.enabled = enabled;
+      this.expanded = expanded;
+      this.versionName = versionName;
+      this.onShare = onShare;
+      this.onRateUs = onRateUs;
+      this.onLanguage = onLanguage;
+      this.onPrivacyPolicy = onPrivacyPolicy;
+      this.onTerms = onTerms;
+      this.onPrivacyOptions = onPrivacyOptions;
+      this.footer = footer;
+      this.content = content;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object entry, Object c, Object changed) {
+      P.o_2 composer = (P.o_2) c;
+      Object held = composer.H();
+      if (held == P.k_2.a) {
+         held = P.b_2.q(false);
+         composer.d0(held);
+      }
+      P.Z_2 open = (P.Z_2) held;
+      boolean isOpen = (Boolean) open.getValue();
+      y7.a_2 close = () -> {
+         open.setValue(false);
+         return Unit.INSTANCE;
+      };
+      p5.u0_2.a(isOpen, close, composer, 0, 0);
+      androidx.compose.ui.layout.LayoutKt.Layout((Function2) (b, bh) -> {
+         P.o_2 box = (P.o_2) b;
+         androidx.compose.ui.layout.LayoutKt.Layout((Function2) (col, ch) -> {
+            com.google.android.gms.internal.measurement.B1_2.a((y7.a_2) () -> {
+               open.setValue(true);
+               return Unit.INSTANCE;
+            }, "Menu", null, true, null, null, null, null, null, null, 0, 0, false, null, (P.o_2) col, 0, 0, 0);
+            content.e(col, 0);
+            return Unit.INSTANCE;
+         }, androidx.compose.foundation.layout.c_2.c, app.ui.layout.r_2.a(z.i_2.c, b0.c_2.J, box, 0), box);
+         if (isOpen) {
+            androidx.compose.ui.layout.LayoutKt.Layout(null, androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.c_2.c, true, close, -1),
+                  z.m_2.d(b0.c_2.x, false), box);
+            app.ui.patterns.PatternComponents.screen(enabled, versionName, expanded, onShare, onRateUs, onLanguage, onPrivacyPolicy, onTerms,
+                  onPrivacyOptions, footer, box, 0);
+         }
+         return Unit.INSTANCE;
+      }, androidx.compose.foundation.layout.c_2.c, z.m_2.d(b0.c_2.x, false), composer);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,39 @@
+package screens;
+
+import android.content.Intent;
+import android.net.Uri;
+import app.mainactivity.handlers.ActionHandler;
+import com.beltalin.rcp.common.ui.MainActivity;
+
+// The home destination's content (kind 3): the dashboard, where a size opens its patterns, a locked size opens them after the
+// interstitial gate, and the in-house ad opens the advertised app's store page.
+public final class NavigationContent implements y7.e_2 {
+   public final MainActivity activity;
+   public final coroutines.CoroutineScope scope;
+   public final navigation.NavHostController navController;
+
+   public NavigationContent(MainActivity activity, coroutines.CoroutineScope scope, navigation.NavHostController navController, int kind) {
+      this.activity = activity;
+      this.scope = scope;
+      this.navController = navController;
+   }
+
+   @Override
+   public Object e(Object c, Object changed) {
+      P.o_2 composer = (P.o_2) c;
+      Object held = composer.H();
+      if (held == P.k_2.a) {
+         y7.c_2 open = new app.runtime.SwitchFunction(1, navController, activity);
+         y7.c_2 locked = item -> coroutines.Builders.launch(scope, null, null, new ActionHandler.Gate(activity, () -> open.h(item), null), 3);
+         y7.c_2 ad = packageName -> {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
+            return k7.z_2.a;
+         };
+         held = new y7.c_2[] {open, locked, ad};
+         composer.d0(held);
+      }
+      y7.c_2[] actions = (y7.c_2[]) held;
+      app.dashboard.DashboardScreenKt.DashboardScreen(actions[0], actions[1], actions[2], composer, 0);
+      return k7.z_2.a;
+   }
+}

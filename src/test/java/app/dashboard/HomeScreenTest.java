@@ -1,0 +1,70 @@
+package app.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// The home screen from its view model (config with the in-house ad on, fresh unlock flags): four sizes, three locked, the ad card; a tap
+// on a size hands it to the navigation callback.
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
+public class HomeScreenTest {
+   static void idle() throws InterruptedException {
+      for (int i = 0; i < 20; i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(20);
+      }
+   }
+
+   @Test
+   public void gridShowsTheSizesWithTheirLockStateAndATapOpensOne() throws Exception {
+      N5.d_2.server.put("rubiks_cube_pattern_app_config", "{\"feature_flag\":{\"enable_in_house_ad\":true},\"in_house_ad_data\":"
+            + "{\"title\":\"Cube Solver\",\"image_url\":\"https://example.com/a.png\",\"package_name\":\"com.example.solver\"}}");
+      Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+      Context context = activity.getApplicationContext();
+      config.ConfigRepository config = new config.ConfigRepository(new app.config.AppConfigLoader(new N5.d_2(context),
+            new app.coroutines.TimestampStore(app.settings.model.CoreSettingsFile.INSTANCE.dataStore(context))));
+      idle();
+      DashboardViewModel viewModel = new DashboardViewModel(new app.data.DataRepository(config), new app.preferences.PreferencesRepository(context));
+      idle();
+      B0.A0_2 view = new B0.A0_2(activity);
+      androidx.lifecycle.w owner = new androidx.lifecycle.w() {
+         final androidx.lifecycle.y_2 lifecycle = new androidx.lifecycle.y_2(this);
+
+         @Override
+         public androidx.lifecycle.y_2 g() {
+            return lifecycle;
+         }
+      };
+      owner.g().h(androidx.lifecycle.o_2.ON_RESUME);
+      androidx.lifecycle.O_2.g(view, owner);
+      List<Object> opened = new ArrayList<>();
+      view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
+         DashboardScreenKt.DashboardContent((DashboardScreenUiState) P.b_2.k(viewModel.uiState, (P.o_2) composer).getValue(),
+               item -> opened.add(((items.ListItem) item).size), item -> opened.add(-1), pkg -> opened.add(pkg), (P.o_2) composer, 0);
+         return kotlin.Unit.INSTANCE;
+      });
+      activity.setContentView(view);
+      idle();
+      String screen = view.dump();
+      for (String text : new String[] {"Cube Patterns", "2x2", "3x3", "4x4", "5x5", "Cube Solver"}) {
+         assertTrue(screen, screen.contains("\"" + text + "\""));
+      }
+      assertEquals(screen, 3, screen.split("Watch ad to unlock", -1).length - 1);
+      assertTrue(view.click("2x2") && view.click("Cube Solver"));
+      assertEquals(List.of(2, "com.example.solver"), opened);
+   }
+}

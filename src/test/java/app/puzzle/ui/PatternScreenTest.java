@@ -1,0 +1,69 @@
+package app.puzzle.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// The pattern screen (CompatUtils.scrambleScreen) in a host activity: Start, then Next turn the cube one move each and mark it.
+@RunWith(RobolectricTestRunner.class)
+public class PatternScreenTest {
+   public static class Host extends c.k_2 {
+      B0.A0_2 view;
+
+      @Override
+      public androidx.lifecycle.X_2 d() {
+         return new e7.e_2(new i7.b_2(X4.m_2.b(PuzzleViewModel.class.getName(), true, "", true, " ", true, "  ", true)), super.d(),
+               new o4.g_2(8, new appgraph.SingletonGraph(this), null));
+      }
+
+      @Override
+      public void onCreate(Bundle state) {
+         super.onCreate(state);
+         view = new B0.A0_2(this);
+         androidx.lifecycle.O_2.h(view, this);
+         androidx.lifecycle.O_2.g(view, this);
+         setContentView(view);
+         view.setContent((kotlin.jvm.functions.Function2) (c, ch) -> {
+            app.compat.util.CompatUtils.scrambleScreen(null, null, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE,
+                  () -> kotlin.Unit.INSTANCE, (P.o_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+         });
+      }
+   }
+
+   static void idle() throws InterruptedException {
+      for (int i = 0; i < 20; i++) {
+         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+         Thread.sleep(10);
+      }
+   }
+
+   static void step(Host host, PuzzleViewModel vm, String button) throws InterruptedException {
+      assertTrue(host.view.click(button));
+      for (int i = 0; i < 50 && (i == 0 || !((PuzzleUiState) vm.uiState.getValue()).canStep); i++) {
+         idle();
+      }
+   }
+
+   @Test
+   public void nextTurnsTheCubeAndMarksTheMove() throws Exception {
+      Host host = Robolectric.buildActivity(Host.class, new android.content.Intent().putExtra("id", 4)).setup().get();
+      idle();
+      assertTrue(host.view.dump(), host.view.dump().contains("Text=\"R2 L2 U2 D2 F2 B2\""));
+      app.render.SceneView cube = (app.render.SceneView) host.view.getChildAt(0);
+      PuzzleViewModel vm = (PuzzleViewModel) host.getViewModelStore().map.values().iterator().next();
+      step(host, vm, "Start");
+      step(host, vm, "Next");
+      PuzzleUiState state = (PuzzleUiState) vm.uiState.getValue();
+      assertEquals(1, state.index);
+      assertTrue(host.view.dump().contains("Text=\"L2\""));
+      int[][][] turned = new org.worldcubeassociation.tnoodle.puzzle.CubePuzzle(3).new CubeState().apply("R2").apply("L2").x;
+      assertTrue(java.util.Arrays.deepEquals(turned, ((org.worldcubeassociation.tnoodle.puzzle.CubePuzzle.CubeState) cube.getRenderer().model.getCubeState()).x));
+   }
+}

@@ -1,0 +1,119 @@
+package com.beltalin.rcp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.LocaleManager;
+import android.content.Intent;
+import android.os.LocaleList;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.startup.InitializationProvider;
+
+import com.beltalin.rcp.common.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+// The host's part of the start: launches the app, prints its screen, then taps each text of -Dtaps (comma-separated; \n stands
+// for a line break of a text; "Back" presses back when no node shows it) and prints the screen after each tap.
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+   public static ActivityController<MainActivity> launch() {
+      Robolectric.setupContentProvider(InitializationProvider.class, "com.beltalin.rcp.androidx-startup");
+      ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+      idle();
+      return controller;
+   }
+
+   public static void idle() {
+      for (int i = 0; i < 20; i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         try {
+            Thread.sleep(10);
+         } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+         }
+      }
+   }
+
+   public static B0.A0_2 composeView(MainActivity activity) {
+      return (B0.A0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+   }
+
+   static Dialog dialog() {
+      Dialog dialog = ShadowDialog.getLatestDialog();
+      return dialog != null && dialog.isShowing() ? dialog : null;
+   }
+
+   public static String screen(MainActivity activity) {
+      String out = composeView(activity).dump();
+      Intent started = shadowOf(activity).getNextStartedActivity();
+      if (started != null) {
+         Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+         out += "started: " + started.getAction() + " " + (inner != null ? inner.getStringExtra(Intent.EXTRA_TEXT) : started.getData()) + "\n";
+      }
+      LocaleList locales = activity.getSystemService(LocaleManager.class).getApplicationLocales();
+      out += locales.isEmpty() ? "" : "app locales: " + locales.toLanguageTags() + "\n";
+      return dialog() == null ? out : out + "dialog:" + texts(dialog().getWindow().getDecorView(), new StringBuilder()) + "\n";
+   }
+
+   static StringBuilder texts(View view, StringBuilder out) {
+      if (view instanceof TextView && view.getVisibility() == View.VISIBLE && ((TextView) view).length() > 0) {
+         out.append(" \"").append(((TextView) view).getText()).append('"');
+      } else if (view instanceof WebView) {
+         out.append(" page ").append(((WebView) view).getUrl());
+      }
+      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+         texts(((ViewGroup) view).getChildAt(i), out);
+      }
+      return out;
+   }
+
+   static View find(View view, String text) {
+      if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+         return view;
+      }
+      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+         View found = find(((ViewGroup) view).getChildAt(i), text);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
+   }
+
+   public static void tap(MainActivity activity, String text) {
+      View button = dialog() == null ? null : find(dialog().getWindow().getDecorView(), text);
+      if (button != null) {
+         button.performClick();
+      } else if (!composeView(activity).click(text)) {
+         if (!text.equals("Back")) {
+            throw new AssertionError("Nothing on the screen shows " + text);
+         }
+         activity.onBackPressed();
+      }
+      idle();
+   }
+
+   @Test
+   public void start() {
+      MainActivity activity = launch().get();
+      String[] states = {"destroyed", "initialized", "created", "started", "resumed"};
+      System.out.println("== start: " + activity.getClass().getSimpleName() + " " + states[activity.x.state] + "\n" + screen(activity));
+      for (String tap : System.getProperty("taps", "").split(",")) {
+         if (!tap.isBlank()) {
+            tap(activity, tap.trim().replace("\\n", "\n"));
+            System.out.println("== " + tap.trim() + "\n" + screen(activity));
+         }
+      }
+   }
+}
