@@ -61,8 +61,8 @@ public final class HomeScreenContent implements functions.FourArgAction {
          if (isOpen) {
             androidx.compose.ui.layout.LayoutKt.Layout(null, androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.c_2.c, true, close, -1),
                   z.m_2.d(b0.c_2.x, false), box);
-            app.ui.patterns.PatternComponents.screen(enabled, versionName, expanded, onShare, onRateUs, onLanguage, onPrivacyPolicy, onTerms,
-                  onPrivacyOptions, footer, box, 0);
+            app.ui.patterns.PatternComponents.screen(enabled, versionName, expanded, onShare, onRateUs, onLanguage, onPrivacyOptions, onPrivacyPolicy,
+                  onTerms, footer, box, 0);
          }
          return Unit.INSTANCE;
       }, androidx.compose.foundation.layout.c_2.c, z.m_2.d(b0.c_2.x, false), composer);

@@ -21,11 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 // The host's part of the start: launches the app, prints its screen, then taps each text of -Dtaps (comma-separated; \n stands
 // for a line break of a text; "Back" presses back when no node shows it) and prints the screen after each tap.
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class Start {
    public static ActivityController<MainActivity> launch() {
       Robolectric.setupContentProvider(InitializationProvider.class, "com.beltalin.rcp.androidx-startup");
