@@ -3,10 +3,13 @@ package screens;
 import android.content.Intent;
 import android.net.Uri;
 import app.mainactivity.handlers.ActionHandler;
+import app.preferences.PreferencesRepository;
+import appgraph.SingletonGraph;
+import com.beltalin.rcp.common.di.RubiksCubePatternApplication;
 import com.beltalin.rcp.common.ui.MainActivity;
 
-// The home destination's content (kind 3): the dashboard, where a size opens its patterns, a locked size opens them after the
-// interstitial gate, and the in-house ad opens the advertised app's store page.
+// The home destination's content (kind 3): the dashboard, where a size opens its patterns, a locked size is unlocked and opened
+// after the interstitial gate (its ad), and the in-house ad opens the advertised app's store page.
 public final class NavigationContent implements y7.e_2 {
    public final MainActivity activity;
    public final coroutines.CoroutineScope scope;
@@ -24,7 +27,11 @@ public final class NavigationContent implements y7.e_2 {
       Object held = composer.H();
       if (held == P.k_2.a) {
          y7.c_2 open = new app.runtime.SwitchFunction(1, navController, activity);
-         y7.c_2 locked = item -> coroutines.Builders.launch(scope, null, null, new ActionHandler.Gate(activity, () -> open.h(item), null), 3);
+         y7.c_2 locked = item -> coroutines.Builders.launch(scope, null, null, new ActionHandler.Gate(activity, () -> {
+            SingletonGraph graph = (SingletonGraph) ((RubiksCubePatternApplication) activity.getApplication()).c();
+            ((PreferencesRepository) graph.preferencesRepository.get()).unlock(((items.ListItem) item).size);
+            return open.h(item);
+         }, null), 3);
          y7.c_2 ad = packageName -> {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
             return k7.z_2.a;

@@ -11,11 +11,20 @@ import app.serial.WriterBlock
 import com.google.gson.Gson
 import java.io.File
 import java.io.InputStream
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 // The puzzle sizes unlocked beyond 2x2 (dataStore.data: R6.c_2 = 3x3, 4x4, 5x5), kept in a file; b(mode) unlocks one.
 class PreferencesRepository(context: Context) : c_2(FileDataStore<R6.c_2>(SerializerHolder(FileSystemScope(), UnlockFlags) {
     FilePath(File(context.filesDir, "datastore/unlock_flags.json"))
-}))
+})) {
+    // Unlocks a size (3 to 5) once its ad was watched, off the main thread.
+    fun unlock(size: Int) = CoroutineScope(Dispatchers.IO).launch {
+        suspendCoroutineUninterceptedOrReturn<Any?> { b(H6.c_2.entries[size - 2], q7.c_2.of(it)) }
+    }
+}
 
 private object UnlockFlags : WriterBlock {
     override val defaultValue: Any? get() = R6.c_2(false, false, false)
