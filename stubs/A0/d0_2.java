@@ -5,4 +5,26 @@ public abstract class d0_2<N extends b0.p_2> implements b0.o_2 {
    public abstract N d();
 
    public abstract void l(N node);
+
+   // An element whose node reads the element itself (node.e): d makes the node, l hands it the newer element.
+   public abstract static class Of<E, N extends ElementNode<E>> extends d0_2<N> {
+      protected abstract N create();
+
+      @Override
+      public N d() {
+         N node = create();
+         l(node);
+         return node;
+      }
+
+      @Override
+      @SuppressWarnings("unchecked")
+      public void l(N node) {
+         node.e = (E) this;
+      }
+   }
+
+   public static class ElementNode<E> extends b0.p_2 {
+      public E e;
+   }
 }

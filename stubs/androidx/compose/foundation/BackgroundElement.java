@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 
-public class BackgroundElement extends A0.d0_2<BackgroundElement.Node> {
+public class BackgroundElement extends A0.d0_2.Of<BackgroundElement, BackgroundElement.Node> {
    final Brush brush;
    final Shape shape;
 
@@ -14,20 +14,11 @@ public class BackgroundElement extends A0.d0_2<BackgroundElement.Node> {
    }
 
    @Override
-   public Node d() {
-      Node n = new Node();
-      n.e = this;
-      return n;
+   protected Node create() {
+      return new Node();
    }
 
-   @Override
-   public void l(Node node) {
-      node.e = this;
-   }
-
-   public static class Node extends b0.p_2 implements A0.o_2 {
-      BackgroundElement e;
-
+   public static class Node extends A0.d0_2.ElementNode<BackgroundElement> implements A0.o_2 {
       @Override
       public void u(A0.N_2 scope) {
          scope.x.drawShape(e.shape, e.brush, null);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BorderModifierNodeElement (Modifier.border(width, brush, shape)): a stroke drawn over the content.
 package androidx.compose.foundation;
 
-public class BorderModifierNodeElement extends A0.d0_2<BorderModifierNodeElement.Node> {
+public class BorderModifierNodeElement extends A0.d0_2.Of<BorderModifierNodeElement, BorderModifierNodeElement.Node> {
    final float width;
    final androidx.compose.ui.graphics.Brush brush;
    final androidx.compose.ui.graphics.Shape shape;
@@ -13,20 +13,11 @@ public class BorderModifierNodeElement extends A0.d0_2<BorderModifierNodeElement
    }
 
    @Override
-   public Node d() {
-      Node n = new Node();
-      n.e = this;
-      return n;
+   protected Node create() {
+      return new Node();
    }
 
-   @Override
-   public void l(Node node) {
-      node.e = this;
-   }
-
-   public static class Node extends b0.p_2 implements A0.o_2 {
-      BorderModifierNodeElement e;
-
+   public static class Node extends A0.d0_2.ElementNode<BorderModifierNodeElement> implements A0.o_2 {
       @Override
       public void u(A0.N_2 scope) {
          scope.a();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxChildDataElement (BoxScope.align): the child's alignment in its Box.
 package androidx.compose.foundation.layout;
 
-public class BoxChildDataElement extends A0.d0_2<BoxChildDataElement.Node> {
+public class BoxChildDataElement extends A0.d0_2.Of<BoxChildDataElement, BoxChildDataElement.Node> {
    final b0.h alignment;
 
    public BoxChildDataElement(b0.h alignment) {
@@ -9,20 +9,11 @@ public class BoxChildDataElement extends A0.d0_2<BoxChildDataElement.Node> {
    }
 
    @Override
-   public Node d() {
-      Node n = new Node();
-      n.e = this;
-      return n;
+   protected Node create() {
+      return new Node();
    }
 
-   @Override
-   public void l(Node node) {
-      node.e = this;
-   }
-
-   public static class Node extends b0.p_2 implements androidx.compose.ui.node.ParentDataModifierNode {
-      BoxChildDataElement e;
-
+   public static class Node extends A0.d0_2.ElementNode<BoxChildDataElement> implements androidx.compose.ui.node.ParentDataModifierNode {
       @Override
       public Object modifyParentData(androidx.compose.ui.unit.Density density, Object parentData) {
          return e.alignment;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (fills the fraction of the bounded max width and/or height).
 package androidx.compose.foundation.layout;
 
-public class FillElement extends A0.d0_2<FillElement.Node> {
+public class FillElement extends A0.d0_2.Of<FillElement, FillElement.Node> {
    final boolean width;
    final boolean height;
    final float fraction;
@@ -13,20 +13,11 @@ public class FillElement extends A0.d0_2<FillElement.Node> {
    }
 
    @Override
-   public Node d() {
-      Node n = new Node();
-      n.e = this;
-      return n;
+   protected Node create() {
+      return new Node();
    }
 
-   @Override
-   public void l(Node node) {
-      node.e = this;
-   }
-
-   public static class Node extends b0.p_2 implements A0.y_2 {
-      FillElement e;
-
+   public static class Node extends A0.d0_2.ElementNode<FillElement> implements A0.y_2 {
       @Override
       public y0.I_2 b(y0.J scope, y0.G_2 measurable, long c) {
          int minW = V0.a_2.j(c), maxW = V0.a_2.h(c), minH = V0.a_2.i(c), maxH = V0.a_2.g(c);

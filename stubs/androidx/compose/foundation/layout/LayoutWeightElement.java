@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight(weight, fill)): sets the child's RowColumnParentData.
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement extends A0.d0_2<LayoutWeightElement.Node> {
+public class LayoutWeightElement extends A0.d0_2.Of<LayoutWeightElement, LayoutWeightElement.Node> {
    final float weight;
    final boolean fill;
 
@@ -11,20 +11,11 @@ public class LayoutWeightElement extends A0.d0_2<LayoutWeightElement.Node> {
    }
 
    @Override
-   public Node d() {
-      Node n = new Node();
-      n.e = this;
-      return n;
+   protected Node create() {
+      return new Node();
    }
 
-   @Override
-   public void l(Node node) {
-      node.e = this;
-   }
-
-   public static class Node extends b0.p_2 implements androidx.compose.ui.node.ParentDataModifierNode {
-      LayoutWeightElement e;
-
+   public static class Node extends A0.d0_2.ElementNode<LayoutWeightElement> implements androidx.compose.ui.node.ParentDataModifierNode {
       @Override
       public Object modifyParentData(androidx.compose.ui.unit.Density density, Object parentData) {
          RowColumnParentData data = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : new RowColumnParentData();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.OffsetElement (x, y in dp).
 package androidx.compose.foundation.layout;
 
-public class OffsetElement extends A0.d0_2<OffsetElement.Node> {
+public class OffsetElement extends A0.d0_2.Of<OffsetElement, OffsetElement.Node> {
    final float x;
    final float y;
 
@@ -11,20 +11,11 @@ public class OffsetElement extends A0.d0_2<OffsetElement.Node> {
    }
 
    @Override
-   public Node d() {
-      Node n = new Node();
-      n.e = this;
-      return n;
+   protected Node create() {
+      return new Node();
    }
 
-   @Override
-   public void l(Node node) {
-      node.e = this;
-   }
-
-   public static class Node extends b0.p_2 implements A0.y_2 {
-      OffsetElement e;
-
+   public static class Node extends A0.d0_2.ElementNode<OffsetElement> implements A0.y_2 {
       @Override
       public y0.I_2 b(y0.J scope, y0.G_2 measurable, long c) {
          y0.T_2 p = measurable.b(c);

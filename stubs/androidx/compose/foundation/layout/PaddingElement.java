@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingElement (start, top, end, bottom in dp).
 package androidx.compose.foundation.layout;
 
-public class PaddingElement extends A0.d0_2<PaddingElement.Node> {
+public class PaddingElement extends A0.d0_2.Of<PaddingElement, PaddingElement.Node> {
    final float start;
    final float top;
    final float end;
@@ -15,15 +15,8 @@ public class PaddingElement extends A0.d0_2<PaddingElement.Node> {
    }
 
    @Override
-   public Node d() {
-      Node n = new Node();
-      n.e = this;
-      return n;
-   }
-
-   @Override
-   public void l(Node node) {
-      node.e = this;
+   protected Node create() {
+      return new Node();
    }
 
    static long shrink(long c, int h, int v) {
@@ -34,9 +27,7 @@ public class PaddingElement extends A0.d0_2<PaddingElement.Node> {
       return max == Integer.MAX_VALUE ? max : Math.max(0, max - by);
    }
 
-   public static class Node extends b0.p_2 implements A0.y_2 {
-      PaddingElement e;
-
+   public static class Node extends A0.d0_2.ElementNode<PaddingElement> implements A0.y_2 {
       @Override
       public y0.I_2 b(y0.J scope, y0.G_2 measurable, long c) {
          int l = scope.roundToPx(e.start);

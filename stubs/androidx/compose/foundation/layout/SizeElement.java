@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeElement (min/max width and height in dp, NaN = unspecified), enforcing the incoming constraints.
 package androidx.compose.foundation.layout;
 
-public class SizeElement extends A0.d0_2<SizeElement.Node> {
+public class SizeElement extends A0.d0_2.Of<SizeElement, SizeElement.Node> {
    final float minWidth;
    final float minHeight;
    final float maxWidth;
@@ -15,24 +15,15 @@ public class SizeElement extends A0.d0_2<SizeElement.Node> {
    }
 
    @Override
-   public Node d() {
-      Node n = new Node();
-      n.e = this;
-      return n;
-   }
-
-   @Override
-   public void l(Node node) {
-      node.e = this;
+   protected Node create() {
+      return new Node();
    }
 
    static int px(y0.J scope, float dp, int unspecified, int lo, int hi) {
       return Float.isNaN(dp) ? unspecified : Math.min(Math.max(scope.roundToPx(dp), lo), hi);
    }
 
-   public static class Node extends b0.p_2 implements A0.y_2 {
-      SizeElement e;
-
+   public static class Node extends A0.d0_2.ElementNode<SizeElement> implements A0.y_2 {
       @Override
       public y0.I_2 b(y0.J scope, y0.G_2 measurable, long c) {
          int minW = V0.a_2.j(c), maxW = V0.a_2.h(c), minH = V0.a_2.i(c), maxH = V0.a_2.g(c);

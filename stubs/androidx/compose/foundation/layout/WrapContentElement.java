@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.WrapContentElement (wrapContentHeight / wrapContentSize, centred).
 package androidx.compose.foundation.layout;
 
-public class WrapContentElement extends A0.d0_2<WrapContentElement.Node> {
+public class WrapContentElement extends A0.d0_2.Of<WrapContentElement, WrapContentElement.Node> {
    final boolean width;
 
    public WrapContentElement(boolean width) {
@@ -9,20 +9,11 @@ public class WrapContentElement extends A0.d0_2<WrapContentElement.Node> {
    }
 
    @Override
-   public Node d() {
-      Node n = new Node();
-      n.e = this;
-      return n;
+   protected Node create() {
+      return new Node();
    }
 
-   @Override
-   public void l(Node node) {
-      node.e = this;
-   }
-
-   public static class Node extends b0.p_2 implements A0.y_2 {
-      WrapContentElement e;
-
+   public static class Node extends A0.d0_2.ElementNode<WrapContentElement> implements A0.y_2 {
       @Override
       public y0.I_2 b(y0.J scope, y0.G_2 measurable, long c) {
          y0.T_2 p = measurable.b(V0.a_2.of(e.width ? 0 : V0.a_2.j(c), V0.a_2.h(c), 0, V0.a_2.g(c)));

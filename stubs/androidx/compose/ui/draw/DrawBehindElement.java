@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.draw.DrawBehindElement (Modifier.drawBehind; foundation's Canvas is a Spacer with it).
 package androidx.compose.ui.draw;
 
-public class DrawBehindElement extends A0.d0_2<DrawBehindElement.Node> {
+public class DrawBehindElement extends A0.d0_2.Of<DrawBehindElement, DrawBehindElement.Node> {
    final kotlin.jvm.functions.Function1 onDraw;
 
    public DrawBehindElement(kotlin.jvm.functions.Function1 onDraw) {
@@ -9,20 +9,11 @@ public class DrawBehindElement extends A0.d0_2<DrawBehindElement.Node> {
    }
 
    @Override
-   public Node d() {
-      Node n = new Node();
-      n.e = this;
-      return n;
+   protected Node create() {
+      return new Node();
    }
 
-   @Override
-   public void l(Node node) {
-      node.e = this;
-   }
-
-   public static class Node extends b0.p_2 implements A0.o_2 {
-      DrawBehindElement e;
-
+   public static class Node extends A0.d0_2.ElementNode<DrawBehindElement> implements A0.o_2 {
       @Override
       public void u(A0.N_2 scope) {
          e.onDraw.invoke(scope.x);

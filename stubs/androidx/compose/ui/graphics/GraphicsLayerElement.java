@@ -2,7 +2,7 @@
 // to the shape's outline.
 package androidx.compose.ui.graphics;
 
-public class GraphicsLayerElement extends A0.d0_2<GraphicsLayerElement.Node> {
+public class GraphicsLayerElement extends A0.d0_2.Of<GraphicsLayerElement, GraphicsLayerElement.Node> {
    final Shape shape;
 
    public GraphicsLayerElement(Shape shape) {
@@ -10,20 +10,11 @@ public class GraphicsLayerElement extends A0.d0_2<GraphicsLayerElement.Node> {
    }
 
    @Override
-   public Node d() {
-      Node n = new Node();
-      n.e = this;
-      return n;
+   protected Node create() {
+      return new Node();
    }
 
-   @Override
-   public void l(Node node) {
-      node.e = this;
-   }
-
-   public static class Node extends b0.p_2 implements A0.o_2 {
-      GraphicsLayerElement e;
-
+   public static class Node extends A0.d0_2.ElementNode<GraphicsLayerElement> implements A0.o_2 {
       @Override
       public void u(A0.N_2 scope) {
          scope.canvas.save();
