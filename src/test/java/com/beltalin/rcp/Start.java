@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 // The host's part of the start: launches the app, prints its screen, then taps each text of -Dtaps (comma-separated; \n stands
-// for a line break of a text; "Back" presses back when no node shows it) and prints the screen after each tap.
+// for a line break of a text; "Back" presses back when no node shows it; wait:<seconds> lets that much time pass) and prints the screen after each tap.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class Start {
@@ -94,6 +94,11 @@ public class Start {
    }
 
    public static void tap(MainActivity activity, String text) {
+      if (text.startsWith("wait:")) {
+         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis((long) (Double.parseDouble(text.substring(5)) * 1000)));
+         idle();
+         return;
+      }
       View button = dialog() == null ? null : find(dialog().getWindow().getDecorView(), text);
       if (button != null) {
          button.performClick();
