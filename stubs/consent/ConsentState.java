@@ -1,22 +1,21 @@
 // Stand-in for UMP's ConsentInformation under another name (census alias 85), with its form loader;
-// getInstance is UserMessagingPlatform.getConsentInformation. Privacy status 2 = not required, 3 = required.
+// getInstance is UserMessagingPlatform.getConsentInformation: the state provider of the ConsentManager component.
+// Privacy status 2 = not required, 3 = required.
 package consent;
 
 import android.content.Context;
 
+import app.consent.ConsentManager;
+
 public class ConsentState extends r4.M_2 {
-   private static ConsentState instance;
    public final FormLoader formState = new FormLoader(this);
 
-   ConsentState() {
-      super(new r4.b_2());
+   public ConsentState(r4.b_2 client) {
+      super(client);
    }
 
-   public static synchronized ConsentState getInstance(Context context) {
-      if (instance == null) {
-         instance = new ConsentState();
-      }
-      return instance;
+   public static ConsentState getInstance(Context context) {
+      return (ConsentState) ((LazyProvider) ConsentManager.getInstance(context).state).get();
    }
 
    public final int getStatus() {

@@ -16,13 +16,17 @@ public final class FormLoader {
       this.info = info;
    }
 
+   // Loads a form from the last answer's page and holds it once its page has loaded; with no page there is no form.
    public void load() {
-      formRef.set(info.privacyStatus == 3 || info.consentStatus == 2 ? new PrivacyForm(info) : null);
+      formRef.set(null);
+      if (info.page != null) {
+         new PrivacyForm(info).load(formRef::set);
+      }
    }
 
    public void loadAndShowIfRequired(Activity activity, app.listeners.ResultListener listener) {
-      if (info.consentStatus == 2) {
-         new PrivacyForm(info).show(activity, listener);
+      if (info.consentStatus() == 2) {
+         new PrivacyForm(info).load(form -> form.show(activity, listener));
       } else {
          listener.onResult(null);
       }

@@ -1,5 +1,6 @@
 // Stand-in for two R8-merged classes: androidx.compose.ui.graphics.drawscope.DrawTransform of a DrawContext (y = the context,
-// x = translate), and a UMP DI factory new(kind 11|12, dependency).
+// x = translate), and a UMP DI factory new(kind, dependency): 11 gives the consent client of the application module,
+// 12 the form loader of the ConsentManager component's consent information.
 package e8;
 
 public class l_2 implements j7.a_2 {
@@ -17,6 +18,10 @@ public class l_2 implements j7.a_2 {
 
    @Override
    public Object get() {
-      return consent.ConsentState.getInstance(null).formState;
+      if (kind == 11) {
+         return new r4.b_2(((D0.a_2) y).a);
+      }
+      app.consent.ConsentManager component = (app.consent.ConsentManager) ((j7.a_2) y).get();
+      return ((consent.ConsentState) ((consent.LazyProvider) component.state).get()).formState;
    }
 }

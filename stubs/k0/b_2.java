@@ -1,5 +1,6 @@
 // Stand-in for two R8-merged classes: androidx.compose.ui.graphics.drawscope.DrawContext (u/G = size get/set, m = canvas,
-// y = transform), and a UMP DI factory / app_info record new(a, b, c, kind) (fields y, z, A).
+// y = transform), and a UMP DI factory / app_info record new(a, b, c, kind) (fields y, z, A); kind 9 gives the consent
+// information over the client that provider y gives.
 package k0;
 
 public class b_2 implements j7.a_2 {
@@ -38,6 +39,6 @@ public class b_2 implements j7.a_2 {
 
    @Override
    public Object get() {
-      return consent.ConsentState.getInstance(null);
+      return new consent.ConsentState((r4.b_2) ((consent.LazyProvider) y).get());
    }
 }

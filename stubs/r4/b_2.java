@@ -1,10 +1,23 @@
-// Stand-in for UMP's consent-info client: its background executor and the answers of the consent
-// server, which a test sets here or a run sets as system properties ump.fail / ump.formRequired.
+// Stand-in for UMP's consent-info client: its background executor, the store that keeps the consent status, and the
+// ConsentManager that posts the consent request for the application.
 package r4;
 
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.consent.ConsentManager;
+
 public class b_2 {
-   public static volatile boolean fail = Boolean.getBoolean("ump.fail");
-   public static volatile boolean formRequired = Boolean.getBoolean("ump.formRequired");
    public final app.consent.t_2 A = new consent.BackgroundExecutor();
+   public final Application application;
+   public final SharedPreferences store;
+   public final ConsentManager requester;
    public M_2 info;
+
+   public b_2(Application application) {
+      this.application = application;
+      store = application.getSharedPreferences("consent", Context.MODE_PRIVATE);
+      requester = new ConsentManager(application, null, null, null, null, null, null, null, 2);
+   }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged Runnable of UMP; kind 1 runs the form's configure_app_assets, which has
-// no assets to configure here (no web form).
+// Stand-in for an R8-merged Runnable of UMP; kind 1 runs the form's configure_app_assets, which the form page never
+// asks for here.
 package app.consent;
 
 public final class k_2 implements Runnable {

@@ -61,7 +61,10 @@ public final class HomeScreenContent implements functions.FourArgAction {
          if (isOpen) {
             androidx.compose.ui.layout.LayoutKt.Layout(null, androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.c_2.c, true, close, -1),
                   z.m_2.d(b0.c_2.x, false), box);
-            app.ui.patterns.PatternComponents.screen(enabled, versionName, expanded, onShare, onRateUs, onLanguage, onPrivacyOptions, onPrivacyPolicy,
+            // The drawer shows Privacy options while the consent information requires them.
+            boolean privacyOptions = consent.ConsentState.getInstance((android.content.Context) box.k(
+                  androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getStatus() == 3;
+            app.ui.patterns.PatternComponents.screen(privacyOptions, versionName, expanded, onShare, onRateUs, onLanguage, onPrivacyOptions, onPrivacyPolicy,
                   onTerms, footer, box, 0);
          }
          return Unit.INSTANCE;

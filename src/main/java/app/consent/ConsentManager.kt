@@ -766,7 +766,8 @@ class ConsentManager : w {
 
     fun requestConsentInfo(request: M2.j_2): bn {
         try {
-            val uri = URL("https://fundingchoicesmessages.google.com/a/consent")
+            // -Dump.url points the request at another consent server (the stand-in server of runs and tests).
+            val uri = URL(System.getProperty("ump.url") ?: "https://fundingchoicesmessages.google.com/a/consent")
 
             val connection = uri.openConnection() as HttpURLConnection
             connection.setRequestProperty(

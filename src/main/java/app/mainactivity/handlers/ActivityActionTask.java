@@ -13,9 +13,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import listeners.SharedListener;
 
-// The activity's actions by kind. 0: consent is settled: without leave to request ads the internet-error dialog shows, else the
-// loading overlay goes and an interstitial is preloaded. 2: the error dialog's retry asks for the consent info again. 3: the
-// solved dialog's rating opens the app's store page.
+// The activity's actions by kind. 0: consent is settled: the loading overlay goes; without leave to request ads the
+// internet-error dialog shows, else an interstitial is preloaded. 2: the error dialog's retry asks for the consent info
+// again. 3: the solved dialog's rating opens the app's store page.
 public final class ActivityActionTask implements functions.Callback {
    public final MainActivity activity;
    public final int kind;
@@ -30,6 +30,12 @@ public final class ActivityActionTask implements functions.Callback {
       switch (kind) {
          case 0:
             if (!activity.umpHelper.consentInformation.a()) {
+               // The request is over either way: the loading overlay goes before the error dialog shows.
+               L7.a0_2 overlay = activity.consentState;
+               Object shown;
+               do {
+                  shown = overlay.getValue();
+               } while (!overlay.j(shown, MainActivityUiState.copy$default((MainActivityUiState) shown, false, false, false, false, 13)));
                activity.updateConsentState(true);
             } else {
                L7.a0_2 state = activity.consentState;

@@ -30,10 +30,54 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "w411dp-h891dp")
 public class Start {
    public static ActivityController<MainActivity> launch() {
+      startConsentServer();
       Robolectric.setupContentProvider(InitializationProvider.class, "com.beltalin.rcp.androidx-startup");
       ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
       idle();
       return controller;
+   }
+
+   // The consent server's stand-in on this machine, in the region of -Dconsent.region (EEA: consent required); with
+   // -Dconsent.server=off none answers. Each launch is a new process: the consent component starts empty.
+   public static consent.ConsentServer consentServer;
+
+   static void startConsentServer() {
+      app.consent.ConsentManager.instance = null;
+      try {
+         if (consentServer == null) {
+            consentServer = new consent.ConsentServer(0, null);
+         }
+         consentServer.region = System.getProperty("consent.region");
+         if (!"off".equals(System.getProperty("consent.server"))) {
+            System.setProperty("ump.url", consentServer.address());
+         } else {
+            consent.ConsentServer none = new consent.ConsentServer(0, null);
+            none.stop();
+            System.setProperty("ump.url", none.address());
+         }
+      } catch (java.io.IOException e) {
+         throw new IllegalStateException(e);
+      }
+   }
+
+   // The page that a WebView holds (its texts print; a tap on a link's word follows the link, as a browser would).
+   static String page(WebView view) {
+      org.robolectric.shadows.ShadowWebView.LoadDataWithBaseURL data = shadowOf(view).getLastLoadDataWithBaseURL();
+      return data == null ? "" : data.data;
+   }
+
+   static boolean follow(View view, String text) {
+      if (view instanceof WebView) {
+         java.util.regex.Matcher link = java.util.regex.Pattern.compile("<a href=\"([^\"]*)\">" + java.util.regex.Pattern.quote(text) + "</a>")
+               .matcher(page((WebView) view));
+         return link.find() && shadowOf((WebView) view).getWebViewClient().shouldOverrideUrlLoading((WebView) view, link.group(1));
+      }
+      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+         if (follow(((ViewGroup) view).getChildAt(i), text)) {
+            return true;
+         }
+      }
+      return false;
    }
 
    public static void idle() {
@@ -72,7 +116,11 @@ public class Start {
       if (view instanceof TextView && view.getVisibility() == View.VISIBLE && ((TextView) view).length() > 0) {
          out.append(" \"").append(((TextView) view).getText()).append('"');
       } else if (view instanceof WebView) {
-         out.append(" page ").append(((WebView) view).getUrl());
+         String url = ((WebView) view).getUrl();
+         out.append(" page").append(url == null ? "" : " " + url);
+         for (String part : page((WebView) view).split("<[^>]*>")) {
+            out.append(part.isBlank() ? "" : " \"" + part + "\"");
+         }
       }
       for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
          texts(((ViewGroup) view).getChildAt(i), out);
@@ -96,6 +144,10 @@ public class Start {
    public static void tap(MainActivity activity, String text) {
       if (text.startsWith("wait:")) {
          shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis((long) (Double.parseDouble(text.substring(5)) * 1000)));
+         idle();
+         return;
+      }
+      if (dialog() != null && follow(dialog().getWindow().getDecorView(), text)) {
          idle();
          return;
       }

@@ -1,4 +1,5 @@
-// Stand-in for UMP's consent response (read from JSON; a = the raw body when sent apart).
+// Stand-in for UMP's consent response, read from the server's JSON answer: the consent signal, the privacy-options
+// requirement, and a = the raw body (the consent form's page) when the answer comes in a header.
 package com.google.android.gms.internal.ads;
 
 import android.util.JsonReader;
@@ -7,9 +8,25 @@ import java.io.IOException;
 
 public final class bn {
    public String a;
+   public String consentSignal;
+   public String privacyOptionsRequirement;
 
    public static bn m(JsonReader reader) throws IOException {
-      reader.skipValue();
-      return new bn();
+      bn answer = new bn();
+      reader.beginObject();
+      while (reader.hasNext()) {
+         switch (reader.nextName()) {
+            case "consent_signal":
+               answer.consentSignal = reader.nextString();
+               break;
+            case "privacy_options_requirement_status":
+               answer.privacyOptionsRequirement = reader.nextString();
+               break;
+            default:
+               reader.skipValue();
+         }
+      }
+      reader.endObject();
+      return answer;
    }
 }
