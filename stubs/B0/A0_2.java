@@ -226,8 +226,23 @@ public class A0_2 extends ViewGroup {
          out.append('\n');
          indent += "  ";
       }
+      if (node.view != null) {
+         dumpView(node.view, indent, out);
+      }
       for (L_2 child : node.children) {
          dump(child, indent, out);
+      }
+   }
+
+   // An AndroidView's view and those inside it, one a line: its class and a shown text.
+   static void dumpView(View view, String indent, StringBuilder out) {
+      out.append(indent).append("View=").append(view.getClass().getSimpleName());
+      if (view instanceof android.widget.TextView) {
+         out.append(" Text=\"").append(((android.widget.TextView) view).getText()).append('"');
+      }
+      out.append('\n');
+      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+         dumpView(((ViewGroup) view).getChildAt(i), indent + "  ", out);
       }
    }
 

@@ -1,8 +1,11 @@
 package ads;
 
+import app.flow.AdConfigContinuation;
+
 import config.ConfigRepository;
 
-// Loads the remote config whose flags and ads data drive the ad slots.
+// Loads the remote config whose flags and ads data drive the ad slots: a suspending load that first lets its caller's
+// dispatcher run what waits (yield), then reads the config (the frame is AdConfigContinuation).
 public final class AdConfigLoader {
    public final ConfigRepository configRepository;
 
@@ -11,6 +14,29 @@ public final class AdConfigLoader {
    }
 
    public static Object load(AdConfigLoader host, suspending.Continuation continuation) {
+      AdConfigContinuation frame;
+      if (continuation instanceof AdConfigContinuation && (((AdConfigContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+         frame = (AdConfigContinuation) continuation;
+         frame.label -= Integer.MIN_VALUE;
+      } else {
+         frame = new AdConfigContinuation(host, continuation);
+      }
+      switch (frame.label) {
+         case 0:
+            k7.a_2.e(frame.result);
+            frame.savedHost = host;
+            frame.label = 1;
+            if (kotlinx.coroutines.YieldKt.yield(frame) == p7.a_2.COROUTINE_SUSPENDED) {
+               return p7.a_2.COROUTINE_SUSPENDED;
+            }
+            break;
+         case 1:
+            host = frame.savedHost;
+            k7.a_2.e(frame.result);
+            break;
+         default:
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+      }
       return host.configRepository.store.getAppConfig();
    }
 }

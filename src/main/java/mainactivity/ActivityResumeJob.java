@@ -11,7 +11,7 @@ import com.beltalin.rcp.common.ui.MainActivity;
 
 import kotlinx.coroutines.DelayKt;
 
-// The job of a resumed activity: with ads on in the remote config, the native-ad slot is shown and, every
+// The job of a resumed activity: the config loaded (label 3 once it is), and with ads on in it, the native-ad slot is shown and, every
 // nativeAdRefreshTimeInSeconds, taken down for a second and shown again, so a new ad loads.
 public final class ActivityResumeJob extends q7.i_2 implements y7.e_2 {
    public final MainActivity activity;
@@ -37,8 +37,15 @@ public final class ActivityResumeJob extends q7.i_2 implements y7.e_2 {
    public Object n(Object result) {
       k7.a_2.e(result);
       if (label == 0) {
+         label = 3;
          AdConfigLoader loader = (AdConfigLoader) ((ActivityGraph) activity.c()).singletonGraph.adConfigLoader.get();
-         AppConfig config = (AppConfig) AdConfigLoader.load(loader, null);
+         result = AdConfigLoader.load(loader, q7.c_2.of(this));
+         if (result == p7.a_2.COROUTINE_SUSPENDED) {
+            return result;
+         }
+      }
+      if (label == 3) {
+         AppConfig config = (AppConfig) result;
          if (!config.getFeatureFlag().getEnableAds()) {
             return k7.z_2.a;
          }

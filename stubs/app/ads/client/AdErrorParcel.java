@@ -1,4 +1,4 @@
-// Stand-in for GMA's AdError parcel (zze): code, message, domain.
+// Stand-in for GMA's AdError parcel (zze): code (parcelled as the app's IntParcelable), message, domain.
 package app.ads.client;
 
 import android.os.Parcel;
@@ -20,7 +20,7 @@ public final class AdErrorParcel extends BaseParcelable {
 
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
-      parcel.writeInt(code);
+      new IntParcelable(code).writeToParcel(parcel, flags);
       parcel.writeString(message);
       parcel.writeString(domain);
    }

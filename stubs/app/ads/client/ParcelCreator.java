@@ -1,6 +1,6 @@
 // Stand-in for Play services' R8-merged Parcelable creators: 1 reads IntParcelable (SafeParcel field 2, through the app's
 // SafeParcelReader in CompatUtils),
-// 2 reads AdErrorParcel.
+// 2 reads AdErrorParcel (its code an IntParcelable).
 package app.ads.client;
 
 import android.os.Parcel;
@@ -16,7 +16,7 @@ public final class ParcelCreator implements Parcelable.Creator {
    @Override
    public Object createFromParcel(Parcel parcel) {
       if (variant != 1) {
-         return new AdErrorParcel(parcel.readInt(), parcel.readString(), parcel.readString());
+         return new AdErrorParcel(((IntParcelable) IntParcelable.CREATOR.createFromParcel(parcel)).value, parcel.readString(), parcel.readString());
       }
       int end = app.compat.util.CompatUtils.readObjectHeader(parcel);
       int value = 0;

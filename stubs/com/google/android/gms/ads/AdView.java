@@ -1,4 +1,5 @@
-// Stand-in for GMA's AdView: loading a request shows a plain ad in the view (nothing is fetched); with -Dads.fail=true it stays empty.
+// Stand-in for GMA's AdView: loading a request shows a plain ad in the view, numbered by the loads so far (nothing is fetched);
+// with -Dads.fail=true it stays empty.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -6,6 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public class AdView extends FrameLayout {
+   static int loads;
+
    public AdView(Context context) {
       super(context);
    }
@@ -13,7 +16,7 @@ public class AdView extends FrameLayout {
    public void loadAd(C3.f_2 request) {
       if (!O3.a_2.fail) {
          TextView ad = new TextView(getContext());
-         ad.setText("Ad");
+         ad.setText("Ad " + ++loads);
          addView(ad);
       }
    }
