@@ -83,11 +83,15 @@ public class Start {
    public static void idle() {
       for (int i = 0; i < 20; i++) {
          shadowOf(Looper.getMainLooper()).idle();
-         try {
-            Thread.sleep(10);
-         } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-         }
+         sleep(10);
+      }
+   }
+
+   static void sleep(long millis) {
+      try {
+         Thread.sleep(millis);
+      } catch (InterruptedException e) {
+         throw new IllegalStateException(e);
       }
    }
 
@@ -143,7 +147,11 @@ public class Start {
 
    public static void tap(MainActivity activity, String text) {
       if (text.startsWith("wait:")) {
-         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis((long) (Double.parseDouble(text.substring(5)) * 1000)));
+         // Time passes for real, as on a device: the wall clock that the app reads, and the main looper's clock in step.
+         for (long left = (long) (Double.parseDouble(text.substring(5)) * 1000); left > 0; left -= 100) {
+            sleep(Math.min(left, 100));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.min(left, 100)));
+         }
          idle();
          return;
       }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.beltalin.rcp.Start;
 
@@ -25,15 +28,16 @@ import org.robolectric.shadows.ShadowSystemClock;
 // Opening a pattern through the interstitial gate (more than a minute after the activity was made: the ad, and the pattern after
 // its close; exactly a minute or a failed load: the pattern at once), and the native ad slot with its refresh.
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
+// MainActivity's package is instrumented, so its clock (System.currentTimeMillis) is Robolectric's, which the test moves.
+@Config(qualifiers = "w411dp-h891dp", instrumentedPackages = "com.beltalin.rcp.common")
 public class AdsTest {
    static final String PATTERN = "Text=\"R2 F2 R2\"";
 
    static MainActivity openStripesAfter(int seconds) {
       MainActivity activity = Start.launch().get();
-      for (String tap : new String[] {"wait:" + seconds, "2x2", "Stripes"}) {
-         Start.tap(activity, tap);
-      }
+      pass(seconds);
+      Start.tap(activity, "2x2");
+      Start.tap(activity, "Stripes");
       return activity;
    }
 
@@ -74,9 +78,13 @@ public class AdsTest {
    public void theNativeAdSlotShowsAnAdAndANewOneAfterItsRefreshTime() {
       MainActivity activity = Start.launch().get();
       String first = nativeAd(Start.screen(activity));
-      Start.tap(activity, "wait:90");
-      Start.tap(activity, "wait:2");
+      pass(92);
       assertNotEquals(first, nativeAd(Start.screen(activity)));
+   }
+
+   static void pass(int seconds) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+      Start.idle();
    }
 
    static String nativeAd(String screen) {
