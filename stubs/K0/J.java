@@ -37,8 +37,7 @@ public class J {
       paint.setColor(i0.D_2.E(c));
       paint.setTextSize(px(fontSize == 0L ? 0x100000000L | Float.floatToRawIntBits(14f) : fontSize, density));
       paint.density = density.getDensity();
-      paint.setTypeface(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, fontWeight == null ? 400 : fontWeight.x,
-            fontStyle != null && fontStyle.value == 1));
+      paint.setTypeface(new app.svg.graphics.PlatformAdapter(0).j(fontWeight == null ? N0.k_2.z : fontWeight, fontStyle == null ? 0 : fontStyle.value));
       return paint;
    }
 }

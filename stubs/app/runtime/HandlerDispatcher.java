@@ -1,4 +1,5 @@
-// Stand-in for kotlinx-coroutines-android's HandlerContext, the main dispatcher (handler; C = its immediate form).
+// Stand-in for kotlinx-coroutines-android's HandlerContext, the main dispatcher (handler; C = its immediate form); delays and
+// timeouts run through the app's TaskRunnable (kind 0), SwitchFunction (kind 0) and CancelCallback.
 package app.runtime;
 
 import android.os.Handler;
@@ -40,18 +41,16 @@ public final class HandlerDispatcher extends MainCoroutineDispatcher implements 
 
    @Override
    public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation) {
-      Runnable block = () -> continuation.resumeUndispatched(this, Unit.INSTANCE);
+      TaskRunnable block = new TaskRunnable(0, (coroutines.ResumableTask) d -> continuation.resumeUndispatched(d, Unit.INSTANCE), this);
       handler.postDelayed(block, Math.min(timeMillis, 4611686018427387903L));
-      continuation.invokeOnCancellation(cause -> {
-         handler.removeCallbacks(block);
-         return Unit.INSTANCE;
-      });
+      continuation.invokeOnCancellation(new SwitchFunction(0, this, block));
    }
 
    @Override
    public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
-      handler.postDelayed(block, Math.min(timeMillis, 4611686018427387903L));
-      return () -> handler.removeCallbacks(block);
+      coroutines.ScheduledRunnable posted = block::run;
+      handler.postDelayed(posted, Math.min(timeMillis, 4611686018427387903L));
+      return new CancelCallback(this, posted);
    }
 
    @Override

@@ -1,5 +1,5 @@
 // Stand-in for compose-ui-text's paragraph layout: the text measured and broken into lines by a StaticLayout for the
-// constraints (width = maxWidth when fixed, else the text's own width within them), drawn on the platform canvas.
+// constraints (width = maxWidth when fixed, else the text's own width within them) by the app's StaticLayout factory, drawn on the platform canvas.
 package androidx.compose.ui.text;
 
 import android.text.Layout;
@@ -21,8 +21,7 @@ public class TextLayout {
       Layout.Alignment alignment = style.textAlign == 3 ? Layout.Alignment.ALIGN_CENTER
             : style.textAlign == 2 || style.textAlign == 6 ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
       L0.i_2 params = new L0.i_2(chars, paint, Math.max(w, 0), alignment, maxLines, overflow == 2 ? TextUtils.TruncateAt.END : null);
-      layout = StaticLayout.Builder.obtain(params.a, params.b, params.c, params.d, params.e).setTextDirection(params.f).setAlignment(params.g)
-            .setMaxLines(params.h).setEllipsize(params.i).setEllipsizedWidth(params.j).setIncludePad(params.n).build();
+      layout = new app.svg.graphics.PlatformAdapter(0).h(params);
       width = w;
       int lines = Math.min(layout.getLineCount(), maxLines);
       height = V0.b_2.f(lines == 0 ? 0 : layout.getLineBottom(lines - 1), constraints);

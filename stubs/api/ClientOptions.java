@@ -1,0 +1,5 @@
+// Stand-in for Play services Api.ApiOptions.Optional (a marker).
+package api;
+
+public interface ClientOptions {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Play services Scope (an OAuth scope URI).
+package com.google.android.gms.common.api;
+
+public final class Scope {
+   public Scope(int versionCode, String uri) {
+   }
+}

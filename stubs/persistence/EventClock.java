@@ -1,0 +1,5 @@
+// Stand-in for datatransport's EventStore (a type only).
+package persistence;
+
+public interface EventClock {
+}
