@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: a node of the composed tree (measure policy, modifier nodes, locals, an AndroidView's view), measured through its layout modifier nodes and drawn through its draw modifier nodes.
+// Its modifier nodes live in the app's node chain (c0, a ConsentManager of variant 1); setModifier is NodeChain.updateFrom.
 package A0;
 
 import androidx.compose.ui.layout.Placeable;
+import app.consent.ConsentManager;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -24,7 +26,9 @@ public class L_2 implements k_2 {
          return kotlin.Unit.INSTANCE;
       });
    };
-   public Object c0;
+   public Object c0 = new ConsentManager(this);
+   boolean attached;
+   R.e_2 current = new R.e_2(new Object[0]);
    public L_2 parent;
    public final ArrayList<L_2> children = new ArrayList<>();
    public y0.H_2 policy;
@@ -36,10 +40,6 @@ public class L_2 implements k_2 {
    public Object group;
    public int subPass = -1;
    public boolean placed;
-   ArrayList<Object> elements = new ArrayList<>();
-   ArrayList<b0.p_2> nodes = new ArrayList<>();
-   public final u_2 inner = new u_2(this);
-   public l0_2 outer = inner;
    final Scope scope = new Scope();
 
    public L_2 v() {
@@ -50,88 +50,83 @@ public class L_2 implements k_2 {
       return parent == null ? 0 : parent.children.indexOf(this);
    }
 
+   ConsentManager chain() {
+      return (ConsentManager) c0;
+   }
+
+   public l0_2 outer() {
+      return (l0_2) chain().outer;
+   }
+
    public List<b0.p_2> modifierNodes() {
-      return nodes;
+      ArrayList<b0.p_2> list = new ArrayList<>();
+      for (b0.p_2 n = (b0.p_2) chain().head; n != chain().tail; n = n.C) {
+         list.add(n);
+      }
+      return list;
    }
 
    public void setModifier(b0.q_2 modifier) {
       ArrayList<Object> next = new ArrayList<>();
       modifier.flatten(next);
-      ArrayList<b0.p_2> made = new ArrayList<>();
-      for (int i = 0; i < next.size(); i++) {
-         Object e = next.get(i);
-         Object old = i < elements.size() ? elements.get(i) : null;
-         b0.p_2 n = i < nodes.size() ? nodes.get(i) : null;
-         if (n != null && old.getClass() == e.getClass()) {
-            if (!old.equals(e)) {
-               ((d0_2) e).l(n);
-            }
-         } else {
-            if (n != null) {
-               composer.detach.add(n);
-            }
-            n = null;
-            if (e instanceof d0_2) {
-               n = ((d0_2) e).d();
-               composer.attach.add(n);
-            }
+      R.e_2 after = new R.e_2(next.toArray());
+      after.z = next.size();
+      ConsentManager chain = chain();
+      b0.p_2 head = (b0.p_2) chain.head;
+      h0_2.a.C = head;
+      head.B = h0_2.a;
+      chain.diffAndUpdate(0, current, after, h0_2.a, attached);
+      current = after;
+      head = h0_2.a.C;
+      head.B = null;
+      h0_2.a.C = null;
+      chain.head = head;
+      chain.syncCoordinators();
+   }
+
+   public void attach(boolean on) {
+      ConsentManager chain = chain();
+      if (on && !attached) {
+         for (b0.p_2 n = (b0.p_2) chain.head; n != null; n = n.C) {
+            n.i0();
          }
-         made.add(n);
-      }
-      for (int i = next.size(); i < nodes.size(); i++) {
-         if (nodes.get(i) != null) {
-            composer.detach.add(nodes.get(i));
-         }
-      }
-      elements = next;
-      nodes = made;
-      l0_2 coordinator = inner;
-      for (int i = nodes.size() - 1; i >= 0; i--) {
-         b0.p_2 n = nodes.get(i);
-         if (n instanceof y_2) {
-            A_2 wrapping = n.E instanceof A_2 ? (A_2) n.E : new A_2(this, n);
-            wrapping.J = coordinator;
-            coordinator.K_2 = wrapping;
-            coordinator = wrapping;
-         }
-         if (n != null) {
-            n.t0(coordinator);
+         chain.attach();
+      } else if (!on && attached) {
+         chain.resetAndDestroyLayers();
+         for (b0.p_2 n = (b0.p_2) chain.tail; n != null; n = n.B) {
+            n.j0();
          }
       }
-      outer = coordinator;
+      attached = on;
    }
 
    public void detach() {
-      for (b0.p_2 n : nodes) {
-         if (n != null) {
-            composer.detach.add(n);
-         }
-      }
+      composer.detach.add(this);
    }
 
    public y0.G_2 measurable() {
-      return outer;
+      return outer();
    }
 
    public int width() {
-      return outer.x;
+      return outer().x;
    }
 
    public int height() {
-      return outer.y;
+      return outer().y;
    }
 
    public int left() {
-      return outer.left;
+      return outer().left;
    }
 
    public int top() {
-      return outer.top;
+      return outer().top;
    }
 
    public int innerLeft() {
       int x = 0;
-      for (l0_2 c = outer.J; c != null; c = c.J) {
+      for (l0_2 c = outer().J; c != null; c = c.J) {
          x += c.left;
       }
       return x;
@@ -139,7 +134,7 @@ public class L_2 implements k_2 {
 
    public int innerTop() {
       int y = 0;
-      for (l0_2 c = outer.J; c != null; c = c.J) {
+      for (l0_2 c = outer().J; c != null; c = c.J) {
          y += c.top;
       }
       return y;
@@ -147,8 +142,8 @@ public class L_2 implements k_2 {
 
    public void layout(long constraints) {
       unplace();
-      outer.b(constraints);
-      outer.placeAt(0, 0);
+      outer().b(constraints);
+      outer().placeAt(0, 0);
    }
 
    void unplace() {
@@ -161,7 +156,7 @@ public class L_2 implements k_2 {
    List<Object> childMeasurables() {
       ArrayList<Object> list = new ArrayList<>();
       for (L_2 child : children) {
-         list.add(child.outer);
+         list.add(child.outer());
       }
       return list;
    }
@@ -171,12 +166,12 @@ public class L_2 implements k_2 {
    }
 
    public void draw(android.graphics.Canvas canvas) {
-      outer.draw(canvas, 0);
+      outer().draw(canvas, 0);
    }
 
    public LinkedHashMap<Object, Object> semantics() {
       Semantics s = new Semantics();
-      for (b0.p_2 n : nodes) {
+      for (b0.p_2 n : chain().hasKind(8) ? modifierNodes() : new ArrayList<b0.p_2>()) {
          if (n instanceof C0) {
             ((C0) n).e0(s);
          }

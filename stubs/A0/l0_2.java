@@ -36,7 +36,7 @@ public abstract class l0_2 extends y0.T_2 implements y0.G_2 {
    public void placeAt(int left, int top) {
       this.left = left;
       this.top = top;
-      if (layoutNode.outer == this) {
+      if (layoutNode.outer() == this) {
          layoutNode.placed = true;
       }
       result.placeChildren(new Placeable.PlacementScope(V0.l_2.Ltr, x));
@@ -93,7 +93,7 @@ public abstract class l0_2 extends y0.T_2 implements y0.G_2 {
             if (child.placed) {
                canvas.save();
                canvas.translate(child.left(), child.top());
-               child.outer.draw(canvas, 0);
+               child.outer().draw(canvas, 0);
                canvas.restore();
             }
          }

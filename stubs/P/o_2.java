@@ -19,8 +19,8 @@ public class o_2 {
    public Runnable onInvalidate;
    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
          kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
-   public final ArrayList<b0.p_2> attach = new ArrayList<>();
-   public final ArrayList<b0.p_2> detach = new ArrayList<>();
+   public final ArrayList<L_2> attach = new ArrayList<>();
+   public final ArrayList<L_2> detach = new ArrayList<>();
    public int pass;
    public int layoutPass;
    boolean scheduled;
@@ -213,15 +213,15 @@ public class o_2 {
       ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
       ArrayList<RememberObserver> kept = new ArrayList<>(remembered);
       ArrayList<kotlin.jvm.functions.Function0> effects = new ArrayList<>(sideEffects);
-      ArrayList<b0.p_2> off = new ArrayList<>(detach);
-      ArrayList<b0.p_2> on = new ArrayList<>(attach);
+      ArrayList<L_2> off = new ArrayList<>(detach);
+      ArrayList<L_2> on = new ArrayList<>(attach);
       forgotten.clear();
       remembered.clear();
       sideEffects.clear();
       detach.clear();
       attach.clear();
-      for (b0.p_2 n : off) {
-         n.detachNode();
+      for (L_2 n : off) {
+         n.attach(false);
       }
       for (RememberObserver o : gone) {
          o.onForgotten();
@@ -229,8 +229,8 @@ public class o_2 {
       for (RememberObserver o : kept) {
          o.onRemembered();
       }
-      for (b0.p_2 n : on) {
-         n.attachNode();
+      for (L_2 n : on) {
+         n.attach(true);
       }
       for (kotlin.jvm.functions.Function0 e : effects) {
          e.invoke();
@@ -376,6 +376,7 @@ public class o_2 {
          g.node = (L_2) ((kotlin.jvm.functions.Function0) factory).invoke();
          g.node.composer = this;
          g.node.group = g;
+         attach.add(g.node);
       }
       g0();
    }

@@ -55,18 +55,4 @@ public abstract class p_2 {
    public void t0(A0.l0_2 coordinator) {
       E = coordinator;
    }
-
-   public void attachNode() {
-      if (!K_2) {
-         i0();
-         q0();
-      }
-   }
-
-   public void detachNode() {
-      if (K_2) {
-         r0();
-         j0();
-      }
-   }
 }
