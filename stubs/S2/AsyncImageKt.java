@@ -1,29 +1,39 @@
-// Stand-in for coil3.compose.AsyncImage(model, modifier): a remembered AsyncImagePainter (S2.j_2) on the image loader, laid out at the minimum constraints (the app's EmptyMeasurePolicy) and drawn by the content painter node (the app's ImageNode).
+// Stand-in for coil3.compose.AsyncImage(model, modifier): a remembered AsyncImagePainter (S2.j_2) on the singleton image loader, kept
+// while the app's LookupKey (AsyncImageState) stays equal, sized by the app's LayoutUtils.rememberCache, laid out at the minimum constraints (the app's EmptyMeasurePolicy) and drawn by the content painter node (the app's ImageNode).
 package S2;
 
 import app.layout.core.ImageNode;
 
 public final class AsyncImageKt {
+   static R2.u_2 loader;
+
    public static void AsyncImage(Object model, b0.q_2 modifier, P.o_2 composer) {
-      boolean changed = composer.g(model);
+      android.content.Context context = ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+      if (loader == null || loader.context != context) {
+         loader = new R2.u_2(context);
+      }
+      boolean changed = composer.g(new app.layout.core.LookupKey((String) model, b_2.a, loader));
       Object painter = composer.H();
       if (changed || painter == P.k_2.a) {
-         painter = new j_2(model, new R2.u_2((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)));
+         painter = new j_2(model, loader);
          composer.d0(painter);
       }
-      androidx.compose.ui.layout.LayoutKt.Layout(null, modifier.c(new Element((j_2) painter)), app.layout.core.EmptyMeasurePolicy.INSTANCE, composer);
+      p_2 sizeResolver = (p_2) app.layout.core.LayoutUtils.rememberCache(y0.i_2.Fit, composer);
+      androidx.compose.ui.layout.LayoutKt.Layout(null, modifier.c(new Element((j_2) painter, sizeResolver)), app.layout.core.EmptyMeasurePolicy.INSTANCE, composer);
    }
 
    static final class Element extends A0.d0_2<ImageNode> {
       final j_2 painter;
+      final p_2 sizeResolver;
 
-      Element(j_2 painter) {
+      Element(j_2 painter, p_2 sizeResolver) {
          this.painter = painter;
+         this.sizeResolver = sizeResolver;
       }
 
       @Override
       public ImageNode d() {
-         return new ImageNode(painter, b0.c_2.B, y0.i_2.Fit, 1f, null, true, new p_2());
+         return new ImageNode(painter, b0.c_2.B, y0.i_2.Fit, 1f, null, true, sizeResolver);
       }
 
       @Override

@@ -1,12 +1,20 @@
-// Stand-in for coil3.compose.AsyncImagePainter: once remembered (b, in scope I) it loads its model through the image loader; R holds the state (S2.h), h is the intrinsic size, g draws the image, d forgets and m resets.
+// Stand-in for coil3.compose.AsyncImagePainter: once remembered (b, in scope I) it loads its model through the image loader, started undispatched on the app's
+// DeferredDispatcher and ForwardingCoroutineContext (Coil's deferred dispatch); R holds the state (S2.h), h is the intrinsic size, g draws the image, d forgets and m resets.
 package S2
 
 import android.graphics.Bitmap
 import android.graphics.Paint
 import android.graphics.RectF
+import app.layout.core.DeferredDispatcher
+import app.layout.core.ForwardingCoroutineContext
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class j_2(private val model: Any?, private val loader: R2.u_2) {
     @JvmField var I: I7.w? = null
@@ -20,7 +28,11 @@ class j_2(private val model: Any?, private val loader: R2.u_2) {
         ?: 9205357640488583168L
 
     fun b() {
-        job = I?.launch(Dispatchers.IO) { state.value = h(runCatching { loader.execute(model) }.getOrNull()) }
+        val scope = I ?: return
+        val dispatcher = scope.coroutineContext[ContinuationInterceptor] as? CoroutineDispatcher ?: Dispatchers.Main.immediate
+        job = CoroutineScope(ForwardingCoroutineContext(scope.coroutineContext)).launch(DeferredDispatcher(I7.s_2.of(dispatcher)), CoroutineStart.UNDISPATCHED) {
+            state.value = h(withContext(Dispatchers.IO) { runCatching { loader.execute(model) }.getOrNull() })
+        }
     }
 
     fun d() {

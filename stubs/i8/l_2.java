@@ -25,7 +25,7 @@ public final class l_2 {
 
    public static void c(androidx.lifecycle.w owner, y7.c_2 effects, P.o_2 composer, int changed) {
       if (owner == null) {
-         owner = (androidx.lifecycle.w) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+         owner = (androidx.lifecycle.w) composer.k(app.lifecycle.ui.LifecycleOwnerLocal.LocalLifecycleOwner);
       }
       boolean changedOwner = composer.g(owner);
       Object scope = composer.H();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class a_2 {
    public static void a(Y1.j_2 entry, Y.f_2 holder, X.d_2 content, P.o_2 composer, int changed) {
       composer.provide(W1.a_2.a.a(entry), (Function2) (c, ch) -> {
-         ((P.o_2) c).provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(entry), (Function2) (c2, ch2) -> {
+         ((P.o_2) c).provide(app.lifecycle.ui.LifecycleOwnerLocal.LocalLifecycleOwner.a(entry), (Function2) (c2, ch2) -> {
             d(holder, content, (P.o_2) c2, 0);
             return Unit.INSTANCE;
          }, 0);

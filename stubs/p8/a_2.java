@@ -21,7 +21,7 @@ public final class a_2 {
          P.o_2 composer, int changed, int mask) {
       composer.U(-1385541212);
       ControllerState state = navController.state;
-      androidx.lifecycle.w owner = (androidx.lifecycle.w) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+      androidx.lifecycle.w owner = (androidx.lifecycle.w) composer.k(app.lifecycle.ui.LifecycleOwnerLocal.LocalLifecycleOwner);
       androidx.lifecycle.a0_2 storeOwner = W1.a_2.a(composer);
       if (storeOwner == null) {
          throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
