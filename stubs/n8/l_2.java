@@ -1,9 +1,7 @@
-// Stand-in for okio's FileSystem.SYSTEM (x) and FileSystem.SYSTEM_TEMPORARY_DIRECTORY (y).
+// Stand-in for okio's FileSystem.SYSTEM (x) and FileSystem.SYSTEM_TEMPORARY_DIRECTORY (y, the temp dir's name made a path by the app's PlatformAdapter.toPath).
 package n8;
-
-import java.io.File;
 
 public final class l_2 {
    public static final r_2 x = new app.io.FileSystemScope();
-   public static final v_2 y = new v_2(new File(System.getProperty("java.io.tmpdir")));
+   public static final v_2 y = app.svg.graphics.PlatformAdapter.toPath(System.getProperty("java.io.tmpdir"), false);
 }
