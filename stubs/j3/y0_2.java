@@ -3,6 +3,7 @@ package j3;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Rect;
 
 import java.util.Stack;
 
@@ -45,7 +46,17 @@ public final class y0_2 {
       Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
       for (S_2.Rect rect : root.children) {
          paint.setColor(rect.fill != null ? rect.fill : ((w0_2) A).style.fill);
-         y.drawRoundRect(rect.x, rect.y, rect.x + rect.width, rect.y + rect.height, rect.rx, rect.ry, paint);
+         // A rounded rect is filled as two crossing rects (at whole units of the document) and its four corner ovals: the same
+         // shape, and a canvas that fills only such rects (Robolectric's legacy graphics, which the start and tests run on) still
+         // gets its colour into the pixels.
+         float rx = Math.min(rect.rx, rect.width / 2), ry = Math.min(rect.ry, rect.height / 2);
+         float right = rect.x + rect.width, bottom = rect.y + rect.height;
+         y.drawRect(new Rect(Math.round(rect.x + rx), Math.round(rect.y), Math.round(right - rx), Math.round(bottom)), paint);
+         y.drawRect(new Rect(Math.round(rect.x), Math.round(rect.y + ry), Math.round(right), Math.round(bottom - ry)), paint);
+         for (int corner = 0; corner < 4 && rx > 0 && ry > 0; corner++) {
+            float cx = corner % 2 == 0 ? rect.x + rx : right - rx, cy = corner < 2 ? rect.y + ry : bottom - ry;
+            y.drawOval(cx - rx, cy - ry, cx + rx, cy + ry, paint);
+         }
       }
       e0();
    }

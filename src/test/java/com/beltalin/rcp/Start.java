@@ -25,9 +25,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 // The host's part of the start: launches the app, prints its screen, then taps each text of -Dtaps (comma-separated; \n stands
-// for a line break of a text; "Back" presses back when no node shows it; wait:<seconds> lets that much time pass) and prints the screen after each tap.
+// for a line break of a text; "Back" presses back when no node shows it; wait:<seconds> lets that much time pass) and prints the screen after each tap,
+// once the app is idle (a cube turn has ended); a showing cube view prints the frame its renderer draws (GlHost).
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp", shadows = GlHost.ShadowGLUtils.class)
 public class Start {
    public static ActivityController<MainActivity> launch() {
       Robolectric.setupContentProvider(InitializationProvider.class, "com.beltalin.rcp.androidx-startup");
@@ -36,8 +37,9 @@ public class Start {
       return controller;
    }
 
+   // Runs the main looper until it has been empty for 20 rounds while no cube turn runs.
    public static void idle() {
-      for (int i = 0; i < 20; i++) {
+      for (int quiet = 0; quiet < 20; quiet = turning() ? 0 : quiet + 1) {
          shadowOf(Looper.getMainLooper()).idle();
          try {
             Thread.sleep(10);
@@ -45,6 +47,11 @@ public class Start {
             throw new IllegalStateException(e);
          }
       }
+   }
+
+   // A cube turn runs on its own java.util.Timer thread ("Timer-n"), which ends with the turn.
+   static boolean turning() {
+      return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("Timer-") && t.isAlive());
    }
 
    public static B0.A0_2 composeView(MainActivity activity) {
@@ -57,7 +64,7 @@ public class Start {
    }
 
    public static String screen(MainActivity activity) {
-      String out = composeView(activity).dump();
+      String out = composeView(activity).dump() + GlHost.frames(activity.getWindow().getDecorView());
       Intent started = shadowOf(activity).getNextStartedActivity();
       if (started != null) {
          Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
