@@ -213,7 +213,7 @@ public class A0_2 extends ViewGroup {
       if (!semantics.isEmpty()) {
          out.append(indent);
          for (Map.Entry<Object, Object> e : semantics.entrySet()) {
-            Object v = e.getValue();
+            Object v = e.getValue() instanceof K0.g_2 ? ((K0.g_2) e.getValue()).marked() : e.getValue();
             out.append(e.getKey());
             if (v instanceof CharSequence) {
                out.append("=\"").append(v).append('"');
@@ -225,6 +225,8 @@ public class A0_2 extends ViewGroup {
          out.setLength(out.length() - 1);
          out.append('\n');
          indent += "  ";
+      } else if (image(node) != null) {
+         out.append(indent).append("Image=\"").append(image(node)).append("\"\n");
       }
       for (L_2 child : node.children) {
          dump(child, indent, out);
@@ -249,13 +251,74 @@ public class A0_2 extends ViewGroup {
          return null;
       }
       LinkedHashMap<Object, Object> semantics = node.semantics();
-      if (shows(get(semantics, "Text"), text) || shows(get(semantics, "ContentDescription"), text)) {
+      if (shows(get(semantics, "Text"), text) || shows(get(semantics, "ContentDescription"), text) || text.equals(image(node))) {
          return node;
       }
       for (L_2 child : node.children) {
          L_2 found = find(child, text);
          if (found != null) {
             return found;
+         }
+      }
+      return null;
+   }
+
+   // Drags the first slider (a node taking pointer input) after the node showing text: pressed at its middle, moved in ten
+   // steps to the fraction of its length (from the left; from the bottom when it is taller than wide), then lifted.
+   public boolean slide(String text, float fraction) {
+      flush();
+      int[] found = new int[5];
+      if (!slider(root, 0, 0, text, found)) {
+         return false;
+      }
+      boolean vertical = found[4] > found[3];
+      float x0 = found[1] + found[3] / 2f, y0 = found[2] + found[4] / 2f;
+      float x1 = vertical ? x0 : found[1] + fraction * found[3], y1 = vertical ? found[2] + (1 - fraction) * found[4] : y0;
+      long time = android.os.SystemClock.uptimeMillis();
+      for (int i = 0; i <= 11; i++) {
+         float f = Math.min(i, 10) / 10f;
+         android.view.MotionEvent event = android.view.MotionEvent.obtain(time, time + 10 * i, i == 0 ? 0 : i == 11 ? 1 : 2,
+               x0 + (x1 - x0) * f, y0 + (y1 - y0) * f, 0);
+         dispatchTouchEvent(event);
+         event.recycle();
+      }
+      return true;
+   }
+
+   // found: {text seen, x, y, width, height} of the slider.
+   boolean slider(L_2 node, int x, int y, String text, int[] found) {
+      if (!node.placed && node != root) {
+         return false;
+      }
+      x += node.left();
+      y += node.top();
+      if (found[0] == 0) {
+         found[0] = shows(get(node.semantics(), "Text"), text) ? 1 : 0;
+      } else {
+         for (b0.p_2 n : node.modifierNodes()) {
+            if (n instanceof androidx.compose.ui.node.PointerInputModifierNode) {
+               found[1] = x;
+               found[2] = y;
+               found[3] = node.width();
+               found[4] = node.height();
+               return true;
+            }
+         }
+      }
+      for (L_2 child : node.children) {
+         if (slider(child, x + node.innerLeft(), y + node.innerTop(), text, found)) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   // An image without a description shows its drawable's name.
+   static String image(L_2 node) {
+      for (b0.p_2 n : node.modifierNodes()) {
+         String name = androidx.compose.ui.draw.PainterElement.drawable(n);
+         if (name != null && get(node.semantics(), "ContentDescription") == null) {
+            return name;
          }
       }
       return null;

@@ -13,7 +13,7 @@ public class r_2 {
    }
 
    public static void text(i_2 receiver, Object text) {
-      receiver.set(p_2.Text, String.valueOf(text));
+      receiver.set(p_2.Text, text instanceof K0.g_2 ? text : String.valueOf(text));
    }
 
    public static void onClick(i_2 receiver, kotlin.jvm.functions.Function0 action) {

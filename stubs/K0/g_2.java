@@ -41,6 +41,17 @@ public class g_2 {
       return s;
    }
 
+   /** The text with each part that a span styles apart in [brackets], as the ComposeView's dump shows it. */
+   public String marked() {
+      StringBuilder out = new StringBuilder(text);
+      for (int i = text.length(); i >= 0; i--) {
+         for (Object[] span : spans) {
+            out.insert(i, ((Integer) span[2] == i ? "]" : "") + ((Integer) span[1] == i ? "[" : ""));
+         }
+      }
+      return out.toString();
+   }
+
    @Override
    public boolean equals(Object o) {
       return o instanceof g_2 && ((g_2) o).text.equals(text) && ((g_2) o).spans.size() == spans.size();

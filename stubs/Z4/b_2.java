@@ -29,6 +29,7 @@ public final class b_2 {
       Object painter = composer.H();
       if (changed || painter == P.k_2.a) {
          painter = new androidx.compose.ui.graphics.painter.BitmapPainter(android.graphics.BitmapFactory.decodeResource(context.getResources(), id));
+         ((androidx.compose.ui.graphics.painter.BitmapPainter) painter).drawable = context.getResources().getResourceEntryName(id);
          composer.d0(painter);
       }
       return (n0.b_2) painter;

@@ -29,6 +29,12 @@ public class PainterElement extends A0.d0_2<PainterElement.Node> {
       node.e = this;
    }
 
+   /** The drawable's name of a resource image that the node draws, else null. */
+   public static String drawable(b0.p_2 node) {
+      return node instanceof Node && ((Node) node).e.painter instanceof androidx.compose.ui.graphics.painter.BitmapPainter
+            ? ((androidx.compose.ui.graphics.painter.BitmapPainter) ((Node) node).e.painter).drawable : null;
+   }
+
    static boolean finite(float v) {
       return Math.abs(v) <= Float.MAX_VALUE;
    }

@@ -3,6 +3,8 @@ package com.beltalin.rcp;
 import android.graphics.Bitmap;
 import android.opengl.GLUtils;
 import android.opengl.Matrix;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -50,6 +52,27 @@ public final class GlHost {
          out.append(frames(((ViewGroup) view).getChildAt(i)));
       }
       return out.toString();
+   }
+
+   /** Drags across the showing cube view from its middle by (dx, dy) px: down, ten moves, up. */
+   public static boolean drag(View view, float dx, float dy) {
+      if (view instanceof SceneView && view.isShown()) {
+         long time = SystemClock.uptimeMillis();
+         for (int i = 0; i <= 11; i++) {
+            float f = Math.min(i, 10) / 10f;
+            MotionEvent event = MotionEvent.obtain(time, time + 10 * i, i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP
+                  : MotionEvent.ACTION_MOVE, view.getWidth() / 2f + dx * f, view.getHeight() / 2f + dy * f, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+         }
+         return true;
+      }
+      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+         if (drag(((ViewGroup) view).getChildAt(i), dx, dy)) {
+            return true;
+         }
+      }
+      return false;
    }
 
    static String frame(SceneView view) {

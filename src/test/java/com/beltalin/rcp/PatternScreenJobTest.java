@@ -52,6 +52,18 @@ public class PatternScreenJobTest {
    }
 
    @Test
+   public void aDragTurnsTheCameraRecenterTurnsItBackAndTheZoomControlMovesIt() {
+      MainActivity activity = open("2x2", "Stripes", "drag:100,-50");
+      assertTrue(Start.screen(activity), Start.screen(activity).contains("cube: camera z -14.0, x 15.0, y -75.0"));
+      Start.tap(activity, "ic_recenter");
+      Start.tap(activity, "+");
+      assertTrue(Start.screen(activity), Start.screen(activity).contains("cube: camera z -12.6, x 30.0, y -45.0"));
+      Start.tap(activity, "slide:+,0.8");
+      Start.tap(activity, "-");
+      assertTrue(Start.screen(activity), Start.screen(activity).contains("cube: camera z -7.0, x 30.0, y -45.0"));
+   }
+
+   @Test
    public void aTapWhileTheCubeTurnsIsDropped() {
       MainActivity activity = open("2x2", "Stripes", "Start");
       assertTrue(Start.composeView(activity).click("Next"));

@@ -37,9 +37,16 @@ public class Start {
       return controller;
    }
 
-   // Runs the main looper until it has been empty for 20 rounds while no cube turn runs.
+   static long turnMillis;
+
+   // Runs the main looper until it has been empty for 20 rounds while no cube turn runs; turnMillis = how long a turn ran.
    public static void idle() {
-      for (int quiet = 0; quiet < 20; quiet = turning() ? 0 : quiet + 1) {
+      long began = System.nanoTime(), ended = began;
+      for (int quiet = 0; quiet < 20; quiet++) {
+         if (turning()) {
+            quiet = 0;
+            ended = System.nanoTime();
+         }
          shadowOf(Looper.getMainLooper()).idle();
          try {
             Thread.sleep(10);
@@ -47,6 +54,7 @@ public class Start {
             throw new IllegalStateException(e);
          }
       }
+      turnMillis = (ended - began) / 1_000_000;
    }
 
    // A cube turn runs on its own java.util.Timer thread ("Timer-n"), which ends with the turn.
@@ -65,6 +73,7 @@ public class Start {
 
    public static String screen(MainActivity activity) {
       String out = composeView(activity).dump() + GlHost.frames(activity.getWindow().getDecorView());
+      activity.getWindow().getDecorView().draw(new android.graphics.Canvas()); // the screen shows: its draw pass runs
       Intent started = shadowOf(activity).getNextStartedActivity();
       if (started != null) {
          Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -107,6 +116,14 @@ public class Start {
          return;
       }
       View button = dialog() == null ? null : find(dialog().getWindow().getDecorView(), text);
+      String[] args = text.substring(text.indexOf(':') + 1).split(",");
+      if (text.startsWith("drag:") ? !GlHost.drag(activity.getWindow().getDecorView(), Float.parseFloat(args[0]), Float.parseFloat(args[1]))
+            : text.startsWith("slide:") && !composeView(activity).slide(args[0], Float.parseFloat(args[1]))) {
+         throw new AssertionError("Nothing on the screen takes " + text);
+      } else if (text.startsWith("drag:") || text.startsWith("slide:")) {
+         idle();
+         return;
+      }
       if (button != null) {
          button.performClick();
       } else if (!composeView(activity).click(text)) {
@@ -123,10 +140,11 @@ public class Start {
       MainActivity activity = launch().get();
       String[] states = {"destroyed", "initialized", "created", "started", "resumed"};
       System.out.println("== start: " + activity.getClass().getSimpleName() + " " + states[activity.x.state] + "\n" + screen(activity));
-      for (String tap : System.getProperty("taps", "").split(",")) {
+      // a comma before a plain number joins it to the tap before it (drag:<dx>,<dy>)
+      for (String tap : System.getProperty("taps", "").split(",(?!-?[\\d.]+(,|$))")) {
          if (!tap.isBlank()) {
             tap(activity, tap.trim().replace("\\n", "\n"));
-            System.out.println("== " + tap.trim() + "\n" + screen(activity));
+            System.out.println("== " + tap.trim() + (turnMillis > 0 ? " (the cube turned for " + turnMillis + " ms)" : "") + "\n" + screen(activity));
          }
       }
    }

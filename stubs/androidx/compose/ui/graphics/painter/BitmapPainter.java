@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 
 public class BitmapPainter extends n0.b_2 {
    public final Bitmap bitmap;
+   /** The drawable's resource name when painterResource made this painter. */
+   public String drawable;
 
    public BitmapPainter(Bitmap bitmap) {
       this.bitmap = bitmap;
