@@ -25,9 +25,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 // The host's part of the start: launches the app, prints its screen, then taps each text of -Dtaps (comma-separated; \n stands
-// for a line break of a text; "Back" presses back when no node shows it; wait:<seconds> lets that much time pass) and prints the screen after each tap.
+// for a line break of a text; "Back" presses back when no node shows it; wait:<seconds> lets that much time pass) and prints the screen after each tap,
+// once the app is idle (a cube turn has ended); a showing cube view prints the frame its renderer draws (GlHost).
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp", shadows = GlHost.ShadowGLUtils.class)
 public class Start {
    public static ActivityController<MainActivity> launch() {
       startConsentServer();
@@ -80,11 +81,20 @@ public class Start {
       return false;
    }
 
+   static long turnMillis;
+
+   // Runs the main looper until it has been empty for 20 rounds while no cube turn runs; turnMillis = how long a turn ran.
    public static void idle() {
-      for (int i = 0; i < 20; i++) {
+      long began = System.nanoTime(), ended = began;
+      for (int quiet = 0; quiet < 20; quiet++) {
+         if (turning()) {
+            quiet = 0;
+            ended = System.nanoTime();
+         }
          shadowOf(Looper.getMainLooper()).idle();
          sleep(10);
       }
+      turnMillis = (ended - began) / 1_000_000;
    }
 
    static void sleep(long millis) {
@@ -93,6 +103,11 @@ public class Start {
       } catch (InterruptedException e) {
          throw new IllegalStateException(e);
       }
+   }
+
+   // A cube turn runs on its own java.util.Timer thread ("Timer-n"), which ends with the turn.
+   static boolean turning() {
+      return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("Timer-") && t.isAlive());
    }
 
    public static B0.A0_2 composeView(MainActivity activity) {
@@ -105,7 +120,8 @@ public class Start {
    }
 
    public static String screen(MainActivity activity) {
-      String out = composeView(activity).dump();
+      String out = composeView(activity).dump() + GlHost.frames(activity.getWindow().getDecorView());
+      activity.getWindow().getDecorView().draw(new android.graphics.Canvas()); // the screen shows: its draw pass runs
       Intent started = shadowOf(activity).getNextStartedActivity();
       if (started != null) {
          Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -160,6 +176,14 @@ public class Start {
          return;
       }
       View button = dialog() == null ? null : find(dialog().getWindow().getDecorView(), text);
+      String[] args = text.substring(text.indexOf(':') + 1).split(",");
+      if (text.startsWith("drag:") ? !GlHost.drag(activity.getWindow().getDecorView(), Float.parseFloat(args[0]), Float.parseFloat(args[1]))
+            : text.startsWith("slide:") && !composeView(activity).slide(args[0], Float.parseFloat(args[1]))) {
+         throw new AssertionError("Nothing on the screen takes " + text);
+      } else if (text.startsWith("drag:") || text.startsWith("slide:")) {
+         idle();
+         return;
+      }
       if (button != null) {
          button.performClick();
       } else if (!composeView(activity).click(text)) {
@@ -176,10 +200,11 @@ public class Start {
       MainActivity activity = launch().get();
       String[] states = {"destroyed", "initialized", "created", "started", "resumed"};
       System.out.println("== start: " + activity.getClass().getSimpleName() + " " + states[activity.x.state] + "\n" + screen(activity));
-      for (String tap : System.getProperty("taps", "").split(",")) {
+      // a comma before a plain number joins it to the tap before it (drag:<dx>,<dy>)
+      for (String tap : System.getProperty("taps", "").split(",(?!-?[\\d.]+(,|$))")) {
          if (!tap.isBlank()) {
             tap(activity, tap.trim().replace("\\n", "\n"));
-            System.out.println("== " + tap.trim() + "\n" + screen(activity));
+            System.out.println("== " + tap.trim() + (turnMillis > 0 ? " (the cube turned for " + turnMillis + " ms)" : "") + "\n" + screen(activity));
          }
       }
    }
