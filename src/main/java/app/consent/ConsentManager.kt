@@ -520,8 +520,8 @@ class ConsentManager : w {
             // Everything in the old list before removeEnd, and in the new list before insertEnd,
             // lies off this diagonal. Those elements are removed or inserted before the matching
             // run is walked.
-            val removeEnd = diagonalX - diagonalLength
-            val insertEnd = entries[index + 1] - diagonalLength
+            val removeEnd = diagonalX
+            val insertEnd = entries[index + 1]
             index += 3
             val chain = differ.C as ConsentManager
             // Remove nodes that are no longer present

@@ -1,0 +1,119 @@
+package app.consent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+// The node chain (ConsentManager, variant 1) as a layout node's setModifier drives it.
+public class NodeChainTest {
+   static class Node extends b0.p_2 {
+      final String name;
+      int attaches;
+      int detaches;
+
+      Node(String name) {
+         this.name = name;
+      }
+
+      @Override
+      public void k0() {
+         attaches++;
+      }
+
+      @Override
+      public void m0() {
+         detaches++;
+      }
+   }
+
+   static class LayoutNode extends Node implements A0.y_2 {
+      LayoutNode(String name) {
+         super(name);
+      }
+
+      @Override
+      public y0.I_2 b(y0.J scope, y0.G_2 measurable, long constraints) {
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   // Each kind of element is its own class, as modifier elements are.
+   abstract static class Element extends A0.d0_2<Node> implements b0.Modifier {
+      @Override
+      public void l(Node node) {
+      }
+   }
+
+   static b0.Modifier a() {
+      return new Element() {
+         @Override
+         public Node d() {
+            return new Node("a");
+         }
+      };
+   }
+
+   static b0.Modifier b() {
+      return new Element() {
+         @Override
+         public Node d() {
+            return new Node("b");
+         }
+      };
+   }
+
+   static b0.Modifier c() {
+      return new Element() {
+         @Override
+         public Node d() {
+            return new LayoutNode("c");
+         }
+      };
+   }
+
+   static List<String> names(A0.L_2 node) {
+      List<String> names = new ArrayList<>();
+      for (b0.p_2 n : node.modifierNodes()) {
+         names.add(((Node) n).name);
+      }
+      return names;
+   }
+
+   @Test
+   public void aChangedModifierKeepsMatchingNodesAndAttachesAndDetachesTheRest() {
+      A0.L_2 layoutNode = new A0.L_2();
+      layoutNode.setModifier(a().then(b()));
+      layoutNode.attach(true);
+      Node first = (Node) layoutNode.modifierNodes().get(0);
+      Node kept = (Node) layoutNode.modifierNodes().get(1);
+      assertEquals(List.of("a", "b"), names(layoutNode));
+      assertEquals(1, first.attaches);
+      assertSame(layoutNode.outer(), first.E);
+
+      layoutNode.setModifier(b().then(c()));
+
+      assertEquals(List.of("b", "c"), names(layoutNode));
+      assertSame(kept, layoutNode.modifierNodes().get(0));
+      assertEquals(1, kept.attaches);
+      assertFalse(first.K_2);
+      assertEquals(1, first.detaches);
+      Node layout = (Node) layoutNode.modifierNodes().get(1);
+      assertTrue(layout.K_2);
+      // The layout node wraps the inner coordinator; the node outside it shares its coordinator.
+      assertTrue(layout.E instanceof A0.A_2);
+      assertSame(layout.E, kept.E);
+      assertSame(layoutNode.outer(), layout.E);
+      assertNotSame(layoutNode.outer(), ((ConsentManager) layoutNode.c0).innermost);
+
+      layoutNode.attach(false);
+      assertFalse(kept.K_2);
+      assertEquals(1, kept.detaches);
+   }
+}
