@@ -28,7 +28,7 @@ public class J {
    }
 
    public static float px(long textUnit, androidx.compose.ui.unit.Density density) {
-      return Float.intBitsToFloat((int) textUnit) * density.getDensity() * density.getFontScale();
+      return V0.d_2.converter(density.getFontScale()).b(Float.intBitsToFloat((int) textUnit)) * density.getDensity();
    }
 
    public android.text.TextPaint paint(long colorOverride, androidx.compose.ui.unit.Density density) {
