@@ -263,26 +263,11 @@ public class A0_2 extends ViewGroup {
       return null;
    }
 
-   // Drags the first slider (a node taking pointer input) after the node showing text: pressed at its middle, moved in ten
-   // steps to the fraction of its length (from the left; from the bottom when it is taller than wide), then lifted.
-   public boolean slide(String text, float fraction) {
+   // The first slider (a node taking pointer input) after the node showing text: {x, y, width, height} in this view, else null.
+   public int[] slider(String text) {
       flush();
       int[] found = new int[5];
-      if (!slider(root, 0, 0, text, found)) {
-         return false;
-      }
-      boolean vertical = found[4] > found[3];
-      float x0 = found[1] + found[3] / 2f, y0 = found[2] + found[4] / 2f;
-      float x1 = vertical ? x0 : found[1] + fraction * found[3], y1 = vertical ? found[2] + (1 - fraction) * found[4] : y0;
-      long time = android.os.SystemClock.uptimeMillis();
-      for (int i = 0; i <= 11; i++) {
-         float f = Math.min(i, 10) / 10f;
-         android.view.MotionEvent event = android.view.MotionEvent.obtain(time, time + 10 * i, i == 0 ? 0 : i == 11 ? 1 : 2,
-               x0 + (x1 - x0) * f, y0 + (y1 - y0) * f, 0);
-         dispatchTouchEvent(event);
-         event.recycle();
-      }
-      return true;
+      return slider(root, 0, 0, text, found) ? java.util.Arrays.copyOfRange(found, 1, 5) : null;
    }
 
    // found: {text seen, x, y, width, height} of the slider.

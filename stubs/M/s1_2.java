@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SliderKt.Slider(value, onValueChange, modifier, enabled, valueRange, steps,
 // onValueChangeFinished, colors, interactionSource) with R8's default mask dropped (false / null stand for the defaults: enabled,
-// 0..1): at least 48 dp high, the track with its active part and the thumb at the value; a touch or drag on it sets the value
-// at its x.
+// 0..1): at least 48 dp high, the track with its active part and the thumb at the value; a press on it sets the value at its x
+// and a drag moves it (SliderGestures).
 package M;
 
 public class s1_2 {
@@ -27,39 +27,13 @@ public class s1_2 {
                scope.canvas().drawLine(r, y, x, y, paint);
                scope.canvas().drawCircle(x, y, r, paint);
                return kotlin.Unit.INSTANCE;
-            })).c(new Drag(x -> ((kotlin.jvm.functions.Function1) onValueChange).invoke(start + x * (end - start))));
+            }));
+      SliderGestures gestures = new SliderGestures(x -> {
+         ((kotlin.jvm.functions.Function1) onValueChange).invoke(start + x * (end - start));
+         return kotlin.Unit.INSTANCE;
+      });
+      m = m.c(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(onValueChange, "press", gestures.getPress(), 2))
+            .c(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(onValueChange, "drag", gestures.getDrag(), 2));
       androidx.compose.ui.layout.LayoutKt.Layout(null, m, null, composer);
-   }
-
-   static final class Drag extends A0.d0_2<Drag.Node> {
-      final java.util.function.Consumer<Float> onFraction;
-
-      Drag(java.util.function.Consumer<Float> onFraction) {
-         this.onFraction = onFraction;
-      }
-
-      @Override
-      public Node d() {
-         Node n = new Node();
-         n.e = this;
-         return n;
-      }
-
-      @Override
-      public void l(Node node) {
-         node.e = this;
-      }
-
-      static final class Node extends b0.p_2 implements androidx.compose.ui.node.PointerInputModifierNode {
-         Drag e;
-
-         @Override
-         public void onPointerEvent(android.view.MotionEvent event, long size) {
-            int action = event.getActionMasked();
-            if (action == android.view.MotionEvent.ACTION_DOWN || action == android.view.MotionEvent.ACTION_MOVE) {
-               e.onFraction.accept(Math.max(0, Math.min(1, event.getX() / (size >> 32))));
-            }
-         }
-      }
    }
 }

@@ -109,6 +109,28 @@ public class Start {
       return null;
    }
 
+   // Drags the first slider after the text: pressed at its middle, moved in ten steps to the fraction of its length (from the left;
+   // from the bottom when it is taller than wide), lifted; the app runs between the events as it would between a finger's moves.
+   static boolean slide(B0.A0_2 view, String text, float fraction) {
+      int[] s = view.slider(text);
+      if (s == null) {
+         return false;
+      }
+      boolean vertical = s[3] > s[2];
+      float x0 = s[0] + s[2] / 2f, y0 = s[1] + s[3] / 2f;
+      float x1 = vertical ? x0 : s[0] + fraction * s[2], y1 = vertical ? s[1] + (1 - fraction) * s[3] : y0;
+      long time = android.os.SystemClock.uptimeMillis();
+      for (int i = 0; i <= 11; i++) {
+         float f = Math.min(i, 10) / 10f;
+         android.view.MotionEvent event = android.view.MotionEvent.obtain(time, time + 10 * i, i == 0 ? 0 : i == 11 ? 1 : 2,
+               x0 + (x1 - x0) * f, y0 + (y1 - y0) * f, 0);
+         view.dispatchTouchEvent(event);
+         event.recycle();
+         shadowOf(Looper.getMainLooper()).idle();
+      }
+      return true;
+   }
+
    public static void tap(MainActivity activity, String text) {
       if (text.startsWith("wait:")) {
          shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis((long) (Double.parseDouble(text.substring(5)) * 1000)));
@@ -118,7 +140,7 @@ public class Start {
       View button = dialog() == null ? null : find(dialog().getWindow().getDecorView(), text);
       String[] args = text.substring(text.indexOf(':') + 1).split(",");
       if (text.startsWith("drag:") ? !GlHost.drag(activity.getWindow().getDecorView(), Float.parseFloat(args[0]), Float.parseFloat(args[1]))
-            : text.startsWith("slide:") && !composeView(activity).slide(args[0], Float.parseFloat(args[1]))) {
+            : text.startsWith("slide:") && !slide(composeView(activity), args[0], Float.parseFloat(args[1]))) {
          throw new AssertionError("Nothing on the screen takes " + text);
       } else if (text.startsWith("drag:") || text.startsWith("slide:")) {
          idle();

@@ -1,0 +1,41 @@
+// Stand-in for material3 Slider's two pointer inputs: its tap modifier's detectTapGestures, run through the app's gesture
+// pipeline (LaunchCoroutine: a press sets the value at its x), and its horizontal draggable (past the touch slop the value
+// follows the pointer's x until it is lifted).
+package M
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.pipeline.LaunchCoroutine
+import app.pipeline.PressScope
+import app.pipeline.awaitEachGesture
+import app.pipeline.awaitFirstDown
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
+
+class SliderGestures(private val onFraction: (Float) -> Unit) {
+    private fun PointerInputScope.fraction(x: Float) = onFraction(Math.max(0f, Math.min(1f, x / (size shr 32))))
+
+    private fun handler(block: suspend PointerInputScope.() -> Unit) = PointerInputEventHandler { scope, continuation ->
+        @Suppress("UNCHECKED_CAST")
+        val body: suspend () -> Unit = { (scope as PointerInputScope).block() }
+        body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    val press = handler {
+        coroutineScope { LaunchCoroutine(this, this@handler, { fraction(h0.b_2.x(it.a)) }, { }, PressScope()) }
+    }
+
+    val drag = handler {
+        awaitEachGesture {
+            val down = awaitFirstDown()
+            var dragging = false
+            while (true) {
+                val change = awaitPointerEvent().changes[0]
+                if (!change.pressed) break
+                dragging = dragging || Math.abs(h0.b_2.x(change.position.a) - h0.b_2.x(down.position.a)) > touchSlop
+                if (dragging) fraction(h0.b_2.x(change.position.a))
+            }
+        }
+    }
+}
