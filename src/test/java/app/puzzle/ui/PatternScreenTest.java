@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 // The pattern screen (CompatUtils.scrambleScreen) in a host activity: Start, then Next turn the cube one move each and mark it.
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = com.beltalin.rcp.GlHost.ShadowGLUtils.class)
 public class PatternScreenTest {
    public static class Host extends c.k_2 {
       B0.A0_2 view;
@@ -65,5 +66,19 @@ public class PatternScreenTest {
       assertTrue(host.view.dump().contains("Text=\"L2\""));
       int[][][] turned = new org.worldcubeassociation.tnoodle.puzzle.CubePuzzle(3).new CubeState().apply("R2").apply("L2").x;
       assertTrue(java.util.Arrays.deepEquals(turned, ((org.worldcubeassociation.tnoodle.puzzle.CubePuzzle.CubeState) cube.getRenderer().model.getCubeState()).x));
+      // the drawn frame shows that state: faces U L F R B D are the state's 1 3 2 0 5 4, its colours R W G O Y B
+      StringBuilder frame = new StringBuilder();
+      for (char face : "ULFRBD".toCharArray()) {
+         frame.append("  ").append(face).append(':');
+         int[][] stickers = turned["RUFLDB".indexOf(face)];
+         for (int row = 0; row < 3; row++) {
+            for (int col = 0; col < 3; col++) {
+               frame.append(row > 0 && col == 0 ? " / " : " ").append("RWGOYB".charAt(stickers[row][col]));
+            }
+         }
+         frame.append('\n');
+      }
+      String drawn = com.beltalin.rcp.GlHost.frames(cube);
+      assertTrue(drawn, drawn.endsWith(frame.toString()));
    }
 }

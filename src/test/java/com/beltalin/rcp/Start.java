@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 // The host's part of the start: launches the app, prints its screen, then taps each text of -Dtaps (comma-separated; \n stands
 // for a line break of a text; "Back" presses back when no node shows it; wait:<seconds> lets that much time pass) and prints the screen after each tap,
-// once the app is idle (a cube turn has ended); a showing cube view prints the frame its renderer draws (GlHost).
+// once the app is idle (a cube turn has ended); a showing cube view prints the frame its renderer draws (GlHost). drag:<dx>,<dy> drags
+// across the cube view, slide:<text>,<0..1> drags the slider after that text; an image without a description is tapped by its drawable's name.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp", shadows = GlHost.ShadowGLUtils.class)
 public class Start {
