@@ -74,7 +74,6 @@ public class Start {
 
    public static String screen(MainActivity activity) {
       String out = composeView(activity).dump() + GlHost.frames(activity.getWindow().getDecorView());
-      activity.getWindow().getDecorView().draw(new android.graphics.Canvas()); // the screen shows: its draw pass runs
       Intent started = shadowOf(activity).getNextStartedActivity();
       if (started != null) {
          Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -113,6 +112,7 @@ public class Start {
    // Drags the first slider after the text: pressed at its middle, moved in ten steps to the fraction of its length (from the left;
    // from the bottom when it is taller than wide), lifted; the app runs between the events as it would between a finger's moves.
    static boolean slide(B0.A0_2 view, String text, float fraction) {
+      view.getRootView().draw(new android.graphics.Canvas()); // the screen shows: a slider's draw pass places its thumb
       int[] s = view.slider(text);
       if (s == null) {
          return false;
