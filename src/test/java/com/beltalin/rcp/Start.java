@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 // The host's part of the start: launches the app, prints its screen, then taps each text of -Dtaps (comma-separated; \n stands
 // for a line break of a text; "Back" presses back when no node shows it; wait:<seconds> lets that much time pass) and prints the screen after each tap,
-// once the app is idle (a cube turn has ended); a showing cube view prints the frame its renderer draws (GlHost).
+// once the app is idle (a cube turn has ended); a showing cube view prints the frame its renderer draws (GlHost). drag:<dx>,<dy> drags
+// across the cube view, slide:<text>,<0..1> drags the slider after that text; an image without a description is tapped by its drawable's name.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp", shadows = GlHost.ShadowGLUtils.class)
 public class Start {
@@ -121,7 +122,6 @@ public class Start {
 
    public static String screen(MainActivity activity) {
       String out = composeView(activity).dump() + GlHost.frames(activity.getWindow().getDecorView());
-      activity.getWindow().getDecorView().draw(new android.graphics.Canvas()); // the screen shows: its draw pass runs
       Intent started = shadowOf(activity).getNextStartedActivity();
       if (started != null) {
          Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -161,6 +161,29 @@ public class Start {
       return null;
    }
 
+   // Drags the first slider after the text: pressed at its middle, moved in ten steps to the fraction of its length (from the left;
+   // from the bottom when it is taller than wide), lifted; the app runs between the events as it would between a finger's moves.
+   static boolean slide(B0.A0_2 view, String text, float fraction) {
+      view.getRootView().draw(new android.graphics.Canvas()); // the screen shows: a slider's draw pass places its thumb
+      int[] s = view.slider(text);
+      if (s == null) {
+         return false;
+      }
+      boolean vertical = s[3] > s[2];
+      float x0 = s[0] + s[2] / 2f, y0 = s[1] + s[3] / 2f;
+      float x1 = vertical ? x0 : s[0] + fraction * s[2], y1 = vertical ? s[1] + (1 - fraction) * s[3] : y0;
+      long time = android.os.SystemClock.uptimeMillis();
+      for (int i = 0; i <= 11; i++) {
+         float f = Math.min(i, 10) / 10f;
+         android.view.MotionEvent event = android.view.MotionEvent.obtain(time, time + 10 * i, i == 0 ? 0 : i == 11 ? 1 : 2,
+               x0 + (x1 - x0) * f, y0 + (y1 - y0) * f, 0);
+         view.dispatchTouchEvent(event);
+         event.recycle();
+         shadowOf(Looper.getMainLooper()).idle();
+      }
+      return true;
+   }
+
    public static void tap(MainActivity activity, String text) {
       if (text.startsWith("wait:")) {
          // Time passes for real, as on a device: the wall clock that the app reads, and the main looper's clock in step.
@@ -178,7 +201,7 @@ public class Start {
       View button = dialog() == null ? null : find(dialog().getWindow().getDecorView(), text);
       String[] args = text.substring(text.indexOf(':') + 1).split(",");
       if (text.startsWith("drag:") ? !GlHost.drag(activity.getWindow().getDecorView(), Float.parseFloat(args[0]), Float.parseFloat(args[1]))
-            : text.startsWith("slide:") && !composeView(activity).slide(args[0], Float.parseFloat(args[1]))) {
+            : text.startsWith("slide:") && !slide(composeView(activity), args[0], Float.parseFloat(args[1]))) {
          throw new AssertionError("Nothing on the screen takes " + text);
       } else if (text.startsWith("drag:") || text.startsWith("slide:")) {
          idle();
