@@ -78,7 +78,8 @@ public class AdsTest {
    public void theNativeAdSlotShowsAnAdAndANewOneAfterItsRefreshTime() {
       MainActivity activity = Start.launch().get();
       String first = nativeAd(Start.screen(activity));
-      pass(92);
+      pass(90);
+      pass(2);
       assertNotEquals(first, nativeAd(Start.screen(activity)));
    }
 
