@@ -198,15 +198,16 @@ public class Start {
          idle();
          return;
       }
-      View button = dialog() == null ? null : find(dialog().getWindow().getDecorView(), text);
-      String[] args = text.substring(text.indexOf(':') + 1).split(",");
-      if (text.startsWith("drag:") ? !GlHost.drag(activity.getWindow().getDecorView(), Float.parseFloat(args[0]), Float.parseFloat(args[1]))
-            : text.startsWith("slide:") && !slide(composeView(activity), args[0], Float.parseFloat(args[1]))) {
-         throw new AssertionError("Nothing on the screen takes " + text);
-      } else if (text.startsWith("drag:") || text.startsWith("slide:")) {
+      if (text.startsWith("drag:") || text.startsWith("slide:")) {
+         String[] args = text.substring(text.indexOf(':') + 1).split(",");
+         if (!(text.startsWith("drag:") ? GlHost.drag(activity.getWindow().getDecorView(), Float.parseFloat(args[0]), Float.parseFloat(args[1]))
+               : slide(composeView(activity), args[0], Float.parseFloat(args[1])))) {
+            throw new AssertionError("Nothing on the screen takes " + text);
+         }
          idle();
          return;
       }
+      View button = dialog() == null ? null : find(dialog().getWindow().getDecorView(), text);
       if (button != null) {
          button.performClick();
       } else if (!composeView(activity).click(text)) {
