@@ -56,7 +56,7 @@ public class MenuDrawerTest {
       assertEquals("market://details?id=com.beltalin.rcp", shadowOf(activity).getNextStartedActivity().getDataString());
       tap(activity, "Menu", "Privacy Policy");
       assertTrue(Start.screen(activity), Start.screen(activity).contains("dialog: page https://legal.example/privacy-policy.html"));
-      tap(activity, "Menu", "Terms and Conditions");
+      tap(activity, "Back", "Menu", "Terms and Conditions");
       assertTrue(Start.screen(activity), Start.screen(activity).contains("dialog: page https://legal.example/terms-and-conditions.html"));
    }
 }

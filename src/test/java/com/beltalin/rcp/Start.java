@@ -207,10 +207,13 @@ public class Start {
          idle();
          return;
       }
+      // A showing dialog covers the screen: it takes the taps, and Back.
       View button = dialog() == null ? null : find(dialog().getWindow().getDecorView(), text);
       if (button != null) {
          button.performClick();
-      } else if (!composeView(activity).click(text)) {
+      } else if (dialog() != null && text.equals("Back")) {
+         dialog().onBackPressed();
+      } else if (dialog() != null || !composeView(activity).click(text)) {
          if (!text.equals("Back")) {
             throw new AssertionError("Nothing on the screen shows " + text);
          }
