@@ -2,7 +2,7 @@
 // by the content scale, and draws the painter aligned and clipped within it.
 package androidx.compose.ui.draw;
 
-public class PainterElement extends A0.d0_2<PainterElement.Node> {
+public class PainterElement extends A0.d0_2.Of<PainterElement, PainterElement.Node> {
    final n0.b_2 painter;
    final b0.h alignment;
    final y0.j_2 scale;
@@ -18,15 +18,8 @@ public class PainterElement extends A0.d0_2<PainterElement.Node> {
    }
 
    @Override
-   public Node d() {
-      Node node = new Node();
-      l(node);
-      return node;
-   }
-
-   @Override
-   public void l(Node node) {
-      node.e = this;
+   protected Node create() {
+      return new Node();
    }
 
    /** The drawable's name of a resource image that the node draws, else null. */
@@ -39,9 +32,7 @@ public class PainterElement extends A0.d0_2<PainterElement.Node> {
       return Math.abs(v) <= Float.MAX_VALUE;
    }
 
-   static final class Node extends b0.p_2 implements A0.y_2, A0.o_2 {
-      PainterElement e;
-
+   static final class Node extends A0.d0_2.ElementNode<PainterElement> implements A0.y_2, A0.o_2 {
       long scaled(long dst, androidx.compose.ui.unit.Density density) {
          long intrinsic = e.painter.intrinsicSize(density);
          float w = finite(h0.b_2.x(intrinsic)) ? h0.b_2.x(intrinsic) : h0.b_2.x(dst);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.AppendedSemanticsElement: a node whose semantics the properties block sets.
 package androidx.compose.ui.semantics;
 
-public class AppendedSemanticsElement extends A0.d0_2<AppendedSemanticsElement.Node> {
+public class AppendedSemanticsElement extends A0.d0_2.Of<AppendedSemanticsElement, AppendedSemanticsElement.Node> {
    final boolean merge;
    final y7.c_2 properties;
 
@@ -11,28 +11,19 @@ public class AppendedSemanticsElement extends A0.d0_2<AppendedSemanticsElement.N
    }
 
    @Override
-   public Node d() {
-      Node node = new Node();
-      l(node);
-      return node;
+   protected Node create() {
+      return new Node();
    }
 
-   @Override
-   public void l(Node node) {
-      node.element = this;
-   }
-
-   static final class Node extends b0.p_2 implements A0.C0 {
-      AppendedSemanticsElement element;
-
+   static final class Node extends A0.d0_2.ElementNode<AppendedSemanticsElement> implements A0.C0 {
       @Override
       public void e0(H0.i_2 receiver) {
-         element.properties.h(receiver);
+         e.properties.h(receiver);
       }
 
       @Override
       public boolean V() {
-         return element.merge;
+         return e.merge;
       }
    }
 }

@@ -2,7 +2,7 @@
 // to its text (intrinsic sizes too), draws it and gives the Text semantics.
 package androidx.compose.ui.text;
 
-public class TextElement extends A0.d0_2<TextElement.Node> {
+public class TextElement extends A0.d0_2.Of<TextElement, TextElement.Node> {
    final Object text;
    final K0.J style;
    final long color;
@@ -18,24 +18,16 @@ public class TextElement extends A0.d0_2<TextElement.Node> {
    }
 
    @Override
-   public Node d() {
-      Node node = new Node();
-      l(node);
-      return node;
+   protected Node create() {
+      return new Node();
    }
 
-   @Override
-   public void l(Node node) {
-      node.element = this;
-   }
-
-   static final class Node extends b0.p_2 implements A0.y_2, A0.o_2, A0.C0 {
-      TextElement element;
+   static final class Node extends A0.d0_2.ElementNode<TextElement> implements A0.y_2, A0.o_2, A0.C0 {
       TextLayout layout;
 
       @Override
       public y0.I_2 b(y0.J scope, y0.G_2 measurable, long constraints) {
-         layout = new TextLayout(element.text, element.style, element.color, scope, constraints, element.maxLines, element.overflow);
+         layout = new TextLayout(e.text, e.style, e.color, scope, constraints, e.maxLines, e.overflow);
          y0.T_2 placeable = measurable.b(V0.a_2.of(layout.width, layout.width, layout.height, layout.height));
          return scope.w(layout.width, layout.height, null, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
             ((androidx.compose.ui.layout.Placeable.PlacementScope) s).place(placeable, 0, 0);
@@ -44,8 +36,7 @@ public class TextElement extends A0.d0_2<TextElement.Node> {
       }
 
       TextLayout measure(androidx.compose.ui.unit.Density density, int maxWidth) {
-         return new TextLayout(element.text, element.style, element.color, density, V0.a_2.of(0, maxWidth, 0, Integer.MAX_VALUE), element.maxLines,
-               element.overflow);
+         return new TextLayout(e.text, e.style, e.color, density, V0.a_2.of(0, maxWidth, 0, Integer.MAX_VALUE), e.maxLines, e.overflow);
       }
 
       @Override
@@ -78,7 +69,7 @@ public class TextElement extends A0.d0_2<TextElement.Node> {
 
       @Override
       public void e0(H0.i_2 receiver) {
-         H0.r_2.text(receiver, element.text);
+         H0.r_2.text(receiver, e.text);
       }
    }
 }
