@@ -2,11 +2,9 @@ package app.dashboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,13 +20,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class HomeScreenTest {
-   static void idle() throws InterruptedException {
-      for (int i = 0; i < 20; i++) {
-         shadowOf(Looper.getMainLooper()).idle();
-         Thread.sleep(20);
-      }
-   }
-
    @Test
    public void gridShowsTheSizesWithTheirLockStateAndATapOpensOne() throws Exception {
       N5.d_2.server.put("rubiks_cube_pattern_app_config", "{\"feature_flag\":{\"enable_in_house_ad\":true},\"in_house_ad_data\":"
@@ -37,9 +28,9 @@ public class HomeScreenTest {
       Context context = activity.getApplicationContext();
       config.ConfigRepository config = new config.ConfigRepository(new app.config.AppConfigLoader(new N5.d_2(context),
             new app.coroutines.TimestampStore(app.settings.model.CoreSettingsFile.INSTANCE.dataStore(context))));
-      idle();
+      com.beltalin.rcp.Start.idle();
       DashboardViewModel viewModel = new DashboardViewModel(new app.data.DataRepository(config), new app.preferences.PreferencesRepository(context));
-      idle();
+      com.beltalin.rcp.Start.idle();
       B0.A0_2 view = new B0.A0_2(activity);
       androidx.lifecycle.w owner = new androidx.lifecycle.w() {
          final androidx.lifecycle.y_2 lifecycle = new androidx.lifecycle.y_2(this);
@@ -58,7 +49,7 @@ public class HomeScreenTest {
          return kotlin.Unit.INSTANCE;
       });
       activity.setContentView(view);
-      idle();
+      com.beltalin.rcp.Start.idle();
       String screen = view.dump();
       for (String text : new String[] {"Cube Patterns", "2x2", "3x3", "4x4", "5x5", "Cube Solver"}) {
          assertTrue(screen, screen.contains("\"" + text + "\""));

@@ -38,29 +38,21 @@ public class PatternScreenTest {
       }
    }
 
-   static void idle() throws InterruptedException {
-      for (int i = 0; i < 20; i++) {
-         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-         Thread.sleep(10);
-      }
-   }
-
-   static void step(Host host, PuzzleViewModel vm, String button) throws InterruptedException {
+   // Start.idle runs the main looper until the cube turn has ended.
+   static void step(Host host, String button) {
       assertTrue(host.view.click(button));
-      for (int i = 0; i < 50 && (i == 0 || !((PuzzleUiState) vm.uiState.getValue()).canStep); i++) {
-         idle();
-      }
+      com.beltalin.rcp.Start.idle();
    }
 
    @Test
    public void nextTurnsTheCubeAndMarksTheMove() throws Exception {
       Host host = Robolectric.buildActivity(Host.class, new android.content.Intent().putExtra("id", 4)).setup().get();
-      idle();
+      com.beltalin.rcp.Start.idle();
       assertTrue(host.view.dump(), host.view.dump().contains("Text=\"R2 L2 U2 D2 F2 B2\""));
       app.render.SceneView cube = (app.render.SceneView) host.view.getChildAt(0);
       PuzzleViewModel vm = (PuzzleViewModel) host.getViewModelStore().map.values().iterator().next();
-      step(host, vm, "Start");
-      step(host, vm, "Next");
+      step(host, "Start");
+      step(host, "Next");
       PuzzleUiState state = (PuzzleUiState) vm.uiState.getValue();
       assertEquals(1, state.index);
       assertTrue(host.view.dump().contains("Text=\"L2\""));
