@@ -1,4 +1,4 @@
-// Stand-in for UMP's device_info (os type: 1 = unset, and requestConsentInfo writes 2 as ANDROID; model; API level).
+// Stand-in for UMP's device_info (os type: 1 = unset, 2 = UNKNOWN, 3 = ANDROID; model; API level).
 package D;
 
 public final class X_2 {

@@ -60,7 +60,7 @@ public class n_2 implements Runnable {
    M2.j_2 request() {
       M2.j_2 request = new M2.j_2();
       D.X_2 device = new D.X_2();
-      device.b = 2;
+      device.b = 3;
       device.c = Build.MODEL;
       device.d = Build.VERSION.SDK_INT;
       request.b = device;

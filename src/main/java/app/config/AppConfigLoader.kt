@@ -1,6 +1,7 @@
 package app.config
 
 import B7.j
+import android.content.res.XmlResourceParser
 import androidx.annotation.XmlRes
 import app.coroutines.TimestampStore
 import com.beltalin.core.data.model.AppConfig
@@ -46,9 +47,11 @@ class AppConfigLoader(
     private fun loadDefaultsFromXml(@XmlRes xmlResId: Int) {
         val context = remoteConfig.a
         val map = HashMap<String, String>()
-        // On a parse error, entries collected before it are still applied below.
+        // On a parse error, entries collected before it are still applied below. The parser is
+        // closed on both paths.
+        var resourceParser: XmlResourceParser? = null
         try {
-            val resourceParser = context.resources?.getXml(xmlResId)
+            resourceParser = context.resources?.getXml(xmlResId)
             if (resourceParser != null) {
                 var key: String? = null
                 var value: String? = null
@@ -85,6 +88,8 @@ class AppConfigLoader(
             }
         } catch (e: XmlPullParserException) {
         } catch (ignored: IOException) {
+        } finally {
+            resourceParser?.close()
         }
 
         // If the map cannot be turned into JSON, nothing is applied.

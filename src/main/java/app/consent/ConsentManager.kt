@@ -794,14 +794,13 @@ class ConsentManager : w {
                     if (deviceInfo != null) {
                         writer.name("device_info")
                         writer.beginObject()
-                        var osType = deviceInfo.b
-                        // osType 1 omits the field. After the decrement, 2 is written as UNKNOWN
-                        // and 3 as ANDROID.
+                        val osType = deviceInfo.b
+                        // osType 1 omits the field. 2 is written as UNKNOWN and 3 as ANDROID.
                         if (osType != 1) {
                             writer.name("os_type")
 
-                            if (--osType != 0) {
-                                if (osType == 1) {
+                            if (osType - 2 != 0) {
+                                if (osType == 3) {
                                     writer.value("ANDROID")
                                 }
                             } else {

@@ -121,9 +121,8 @@ public final class SceneRenderer implements GLSurfaceView.Renderer {
     public final void onSurfaceCreated(GL10 gl, EGLConfig config) {
 
         int clearColor = this.clearColor;
-        // Each channel is divided by 256, so a full byte of 255 gives about 0.996, not 1.0. Alpha
-        // comes from the top byte.
-        gl.glClearColor(((clearColor >> 16) & 0xFF) / 256f, ((clearColor >> 8) & 0xFF) / 256f, (clearColor & 0xFF) / 256f, ((clearColor >> 24) & 0xFF) / 256f); // clearColor(red, green, blue, alpha)
+        // Each channel is divided by 255, so a full byte gives 1.0. Alpha comes from the top byte.
+        gl.glClearColor(((clearColor >> 16) & 0xFF) / 255f, ((clearColor >> 8) & 0xFF) / 255f, (clearColor & 0xFF) / 255f, ((clearColor >> 24) & 0xFF) / 255f); // clearColor(red, green, blue, alpha)
 
         gl.glClearDepthf(1.0f); //Depth buffer setup
         gl.glEnable(GL10.GL_DEPTH_TEST); //Enables depth testing

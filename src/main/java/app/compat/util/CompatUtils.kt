@@ -1359,18 +1359,19 @@ abstract class CompatUtils {
     }
 
     @JvmStatic
-    fun setLightStatusBars(window: Window, isLight: Boolean) {
-        // Three paths by API level; below R the flags are edited directly on the decor view.
+    fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) {
+        // Three paths by API level; below R the flags are edited directly on the decor view. With
+        // false the content is laid out behind the system bars (edge to edge).
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            D0.e_2.f(window, isLight)
+            D0.e_2.f(window, decorFitsSystemWindows)
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            D0.e_2.e(window, isLight)
+            D0.e_2.e(window, decorFitsSystemWindows)
         } else {
             val decorView = window.decorView
             var systemUiVisibility = decorView.systemUiVisibility
             // 0x700: layout stable, layout hide navigation and layout fullscreen flags
             systemUiVisibility =
-                if (isLight) {
+                if (decorFitsSystemWindows) {
                     systemUiVisibility and 0x700.inv()
                 } else {
                     systemUiVisibility or 0x700

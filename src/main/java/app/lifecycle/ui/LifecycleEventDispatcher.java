@@ -33,8 +33,11 @@ public final class LifecycleEventDispatcher implements u_2 {
                 break;
             case 3: {
                 // The cast throws ClassCastException if the holder holds a non-null value of
-                // another type.
+                // another type. The result's pause work runs once, and the holder is cleared.
                 EffectResult result = (EffectResult) holder.x;
+                if (result != null) {
+                    result.runPauseOrOnDisposeEffect();
+                }
                 holder.x = null;
                 break;
             }

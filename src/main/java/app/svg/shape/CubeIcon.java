@@ -39,9 +39,11 @@ public final class CubeIcon extends SvgShape {
     }
 
     // Draws a background, a rounded sticker inset from the edges and a dark square on each corner.
+    // The shapes of an earlier render are dropped first, so each render holds them once.
     @Override
     public final void appendTo(int indent, StringBuilder buffer) {
         try {
+            children.clear();
             final SvgRect background = new SvgRect(width, height);
             background.setFill(Color.DARK_GRAY);
             addChild(background);
@@ -61,19 +63,19 @@ public final class CubeIcon extends SvgShape {
 
             // Offsetting by half a cell (4) centres each 8-unit square on a corner, so half of it
             // lies outside the 0..100 view.
-            final SvgRect topLeft = new SvgRect(-cellSize / 2, -cellSize / 2, cellSize, cellSize, cellSize, cellSize);
+            final SvgRect topLeft = new SvgRect(-cellSize / 2, -cellSize / 2, 0, 0, cellSize, cellSize);
             topLeft.putAttribute("fill", "#" + shadowHex);
             addChild(topLeft);
 
-            final SvgRect topRight = new SvgRect(width - cellSize / 2, -cellSize / 2, cellSize, cellSize, cellSize, cellSize);
+            final SvgRect topRight = new SvgRect(width - cellSize / 2, -cellSize / 2, 0, 0, cellSize, cellSize);
             topRight.putAttribute("fill", "#" + shadowHex);
             addChild(topRight);
 
-            final SvgRect bottomLeft = new SvgRect(-cellSize / 2, width - cellSize / 2, cellSize, cellSize, cellSize, cellSize);
+            final SvgRect bottomLeft = new SvgRect(-cellSize / 2, width - cellSize / 2, 0, 0, cellSize, cellSize);
             bottomLeft.putAttribute("fill", "#" + shadowHex);
             addChild(bottomLeft);
 
-            final SvgRect bottomRight = new SvgRect(width - cellSize / 2, width - cellSize / 2, cellSize, cellSize, cellSize, cellSize);
+            final SvgRect bottomRight = new SvgRect(width - cellSize / 2, width - cellSize / 2, 0, 0, cellSize, cellSize);
             bottomRight.putAttribute("fill", "#" + shadowHex);
             addChild(bottomRight);
 

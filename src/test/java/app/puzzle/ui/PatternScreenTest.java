@@ -72,5 +72,8 @@ public class PatternScreenTest {
       }
       String drawn = com.beltalin.rcp.GlHost.frames(cube);
       assertTrue(drawn, drawn.endsWith(frame.toString()));
+      // the surface rendered each sticker icon once; rendering one again gives the same picture
+      String sticker = app.svg.shape.CubeIcon.RED_ICON.toString();
+      assertEquals(sticker, app.svg.shape.CubeIcon.RED_ICON.toString());
    }
 }

@@ -37,7 +37,7 @@ public abstract class U1_2 {
 
    protected static void edgeToEdge(Window window, View view, boolean lightStatusBars, Boolean lightNavigationBars) {
       int sdk = Build.VERSION.SDK_INT;
-      app.compat.util.CompatUtils.setLightStatusBars(window, false);
+      app.compat.util.CompatUtils.setDecorFitsSystemWindows(window, false);
       if (sdk >= 30) {
          WindowInsetsController controller = window.getInsetsController();
          controller.setSystemBarsAppearance(lightStatusBars ? 8 : 0, 8);

@@ -1,5 +1,6 @@
 package com.beltalin.rcp.common.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.beltalin.rcp.Start;
@@ -23,5 +24,16 @@ public class MainActivityTest {
       controller.resume();
       Start.idle();
       assertTrue(controller.get().job.b());
+   }
+
+   @Test
+   public void pauseRunsTheResumeEffectsPauseWorkOnce() {
+      int[] paused = {0};
+      app.lifecycle.ui.LifecycleEventDispatcher dispatcher = new app.lifecycle.ui.LifecycleEventDispatcher(null,
+            new app.util.collections.v_2(), owner -> (app.dashboard.EffectResult) () -> paused[0]++);
+      dispatcher.f(null, androidx.lifecycle.o_2.ON_RESUME);
+      dispatcher.f(null, androidx.lifecycle.o_2.ON_PAUSE);
+      dispatcher.f(null, androidx.lifecycle.o_2.ON_STOP);
+      assertEquals(1, paused[0]);
    }
 }
