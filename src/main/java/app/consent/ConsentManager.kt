@@ -971,10 +971,10 @@ class ConsentManager : w {
             val responseCode = connection.responseCode
             if (responseCode != 200) {
                 // The "\\A" delimiter makes Scanner return the whole remaining stream as one
-                // token.
-                val errorMessage = Scanner(connection.errorStream)
-                    .useDelimiter("\\A")
-                    .next()
+                // token. An error without a body (no error stream, or an empty one) gives "".
+                val errorMessage = connection.errorStream?.let { Scanner(it).useDelimiter("\\A") }
+                    ?.takeIf { it.hasNext() }
+                    ?.next() ?: ""
 
                 throw IOException(
                     "Http error code - " + responseCode + ".\n" + errorMessage
@@ -991,7 +991,8 @@ class ConsentManager : w {
 
                 consentMessage.a = Scanner(connection.inputStream)
                     .useDelimiter("\\A")
-                    .next()
+                    .takeIf { it.hasNext() }
+                    ?.next() ?: ""
 
                 return consentMessage
             } else {

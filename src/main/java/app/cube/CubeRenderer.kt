@@ -160,7 +160,9 @@ class CubeRenderer(val cubeSize: Int) : RendererBase() {
     fun startAnimation(turn: String, callback: Callback) {
         currentMove = turn
         val period = renderConfig.animationPeriod
-        // A non-daemon timer repeating every animationPeriod milliseconds with no initial delay.
+        // A non-daemon timer repeating every animationPeriod milliseconds with no initial delay. A
+        // turn still running is stopped first, so the view turns one move at a time.
+        animationTimer?.cancel()
         val timer = java.util.Timer(false)
         timer.schedule(TurnTask(this, turn, callback, 0), 0, period)
         animationTimer = timer

@@ -82,7 +82,21 @@ public class ConsentManagerTest {
       String failed = Start.screen(activity);
       assertTrue(failed, failed.contains("dialog: \"No internet connection\" \"Retry\"") && !failed.contains("ProgressBarRangeInfo"));
       assertFalse(canRequestAds(activity));
-      consent.ConsentServer server = new consent.ConsentServer(new URL(System.getProperty("ump.url")).getPort(), "other");
+      // a server error without a body is a failed request too
+      int port = new URL(System.getProperty("ump.url")).getPort();
+      com.sun.net.httpserver.HttpServer busy = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", port), 0);
+      busy.createContext("/", exchange -> {
+         exchange.sendResponseHeaders(503, -1);
+         exchange.close();
+      });
+      busy.start();
+      try {
+         Start.tap(activity, "Retry");
+      } finally {
+         busy.stop(0);
+      }
+      assertTrue(Start.screen(activity).contains("dialog: \"No internet connection\" \"Retry\""));
+      consent.ConsentServer server = new consent.ConsentServer(port, "other");
       try {
          Start.tap(activity, "Retry");
       } finally {

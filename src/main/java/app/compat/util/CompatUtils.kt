@@ -2034,11 +2034,12 @@ abstract class CompatUtils {
             val controllerState = controllerHolder as P.Z_2
             composer.p(false)
 
-            // Example: speed 0.5 gives (1 - 0.5) * 20 = 10, and 0.75 gives 5. Above 0.98 the delay
-            // is fixed at 1, and toLong drops any fraction.
+            // Example: speed 0.5 gives (1 - 0.5) * 20 = 10, and 0.75 gives 5. Above 0.95, where the
+            // product drops below 1 (and toLong, which drops any fraction, to a period of 0 that
+            // the turn's timer refuses), the delay is fixed at 1.
             val speed = state.speed
             // Higher speed means a shorter delay between animated turns
-            val delay: Number = if (speed > 0.98) 1 else (1.0f - speed) * 20L
+            val delay: Number = if (speed > 0.95) 1 else (1.0f - speed) * 20L
             (controllerState.value as CubeController).renderConfig.animationPeriod = delay.toLong()
 
             composer.S(-743748300)

@@ -73,4 +73,20 @@ public class PatternScreenJobTest {
       String screen = Start.screen(activity);
       assertTrue(screen, screen.contains(AFTER_R2_F2) && !screen.contains("Congratulations!"));
    }
+
+   @Test
+   public void recenterWhileTheCubeTurnsTurnsItOnce() {
+      MainActivity activity = open("2x2", "Stripes", "Start");
+      assertTrue(Start.composeView(activity).click("Next"));
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(Start.composeView(activity).click("ic_recenter"));
+      Start.idle();
+      String screen = Start.screen(activity);
+      assertTrue(screen, screen.contains(AFTER_R2_F2) && screen.contains("cube: camera z -14.0, x 30.0, y -45.0"));
+   }
+
+   @Test
+   public void theSpeedSliderNearItsTopStillTurnsTheCube() {
+      assertTrue(Start.screen(open("2x2", "Stripes", "slide:Speed,0.97", "Start")).contains(AFTER_R2));
+   }
 }

@@ -91,6 +91,9 @@ public class Start {
          if (turning()) {
             quiet = 0;
             ended = System.nanoTime();
+            if (ended - began > 20_000_000_000L) {
+               throw new AssertionError("a cube turn did not end in 20 s");
+            }
          }
          shadowOf(Looper.getMainLooper()).idle();
          sleep(10);
