@@ -37,12 +37,7 @@ public final class l_2 {
    }
 
    public static void d(androidx.lifecycle.w owner, app.lifecycle.ui.LifecycleOwnerWrapper scope, y7.c_2 effects, P.o_2 composer, int changed) {
-      P.b_2.DisposableEffect(java.util.List.of(owner, scope), (kotlin.jvm.functions.Function1) effectScope -> {
-         app.util.collections.v_2 holder = new app.util.collections.v_2();
-         app.lifecycle.ui.LifecycleEventDispatcher observer = new app.lifecycle.ui.LifecycleEventDispatcher(scope, holder, effects);
-         owner.g().a(observer);
-         return new N.b_2(owner, observer, holder);
-      }, composer);
+      P.b_2.DisposableEffect(java.util.List.of(owner, scope), new app.lifecycle.ui.ComposeBlock(owner, scope, effects, 0), composer);
    }
 
    public static kotlin.coroutines.CoroutineContext E(Object context, Object other) {
