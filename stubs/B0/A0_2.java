@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public class A0_2 extends ViewGroup {
    P.o_2 composer;
@@ -217,7 +218,7 @@ public class A0_2 extends ViewGroup {
             out.append(e.getKey());
             if (v instanceof CharSequence) {
                out.append("=\"").append(v).append('"');
-            } else if (v != null && !(v instanceof kotlin.Function) && !(v instanceof kotlin.Unit) && !(v instanceof k7.z_2)) {
+            } else if (v != null && !(v instanceof kotlin.Function) && !(v instanceof kotlin.Unit) && !(v instanceof Unit)) {
                out.append('=').append(v);
             }
             out.append(' ');

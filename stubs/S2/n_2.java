@@ -2,6 +2,7 @@
 package S2;
 
 import androidx.compose.ui.layout.Placeable;
+import kotlin.Unit;
 
 public final class n_2 implements y7.c_2 {
    private final Object captured;
@@ -13,6 +14,6 @@ public final class n_2 implements y7.c_2 {
    @Override
    public Object h(Object scope) {
       ((Placeable.PlacementScope) scope).placeRelative((Placeable) captured, 0, 0);
-      return k7.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package actions;
 import android.content.Intent;
 import android.net.Uri;
 import com.beltalin.rcp.common.ui.MainActivity;
+import kotlin.Unit;
 
 // The menu's "Rate Us" (kind 13): the app's store page.
 public final class ActivityAction implements y7.a_2 {
@@ -15,6 +16,6 @@ public final class ActivityAction implements y7.a_2 {
    @Override
    public Object a() {
       activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
-      return k7.z_2.a;
+      return Unit.INSTANCE;
    }
 }

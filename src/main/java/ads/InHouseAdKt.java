@@ -10,6 +10,7 @@ import M.Z0_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.layout.LayoutKt;
+import kotlin.Unit;
 
 // The in-house ad card on the home screen: the advertised app's image (loaded by Coil from its URL; none shows when that
 // fails), title and description; a tap hands the package name to onClick.
@@ -32,7 +33,7 @@ public class InHouseAdKt {
       if (scope != null) {
          scope.d = (c, flags) -> {
             InHouseAd(modifier, data, onClick, (P.o_2) c, P.b_2.w(changed | 1), defaults);
-            return k7.z_2.a;
+            return Unit.INSTANCE;
          };
       }
    }

@@ -10,6 +10,7 @@ import com.beltalin.core.data.model.AppConfig;
 import com.beltalin.rcp.common.ui.MainActivity;
 
 import kotlinx.coroutines.DelayKt;
+import kotlin.Unit;
 
 // The job of a resumed activity: the config loaded (label 3 once it is), and with ads on in it, the native-ad slot is shown and, every
 // nativeAdRefreshTimeInSeconds, taken down for a second and shown again, so a new ad loads.
@@ -25,7 +26,7 @@ public final class ActivityResumeJob extends q7.i_2 implements y7.e_2 {
 
    @Override
    public Object e(Object scope, Object completion) {
-      return ((ActivityResumeJob) k(scope, (o7.c_2) completion)).n(k7.z_2.a);
+      return ((ActivityResumeJob) k(scope, (o7.c_2) completion)).n(Unit.INSTANCE);
    }
 
    @Override
@@ -47,7 +48,7 @@ public final class ActivityResumeJob extends q7.i_2 implements y7.e_2 {
       if (label == 3) {
          AppConfig config = (AppConfig) result;
          if (!config.getFeatureFlag().getEnableAds()) {
-            return k7.z_2.a;
+            return Unit.INSTANCE;
          }
          refreshMillis = config.getAdsData().getNativeAdRefreshTimeInSeconds() * 1000;
       }

@@ -3,6 +3,7 @@ package mainscreen;
 import app.ui.language.ChangeLanguageJobKt;
 
 import com.beltalin.rcp.common.ui.MainActivity;
+import kotlin.Unit;
 
 // The start-up work Content runs: the kept language is applied.
 public final class StartupEffect extends q7.i_2 implements y7.e_2 {
@@ -16,7 +17,7 @@ public final class StartupEffect extends q7.i_2 implements y7.e_2 {
 
    @Override
    public Object e(Object scope, Object completion) {
-      return ((StartupEffect) k(scope, (o7.c_2) completion)).n(k7.z_2.a);
+      return ((StartupEffect) k(scope, (o7.c_2) completion)).n(Unit.INSTANCE);
    }
 
    @Override
@@ -34,6 +35,6 @@ public final class StartupEffect extends q7.i_2 implements y7.e_2 {
             return done;
          }
       }
-      return k7.z_2.a;
+      return Unit.INSTANCE;
    }
 }

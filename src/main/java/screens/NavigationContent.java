@@ -7,6 +7,7 @@ import app.preferences.PreferencesRepository;
 import appgraph.SingletonGraph;
 import com.beltalin.rcp.common.di.RubiksCubePatternApplication;
 import com.beltalin.rcp.common.ui.MainActivity;
+import kotlin.Unit;
 
 // The home destination's content (kind 3): the dashboard, where a size opens its patterns, a locked size is unlocked and opened
 // after the interstitial gate (its ad), and the in-house ad opens the advertised app's store page.
@@ -34,13 +35,13 @@ public final class NavigationContent implements y7.e_2 {
          }, null), 3);
          y7.c_2 ad = packageName -> {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
-            return k7.z_2.a;
+            return Unit.INSTANCE;
          };
          held = new y7.c_2[] {open, locked, ad};
          composer.d0(held);
       }
       y7.c_2[] actions = (y7.c_2[]) held;
       app.dashboard.DashboardScreenKt.DashboardScreen(actions[0], actions[1], actions[2], composer, 0);
-      return k7.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package screens;
 
 import com.beltalin.rcp.common.ui.MainActivity;
+import kotlin.Unit;
 
 // The pattern screen's restart (kind 1): the interstitial gate, launched in the given scope.
 public final class ScopedAction implements actions.ShuffleClickAction {
@@ -14,7 +15,7 @@ public final class ScopedAction implements actions.ShuffleClickAction {
 
    @Override
    public Object a() {
-      coroutines.Builders.launch(scope, null, null, new app.mainactivity.handlers.ActionHandler.Gate(activity, () -> k7.z_2.a, null), 3);
-      return k7.z_2.a;
+      coroutines.Builders.launch(scope, null, null, new app.mainactivity.handlers.ActionHandler.Gate(activity, () -> Unit.INSTANCE, null), 3);
+      return Unit.INSTANCE;
    }
 }

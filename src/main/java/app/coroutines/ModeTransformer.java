@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import q7.i_2;
 
@@ -16,7 +16,7 @@ public final class ModeTransformer extends i_2 implements e_2 {
    }
 
    public final Object e(Object state, Object completion) {
-      return ((ModeTransformer)this.k((R6.c_2)state, (o7.c_2)completion)).n(z_2.a);
+      return ((ModeTransformer)this.k((R6.c_2)state, (o7.c_2)completion)).n(Unit.INSTANCE);
    }
 
    /**

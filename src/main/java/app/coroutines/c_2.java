@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 // The unlock flags (R6.c_2: 3x3, 4x4, 5x5) in a DataStore. b(mode) is the suspend function that sets the flag a mode
 // (H6.c_2) names, through ModeTransformer; ResumableContinuation is its frame.
@@ -34,6 +35,6 @@ public class c_2 {
       } else {
          k7.a_2.e(frame.result);
       }
-      return k7.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import runtime.ComposerUtils;
 
 import ui.Modifier;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgAction;
 

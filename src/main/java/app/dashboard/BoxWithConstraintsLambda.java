@@ -22,7 +22,7 @@ import helpers.CompositeKeyHelper;
 import graphics.Colors;
 import graphics.ShapesKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import lazygrid.GridLayouts;
 

@@ -6,7 +6,7 @@ import runtime.ComposerUtils;
 import ui.Modifier;
 
 import stdlib.LambdaHolder;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import model.PuzzleSize;
 

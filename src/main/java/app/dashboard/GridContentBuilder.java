@@ -7,7 +7,7 @@ import grid.LazyGridScope;
 
 import composable.ComposableLambdaImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.OneArgAction;
 

@@ -8,7 +8,7 @@ import grid.LazyGridItemScope;
 
 import ui.ModifierCompanion;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.OneArgAction;
 import functions.FourArgAction;

@@ -3,7 +3,7 @@ package app.dashboard;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.OneArgAction;
 import functions.TwoArgAction;

@@ -9,7 +9,7 @@ import config.ConfigRepository;
 import coroutines.Completion;
 
 import runtime.Exceptions;
-import runtime.Unit;
+import kotlin.Unit;
 
 import suspending.SuspendBlock;
 

@@ -19,7 +19,7 @@ import geometry.Point;
 
 import java.util.Iterator;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import language.Language;
 
@@ -67,7 +67,7 @@ public final class SwitchFunction implements OneArgAction {
 
     @Override
     public final Object invoke(Object obj) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Every kind except 5 and 6 returns z_2.a.

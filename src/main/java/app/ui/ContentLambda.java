@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.B1_2;
 import com.beltalin.core.data.model.AppConfig;
 
 import k7.Function;
-import k7.Unit;
+import kotlin.Unit;
 
 import o6.InHouseAdKt;
 

@@ -26,7 +26,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
-import k7.Unit;
+import kotlin.Unit;
 
 import n8.l_2;
 import n8.v_2;

@@ -10,7 +10,7 @@ import androidx.lifecycle.w;
 
 import i8.l_2;
 
-import k7.z_2;
+import kotlin.Unit;
 
 /**
  * mode selects which composable e() invokes. The four-callback constructor always uses mode 1, and
@@ -50,17 +50,17 @@ public final class ComposableAdapter implements y7.e_2 {
                 changed2.intValue();
                 // Every mode sets the low bit of flags before passing them to P.b_2.w.
                 l_2.d((w) first, (LifecycleOwnerWrapper) second, (y7.c_2) content, composer2, P.b_2.w(flags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changed2.getClass();
                 DashboardScreenKt.DashboardScreen((y7.c_2) content, (y7.c_2) first, (y7.c_2) second, composer2, P.b_2.w(flags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changed2.getClass();
                 k4.a_2.a((j_2) first, (Y.f_2) second, (X.d_2) content, composer2, P.b_2.w(flags | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import k0.h;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import l7.m_2;
 
@@ -49,7 +49,7 @@ public class ComposeBlock implements y7.c_2 {
 
     @Override
     public final Object h(Object receiver) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object source = this.source;
         Object state = this.state;

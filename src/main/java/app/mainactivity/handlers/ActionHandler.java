@@ -1,6 +1,7 @@
 package app.mainactivity.handlers;
 
 import com.beltalin.rcp.common.ui.MainActivity;
+import kotlin.Unit;
 
 // A tap on a pattern of the listing: through the interstitial gate, then to the pattern's screen (app.ui.patterns.ActionHandler kind 1).
 public final class ActionHandler implements functions.OneArgAction {
@@ -17,7 +18,7 @@ public final class ActionHandler implements functions.OneArgAction {
    @Override
    public Object invoke(Object pattern) {
       coroutines.Builders.launch(scope, null, null, new Gate(activity, new app.ui.patterns.ActionHandler(navController, pattern, activity, 1), null), 3);
-      return k7.z_2.a;
+      return Unit.INSTANCE;
    }
 
    // MainActivity.maybeShowInterstitial(activity, onFinished) as a coroutine.
@@ -34,7 +35,7 @@ public final class ActionHandler implements functions.OneArgAction {
 
       @Override
       public Object e(Object scope, Object completion) {
-         return ((Gate) k(scope, (o7.c_2) completion)).n(k7.z_2.a);
+         return ((Gate) k(scope, (o7.c_2) completion)).n(Unit.INSTANCE);
       }
 
       @Override
@@ -48,7 +49,7 @@ public final class ActionHandler implements functions.OneArgAction {
          if (label++ == 0 && MainActivity.maybeShowInterstitial(activity, onFinished, this) == p7.a_2.COROUTINE_SUSPENDED) {
             return p7.a_2.COROUTINE_SUSPENDED;
          }
-         return k7.z_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -12,6 +12,7 @@ import consentflow.ConsentUpdateListener;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import listeners.SharedListener;
+import kotlin.Unit;
 
 // The activity's actions by kind. 0: consent is settled: the loading overlay goes; without leave to request ads the
 // internet-error dialog shows, else an interstitial is preloaded. 2: the error dialog's retry asks for the consent info
@@ -56,6 +57,6 @@ public final class ActivityActionTask implements functions.Callback {
          default:
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())));
       }
-      return k7.z_2.a;
+      return Unit.INSTANCE;
    }
 }

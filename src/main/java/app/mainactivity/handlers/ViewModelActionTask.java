@@ -1,5 +1,7 @@
 package app.mainactivity.handlers;
 
+import kotlin.Unit;
+
 // Back from the pattern listing (kind 0) and from the pattern screen (kind 1): pops the back stack.
 public final class ViewModelActionTask implements y7.a_2 {
    public final navigation.NavHostController navController;
@@ -13,6 +15,6 @@ public final class ViewModelActionTask implements y7.a_2 {
    @Override
    public Object a() {
       navController.popBackStack();
-      return k7.z_2.a;
+      return Unit.INSTANCE;
    }
 }

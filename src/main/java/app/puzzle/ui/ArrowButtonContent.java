@@ -16,7 +16,7 @@ import app.util.collections.Intrinsics;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextKt;
 

@@ -1,6 +1,6 @@
 package app.puzzle.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a callback that runs only when $shouldRun is false. All three kinds behave the same.

@@ -2,7 +2,7 @@ package app.puzzle.ui;
 
 import app.compat.util.CompatUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUpdater;

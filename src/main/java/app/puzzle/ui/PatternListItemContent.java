@@ -20,7 +20,7 @@ import helpers.ComposeHelpers;
 import app.util.collections.Intrinsics;
 
 import lang.ActionRef;
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Dividers;
 

@@ -2,7 +2,7 @@ package app.puzzle.ui;
 
 import app.util.collections.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.CubeLayer;
 import app.cube.CubeRenderer;

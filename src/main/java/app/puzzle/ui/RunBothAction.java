@@ -1,6 +1,6 @@
 package app.puzzle.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runs $first and then refreshes the view model. Both kinds do the same, and the refresh always

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import lang.Exceptions;
-import lang.Unit;
+import kotlin.Unit;
 
 import ranges.IntProgression;
 import ranges.IntRange;

@@ -2,7 +2,7 @@ package app.puzzle.ui;
 
 import flow.MutableStateFlow;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Takes a float from a control and stores it in the UI state. Kind 0 and the other kinds fill

@@ -2,7 +2,7 @@ package app.puzzle.ui;
 
 import flow.MutableStateFlow;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Button callback on the view model, selected by kind: 0 refreshes, 1 steps forward, 2 steps back,

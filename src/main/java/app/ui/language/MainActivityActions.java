@@ -22,7 +22,7 @@ import consent.LazyProvider;
 import consent.MainThread;
 import consent.PrivacyForm;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 
@@ -123,7 +123,7 @@ public final class MainActivityActions implements Callback {
 							consentInfoUseCase.executor.execute(loadTask);
 						}
 					}
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 				Intrinsics.i("umpHelper");
 				throw null;
@@ -132,7 +132,7 @@ public final class MainActivityActions implements Callback {
 				PolicyUseCase useCase = activity.privacyPolicyUseCase;
 				if (useCase != null) {
 					useCase.execute();
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 				Intrinsics.i("privacyPolicyUseCase");
 				throw null;
@@ -141,7 +141,7 @@ public final class MainActivityActions implements Callback {
 				PolicyUseCase useCase = activity.termsAndConditionsUseCase;
 				if (useCase != null) {
 					useCase.execute();
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 				Intrinsics.i("termsAndConditionsUseCase");
 				throw null;
@@ -197,7 +197,7 @@ public final class MainActivityActions implements Callback {
 					EventLogger eventLogger = (EventLogger) shareAppUseCase.eventLogger;
 					// Logged once the chooser is started, whatever the user then picks.
 					eventLogger.log(AnalyticsEvent.SHARE_APP);
-					return Unit.a;
+					return Unit.INSTANCE;
 				}
 				Intrinsics.i("shareAppUseCase");
 				throw null;

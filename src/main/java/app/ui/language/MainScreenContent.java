@@ -9,7 +9,7 @@ import composer.EmptyValue;
 import composer.LocalMap;
 import composer.RuntimeFunctions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.StateFlow;
 
@@ -72,7 +72,7 @@ MainScreenContent implements TwoArgAction {
     public final Object invoke(Object composerObject, Object changedBits) {
         Composer activityOpCode =
                 (Composer) composerObject;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.contentId) {
             case 0: {

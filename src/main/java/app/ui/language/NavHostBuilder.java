@@ -4,7 +4,7 @@ import actions.ActivityAction;
 
 import com.beltalin.rcp.common.ui.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -109,6 +109,6 @@ public final class NavHostBuilder implements OneArgAction {
         ComposableLambda itemLambda = new ComposableLambda(-1050473879, patternListItemContent, true);
         NavGraphBuilders.composable(navHost, Reflection.a(ItemDestination.class), itemLambda);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

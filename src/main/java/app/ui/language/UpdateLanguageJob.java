@@ -5,6 +5,7 @@ import com.beltalin.rcp.common.ui.MainActivity;
 import language.Language;
 
 import model.UpdateLanguageRequest;
+import kotlin.Unit;
 
 // The coroutine the language menu launches: keeps and applies the chosen language.
 public final class UpdateLanguageJob extends q7.i_2 implements y7.e_2 {
@@ -20,7 +21,7 @@ public final class UpdateLanguageJob extends q7.i_2 implements y7.e_2 {
 
    @Override
    public Object e(Object scope, Object completion) {
-      return ((UpdateLanguageJob) k(scope, (o7.c_2) completion)).n(k7.z_2.a);
+      return ((UpdateLanguageJob) k(scope, (o7.c_2) completion)).n(Unit.INSTANCE);
    }
 
    @Override
@@ -38,6 +39,6 @@ public final class UpdateLanguageJob extends q7.i_2 implements y7.e_2 {
             return done;
          }
       }
-      return k7.z_2.a;
+      return Unit.INSTANCE;
    }
 }

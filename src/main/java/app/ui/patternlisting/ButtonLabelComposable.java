@@ -6,7 +6,7 @@ import P.o_2;
 
 import com.beltalin.rcp.R;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import l7.y_2;
 
@@ -36,6 +36,6 @@ public final class ButtonLabelComposable implements f_2 {
             C1_2.b(y_2.Q(R.string.new_pattern, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         // Returns the shared unit value whether the label was drawn or skipped.
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

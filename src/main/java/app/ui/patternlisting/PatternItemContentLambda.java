@@ -6,7 +6,7 @@ import app.screens.Logger2;
 
 import com.beltalin.rcp.data.model.Pattern;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import y7.c_2;
 import y7.e_2;
@@ -40,6 +40,6 @@ public final class PatternItemContentLambda implements e_2 {
         c_2 onClickAction = onClick;
         int defaults = defaultFlags;
         Logger2.patternItem(index, pattern, onClickAction, composer, updatedFlags, defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.paging.compose.LazyPagingItems;
 
 import app.screens.Logger2;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import y7.a_2;
 import y7.c_2;
@@ -42,6 +42,6 @@ public final class PatternListingContentLambda implements e_2 {
         c_2 onBackAction = onBack;
         int defaults = defaultFlags;
         Logger2.patternListingScreen(uiState, pagingItems, onPatternClick, onBackAction, composer, updatedFlags, defaults);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

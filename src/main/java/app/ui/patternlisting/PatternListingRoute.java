@@ -34,7 +34,7 @@ import d2.s_2;
 
 import i8.l_2;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -157,6 +157,6 @@ public final class PatternListingRoute implements y7.g_2 {
 
         // navigator fills the click slot and actions the back slot.
         Logger2.patternListingScreen(screenState, items, this.navigator, this.actions, composer, 64, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.beltalin.rcp.data.model.Pattern;
 
 import items.ListItem;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import options.Option;
 
@@ -37,7 +37,7 @@ public final class ActionHandler implements y7.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                z_2 unit = z_2.a;
+                Unit unit = Unit.INSTANCE;
                 Object obj = this.owner;
                 float padding = PatternComponents.topPadding;
                 ((Z_2) obj).setValue(Boolean.FALSE);
@@ -54,9 +54,9 @@ public final class ActionHandler implements y7.a_2 {
                 int counter = MainActivity.counter;
                 MainActivity activity = (MainActivity) this.owner;
                 activity.loadInterstitialAd();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
-                z_2 unit2 = z_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 Object obj2 = this.owner;
                 ((Z_2) obj2).setValue(Boolean.TRUE);
                 Object obj3 = this.target;

@@ -26,7 +26,7 @@ import i0.x_2;
 
 import java.util.List;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import l7.m_2;
 import l7.y_2;
@@ -207,6 +207,6 @@ public final class BoxWithConstraintsContent implements y7.f_2 {
         } else {
             $composer$iv.N();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

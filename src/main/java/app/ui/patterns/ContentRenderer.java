@@ -13,7 +13,7 @@ import i8.l_2;
 
 import java.util.List;
 
-import k7.z_2;
+import kotlin.Unit;
 
 /** Restart lambdas for several composables; {@code kind} selects which one is re-invoked. */
 public class ContentRenderer implements y7.e_2 {
@@ -44,39 +44,39 @@ public class ContentRenderer implements y7.e_2 {
                 // 6 becomes 7.
                 int $changed = P.b_2.w(this.flags | 1);
                 PatternComponents.optionDropdown((q_2) this.data, (y7.c_2) this.content, composer, $changed);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) $composer;
                 ((Number) p2).intValue();
                 $dirty = P.b_2.w(this.flags | 1);
                 l_2.c((w) this.data, (y7.c_2) this.content, composer2, $dirty);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 o_2 composer3 = (o_2) $composer;
                 ((Number) p2).intValue();
                 $dirty = P.b_2.w(this.flags | 1);
                 l_2.e((Z.q_2) this.data, (List) this.content, composer3, $dirty);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 o_2 composer4 = (o_2) $composer;
                 ((Number) p2).intValue();
                 $dirty = P.b_2.w(this.flags | 1);
                 X.d_2 $content = (X.d_2) this.content;
                 k4.a_2.d((Y.f_2) this.data, $content, composer4, $dirty);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 o_2 composer5 = (o_2) $composer;
                 ((Number) p2).intValue();
                 $dirty = P.b_2.w(this.flags | 1);
                 ((MainActivity) this.content).Content((q_2) this.data, composer5, $dirty);
-                return z_2.a;
+                return Unit.INSTANCE;
             // Every kind above 4 lands here, so content must be a y7.a_2 and data a q_2.
             default:
                 o_2 composer6 = (o_2) $composer;
                 ((Number) p2).intValue();
                 $dirty = P.b_2.w(this.flags | 1);
                 U1_2.D((y7.a_2) this.content, (q_2) this.data, composer6, $dirty);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -25,7 +25,7 @@ import items.ListItem;
 
 import java.util.Arrays;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import l7.y_2;
 
@@ -48,7 +48,7 @@ public final class DropdownItemContent implements y7.e_2 {
 
     @Override
     public final Object e(Object $composer, Object p2) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 o_2 $composer2 = (o_2) $composer;

@@ -26,7 +26,7 @@ import i0.D_2;
 
 import items.ListItem;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import l7.y_2;
 
@@ -102,7 +102,7 @@ public final class ExposedDropdownContent implements y7.f_2 {
                 } else {
                     menuComposer.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Dropdown box: anchor field plus the menu.
                 g0_2 $this$ExposedDropdownMenuBox = (g0_2) scope;
@@ -158,7 +158,7 @@ public final class ExposedDropdownContent implements y7.f_2 {
                 } else {
                     $composer2.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 J innerPadding = (J) scope;
                 o_2 composer = (o_2) $composer;
@@ -184,7 +184,7 @@ public final class ExposedDropdownContent implements y7.f_2 {
                 } else {
                     composer.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import P.Z_2;
 
 import effects.EmptyPauseResult;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import app.util.collections.k_2;
 
@@ -35,6 +35,6 @@ public final class FlagSetter implements y7.c_2 {
                 flag.setValue(Boolean.FALSE);
                 return new EmptyPauseResult();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

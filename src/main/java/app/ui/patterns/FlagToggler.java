@@ -5,7 +5,7 @@ import P.Z_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import app.util.collections.k_2;
 
@@ -24,7 +24,7 @@ public final class FlagToggler implements y7.a_2 {
 
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Z_2 flag = this.flag;
         switch (this.mode) {
             case 0:

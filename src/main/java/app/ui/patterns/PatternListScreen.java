@@ -2,7 +2,7 @@ package app.ui.patterns;
 
 import P.o_2;
 
-import k7.z_2;
+import kotlin.Unit;
 
 /** Restart lambda that re-invokes {@link PatternComponents#screen} with the captured arguments. */
 public final class PatternListScreen implements y7.e_2 {
@@ -43,6 +43,6 @@ public final class PatternListScreen implements y7.e_2 {
         // onRetry and footer go into the same argument slots they were captured from. Keep this
         // call's order in step with PatternComponents.screen.
         PatternComponents.screen(this.enabled, this.title, this.expanded, this.onDismiss, this.onSelect, this.content, this.onRefresh, this.onLoadMore, callback, footer, (o_2) $c, $changed);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.ui.controls.Logger2;
 
 import h5.l_2;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import s.t_2;
 
@@ -78,6 +78,6 @@ public final class AnimatedVisibilityContent implements f_2 {
 		Logger2.f(100, size, 0.05f, content, composer, 390);
 		// Closes the node opened before the insert/reuse branch; it must stay paired with it.
 		composer.p(true);
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 }

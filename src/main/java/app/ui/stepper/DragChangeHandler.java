@@ -4,7 +4,7 @@ import P.Z_2;
 
 import app.ui.controls.Logger2;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import u0.o_2;
 
@@ -48,6 +48,6 @@ public final class DragChangeHandler implements e_2 {
 			FloatStateUpdater localOnChange = new FloatStateUpdater(onChange, offset, 2);
 			Logger2.B(estimated, step, localOnChange);
 		}
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import P.Z_2;
 
 import app.ui.controls.Logger2;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import y7.a_2;
 import y7.c_2;
@@ -48,7 +48,7 @@ public final class DragOffsetAction implements a_2 {
 				// nothing.
 				FloatStateUpdater updater = new FloatStateUpdater(onChange, offsetState, 1);
 				Logger2.B(estimated, step, updater);
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				long combined = ((h0.b_2) offsetState.getValue()).a;
@@ -59,7 +59,7 @@ public final class DragOffsetAction implements a_2 {
 				float estimated = low + factor * step;
 				FloatStateUpdater updater = new FloatStateUpdater(onChange, offsetState, 0);
 				Logger2.B(estimated, step, updater);
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -2,7 +2,7 @@ package app.ui.stepper;
 
 import P.Z_2;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import y7.c_2;
 import y7.e_2;
@@ -37,7 +37,7 @@ public final class FloatStateUpdater implements e_2 {
 				long packed = bar.a;
 				h0.b_2 copy = new h0.b_2(packed);
 				state.setValue(copy);
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				c_2 action = onChange;
@@ -45,7 +45,7 @@ public final class FloatStateUpdater implements e_2 {
 				long packed = bar.a;
 				h0.b_2 copy = new h0.b_2(packed);
 				state.setValue(copy);
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				c_2 action = onChange;
@@ -53,7 +53,7 @@ public final class FloatStateUpdater implements e_2 {
 				long packed = bar.a;
 				h0.b_2 copy = new h0.b_2(packed);
 				state.setValue(copy);
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

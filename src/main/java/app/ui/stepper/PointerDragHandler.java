@@ -13,6 +13,7 @@ import app.pipeline.z_2;
 import app.runtime.SwitchFunction;
 
 import app.ui.patterns.FlagToggler;
+import kotlin.Unit;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
 	public final Z_2 xState;
@@ -51,11 +52,11 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 		Object coroutineSingletons = p7.a_2.COROUTINE_SUSPENDED;
 		// Pass the suspension marker through; otherwise the gesture detection has finished
 		if (object != coroutineSingletons) {
-			object = k7.z_2.a;
+			object = Unit.INSTANCE;
 		}
 		if (object == coroutineSingletons) {
 			return object;
 		}
-		return k7.z_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -9,7 +9,7 @@ import M.q0_2;
 
 import P.o_2;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import l7.y_2;
 
@@ -45,7 +45,7 @@ public final class StepperButtonContent implements e_2 {
 					long color = i0.o_2.d;
 					q0_2.a(3120, 4, color, composer, null, null, icon);
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				o_2 composer = (o_2) rawComposer;
@@ -62,7 +62,7 @@ public final class StepperButtonContent implements e_2 {
 					J col = J.a(baseStyle, color, dp, null, null, 0L, 3, 0L, null, null, 16744444);
 					C1_2.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, col, composer, 6, 0, 65534);
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				o_2 composer = (o_2) rawComposer;
@@ -75,7 +75,7 @@ public final class StepperButtonContent implements e_2 {
 					J col = J.a(baseStyle, color, dp, null, null, 0L, 3, 0L, null, null, 16744444);
 					C1_2.b("-", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, col, composer, 6, 0, 65534);
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -6,7 +6,7 @@ import b0.q_2;
 
 import app.ui.controls.Logger2;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import y7.a_2;
 import y7.c_2;
@@ -41,6 +41,6 @@ public final class StepperSlotContent implements e_2 {
 		a_2 callback = onValueChange;
 		c_2 content = this.content;
 		Logger2.e(modifier, size, callback, content, composer, changed);
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 }

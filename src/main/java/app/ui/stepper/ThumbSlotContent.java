@@ -2,7 +2,7 @@ package app.ui.stepper;
 
 import P.o_2;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import app.ui.controls.Logger2;
 
@@ -36,6 +36,6 @@ public final class ThumbSlotContent implements e_2 {
 		float radius = this.radius;
 		c_2 content = this.content;
 		Logger2.f(width, height, radius, content, composer, changed);
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 }

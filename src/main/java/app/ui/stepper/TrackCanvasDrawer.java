@@ -7,7 +7,7 @@ import i0.o_2;
 
 import i8.l_2;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import y7.c_2;
 
@@ -72,6 +72,6 @@ public final class TrackCanvasDrawer implements c_2 {
 		float thumbTop = Float.intBitsToFloat((int) (((h0.b_2) value.getValue()).a & 0xffffffffL)) + (trackWidth / 2.0F - 2.0F);
 		h5.l_2.m(drawRoundRect, thumbColor, (long) Float.floatToRawIntBits(25.0F) << 32 | Float.floatToRawIntBits(thumbTop) & 0xffffffffL, thumbSize,
 				(long) Float.floatToRawIntBits(2.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 240);
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 }

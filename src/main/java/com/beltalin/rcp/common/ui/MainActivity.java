@@ -72,7 +72,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import k7.z_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -166,7 +166,7 @@ public final class MainActivity extends k_2 implements b_2 {
     */
    public static final Object maybeShowInterstitial(MainActivity activity, y7.a_2 onFinished, i_2 continuation) {
       long elapsed = System.currentTimeMillis() - activity.createdAtMillis;
-      Object result = z_2.a;
+      Object result = Unit.INSTANCE;
       // Interstitials are only shown once the activity has been alive for more than a minute.
       if (elapsed > 60000L) {
          InterstitialAdHelper helper = activity.interstitialAdHelper;

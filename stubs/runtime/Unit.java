@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under another name (census alias group 7).
-package runtime;
-
-public final class Unit extends k7.z_2 {
-   public static final Unit INSTANCE = new Unit();
-}
