@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor (makes a LayoutNode).
 package A0;
 
-public class C_2 implements y7.a_2, node.LayoutNodeConstructor, node.NodeConstructor {
+import kotlin.jvm.functions.Function0;
+
+public class C_2 implements Function0, node.LayoutNodeConstructor, node.NodeConstructor {
    @Override
-   public Object a() {
+   public Object invoke() {
       return new L_2();
    }
 }

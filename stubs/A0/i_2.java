@@ -1,7 +1,9 @@
 // Stand-in for the ComposeUiNode setter lambdas (kind 0 SetModifier, 1 SetResolvedCompositionLocals, 2 SetMeasurePolicy, 3 SetCompositeKeyHash).
 package A0;
 
-public class i_2 implements y7.e_2, node.KeyHashSetter, node.NodeBlock {
+import kotlin.jvm.functions.Function2;
+
+public class i_2 implements Function2, node.KeyHashSetter, node.NodeBlock {
    final int kind;
 
    public i_2(int kind) {
@@ -9,7 +11,7 @@ public class i_2 implements y7.e_2, node.KeyHashSetter, node.NodeBlock {
    }
 
    @Override
-   public Object e(Object node, Object value) {
+   public Object invoke(Object node, Object value) {
       L_2 n = (L_2) node;
       switch (kind) {
          case 0:

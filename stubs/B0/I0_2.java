@@ -2,7 +2,9 @@
 // also the anchor's pointer-input key.
 package B0;
 
-public class I0_2 implements y7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class I0_2 implements Function0 {
    final Object g;
    final Object h;
    final boolean expanded;
@@ -14,7 +16,7 @@ public class I0_2 implements y7.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       ((kotlin.jvm.functions.Function1) g).invoke(!expanded);
       return kotlin.Unit.INSTANCE;
    }

@@ -5,8 +5,9 @@
 package C2;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class k_2 implements y7.a_2 {
+public final class k_2 implements Function0 {
    public final int kind;
    public final Object x;
    public Object y;
@@ -25,7 +26,7 @@ public final class k_2 implements y7.a_2 {
    }
 
    @Override
-   public Object a() {
-      return ((y7.a_2) x).a();
+   public Object invoke() {
+      return ((Function0) x).invoke();
    }
 }

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Function0; kind 9 is rememberNavController's { createNavController(context) }.
 package E6;
 
-public final class b_2 implements y7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 implements Function0 {
    private final Object context;
 
    public b_2(int kind, Object context) {
@@ -9,7 +11,7 @@ public final class b_2 implements y7.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       return new Y1.A_2((android.content.Context) context);
    }
 }

@@ -2,7 +2,9 @@
 // kind 22 is the initializer { SavedStateHandlesVM() } of lifecycle's SavedStateHandleSupport.
 package E7;
 
-public class n_2 implements y7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class n_2 implements Function1 {
    public final int kind;
 
    public n_2(int kind) {
@@ -10,7 +12,7 @@ public class n_2 implements y7.c_2 {
    }
 
    @Override
-   public Object h(Object receiver) {
+   public Object invoke(Object receiver) {
       if (kind == 22) {
          return new b2.b_2();
       }

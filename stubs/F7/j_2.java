@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Function1; kind 10 is NavControllerSaver's restore { createNavController(context).restoreState(it) }.
 package F7;
 
-public final class j_2 implements y7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class j_2 implements Function1 {
    private final Object context;
 
    public j_2(int kind, Object context) {
@@ -9,7 +11,7 @@ public final class j_2 implements y7.c_2 {
    }
 
    @Override
-   public Object h(Object saved) {
+   public Object invoke(Object saved) {
       Y1.A_2 controller = new Y1.A_2((android.content.Context) context);
       controller.restoreState((android.os.Bundle) saved);
       return controller;

@@ -1,12 +1,14 @@
 // Stand-in for an R8-merged Function2; kind 9 is NavControllerSaver's save { it.saveState() }.
 package I7;
 
-public final class q_2 implements y7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class q_2 implements Function2 {
    public q_2(int kind) {
    }
 
    @Override
-   public Object e(Object saverScope, Object controller) {
+   public Object invoke(Object saverScope, Object controller) {
       return ((navigation.NavigationController) controller).saveState();
    }
 }

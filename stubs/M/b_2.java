@@ -3,8 +3,10 @@
 // high, holding the text in labelLarge.
 package M;
 
+import kotlin.jvm.functions.Function0;
+
 public class b_2 {
-   public static void a(X.d_2 text, y7.a_2 onClick, b0.q_2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
+   public static void a(X.d_2 text, Function0 onClick, b0.q_2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
          Object contentPadding, Object interactionSource, P.o_2 composer, int changed) {
       b0.q_2 m = androidx.compose.foundation.a_2.clickable(modifier == null ? b0.n_2.b : modifier, true, onClick, -1)
             .c(androidx.compose.foundation.layout.c_2.a).c(new androidx.compose.foundation.layout.SizeElement(Float.NaN, 48, Float.NaN, Float.NaN))

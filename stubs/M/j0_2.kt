@@ -15,7 +15,7 @@ class j0_2(private val onClick: B0.I0_2, @Suppress("UNUSED_PARAMETER") completio
         val block: suspend () -> Unit = {
             (scope as PointerInputScope).awaitEachGesture {
                 awaitFirstDown()
-                if (waitForUpOrCancellation(PointerEventPass.Initial) != null) onClick.a()
+                if (waitForUpOrCancellation(PointerEventPass.Initial) != null) onClick.invoke()
             }
         }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -7,11 +7,12 @@ package M5;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 implements app.tasks.OnCompleteCallback {
    public final int kind;
    public final Object x;
-   private final LinkedHashMap<Class, y7.c_2> initializers = new LinkedHashMap<>();
+   private final LinkedHashMap<Class, Function1> initializers = new LinkedHashMap<>();
 
    public c_2(int kind) {
       this(kind, null);
@@ -22,18 +23,18 @@ public final class c_2 implements app.tasks.OnCompleteCallback {
       this.x = x;
    }
 
-   public void a(Object modelClass, y7.c_2 initializer) {
+   public void a(Object modelClass, Function1 initializer) {
       initializers.put(((z7.e_2) modelClass).getJClass(), initializer);
    }
 
    public Object b() {
-      LinkedHashMap<Class, y7.c_2> all = new LinkedHashMap<>(initializers);
+      LinkedHashMap<Class, Function1> all = new LinkedHashMap<>(initializers);
       return (X_2) (modelClass, extras) -> {
-         y7.c_2 initializer = all.get(modelClass);
+         Function1 initializer = all.get(modelClass);
          if (initializer == null) {
             throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
          }
-         return (ViewModel) initializer.h(extras);
+         return (ViewModel) initializer.invoke(extras);
       };
    }
 

@@ -3,8 +3,9 @@ package S2;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class n_2 implements y7.c_2 {
+public final class n_2 implements Function1 {
    private final Object captured;
 
    public n_2(Object captured, int kind) {
@@ -12,7 +13,7 @@ public final class n_2 implements y7.c_2 {
    }
 
    @Override
-   public Object h(Object scope) {
+   public Object invoke(Object scope) {
       ((Placeable.PlacementScope) scope).placeRelative((Placeable) captured, 0, 0);
       return Unit.INSTANCE;
    }

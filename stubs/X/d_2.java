@@ -1,7 +1,11 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: runs its block in a restart group keyed by key.
 package X;
 
-public class d_2 implements y7.e_2, y7.f_2, functions.FourArgAction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class d_2 implements Function2, Function3, Function4 {
    final int key;
    Object block;
 
@@ -15,7 +19,7 @@ public class d_2 implements y7.e_2, y7.f_2, functions.FourArgAction {
    }
 
    @Override
-   public Object e(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       P.o_2 c = (P.o_2) composer;
       c.U(key);
       Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
@@ -24,7 +28,7 @@ public class d_2 implements y7.e_2, y7.f_2, functions.FourArgAction {
    }
 
    @Override
-   public Object c(Object p1, Object composer, Object changed) {
+   public Object invoke(Object p1, Object composer, Object changed) {
       P.o_2 c = (P.o_2) composer;
       c.U(key);
       Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);

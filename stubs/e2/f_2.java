@@ -2,13 +2,14 @@
 package e2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class f_2 implements y7.e_2 {
+public final class f_2 implements Function2 {
    public f_2(o7.h context, androidx.paging.compose.LazyPagingItems items, Object completion) {
    }
 
    @Override
-   public Object e(Object scope, Object completion) {
+   public Object invoke(Object scope, Object completion) {
       return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ package i8;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
    public static b0.q_2 o(b0.q_2 modifier, F.d_2 shape) {
@@ -23,7 +24,7 @@ public final class l_2 {
       return new e7.e_2(activityFactory.keys, ((androidx.lifecycle.k_2) owner).d(), activityFactory.builder);
    }
 
-   public static void c(androidx.lifecycle.w owner, y7.c_2 effects, P.o_2 composer, int changed) {
+   public static void c(androidx.lifecycle.w owner, Function1 effects, P.o_2 composer, int changed) {
       if (owner == null) {
          owner = (androidx.lifecycle.w) composer.k(app.lifecycle.ui.LifecycleOwnerLocal.LocalLifecycleOwner);
       }
@@ -36,7 +37,7 @@ public final class l_2 {
       d(owner, (app.lifecycle.ui.LifecycleOwnerWrapper) scope, effects, composer, 0);
    }
 
-   public static void d(androidx.lifecycle.w owner, app.lifecycle.ui.LifecycleOwnerWrapper scope, y7.c_2 effects, P.o_2 composer, int changed) {
+   public static void d(androidx.lifecycle.w owner, app.lifecycle.ui.LifecycleOwnerWrapper scope, Function1 effects, P.o_2 composer, int changed) {
       P.b_2.DisposableEffect(java.util.List.of(owner, scope), new app.lifecycle.ui.ComposeBlock(owner, scope, effects, 0), composer);
    }
 

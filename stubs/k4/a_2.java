@@ -17,6 +17,6 @@ public abstract class a_2 {
    }
 
    public static void d(Y.f_2 holder, X.d_2 content, P.o_2 composer, int changed) {
-      content.e(composer, changed);
+      content.invoke(composer, changed);
    }
 }

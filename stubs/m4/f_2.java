@@ -4,6 +4,7 @@
 package m4;
 
 import y4.n_2;
+import kotlin.jvm.functions.Function0;
 
 public final class f_2 {
    public static n_2 w(Object result) {
@@ -17,14 +18,14 @@ public final class f_2 {
       return (T) new K2.i_2(owner.getViewModelStore(), used, extras).a(modelClass);
    }
 
-   public static Object N(Object[] inputs, Object saver, y7.a_2 init, P.o_2 composer, int changed, int mask) {
+   public static Object N(Object[] inputs, Object saver, Function0 init, P.o_2 composer, int changed, int mask) {
       boolean invalid = false;
       for (Object input : inputs) {
          invalid |= composer.g(input);
       }
       Object value = composer.H();
       if (invalid || value == P.k_2.a) {
-         value = init.a();
+         value = init.invoke();
          composer.d0(value);
       }
       return value;

@@ -1,5 +1,7 @@
 // Stand-in for the ComposeUiNode setter lambda type under another name (census alias group 37).
 package node;
 
-public interface KeyHashSetter extends y7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface KeyHashSetter extends Function2 {
 }

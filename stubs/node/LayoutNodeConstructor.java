@@ -1,5 +1,7 @@
 // Stand-in for ComposeUiNode.Constructor under another name (census alias group 36).
 package node;
 
-public interface LayoutNodeConstructor extends y7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface LayoutNodeConstructor extends Function0 {
 }

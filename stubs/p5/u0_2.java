@@ -39,7 +39,7 @@ public class u0_2 {
       y0.H_2 policy = (scope, measurables, c) -> {
          androidx.compose.ui.layout.SubcomposeMeasureScope s = (androidx.compose.ui.layout.SubcomposeMeasureScope) scope;
          layout.BoxWithConstraintsScope boxScope = new layout.BoxWithConstraintsScope(s, c);
-         List list = s.subcompose(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (comp, ch) -> content.c(boxScope, comp, 0));
+         List list = s.subcompose(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (comp, ch) -> content.invoke(boxScope, comp, 0));
          return box.g(scope, list, c);
       };
       androidx.compose.ui.layout.LayoutKt.Layout(null, modifier, policy, composer);

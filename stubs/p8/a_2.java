@@ -11,13 +11,14 @@ import kotlin.jvm.functions.Function2;
 import navigation.NavGraphBuilder;
 import navigation.NavigationGraph;
 import navstate.ControllerState;
+import kotlin.jvm.functions.Function4;
 
 public final class a_2 {
    static final animation.ComposableScope SCOPE = new animation.ComposableScope() {
    };
 
    public static void d(Y1.A_2 navController, Object startDestination, b0.q_2 modifier, Object contentAlignment, Object route,
-         Object typeMap, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, y7.c_2 builder,
+         Object typeMap, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Function1 builder,
          P.o_2 composer, int changed, int mask) {
       composer.U(-1385541212);
       ControllerState state = navController.state;
@@ -35,7 +36,7 @@ public final class a_2 {
       Object graph = composer.H();
       if (rebuild || graph == P.k_2.a) {
          NavGraphBuilder graphBuilder = new NavGraphBuilder(startDestination);
-         builder.h(graphBuilder);
+         builder.invoke(graphBuilder);
          graph = graphBuilder.build();
          composer.d0(graph);
       }
@@ -55,7 +56,7 @@ public final class a_2 {
             P.o_2 inner = (P.o_2) c;
             inner.T(entry.id.hashCode());
             k4.a_2.a(entry, saveable, new X.d_2(-1, (Function2) (c2, ch2) ->
-                  ((functions.FourArgAction) entry.y.content).invoke(SCOPE, entry, c2, 0), true), inner, 0);
+                  ((Function4) entry.y.content).invoke(SCOPE, entry, c2, 0), true), inner, 0);
             inner.p(false);
          }
          return Unit.INSTANCE;

@@ -3,8 +3,9 @@
 package androidx.lifecycle;
 
 import kotlinx.coroutines.JobKt;
+import kotlin.jvm.functions.Function2;
 
-public final class q_2 implements y7.e_2 {
+public final class q_2 implements Function2 {
    public final r_2 scope;
 
    public q_2(r_2 scope, Object continuation) {
@@ -12,7 +13,7 @@ public final class q_2 implements y7.e_2 {
    }
 
    @Override
-   public Object e(Object coroutineScope, Object continuation) {
+   public Object invoke(Object coroutineScope, Object continuation) {
       if (scope.lifecycle.state > 0) {
          scope.lifecycle.a(scope);
       } else {

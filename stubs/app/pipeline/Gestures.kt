@@ -60,20 +60,20 @@ internal suspend fun AwaitPointerEventScope.verticalDrag(gesture: x_2) {
         over += h0.b_2.y(change.position.a) - h0.b_2.y(change.previousPosition.a)
         if (Math.abs(over) > touchSlop) drag = change
     }
-    gesture.onDragStart.h(down.position)
+    gesture.onDragStart.invoke(down.position)
     drag.consume()
-    gesture.onVerticalDrag.e(drag, over - Math.signum(over) * touchSlop)
+    gesture.onVerticalDrag.invoke(drag, over - Math.signum(over) * touchSlop)
     while (true) {
         val change = awaitPointerEvent().changes[0]
         if (!change.pressed) {
-            gesture.onDragEnd.a()
+            gesture.onDragEnd.invoke()
             return
         }
         if (change.isConsumed) {
-            gesture.onDragCancel.a()
+            gesture.onDragCancel.invoke()
             return
         }
-        gesture.onVerticalDrag.e(change, h0.b_2.y(change.position.a) - h0.b_2.y(change.previousPosition.a))
+        gesture.onVerticalDrag.invoke(change, h0.b_2.y(change.position.a) - h0.b_2.y(change.previousPosition.a))
         change.consume()
     }
 }

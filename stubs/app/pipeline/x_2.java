@@ -1,13 +1,17 @@
 // Stand-in for the gesture block of foundation's detectVerticalDragGestures (a suspend AwaitPointerEventScope lambda).
 package app.pipeline;
 
-public class x_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-   public final y7.c_2 onDragStart;
-   public final y7.e_2 onVerticalDrag;
-   public final y7.a_2 onDragEnd;
-   public final y7.a_2 onDragCancel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-   public x_2(y7.c_2 onDragStart, y7.e_2 onVerticalDrag, y7.a_2 onDragEnd, y7.a_2 onDragCancel, o7.c_2 completion) {
+public class x_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+   public final Function1 onDragStart;
+   public final Function2 onVerticalDrag;
+   public final Function0 onDragEnd;
+   public final Function0 onDragCancel;
+
+   public x_2(Function1 onDragStart, Function2 onVerticalDrag, Function0 onDragEnd, Function0 onDragCancel, o7.c_2 completion) {
       this.onDragStart = onDragStart;
       this.onVerticalDrag = onVerticalDrag;
       this.onDragEnd = onDragEnd;

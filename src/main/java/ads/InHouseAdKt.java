@@ -11,14 +11,15 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The in-house ad card on the home screen: the advertised app's image (loaded by Coil from its URL; none shows when that
 // fails), title and description; a tap hands the package name to onClick.
 public class InHouseAdKt {
-   public static void InHouseAd(ui.Modifier modifier, AppConfig.InHouseAdData data, y7.c_2 onClick, P.o_2 composer, int changed, int defaults) {
+   public static void InHouseAd(ui.Modifier modifier, AppConfig.InHouseAdData data, Function1 onClick, P.o_2 composer, int changed, int defaults) {
       composer.U(-1357440466);
       b0.q_2 card = androidx.compose.foundation.a_2.b(((b0.q_2) modifier).c(c_2.a), i0.o_2.b(0.25F, i0.o_2.d), ((Y0_2) composer.k(Z0_2.a)).c);
-      card = androidx.compose.foundation.a_2.d(card, true, () -> onClick.h(data.getPackageName()), 6);
+      card = androidx.compose.foundation.a_2.d(card, true, () -> onClick.invoke(data.getPackageName()), 6);
       LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, flags) -> {
          S2.AsyncImageKt.AsyncImage(data.getImageUrl(), c_2.f(b0.n_2.b, 60), composer);
          LayoutKt.Layout((kotlin.jvm.functions.Function2) (c2, flags2) -> {

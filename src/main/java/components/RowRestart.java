@@ -1,9 +1,10 @@
 package components;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // scrambleRow's restart (app.dashboard.BranchLambda variant 1 under another name, until that file is in the build).
-public final class RowRestart implements functions.TwoArgAction {
+public final class RowRestart implements Function2 {
    final b0.q_2 modifier;
    final app.puzzle.ui.PuzzleUiState state;
    final boolean enabled;

@@ -11,16 +11,17 @@ import app.listeners.Refreshable;
 import consent.AdsInitializationListener;
 import consent.ConsentState;
 import consent.UmpHelper;
+import kotlin.jvm.functions.Function0;
 
 // On a consent-info update: loads and shows the consent form when required, then, once consent lets
 // ads be requested, initialises the ad networks at most once and runs onConsentReady.
 public final class ConsentUpdateListener implements Refreshable {
    public final UmpHelper helper;
    public final AtomicBoolean adsInitialized;
-   public final y7.a_2 onConsentReady;
+   public final Function0 onConsentReady;
    public final int kind;
 
-   public ConsentUpdateListener(UmpHelper helper, AtomicBoolean adsInitialized, y7.a_2 onConsentReady, int kind) {
+   public ConsentUpdateListener(UmpHelper helper, AtomicBoolean adsInitialized, Function0 onConsentReady, int kind) {
       this.helper = helper;
       this.adsInitialized = adsInitialized;
       this.onConsentReady = onConsentReady;
@@ -35,7 +36,7 @@ public final class ConsentUpdateListener implements Refreshable {
             AudienceNetworkAds.buildInitSettings(activity).initialize();
             AdSettings.setMixedAudience(true);
             J3.G0_2.e().f(activity, new AdsInitializationListener());
-            onConsentReady.a();
+            onConsentReady.invoke();
          }
       });
    }

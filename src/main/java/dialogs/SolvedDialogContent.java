@@ -5,10 +5,11 @@ import app.puzzle.ui.PuzzleViewModel;
 import app.puzzle.ui.RunBothAction;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // The solved dialog's body: the congratulation screen for the pattern; its confirm (rate the app) runs onComplete, its dismiss (a
 // new pattern) onRestart, each then closing the dialog (RunBothAction).
-public final class SolvedDialogContent implements functions.TwoArgAction {
+public final class SolvedDialogContent implements Function2 {
    final Function0 onRestart;
    final PuzzleViewModel viewModel;
    final Function0 onComplete;

@@ -8,6 +8,7 @@ import app.listeners.ErrorListener;
 
 import ui.view.compat.InsetsListener;
 import ui.view.compat.WindowInsetsHolder;
+import kotlin.jvm.functions.Function0;
 
 // R8-merged listener; the kind picks the body. 0: the decor view's window-insets listener, which hands
 // the insets on to the decor view's own handling. 6: a failed consent-info update goes on with the
@@ -29,6 +30,6 @@ public final class SharedListener implements InsetsListener, ErrorListener {
 
    @Override
    public void onError(f_2 error) {
-      ((y7.a_2) value).a();
+      ((Function0) value).invoke();
    }
 }

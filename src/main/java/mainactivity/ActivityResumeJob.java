@@ -11,10 +11,11 @@ import com.beltalin.rcp.common.ui.MainActivity;
 
 import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The job of a resumed activity: the config loaded (label 3 once it is), and with ads on in it, the native-ad slot is shown and, every
 // nativeAdRefreshTimeInSeconds, taken down for a second and shown again, so a new ad loads.
-public final class ActivityResumeJob extends q7.i_2 implements y7.e_2 {
+public final class ActivityResumeJob extends q7.i_2 implements Function2 {
    public final MainActivity activity;
    public long refreshMillis;
    public int label;
@@ -25,7 +26,7 @@ public final class ActivityResumeJob extends q7.i_2 implements y7.e_2 {
    }
 
    @Override
-   public Object e(Object scope, Object completion) {
+   public Object invoke(Object scope, Object completion) {
       return ((ActivityResumeJob) k(scope, (o7.c_2) completion)).n(Unit.INSTANCE);
    }
 

@@ -4,9 +4,10 @@ import app.ui.language.ChangeLanguageJobKt;
 
 import com.beltalin.rcp.common.ui.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The start-up work Content runs: the kept language is applied.
-public final class StartupEffect extends q7.i_2 implements y7.e_2 {
+public final class StartupEffect extends q7.i_2 implements Function2 {
    public final MainActivity activity;
    public int label;
 
@@ -16,7 +17,7 @@ public final class StartupEffect extends q7.i_2 implements y7.e_2 {
    }
 
    @Override
-   public Object e(Object scope, Object completion) {
+   public Object invoke(Object scope, Object completion) {
       return ((StartupEffect) k(scope, (o7.c_2) completion)).n(Unit.INSTANCE);
    }
 

@@ -1,8 +1,11 @@
 package patterns;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // One pattern's row in the listing of a puzzle type: its name; a tap hands the pattern to onClick.
 public final class PatternRows {
-   public static void patternRow(app.render.PuzzleType type, com.beltalin.rcp.data.model.Pattern pattern, y7.c_2 onClick, P.o_2 composer, int changed, int defaults) {
-      com.google.android.gms.internal.measurement.B1_2.b((y7.a_2) () -> onClick.h(pattern), pattern.getName(), null, composer, 0, 4);
+   public static void patternRow(app.render.PuzzleType type, com.beltalin.rcp.data.model.Pattern pattern, Function1 onClick, P.o_2 composer, int changed, int defaults) {
+      com.google.android.gms.internal.measurement.B1_2.b((Function0) () -> onClick.invoke(pattern), pattern.getName(), null, composer, 0, 4);
    }
 }

@@ -2,24 +2,27 @@ package screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 // The home destination: its content under the menu drawer (PatternComponents.screen with the menu's actions and footer), which the
 // "Menu" button opens and back or a tap beside it closes.
-public final class HomeScreenContent implements functions.FourArgAction {
+public final class HomeScreenContent implements Function4 {
    public final boolean enabled;
    public final boolean expanded;
    public final String versionName;
-   public final y7.a_2 onShare;
-   public final y7.a_2 onRateUs;
-   public final y7.c_2 onLanguage;
-   public final y7.a_2 onPrivacyPolicy;
-   public final y7.a_2 onTerms;
-   public final y7.a_2 onPrivacyOptions;
+   public final Function0 onShare;
+   public final Function0 onRateUs;
+   public final Function1 onLanguage;
+   public final Function0 onPrivacyPolicy;
+   public final Function0 onTerms;
+   public final Function0 onPrivacyOptions;
    public final X.d_2 footer;
    public final X.d_2 content;
 
-   public HomeScreenContent(boolean enabled, boolean expanded, String versionName, y7.a_2 onShare, y7.a_2 onRateUs, y7.c_2 onLanguage,
-         y7.a_2 onPrivacyPolicy, y7.a_2 onTerms, y7.a_2 onPrivacyOptions, X.d_2 footer, X.d_2 content) {
+   public HomeScreenContent(boolean enabled, boolean expanded, String versionName, Function0 onShare, Function0 onRateUs, Function1 onLanguage,
+         Function0 onPrivacyPolicy, Function0 onTerms, Function0 onPrivacyOptions, X.d_2 footer, X.d_2 content) {
       this.enabled = enabled;
       this.expanded = expanded;
       this.versionName = versionName;
@@ -43,7 +46,7 @@ public final class HomeScreenContent implements functions.FourArgAction {
       }
       P.Z_2 open = (P.Z_2) held;
       boolean isOpen = (Boolean) open.getValue();
-      y7.a_2 close = () -> {
+      Function0 close = () -> {
          open.setValue(false);
          return Unit.INSTANCE;
       };
@@ -51,11 +54,11 @@ public final class HomeScreenContent implements functions.FourArgAction {
       androidx.compose.ui.layout.LayoutKt.Layout((Function2) (b, bh) -> {
          P.o_2 box = (P.o_2) b;
          androidx.compose.ui.layout.LayoutKt.Layout((Function2) (col, ch) -> {
-            com.google.android.gms.internal.measurement.B1_2.a((y7.a_2) () -> {
+            com.google.android.gms.internal.measurement.B1_2.a((Function0) () -> {
                open.setValue(true);
                return Unit.INSTANCE;
             }, "Menu", null, true, null, null, null, null, null, null, 0, 0, false, null, (P.o_2) col, 0, 0, 0);
-            content.e(col, 0);
+            content.invoke(col, 0);
             return Unit.INSTANCE;
          }, androidx.compose.foundation.layout.c_2.c, app.ui.layout.r_2.a(z.i_2.c, b0.c_2.J, box, 0), box);
          if (isOpen) {

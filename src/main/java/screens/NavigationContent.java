@@ -8,10 +8,12 @@ import appgraph.SingletonGraph;
 import com.beltalin.rcp.common.di.RubiksCubePatternApplication;
 import com.beltalin.rcp.common.ui.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // The home destination's content (kind 3): the dashboard, where a size opens its patterns, a locked size is unlocked and opened
 // after the interstitial gate (its ad), and the in-house ad opens the advertised app's store page.
-public final class NavigationContent implements y7.e_2 {
+public final class NavigationContent implements Function2 {
    public final MainActivity activity;
    public final coroutines.CoroutineScope scope;
    public final navigation.NavHostController navController;
@@ -23,24 +25,24 @@ public final class NavigationContent implements y7.e_2 {
    }
 
    @Override
-   public Object e(Object c, Object changed) {
+   public Object invoke(Object c, Object changed) {
       P.o_2 composer = (P.o_2) c;
       Object held = composer.H();
       if (held == P.k_2.a) {
-         y7.c_2 open = new app.runtime.SwitchFunction(1, navController, activity);
-         y7.c_2 locked = item -> coroutines.Builders.launch(scope, null, null, new ActionHandler.Gate(activity, () -> {
+         Function1 open = new app.runtime.SwitchFunction(1, navController, activity);
+         Function1 locked = item -> coroutines.Builders.launch(scope, null, null, new ActionHandler.Gate(activity, () -> {
             SingletonGraph graph = (SingletonGraph) ((RubiksCubePatternApplication) activity.getApplication()).c();
             ((PreferencesRepository) graph.preferencesRepository.get()).unlock(((items.ListItem) item).size);
-            return open.h(item);
+            return open.invoke(item);
          }, null), 3);
-         y7.c_2 ad = packageName -> {
+         Function1 ad = packageName -> {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
             return Unit.INSTANCE;
          };
-         held = new y7.c_2[] {open, locked, ad};
+         held = new Function1[] {open, locked, ad};
          composer.d0(held);
       }
-      y7.c_2[] actions = (y7.c_2[]) held;
+      Function1[] actions = (Function1[]) held;
       app.dashboard.DashboardScreenKt.DashboardScreen(actions[0], actions[1], actions[2], composer, 0);
       return Unit.INSTANCE;
    }

@@ -14,7 +14,7 @@ public final class ScopedAction implements actions.ShuffleClickAction {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       coroutines.Builders.launch(scope, null, null, new app.mainactivity.handlers.ActionHandler.Gate(activity, () -> Unit.INSTANCE, null), 3);
       return Unit.INSTANCE;
    }

@@ -4,6 +4,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
 
 public class a_2 {
    public static b0.Modifier b(b0.q_2 m, long color, Object shape) {
@@ -14,7 +15,7 @@ public class a_2 {
       return m.c(new BackgroundElement(brush, (mask & 2) != 0 ? i0.D_2.a : (Shape) shape));
    }
 
-   public static b0.q_2 d(b0.q_2 m, boolean enabled, y7.a_2 onClick, int mask) {
+   public static b0.q_2 d(b0.q_2 m, boolean enabled, Function0 onClick, int mask) {
       return clickable(m, enabled, onClick, -1);
    }
 

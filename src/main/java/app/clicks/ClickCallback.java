@@ -1,19 +1,22 @@
 package app.clicks;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Merged click lambdas; kind 6 opens a dashboard puzzle size: onClick(item). */
-public final class ClickCallback implements y7.a_2 {
+public final class ClickCallback implements Function0 {
     public final int kind;
-    public final y7.c_2 onClick;
+    public final Function1 onClick;
     public final Object item;
 
-    public ClickCallback(int kind, y7.c_2 onClick, Object item) {
+    public ClickCallback(int kind, Function1 onClick, Object item) {
         this.kind = kind;
         this.onClick = onClick;
         this.item = item;
     }
 
     @Override
-    public Object a() {
-        return onClick.h(item);
+    public Object invoke() {
+        return onClick.invoke(item);
     }
 }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import q7.i_2;
 
-import y7.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ModeTransformer extends i_2 implements e_2 {
+public final class ModeTransformer extends i_2 implements Function2 {
    public Object input;
    public final H6.c_2 mode;
 
@@ -15,7 +15,7 @@ public final class ModeTransformer extends i_2 implements e_2 {
       this.mode = mode;
    }
 
-   public final Object e(Object state, Object completion) {
+   public final Object invoke(Object state, Object completion) {
       return ((ModeTransformer)this.k((R6.c_2)state, (o7.c_2)completion)).n(Unit.INSTANCE);
    }
 

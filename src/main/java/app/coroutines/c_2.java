@@ -5,6 +5,7 @@ import androidx.datastore.core.DataStore;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The unlock flags (R6.c_2: 3x3, 4x4, 5x5) in a DataStore. b(mode) is the suspend function that sets the flag a mode
 // (H6.c_2) names, through ModeTransformer; ResumableContinuation is its frame.
@@ -27,7 +28,7 @@ public class c_2 {
          H6.c_2 flag = (H6.c_2) mode;
          frame.mode = flag;
          frame.flags = 1;
-         y7.e_2 transform = (state, next) -> new ModeTransformer(flag, null).e(state, q7.c_2.of((Continuation) next));
+         Function2 transform = (state, next) -> new ModeTransformer(flag, null).invoke(state, q7.c_2.of((Continuation) next));
          Object result = dataStore.updateData(transform, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;

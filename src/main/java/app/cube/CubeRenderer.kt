@@ -5,7 +5,6 @@ import app.svg.shape.CubeIcon
 import app.svg.shape.SvgShape
 import app.ui.Color
 import app.util.Buffers
-import app.util.Callback
 import app.util.Logger2
 
 import java.nio.FloatBuffer
@@ -157,7 +156,7 @@ class CubeRenderer(val cubeSize: Int) : RendererBase() {
         if (stickerTextures != null) gl.glEnableClientState(GL10.GL_TEXTURE_COORD_ARRAY)
     }
 
-    fun startAnimation(turn: String, callback: Callback) {
+    fun startAnimation(turn: String, callback: () -> Unit) {
         currentMove = turn
         val period = renderConfig.animationPeriod
         // A non-daemon timer repeating every animationPeriod milliseconds with no initial delay. A

@@ -7,13 +7,13 @@ import ui.Modifier;
 
 import kotlin.Unit;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback shared by DashboardTitle and DashboardLogo. Both branches pass the same
  * captured modifier and changed flags, with the lowest bit forced on.
  */
-public final class ActionLambda implements TwoArgAction {
+public final class ActionLambda implements Function2 {
     public final Modifier $modifier;
     public final int $$changed;
     // Selects which composable is recomposed: 0 for the title, anything else for the logo

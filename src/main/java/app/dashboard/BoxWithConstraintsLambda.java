@@ -38,8 +38,8 @@ import ads.InHouseAdKt;
 
 import constraints.Constraints;
 
-import functions.OneArgAction;
-import functions.ThreeArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.util.collections.Intrinsics;
 
@@ -47,13 +47,13 @@ import app.util.collections.Intrinsics;
  * Lays out the optional in-house ad above a two-column puzzle grid. The cell size is derived from
  * the available width.
  */
-public final class BoxWithConstraintsLambda implements ThreeArgAction {
+public final class BoxWithConstraintsLambda implements Function3 {
     public final DashboardScreenUiState $state;
-    public final OneArgAction $onItemClick;
-    public final OneArgAction $onMoreClick;
-    public final OneArgAction $onRetry;
+    public final Function1 $onItemClick;
+    public final Function1 $onMoreClick;
+    public final Function1 $onRetry;
 
-    public BoxWithConstraintsLambda(DashboardScreenUiState dashboardScreenUiState, OneArgAction oneArgAction, OneArgAction oneArgAction2, OneArgAction oneArgAction3) {
+    public BoxWithConstraintsLambda(DashboardScreenUiState dashboardScreenUiState, Function1 oneArgAction, Function1 oneArgAction2, Function1 oneArgAction3) {
         this.$state = dashboardScreenUiState;
         this.$onItemClick = oneArgAction;
         this.$onMoreClick = oneArgAction2;
@@ -124,8 +124,8 @@ public final class BoxWithConstraintsLambda implements ThreeArgAction {
             SpacedArrangement verticalArrangement = new SpacedArrangement(f2);
             SpacedArrangement horizontalArrangement = new SpacedArrangement(f2);
             composer.startReplaceableGroup(-177186102);
-            OneArgAction oneArgAction2 = this.$onItemClick;
-            OneArgAction oneArgAction3 = this.$onMoreClick;
+            Function1 oneArgAction2 = this.$onItemClick;
+            Function1 oneArgAction3 = this.$onMoreClick;
             // The grid builder is rebuilt only when the cell size, the state or either handler
             // changes. Otherwise the remembered instance is reused.
             boolean changed = composer.changed(abs) | composer.changedInstance(dashboardScreenUiState) | composer.changed(oneArgAction2) | composer.changed(oneArgAction3);
@@ -135,7 +135,7 @@ public final class BoxWithConstraintsLambda implements ThreeArgAction {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);
-            GridLayouts.verticalGrid(gridColumns, background, null, null, false, verticalArrangement, horizontalArrangement, null, false, null, (OneArgAction) rememberedValue, composer, 1769520, 0);
+            GridLayouts.verticalGrid(gridColumns, background, null, null, false, verticalArrangement, horizontalArrangement, null, false, null, (Function1) rememberedValue, composer, 1769520, 0);
             // Closes the node opened by startReusableNode.
             composer.end(true);
         } else {

@@ -5,7 +5,7 @@ import runtime.ComposerUtils;
 
 import ui.Modifier;
 
-import stdlib.LambdaHolder;
+import kotlin.Function;
 import kotlin.Unit;
 
 import model.PuzzleSize;
@@ -14,25 +14,25 @@ import puzzle.PuzzleUiState;
 
 import app.compat.util.CompatUtils;
 
-import functions.Callback;
-import functions.OneArgAction;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback shared by PuzzleCard and scrambleRow. The item and both handlers are stored
  * untyped, so their real types depend on variant.
  */
-public final class BranchLambda implements TwoArgAction {
+public final class BranchLambda implements Function2 {
     // Selects which composable is recomposed: 0 for the puzzle card, anything else for the row
     public final int variant;
     public final Modifier $modifier;
     public final Object $item;
     public final boolean $isUnlocked;
-    public final LambdaHolder $onFavoriteClick;
-    public final LambdaHolder $onMoreClick;
+    public final Function $onFavoriteClick;
+    public final Function $onMoreClick;
     public final int $$changed;
 
-    public BranchLambda(Modifier modifier, Object item, boolean isUnlocked, LambdaHolder onFavoriteClick, LambdaHolder onMoreClick, int i, int i2) {
+    public BranchLambda(Modifier modifier, Object item, boolean isUnlocked, Function onFavoriteClick, Function onMoreClick, int i, int i2) {
         this.variant = i2;
         this.$modifier = modifier;
         this.$item = item;
@@ -51,14 +51,14 @@ public final class BranchLambda implements TwoArgAction {
                 // With variant 0, item must be a PuzzleSize and both holders must be OneArgAction.
                 // Any other type throws ClassCastException here, at recomposition time, not at
                 // construction.
-                DashboardScreenKt.PuzzleCard((b0.q_2) this.$modifier, (PuzzleSize) this.$item, this.$isUnlocked, (OneArgAction) this.$onFavoriteClick, (OneArgAction) this.$onMoreClick, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                DashboardScreenKt.PuzzleCard((b0.q_2) this.$modifier, (PuzzleSize) this.$item, this.$isUnlocked, (Function1) this.$onFavoriteClick, (Function1) this.$onMoreClick, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj;
                 // Any variant other than 0 needs item to be a PuzzleUiState and both holders to be
                 // Callback. Otherwise the cast fails here.
-                CompatUtils.scrambleRow((b0.q_2) this.$modifier, (PuzzleUiState) this.$item, this.$isUnlocked, (Callback) this.$onFavoriteClick, (Callback) this.$onMoreClick, composer2, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                CompatUtils.scrambleRow((b0.q_2) this.$modifier, (PuzzleUiState) this.$item, this.$isUnlocked, (Function0) this.$onFavoriteClick, (Function0) this.$onMoreClick, composer2, ComposerUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -52,6 +52,8 @@ import y0.H_2;
 
 import app.ui.layout.r_2;
 import app.ui.layout.s_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each function here takes a trailing changed mask with a two-bit field per parameter: mask 6 for
@@ -93,7 +95,7 @@ public abstract class DashboardScreenKt {
      * 147 is 128 + 16 + 2 + 1, so the body is skipped only when every field is 2, bit 0 is clear
      * and composer.x() is true.
      */
-    public static final void DashboardScreen(y7.c_2 onFirstAction, y7.c_2 onSecondAction, y7.c_2 onThirdAction, o_2 composer, int changed) {
+    public static final void DashboardScreen(Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, o_2 composer, int changed) {
         int $dirty;
         composer.U(756540447);
         int $dirty2 = changed;
@@ -145,7 +147,7 @@ public abstract class DashboardScreenKt {
                 value$iv$iv2 = new EffectCallback(9, dashboardViewModel);
                 composer.d0(value$iv$iv2);
             }
-            y7.c_2 effect = (y7.c_2) value$iv$iv2;
+            Function1 effect = (Function1) value$iv$iv2;
             composer.p(false);
             l_2.c(null, effect, composer, 6);
         } else {
@@ -161,7 +163,7 @@ public abstract class DashboardScreenKt {
      * For uiState, bit 3 of changed (mask 8) chooses between composer.g and composer.i. Mask 1171
      * is 1024 + 128 + 16 + 2 + 1, covering four fields plus bit 0.
      */
-    public static final void DashboardContent(DashboardScreenUiState uiState, y7.c_2 onFirstAction, y7.c_2 onSecondAction, y7.c_2 onThirdAction, o_2 composer, int changed) {
+    public static final void DashboardContent(DashboardScreenUiState uiState, Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, o_2 composer, int changed) {
         int $dirty;
         composer.U(1010840071);
         int $dirty2 = changed;
@@ -227,14 +229,14 @@ public abstract class DashboardScreenKt {
             // Passing a null modifier is harmless because the title's body never reads it, and
             // changed 0 still lets the title skip.
             DashboardTitle(null, composer, 0);
-            u0_2.b(null, null, false, X.j_2.e(-624159533, new BoxWithConstraintsLambda(uiState, onFirstAction::h, onSecondAction::h, onThirdAction::h), composer), composer, 3072);
+            u0_2.b(null, null, false, X.j_2.e(-624159533, new BoxWithConstraintsLambda(uiState, onFirstAction::invoke, onSecondAction::invoke, onThirdAction::invoke), composer), composer, 3072);
             composer.p(true);
         } else {
             composer.N();
         }
         q0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(uiState, onFirstAction::h, onSecondAction::h, onThirdAction::h, changed);
+            endRestartGroup.d = new ScreenContentLambda(uiState, onFirstAction::invoke, onSecondAction::invoke, onThirdAction::invoke, changed);
         }
     }
 
@@ -265,7 +267,7 @@ public abstract class DashboardScreenKt {
      * Mask 9363 is 8192 + 1024 + 128 + 16 + 2 + 1. The card skips only when all five fields are 2
      * and bit 0 is clear.
      */
-    public static final void PuzzleCard(q_2 modifier, PuzzleItem item, boolean unlocked, y7.c_2 onClick, y7.c_2 onLockedClick, o_2 composer, int changed) {
+    public static final void PuzzleCard(q_2 modifier, PuzzleItem item, boolean unlocked, Function1 onClick, Function1 onLockedClick, o_2 composer, int changed) {
         int $dirty;
         composer.U(109535067);
         int $dirty2 = changed;
@@ -322,7 +324,7 @@ public abstract class DashboardScreenKt {
                 value$iv2 = new ClickCallback(6, onClick, item);
                 composer.d0(value$iv2);
             }
-            y7.a_2 onCardClick = (y7.a_2) value$iv2;
+            Function0 onCardClick = (Function0) value$iv2;
             composer.p(false);
             // Card taps are enabled only when unlocked is true. A locked card takes taps through
             // the overlay below instead.
@@ -400,7 +402,7 @@ public abstract class DashboardScreenKt {
                     value$iv3 = new ActionHandler(onLockedClick, item, flagState, 2);
                     composer.d0(value$iv3);
                 }
-                y7.a_2 onLockedCardClick = (y7.a_2) value$iv3;
+                Function0 onLockedCardClick = (Function0) value$iv3;
                 composer.p(false);
                 q_2 modifier9 = androidx.compose.foundation.a_2.d(modifier8, lockedClickable, onLockedCardClick, 6);
                 H_2 h1 = z.m_2.d(contentAlignment, false);
@@ -500,7 +502,7 @@ public abstract class DashboardScreenKt {
                 value$iv5 = new FlagSetter(flagState, 1);
                 composer.d0(value$iv5);
             }
-            y7.c_2 flagEffect = (y7.c_2) value$iv5;
+            Function1 flagEffect = (Function1) value$iv5;
             composer.p(false);
             l_2.c(null, flagEffect, composer, 390);
         } else {

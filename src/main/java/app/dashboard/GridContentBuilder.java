@@ -9,7 +9,7 @@ import composable.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import app.util.collections.Intrinsics;
 
@@ -17,13 +17,13 @@ import app.util.collections.Intrinsics;
  * Grid content for the dashboard. $spacing holds the computed cell size that
  * BoxWithConstraintsLambda passes in, not a gap width.
  */
-public final class GridContentBuilder implements OneArgAction {
+public final class GridContentBuilder implements Function1 {
     public final float $spacing;
     public final DashboardScreenUiState $state;
-    public final OneArgAction $onItemClick;
-    public final OneArgAction $onMoreClick;
+    public final Function1 $onItemClick;
+    public final Function1 $onMoreClick;
 
-    public GridContentBuilder(float f, DashboardScreenUiState dashboardScreenUiState, OneArgAction oneArgAction, OneArgAction oneArgAction2) {
+    public GridContentBuilder(float f, DashboardScreenUiState dashboardScreenUiState, Function1 oneArgAction, Function1 oneArgAction2) {
         this.$spacing = f;
         this.$state = dashboardScreenUiState;
         this.$onItemClick = oneArgAction;

@@ -10,8 +10,8 @@ import ui.ModifierCompanion;
 
 import kotlin.Unit;
 
-import functions.OneArgAction;
-import functions.FourArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.util.collections.Intrinsics;
 
@@ -19,13 +19,13 @@ import app.util.collections.Intrinsics;
  * Draws one puzzle card per grid index. The card's unlocked flag is chosen from the dashboard
  * state.
  */
-public final class GridItemsLambda implements FourArgAction {
+public final class GridItemsLambda implements Function4 {
     public final float $spacing;
     public final DashboardScreenUiState $state;
-    public final OneArgAction $onItemClick;
-    public final OneArgAction $onMoreClick;
+    public final Function1 $onItemClick;
+    public final Function1 $onMoreClick;
 
-    public GridItemsLambda(float f, DashboardScreenUiState dashboardScreenUiState, OneArgAction oneArgAction, OneArgAction oneArgAction2) {
+    public GridItemsLambda(float f, DashboardScreenUiState dashboardScreenUiState, Function1 oneArgAction, Function1 oneArgAction2) {
         this.$spacing = f;
         this.$state = dashboardScreenUiState;
         this.$onItemClick = oneArgAction;

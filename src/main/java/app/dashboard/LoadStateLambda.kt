@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.first
 
 // The home screen's load: the in-house ad from the config and the sizes unlocked beyond 2x2 (always unlocked) from the
 // preferences, written into the view model's state.
-class LoadStateLambda(private val viewModel: DashboardViewModel, completion: Any?) : y7.e_2 {
+class LoadStateLambda(private val viewModel: DashboardViewModel, completion: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun e(scope: Any?, completion: Any?): Any? =
+    override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { load() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     private suspend fun load() {

@@ -5,21 +5,21 @@ import runtime.ComposerUtils;
 
 import kotlin.Unit;
 
-import functions.OneArgAction;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for DashboardContent. It replays the captured state and click handlers with the
  * stored changed flags. The lowest flag bit is forced on before updateChangedFlags.
  */
-public final class ScreenContentLambda implements TwoArgAction {
+public final class ScreenContentLambda implements Function2 {
     public final DashboardScreenUiState $state;
-    public final OneArgAction $onItemClick;
-    public final OneArgAction $onAdClick;
-    public final OneArgAction $onMoreClick;
+    public final Function1 $onItemClick;
+    public final Function1 $onAdClick;
+    public final Function1 $onMoreClick;
     public final int $$changed;
 
-    public ScreenContentLambda(DashboardScreenUiState dashboardScreenUiState, OneArgAction oneArgAction, OneArgAction oneArgAction2, OneArgAction oneArgAction3, int i) {
+    public ScreenContentLambda(DashboardScreenUiState dashboardScreenUiState, Function1 oneArgAction, Function1 oneArgAction2, Function1 oneArgAction3, int i) {
         this.$state = dashboardScreenUiState;
         this.$onItemClick = oneArgAction;
         this.$onAdClick = oneArgAction2;

@@ -1,9 +1,10 @@
 package app.effects;
 
 import app.dashboard.DashboardViewModel;
+import kotlin.jvm.functions.Function1;
 
 // The app's merged effect lambdas; kind 9 is the home screen's resume effect: the view model loads its state again.
-public final class EffectCallback implements y7.c_2 {
+public final class EffectCallback implements Function1 {
    public final int kind;
    public final DashboardViewModel viewModel;
 
@@ -13,7 +14,7 @@ public final class EffectCallback implements y7.c_2 {
    }
 
    @Override
-   public Object h(Object scope) {
+   public Object invoke(Object scope) {
       viewModel.startLoading();
       return new effects.EmptyPauseResult();
    }

@@ -13,9 +13,9 @@ import kotlin.Unit;
 
 import suspending.SuspendBlock;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadInHouseAdDataAction extends SuspendBlock implements TwoArgAction {
+public final class LoadInHouseAdDataAction extends SuspendBlock implements Function2 {
     public final ConfigRepository configRepository;
 
     public LoadInHouseAdDataAction(ConfigRepository configRepository, Completion completion) {

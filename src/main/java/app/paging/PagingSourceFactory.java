@@ -2,9 +2,10 @@ package app.paging;
 
 import app.data.PatternRepository;
 import app.render.PuzzleType;
+import kotlin.jvm.functions.Function0;
 
 // Makes the paging source of a puzzle type's patterns (kind 3, the only kind in use); equal for the same kind and captured values.
-public final class PagingSourceFactory implements y7.a_2 {
+public final class PagingSourceFactory implements Function0 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -16,7 +17,7 @@ public final class PagingSourceFactory implements y7.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       return new PatternPagingSource(((PatternRepository) first).getPatterns((PuzzleType) second));
    }
 

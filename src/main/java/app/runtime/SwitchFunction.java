@@ -12,7 +12,7 @@ import coroutines.Scope;
 
 import effects.DisposeAction;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 import geometry.Point;
@@ -50,7 +50,7 @@ import sync.MutexLock;
 import app.util.collections.k_2;
 
 // Single-argument callback whose behaviour is chosen by kind.
-public final class SwitchFunction implements OneArgAction {
+public final class SwitchFunction implements Function1 {
     /**
      * kind picks how first, second and the argument are cast; a mismatched combination throws
      * ClassCastException.

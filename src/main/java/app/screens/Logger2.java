@@ -11,11 +11,13 @@ import com.beltalin.rcp.R;
 import com.beltalin.rcp.data.model.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // The pattern listing's composables: the screen (back button and "<size> patterns" over the paged list, whose rows ComposeBlock
 // kind 3 lays out) and one pattern's row with its divider.
 public final class Logger2 {
-   public static void patternListingScreen(PatternListingScreenUiState uiState, LazyPagingItems items, y7.a_2 onBack, y7.c_2 onPatternClick,
+   public static void patternListingScreen(PatternListingScreenUiState uiState, LazyPagingItems items, Function0 onBack, Function1 onPatternClick,
          P.o_2 composer, int changed, int defaults) {
       composer.U(-1781324061);
       String title = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getString(R.string.patterns_of,
@@ -37,7 +39,7 @@ public final class Logger2 {
       }
    }
 
-   public static void patternItem(int index, Pattern pattern, y7.c_2 onClick, P.o_2 composer, int changed, int defaults) {
+   public static void patternItem(int index, Pattern pattern, Function1 onClick, P.o_2 composer, int changed, int defaults) {
       composer.U(1380437163);
       patterns.PatternRows.patternRow(null, pattern, onClick, composer, 0, 0);
       material.Dividers.divider(null, 2, graphics.Colors.Black, composer, 432, 1);

@@ -1,8 +1,9 @@
 package app.theme;
 
 import app.util.collections.l_2;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectionColorSource extends l_2 implements y7.a_2 {
+public final class SelectionColorSource extends l_2 implements Function0 {
 
     public final int kind;
 
@@ -12,7 +13,7 @@ public final class SelectionColorSource extends l_2 implements y7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 yields null. Every other kind yields the shared default colors.
         switch (kind) {
             case 0 -> {

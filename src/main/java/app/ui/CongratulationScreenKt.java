@@ -34,7 +34,7 @@ import java.util.Arrays;
 
 import l7.y_2;
 
-import y7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.layout.N_2;
 import app.ui.layout.O_2;

@@ -11,14 +11,14 @@ import b3.Logger2;
 import com.google.android.gms.internal.measurement.B1_2;
 import com.beltalin.core.data.model.AppConfig;
 
-import k7.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import o6.InHouseAdKt;
 
-import y7.Function0;
-import y7.Function1;
-import y7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for composables: it keeps one call's arguments and replays that call with the

@@ -33,7 +33,7 @@ import n8.v_2;
 
 import x6.DashboardScreen;
 
-import y7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.util.collections.Intrinsics;
 import app.util.collections.Reflection;

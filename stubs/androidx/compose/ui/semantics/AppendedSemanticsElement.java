@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.semantics.AppendedSemanticsElement: a node whose semantics the properties block sets.
 package androidx.compose.ui.semantics;
 
+import kotlin.jvm.functions.Function1;
+
 public class AppendedSemanticsElement extends A0.d0_2.Of<AppendedSemanticsElement, AppendedSemanticsElement.Node> {
    final boolean merge;
-   final y7.c_2 properties;
+   final Function1 properties;
 
-   public AppendedSemanticsElement(boolean merge, y7.c_2 properties) {
+   public AppendedSemanticsElement(boolean merge, Function1 properties) {
       this.merge = merge;
       this.properties = properties;
    }
@@ -18,7 +20,7 @@ public class AppendedSemanticsElement extends A0.d0_2.Of<AppendedSemanticsElemen
    static final class Node extends A0.d0_2.ElementNode<AppendedSemanticsElement> implements A0.C0 {
       @Override
       public void e0(H0.i_2 receiver) {
-         e.properties.h(receiver);
+         e.properties.invoke(receiver);
       }
 
       @Override

@@ -1723,7 +1723,7 @@ abstract class CompatUtils {
             endRestartGroup.d =
                 SpeedSliderRestart(
                     value,
-                    onValueChange as functions.OneArgAction,
+                    onValueChange,
                     changed,
                 )
         }

@@ -11,19 +11,22 @@ import androidx.lifecycle.w;
 import i8.l_2;
 
 import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * mode selects which composable e() invokes. The four-callback constructor always uses mode 1, and
  * the other constructor takes mode from its caller.
  */
-public final class ComposableAdapter implements y7.e_2 {
+public final class ComposableAdapter implements Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
-    public final k7.e_2 content;
+    public final Function content;
     public final int flags;
 
-    public ComposableAdapter(w owner, Object second, k7.e_2 content, int flags, int mode) {
+    public ComposableAdapter(w owner, Object second, Function content, int flags, int mode) {
         this.mode = mode;
         this.first = owner;
         this.second = second;
@@ -31,7 +34,7 @@ public final class ComposableAdapter implements y7.e_2 {
         this.flags = flags;
     }
 
-    public ComposableAdapter(y7.c_2 content, y7.c_2 first, y7.c_2 second, int flags) {
+    public ComposableAdapter(Function1 content, Function1 first, Function1 second, int flags) {
         this.mode = 1;
         this.content = content;
         this.first = first;
@@ -40,7 +43,7 @@ public final class ComposableAdapter implements y7.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         o_2 composer2 = (o_2) composer;
         Integer changed2 = (Integer) changed;
         switch (mode) {
@@ -49,12 +52,12 @@ public final class ComposableAdapter implements y7.e_2 {
                 // null.
                 changed2.intValue();
                 // Every mode sets the low bit of flags before passing them to P.b_2.w.
-                l_2.d((w) first, (LifecycleOwnerWrapper) second, (y7.c_2) content, composer2, P.b_2.w(flags | 1));
+                l_2.d((w) first, (LifecycleOwnerWrapper) second, (Function1) content, composer2, P.b_2.w(flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 changed2.getClass();
-                DashboardScreenKt.DashboardScreen((y7.c_2) content, (y7.c_2) first, (y7.c_2) second, composer2, P.b_2.w(flags | 1));
+                DashboardScreenKt.DashboardScreen((Function1) content, (Function1) first, (Function1) second, composer2, P.b_2.w(flags | 1));
                 return Unit.INSTANCE;
             }
             default: {

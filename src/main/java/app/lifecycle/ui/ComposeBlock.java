@@ -31,12 +31,13 @@ import app.util.collections.v_2;
 
 import app.puzzle.ui.PatternListItemContent;
 import app.render.ItemRenderer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class carries four callback bodies chosen by mode. Each branch casts state, source and extra
  * to its own types, so each construction site must pass objects matching its mode.
  */
-public class ComposeBlock implements y7.c_2 {
+public class ComposeBlock implements Function1 {
     public final int mode;
     public final Object state, source, extra;
 
@@ -48,7 +49,7 @@ public class ComposeBlock implements y7.c_2 {
     }
 
     @Override
-    public final Object h(Object receiver) {
+    public final Object invoke(Object receiver) {
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object source = this.source;
@@ -59,7 +60,7 @@ public class ComposeBlock implements y7.c_2 {
                 v_2 holder = new v_2();
                 // The holder is shared by the dispatcher and the returned object, so both see
                 // whatever value the dispatcher stores in it.
-                LifecycleEventDispatcher lifecycleEventDispatcher = new LifecycleEventDispatcher((LifecycleOwnerWrapper) source, holder, (y7.c_2) extra);
+                LifecycleEventDispatcher lifecycleEventDispatcher = new LifecycleEventDispatcher((LifecycleOwnerWrapper) source, holder, (Function1) extra);
                 w owner = (w) state;
                 // The dispatcher is registered on the owner's lifecycle before the result is
                 // built.
@@ -113,7 +114,7 @@ public class ComposeBlock implements y7.c_2 {
                 LazyPagingItems lazyPagingItems = (LazyPagingItems) state;
                 // The count is read once, from the current value, when the list content is built.
                 int itemCount = ((n_2) lazyPagingItems.c.getValue()).c();
-                PatternListItemContent patternListItemContent = new PatternListItemContent(lazyPagingItems, (ItemRenderer) source, (y7.c_2) extra, 1);
+                PatternListItemContent patternListItemContent = new PatternListItemContent(lazyPagingItems, (ItemRenderer) source, (Function1) extra, 1);
                 X.d_2 composableLambda = new X.d_2(-878999049, patternListItemContent, true);
                 B.n_2 contentType = B.n_2.A;
                 // All items share one content type and one content lambda.

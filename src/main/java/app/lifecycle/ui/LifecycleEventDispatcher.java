@@ -7,14 +7,15 @@ import androidx.lifecycle.w;
 import app.dashboard.EffectResult;
 
 import app.util.collections.v_2;
+import kotlin.jvm.functions.Function1;
 
 public final class LifecycleEventDispatcher implements u_2 {
 
     public final LifecycleOwnerWrapper owner;
     public final v_2 holder;
-    public final y7.c_2 block;
+    public final Function1 block;
 
-    public LifecycleEventDispatcher(LifecycleOwnerWrapper owner, v_2 holder, y7.c_2 block) {
+    public LifecycleEventDispatcher(LifecycleOwnerWrapper owner, v_2 holder, Function1 block) {
         this.owner = owner;
         this.holder = holder;
         this.block = block;
@@ -29,7 +30,7 @@ public final class LifecycleEventDispatcher implements u_2 {
         switch (i) {
             case 2:
                 // The block's result replaces any earlier value without being read.
-                holder.x = block.h(owner);
+                holder.x = block.invoke(owner);
                 break;
             case 3: {
                 // The cast throws ClassCastException if the holder holds a non-null value of

@@ -2,9 +2,12 @@ package app.mainactivity.handlers;
 
 import com.beltalin.rcp.common.ui.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // A tap on a pattern of the listing: through the interstitial gate, then to the pattern's screen (app.ui.patterns.ActionHandler kind 1).
-public final class ActionHandler implements functions.OneArgAction {
+public final class ActionHandler implements Function1 {
    public final coroutines.CoroutineScope scope;
    public final MainActivity activity;
    public final navigation.NavHostController navController;
@@ -22,19 +25,19 @@ public final class ActionHandler implements functions.OneArgAction {
    }
 
    // MainActivity.maybeShowInterstitial(activity, onFinished) as a coroutine.
-   public static final class Gate extends q7.i_2 implements y7.e_2 {
+   public static final class Gate extends q7.i_2 implements Function2 {
       final MainActivity activity;
-      final y7.a_2 onFinished;
+      final Function0 onFinished;
       int label;
 
-      public Gate(MainActivity activity, y7.a_2 onFinished, o7.c_2 completion) {
+      public Gate(MainActivity activity, Function0 onFinished, o7.c_2 completion) {
          super(2, completion);
          this.activity = activity;
          this.onFinished = onFinished;
       }
 
       @Override
-      public Object e(Object scope, Object completion) {
+      public Object invoke(Object scope, Object completion) {
          return ((Gate) k(scope, (o7.c_2) completion)).n(Unit.INSTANCE);
       }
 

@@ -13,11 +13,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import listeners.SharedListener;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // The activity's actions by kind. 0: consent is settled: the loading overlay goes; without leave to request ads the
 // internet-error dialog shows, else an interstitial is preloaded. 2: the error dialog's retry asks for the consent info
 // again. 3: the solved dialog's rating opens the app's store page.
-public final class ActivityActionTask implements functions.Callback {
+public final class ActivityActionTask implements Function0 {
    public final MainActivity activity;
    public final int kind;
 

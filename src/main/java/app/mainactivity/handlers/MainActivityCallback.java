@@ -4,9 +4,10 @@ import android.content.Context;
 
 import com.beltalin.rcp.common.ui.MainActivity;
 import com.google.android.gms.ads.AdView;
+import kotlin.jvm.functions.Function1;
 
 // The native-ad slot's view factory (kind 0): an ad view with a new ad loaded into it.
-public final class MainActivityCallback implements functions.OneArgAction {
+public final class MainActivityCallback implements Function1 {
    public MainActivityCallback(MainActivity activity, int kind) {
    }
 

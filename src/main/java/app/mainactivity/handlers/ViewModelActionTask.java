@@ -1,9 +1,10 @@
 package app.mainactivity.handlers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Back from the pattern listing (kind 0) and from the pattern screen (kind 1): pops the back stack.
-public final class ViewModelActionTask implements y7.a_2 {
+public final class ViewModelActionTask implements Function0 {
    public final navigation.NavHostController navController;
    public final int kind;
 
@@ -13,7 +14,7 @@ public final class ViewModelActionTask implements y7.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       navController.popBackStack();
       return Unit.INSTANCE;
    }

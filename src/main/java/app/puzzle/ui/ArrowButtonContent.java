@@ -42,12 +42,13 @@ import vector.PathNodes;
 import vector.RelativeLineToNode;
 import vector.Vector;
 import vector.VectorConstants;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of three button contents in a row scope, picked by kind: 0 shows only a label, 1 a left
  * arrow before its label, and any other value a label before a right arrow.
  */
-public final class ArrowButtonContent implements functions.ThreeArgAction {
+public final class ArrowButtonContent implements Function3 {
     public static final ArrowButtonContent LABEL_BUTTON = new ArrowButtonContent(0);
     public static final ArrowButtonContent LEFT_ARROW = new ArrowButtonContent(1);
     public static final ArrowButtonContent RIGHT_ARROW = new ArrowButtonContent(2);

@@ -1,16 +1,17 @@
 package app.puzzle.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a callback that runs only when $shouldRun is false. All three kinds behave the same.
  */
-public final class ConditionalInvoke implements functions.Callback {
+public final class ConditionalInvoke implements Function0 {
     public final boolean $shouldRun;
-    public final functions.Callback action;
+    public final Function0 action;
     public final int kind;
 
-    public ConditionalInvoke(boolean z, functions.Callback callback, int i) {
+    public ConditionalInvoke(boolean z, Function0 callback, int i) {
         this.kind = i;
         this.$shouldRun = z;
         this.action = callback;

@@ -6,8 +6,9 @@ import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUpdater;
+import kotlin.jvm.functions.Function2;
 
-public final class PatternIndexContent implements functions.TwoArgAction {
+public final class PatternIndexContent implements Function2 {
     public final int $$changed;
     public final int $sizeIndex;
     public final PuzzleUiState $state;

@@ -19,7 +19,7 @@ import helpers.ComposeHelpers;
 
 import app.util.collections.Intrinsics;
 
-import lang.ActionRef;
+import kotlin.Function;
 import kotlin.Unit;
 
 import material.Dividers;
@@ -40,18 +40,20 @@ import app.mainactivity.handlers.ActivityActionTask;
 import app.mainactivity.handlers.ViewModelActionTask;
 
 import view.ScreenConfig;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shared body for two list contents, picked by kind. Kind 0 is a navigation destination showing
  * scrambleScreen; any other value renders one paging item as a pattern row followed by a divider.
  */
-public final class PatternListItemContent implements functions.FourArgAction {
+public final class PatternListItemContent implements Function4 {
     public final int kind;
     public final Object $puzzles;
     public final Object $onBlogClick;
-    public final ActionRef $onPuzzleSizeSelected;
+    public final Function $onPuzzleSizeSelected;
 
-    public PatternListItemContent(Object obj, Object obj2, ActionRef actionRef, int i) {
+    public PatternListItemContent(Object obj, Object obj2, Function actionRef, int i) {
         this.kind = i;
         this.$puzzles = obj;
         this.$onBlogClick = obj2;
@@ -128,7 +130,7 @@ public final class PatternListItemContent implements functions.FourArgAction {
                             // item must be a Pattern.
                             Intrinsics.checkNotNull(item);
                             Pattern pattern = (Pattern) item;
-                            PatternRows.patternRow(((ScreenConfig) this.$onBlogClick).screen, pattern, (functions.OneArgAction) this.$onPuzzleSizeSelected, composer2, 0, 0);
+                            PatternRows.patternRow(((ScreenConfig) this.$onBlogClick).screen, pattern, (Function1) this.$onPuzzleSizeSelected, composer2, 0, 0);
                             Dividers.divider(null, 2, Colors.Black, composer2, 432, 1);
                             return unit;
                         }

@@ -8,20 +8,22 @@ import runtime.Composer;
 import runtime.ComposerUpdater;
 
 import ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs scrambleScreen with the captured modifier, view model and click callbacks when the
  * composition restarts this call.
  */
-public final class PuzzleBarContent implements functions.TwoArgAction {
+public final class PuzzleBarContent implements Function2 {
     public final int $changed;
-    public final functions.Callback $onClick;
-    public final functions.Callback $onShuffleClick;
-    public final functions.Callback $onSolveClick;
+    public final Function0 $onClick;
+    public final Function0 $onShuffleClick;
+    public final Function0 $onSolveClick;
     public final Modifier $signInModifier;
     public final PuzzleViewModel $viewModel;
 
-    public PuzzleBarContent(Modifier modifier, PuzzleViewModel puzzleViewModel, functions.Callback callback, functions.Callback callback2, functions.Callback callback3, int i) {
+    public PuzzleBarContent(Modifier modifier, PuzzleViewModel puzzleViewModel, Function0 callback, Function0 callback2, Function0 callback3, int i) {
         this.$signInModifier = modifier;
         this.$viewModel = puzzleViewModel;
         this.$onClick = callback;

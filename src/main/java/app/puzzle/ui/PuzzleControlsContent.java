@@ -12,15 +12,17 @@ import runtime.ComposerUpdater;
 import ui.Modifier;
 
 import view.ScreenConfig;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs rollingText with the captured arguments when the composition restarts this call.
  */
-public final class PuzzleControlsContent implements functions.TwoArgAction {
+public final class PuzzleControlsContent implements Function2 {
     public final boolean $applyMoves;
     public final int $changed;
-    public final functions.Callback $onComplete;
-    public final functions.Callback $onFinish;
+    public final Function0 $onComplete;
+    public final Function0 $onFinish;
     public final CubeRenderer $puzzle;
     public final Modifier $signInModifier;
     public final model.CubeType $size;
@@ -29,7 +31,7 @@ public final class PuzzleControlsContent implements functions.TwoArgAction {
     public final float $startCameraY;
     public final float $startCameraZ;
 
-    public PuzzleControlsContent(Modifier modifier, model.CubeType screenConfig, CubeRenderer cubeRenderer, String str, float f, float f2, float f3, boolean z, functions.Callback callback, functions.Callback callback2, int i) {
+    public PuzzleControlsContent(Modifier modifier, model.CubeType screenConfig, CubeRenderer cubeRenderer, String str, float f, float f2, float f3, boolean z, Function0 callback, Function0 callback2, int i) {
         this.$signInModifier = modifier;
         this.$size = screenConfig;
         this.$puzzle = cubeRenderer;

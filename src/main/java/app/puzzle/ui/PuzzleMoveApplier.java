@@ -11,22 +11,24 @@ import text.StringReplacer;
 import text.StringsKt;
 
 import app.render.SceneView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies one solution step to the view's puzzle and then updates its camera. The view is the only
  * argument.
  */
-public final class PuzzleMoveApplier implements functions.OneArgAction {
+public final class PuzzleMoveApplier implements Function1 {
     public final String $solutionStep;
-    public final functions.Callback $onComplete;
+    public final Function0 $onComplete;
     public final float $maxCameraDistance;
     public final float $animationDuration;
     public final boolean $applyMoves;
     public final float $startCameraZ;
     public final float $startCameraY;
-    public final functions.Callback $onFinish;
+    public final Function0 $onFinish;
 
-    public PuzzleMoveApplier(String str, functions.Callback callback, float f, float f2, boolean z, float f3, float f4, functions.Callback callback2) {
+    public PuzzleMoveApplier(String str, Function0 callback, float f, float f2, boolean z, float f3, float f4, Function0 callback2) {
         this.$solutionStep = str;
         this.$onComplete = callback;
         this.$maxCameraDistance = f;
@@ -46,7 +48,7 @@ public final class PuzzleMoveApplier implements functions.OneArgAction {
         if (!StringsKt.isBlank(solutionStep)) {
             CubeRenderer cubeRenderer = sceneView.getRenderer().model;
             Intrinsics.checkNotNull(cubeRenderer);
-            functions.Callback onComplete = this.$onComplete;
+            Function0 onComplete = this.$onComplete;
             Intrinsics.checkNotNullParameter(onComplete, "onComplete");
             try {
                 // whole-cube rotations are not animated, they only complete the step
@@ -111,7 +113,7 @@ public final class PuzzleMoveApplier implements functions.OneArgAction {
                         angle = -angle;
                     }
                     cubeRenderer.setTurnAngle(angle);
-                    cubeRenderer.startAnimation(solutionStep, onComplete::invoke);
+                    cubeRenderer.startAnimation(solutionStep, onComplete);
                 } else {
                     onComplete.invoke();
                 }

@@ -6,17 +6,19 @@ import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUpdater;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts progressIndicator with the captured value and change callback. The low bit is forced
  * into the flags so the call is not skipped.
  */
-public final class PuzzleSizeContent implements functions.TwoArgAction {
+public final class PuzzleSizeContent implements Function2 {
     public final int $changed;
-    public final functions.OneArgAction $onValueChange;
+    public final Function1 $onValueChange;
     public final float $value;
 
-    public PuzzleSizeContent(float f, functions.OneArgAction oneArgAction, int i) {
+    public PuzzleSizeContent(float f, Function1 oneArgAction, int i) {
         this.$value = f;
         this.$onValueChange = oneArgAction;
         this.$changed = i;

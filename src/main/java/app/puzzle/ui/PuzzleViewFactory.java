@@ -8,12 +8,13 @@ import app.cube.CubeRenderer;
 
 import app.render.SceneRenderer;
 import app.render.SceneView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates the view for a given context, with a renderer preset from the captured values. Each call
  * builds a new renderer and a new view.
  */
-public final class PuzzleViewFactory implements functions.OneArgAction {
+public final class PuzzleViewFactory implements Function1 {
     public final float offsetX;
     public final float offsetY;
     public final int size;

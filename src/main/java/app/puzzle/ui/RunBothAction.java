@@ -1,17 +1,18 @@
 package app.puzzle.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs $first and then refreshes the view model. Both kinds do the same, and the refresh always
  * follows the callback.
  */
-public final class RunBothAction implements functions.Callback {
+public final class RunBothAction implements Function0 {
     public final int kind;
-    public final functions.Callback $first;
+    public final Function0 $first;
     public final PuzzleViewModel $viewModel;
 
-    public RunBothAction(functions.Callback callback, PuzzleViewModel puzzleViewModel, int i) {
+    public RunBothAction(Function0 callback, PuzzleViewModel puzzleViewModel, int i) {
         this.kind = i;
         this.$first = callback;
         this.$viewModel = puzzleViewModel;

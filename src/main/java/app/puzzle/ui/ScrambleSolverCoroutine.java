@@ -29,12 +29,13 @@ import text.DelimitedRangesIterator;
 import text.DelimitedRangesSequence;
 import text.DelimiterOptions;
 import text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that splits the captured pattern's scramble into moves and stores the list in the
  * view model's UI state.
  */
-public final class ScrambleSolverCoroutine extends SuspendLambda implements functions.TwoArgAction {
+public final class ScrambleSolverCoroutine extends SuspendLambda implements Function2 {
     public final PuzzleViewModel $viewModel;
     public final PuzzleUiState $state;
 

@@ -3,12 +3,13 @@ package app.puzzle.ui;
 import flow.MutableStateFlow;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes a float from a control and stores it in the UI state. Kind 0 and the other kinds fill
  * different fields.
  */
-public final class StateUpdateFloat implements functions.OneArgAction {
+public final class StateUpdateFloat implements Function1 {
     public final int kind;
     public final PuzzleViewModel state;
 

@@ -3,12 +3,13 @@ package app.puzzle.ui;
 import flow.MutableStateFlow;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Button callback on the view model, selected by kind: 0 refreshes, 1 steps forward, 2 steps back,
  * and any other value marks the run finished.
  */
-public final class StepSelectorAction implements functions.Callback {
+public final class StepSelectorAction implements Function0 {
     public final int kind;
     public final PuzzleViewModel state;
 

@@ -15,6 +15,8 @@ import app.ui.stepper.ThumbSlotContent;
 import app.ui.stepper.TrackCanvasDrawer;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // The app's merged statics: e = the zoom control (recenter button over a vertical slider), f = the vertical slider (a "+"
 // button, the track drawn by TrackCanvasDrawer and dragged through PointerDragHandler, a "-" button; the thumb's y in px is
@@ -26,14 +28,14 @@ public class Logger2 {
 
    public static void e(b0.q_2 modifier, float zoom, Object onReset, Object onZoomChange, P.o_2 composer, int changed) {
       composer.U(-1512354466);
-      LayoutKt.Layout((Function2) (c, ch) -> new AnimatedVisibilityContent((y7.a_2) onReset, zoom, (y7.c_2) onZoomChange).c(VISIBLE, c, 0), modifier, null, composer);
+      LayoutKt.Layout((Function2) (c, ch) -> new AnimatedVisibilityContent((Function0) onReset, zoom, (Function1) onZoomChange).invoke(VISIBLE, c, 0), modifier, null, composer);
       P.q0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new StepperSlotContent(modifier, zoom, (y7.a_2) onReset, (y7.c_2) onZoomChange, changed);
+         scope.d = new StepperSlotContent(modifier, zoom, (Function0) onReset, (Function1) onZoomChange, changed);
       }
    }
 
-   public static void f(float length, float value, float step, y7.c_2 onChange, P.o_2 composer, int changed) {
+   public static void f(float length, float value, float step, Function1 onChange, P.o_2 composer, int changed) {
       composer.U(-1235082353);
       float bar = composer.density.r(12);
       float travel = composer.density.r(length) - bar;
@@ -71,9 +73,9 @@ public class Logger2 {
       return (P.Z_2) state;
    }
 
-   public static void B(float position, float length, y7.e_2 onResult) {
+   public static void B(float position, float length, Function2 onResult) {
       float y = r(position, 0f, length);
-      onResult.e(1f - y / length, new h0.b_2(h0.b_2.pack(0f, y)));
+      onResult.invoke(1f - y / length, new h0.b_2(h0.b_2.pack(0f, y)));
    }
 
    public static Resources H(P.o_2 composer) {

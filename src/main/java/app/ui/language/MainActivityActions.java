@@ -24,7 +24,7 @@ import consent.PrivacyForm;
 
 import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import jobs.IndexedRunnable;
 
@@ -49,7 +49,7 @@ import ump.UmpHelper;
  * Callback whose behaviour is chosen by actionId: 0 shares the app, 1 runs the privacy policy use
  * case, 2 the terms use case, and any other value shows or requests the consent form.
  */
-public final class MainActivityActions implements Callback {
+public final class MainActivityActions implements Function0 {
 	public final int actionId;
 	public final MainActivity activity;
 

@@ -13,9 +13,9 @@ import kotlin.Unit;
 
 import flow.StateFlow;
 
-import functions.Callback;
-import functions.OneArgAction;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.mainactivity.handlers.ActivityActionTask;
 import app.mainactivity.handlers.MainActivityCallback;
@@ -58,7 +58,7 @@ import uinode.NodeSetters;
  * surface around content 1, 1 is the main column, and 0 emits an empty group.
  */
 public final class
-MainScreenContent implements TwoArgAction {
+MainScreenContent implements Function2 {
 
     public final int contentId;
     public final MainActivity activity;
@@ -134,7 +134,7 @@ MainScreenContent implements TwoArgAction {
                             nextAdState = new MainActivityCallback(mainActivity, 0);
                             activityOpCode.d0(nextAdState);
                         }
-                        OneArgAction oneArgAction = (OneArgAction) nextAdState;
+                        Function1 oneArgAction = (Function1) nextAdState;
                         activityOpCode.p(false);
                         androidx.compose.ui.viewinterop.a_2.a(oneArgAction, null, null, activityOpCode, 0, 6);
                     }
@@ -162,7 +162,7 @@ MainScreenContent implements TwoArgAction {
                             nextNavHost = new ActivityActionTask(mainActivity, 2);
                             activityOpCode.d0(nextNavHost);
                         }
-                        Callback callback = (Callback) nextNavHost;
+                        Function0 callback = (Function0) nextNavHost;
                         activityOpCode.p(false);
                         B1_2.d(callback, activityOpCode, 0);
                     }

@@ -11,7 +11,7 @@ import coroutines.CoroutineScope;
 import destinations.ItemDestination;
 import destinations.ListDestination;
 
-import functions.OneArgAction;
+import kotlin.jvm.functions.Function1;
 
 import app.mainactivity.handlers.ActionHandler;
 import app.mainactivity.handlers.ActivityActionTask;
@@ -39,7 +39,7 @@ import screens.HomeScreenContent;
 import screens.NavigationContent;
 import screens.ScopedAction;
 
-public final class NavHostBuilder implements OneArgAction {
+public final class NavHostBuilder implements Function1 {
     public final NavHostController navController;
     public final MainActivity activity;
     public final CoroutineScope coroutineScope;

@@ -6,9 +6,10 @@ import language.Language;
 
 import model.UpdateLanguageRequest;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The coroutine the language menu launches: keeps and applies the chosen language.
-public final class UpdateLanguageJob extends q7.i_2 implements y7.e_2 {
+public final class UpdateLanguageJob extends q7.i_2 implements Function2 {
    public final MainActivity activity;
    public final Language language;
    public int label;
@@ -20,7 +21,7 @@ public final class UpdateLanguageJob extends q7.i_2 implements y7.e_2 {
    }
 
    @Override
-   public Object e(Object scope, Object completion) {
+   public Object invoke(Object scope, Object completion) {
       return ((UpdateLanguageJob) k(scope, (o7.c_2) completion)).n(Unit.INSTANCE);
    }
 

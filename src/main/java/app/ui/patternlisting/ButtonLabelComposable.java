@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import l7.y_2;
 
-import y7.f_2;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.layout.P_2;
 
@@ -20,11 +20,11 @@ import app.util.collections.k_2;
  * Stateless Button content that shows the new_pattern string, so one shared INSTANCE serves every
  * call.
  */
-public final class ButtonLabelComposable implements f_2 {
+public final class ButtonLabelComposable implements Function3 {
     public static final ButtonLabelComposable INSTANCE = new ButtonLabelComposable();
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         P_2 buttonScope = (P_2) scope;
         o_2 composer = (o_2) composerArg;
         int flags = ((Number) changedArg).intValue();

@@ -8,21 +8,21 @@ import com.beltalin.rcp.data.model.Pattern;
 
 import kotlin.Unit;
 
-import y7.c_2;
-import y7.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures one patternItem call (index, pattern, click action, flags) so it can be replayed
  * unchanged.
  */
-public final class PatternItemContentLambda implements e_2 {
+public final class PatternItemContentLambda implements Function2 {
     public final int index;
     public final Pattern pattern;
-    public final c_2 onClick;
+    public final Function1 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PatternItemContentLambda(int index, Pattern pattern, c_2 onClickArg, int changedFlagsArg, int defaultFlagsArg) {
+    public PatternItemContentLambda(int index, Pattern pattern, Function1 onClickArg, int changedFlagsArg, int defaultFlagsArg) {
         this.index = index;
         this.pattern = pattern;
         onClick = onClickArg;
@@ -31,13 +31,13 @@ public final class PatternItemContentLambda implements e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         ((Integer) changedArg).getClass();
         // Same as the listing replay: bit 0 is forced on and the incoming changed value is
         // ignored.
         int updatedFlags = P.b_2.w(changedFlags | 1);
-        c_2 onClickAction = onClick;
+        Function1 onClickAction = onClick;
         int defaults = defaultFlags;
         Logger2.patternItem(index, pattern, onClickAction, composer, updatedFlags, defaults);
         return Unit.INSTANCE;

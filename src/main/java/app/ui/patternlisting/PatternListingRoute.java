@@ -44,8 +44,10 @@ import s.i_2;
 
 import app.util.collections.k_2;
 import app.util.collections.w;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class PatternListingRoute implements y7.g_2 {
+public final class PatternListingRoute implements Function4 {
     public final ViewModelActionTask navigator;
     public final ActionHandler actions;
 
@@ -55,7 +57,7 @@ public final class PatternListingRoute implements y7.g_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object backStackEntry, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object backStackEntry, Object composerArg, Object changedArg) {
         i_2 animatedScope = (i_2) scope;
         j_2 entry = (j_2) backStackEntry;
         o_2 composer = (o_2) composerArg;
@@ -137,7 +139,7 @@ public final class PatternListingRoute implements y7.g_2 {
             cachedAction = new e2.d_2(modifier, items, null);
             composer.d0(cachedAction);
         }
-        y7.e_2 pagingAction = (y7.e_2) cachedAction;
+        Function2 pagingAction = (Function2) cachedAction;
         composer.p(false);
         // Two separate effects, both keyed on items, run against the same paging items.
         P.b_2.f(composer, items, pagingAction);
@@ -149,7 +151,7 @@ public final class PatternListingRoute implements y7.g_2 {
             cachedEffect = new e2.f_2(modifier, items, null);
             composer.d0(cachedEffect);
         }
-        y7.e_2 pagingEffect = (y7.e_2) cachedEffect;
+        Function2 pagingEffect = (Function2) cachedEffect;
         composer.p(false);
         P.b_2.f(composer, items, pagingEffect);
 

@@ -16,11 +16,13 @@ import options.Option;
 import routes.PatternRoute;
 
 import app.util.collections.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument click action. What target, argument and owner hold depends on mode.
  */
-public final class ActionHandler implements y7.a_2 {
+public final class ActionHandler implements Function0 {
     public final int mode;
     public final Object target;
     public final Object argument;
@@ -34,14 +36,14 @@ public final class ActionHandler implements y7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 Unit unit = Unit.INSTANCE;
                 Object obj = this.owner;
                 float padding = PatternComponents.topPadding;
                 ((Z_2) obj).setValue(Boolean.FALSE);
-                ((y7.c_2) this.target).h((Option) this.argument);
+                ((Function1) this.target).invoke((Option) this.argument);
                 return unit;
             case 1:
                 // Navigates to the pattern's route, then hands over to the activity.
@@ -61,7 +63,7 @@ public final class ActionHandler implements y7.a_2 {
                 ((Z_2) obj2).setValue(Boolean.TRUE);
                 Object obj3 = this.target;
                 ListItem item = (ListItem) this.argument;
-                ((y7.c_2) obj3).h(item);
+                ((Function1) obj3).invoke(item);
                 return unit2;
         }
     }

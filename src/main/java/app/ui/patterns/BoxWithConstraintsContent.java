@@ -40,19 +40,23 @@ import app.ui.layout.r_2;
 import app.ui.layout.s_2;
 
 import app.util.collections.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class BoxWithConstraintsContent implements y7.f_2 {
-    public final y7.c_2 onSelect;
-    public final y7.a_2 title;
-    public final y7.a_2 subtitle;
+public final class BoxWithConstraintsContent implements Function3 {
+    public final Function1 onSelect;
+    public final Function0 title;
+    public final Function0 subtitle;
     public final boolean enabled;
-    public final y7.a_2 label;
-    public final y7.a_2 hint;
-    public final y7.a_2 error;
-    public final y7.e_2 trailing;
+    public final Function0 label;
+    public final Function0 hint;
+    public final Function0 error;
+    public final Function2 trailing;
     public final String tag;
 
-    public BoxWithConstraintsContent(y7.c_2 onSelect, y7.a_2 title, y7.a_2 subtitle, boolean enabled, y7.a_2 label, y7.a_2 hint, y7.a_2 error, y7.e_2 trailing, String tag) {
+    public BoxWithConstraintsContent(Function1 onSelect, Function0 title, Function0 subtitle, boolean enabled, Function0 label, Function0 hint, Function0 error, Function2 trailing, String tag) {
         this.onSelect = onSelect;
         this.title = title;
         this.subtitle = subtitle;
@@ -65,7 +69,7 @@ public final class BoxWithConstraintsContent implements y7.f_2 {
     }
 
     @Override
-    public final Object c(Object $this$BoxWithConstraints, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$BoxWithConstraints, Object $composer, Object $changed) {
         q_2 scope = (q_2) $this$BoxWithConstraints;
         o_2 $composer$iv = (o_2) $composer;
         int $dirty = ((Number) $changed).intValue();
@@ -142,7 +146,7 @@ public final class BoxWithConstraintsContent implements y7.f_2 {
             }
             P.b_2.u($composer$iv, columnMaterialized, modifierSetter);
             $composer$iv.S(939688328);
-            y7.c_2 it3 = onSelect;
+            Function1 it3 = onSelect;
             boolean invalid$iv = $composer$iv.g(it3);
             Object value$iv = $composer$iv.H();
             if (invalid$iv || value$iv == P.k_2.a) {
@@ -151,7 +155,7 @@ public final class BoxWithConstraintsContent implements y7.f_2 {
                 value$iv = new OptionCallback(0, it3);
                 $composer$iv.d0(value$iv);
             }
-            y7.c_2 callback = (y7.c_2) value$iv;
+            Function1 callback = (Function1) value$iv;
             $composer$iv.p(false);
             PatternComponents.optionDropdown(null, callback, $composer$iv, 0);
             String titleText = y_2.Q(2131755315, $composer$iv);
@@ -171,10 +175,10 @@ public final class BoxWithConstraintsContent implements y7.f_2 {
             String errorText = y_2.Q(2131755328, $composer$iv);
             B1_2.b(error, errorText, null, $composer$iv, 0, 4);
             $composer$iv.S(939721538);
-            y7.e_2 it4 = trailing;
+            Function2 it4 = trailing;
             // trailing may be null, in which case nothing is drawn in its place.
             if (it4 != null) {
-                it4.e($composer$iv, 0);
+                it4.invoke($composer$iv, 0);
             }
             $composer$iv.p(false);
             O_2 rowPolicy = N_2.a(z.i_2.a, b0.c_2.G, $composer$iv, 0);

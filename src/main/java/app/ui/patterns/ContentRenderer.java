@@ -14,9 +14,12 @@ import i8.l_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas for several composables; {@code kind} selects which one is re-invoked. */
-public class ContentRenderer implements y7.e_2 {
+public class ContentRenderer implements Function2 {
     public final int kind;
     public final Object data;
     public final Object content;
@@ -34,7 +37,7 @@ public class ContentRenderer implements y7.e_2 {
     }
 
     @Override
-    public final Object e(Object $composer, Object p2) {
+    public final Object invoke(Object $composer, Object p2) {
         int $dirty;
         switch (this.kind) {
             case 0:
@@ -43,13 +46,13 @@ public class ContentRenderer implements y7.e_2 {
                 // Every branch forces bit 0 of the captured flags on before P.b_2.w; for example,
                 // 6 becomes 7.
                 int $changed = P.b_2.w(this.flags | 1);
-                PatternComponents.optionDropdown((q_2) this.data, (y7.c_2) this.content, composer, $changed);
+                PatternComponents.optionDropdown((q_2) this.data, (Function1) this.content, composer, $changed);
                 return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) $composer;
                 ((Number) p2).intValue();
                 $dirty = P.b_2.w(this.flags | 1);
-                l_2.c((w) this.data, (y7.c_2) this.content, composer2, $dirty);
+                l_2.c((w) this.data, (Function1) this.content, composer2, $dirty);
                 return Unit.INSTANCE;
             case 2:
                 o_2 composer3 = (o_2) $composer;
@@ -75,7 +78,7 @@ public class ContentRenderer implements y7.e_2 {
                 o_2 composer6 = (o_2) $composer;
                 ((Number) p2).intValue();
                 $dirty = P.b_2.w(this.flags | 1);
-                U1_2.D((y7.a_2) this.content, (q_2) this.data, composer6, $dirty);
+                U1_2.D((Function0) this.content, (q_2) this.data, composer6, $dirty);
                 return Unit.INSTANCE;
         }
     }

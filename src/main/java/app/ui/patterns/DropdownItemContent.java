@@ -32,12 +32,13 @@ import l7.y_2;
 import options.Option;
 
 import state.SelectionState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies selected by kind. For kinds 0 to 4 and above, data is an Option, a String, a
  * Boolean state, a SelectionState or a ListItem.
  */
-public final class DropdownItemContent implements y7.e_2 {
+public final class DropdownItemContent implements Function2 {
     public final int kind;
     public final Object data;
 
@@ -47,7 +48,7 @@ public final class DropdownItemContent implements y7.e_2 {
     }
 
     @Override
-    public final Object e(Object $composer, Object p2) {
+    public final Object invoke(Object $composer, Object p2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

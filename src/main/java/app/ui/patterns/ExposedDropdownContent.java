@@ -38,32 +38,35 @@ import app.ui.layout.J;
 import app.ui.layout.t_2;
 
 import app.util.collections.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three scoped composable bodies. Argument order picks the mode: (items, onSelect, state) gives 0,
  * (state, items, onSelect) gives 1, and (paging items, item, onSelect) gives 2.
  */
-public final class ExposedDropdownContent implements y7.f_2 {
+public final class ExposedDropdownContent implements Function3 {
     public final int mode;
     public final Object state;
     public final Object items;
-    public final y7.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ExposedDropdownContent(LazyPagingItems items, ListItem state, y7.c_2 onSelect) {
+    public ExposedDropdownContent(LazyPagingItems items, ListItem state, Function1 onSelect) {
         this.mode = 2;
         this.items = items;
         this.state = state;
         this.onSelect = onSelect;
     }
 
-    public ExposedDropdownContent(Option[] items, y7.c_2 onSelect, Z_2 state) {
+    public ExposedDropdownContent(Option[] items, Function1 onSelect, Z_2 state) {
         this.mode = 0;
         this.items = items;
         this.onSelect = onSelect;
         this.state = state;
     }
 
-    public ExposedDropdownContent(Z_2 state, Option[] items, y7.c_2 onSelect) {
+    public ExposedDropdownContent(Z_2 state, Option[] items, Function1 onSelect) {
         mode = 1;
         this.state = state;
         this.items = items;
@@ -71,7 +74,7 @@ public final class ExposedDropdownContent implements y7.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object $composer, Object $changed) {
+    public final Object invoke(Object scope, Object $composer, Object $changed) {
         switch (mode) {
             case 0:
                 // Menu content: one item per option.
@@ -95,7 +98,7 @@ public final class ExposedDropdownContent implements y7.f_2 {
                             value$iv = new ActionHandler(onSelect, option, (Z_2) state, 0);
                             menuComposer.d0(value$iv);
                         }
-                        y7.a_2 onClick = (y7.a_2) value$iv;
+                        Function0 onClick = (Function0) value$iv;
                         menuComposer.p(false);
                         M.b_2.a(it, onClick, null, null, null, false, null, null, null, menuComposer, 6);
                     }
@@ -136,7 +139,7 @@ public final class ExposedDropdownContent implements y7.f_2 {
                         value$iv2 = new FlagToggler($expanded, 0);
                         $composer2.d0(value$iv2);
                     }
-                    y7.a_2 value = (y7.a_2) value$iv2;
+                    Function0 value = (Function0) value$iv2;
                     $composer2.p(false);
                     B1_2.b(value, label, combined, $composer2, 6, 0);
                     boolean $this$update$iv = ((Boolean) $expanded.getValue()).booleanValue();
@@ -146,7 +149,7 @@ public final class ExposedDropdownContent implements y7.f_2 {
                         value$iv3 = new FlagToggler($expanded, 1);
                         $composer2.d0(value$iv3);
                     }
-                    y7.a_2 onDismissRequest = (y7.a_2) value$iv3;
+                    Function0 onDismissRequest = (Function0) value$iv3;
                     $composer2.p(false);
                     q_2 b = androidx.compose.foundation.a_2.b(it2, i0.o_2.d, D_2.a);
                     // The menu items use a mode 0 instance with the same state, so picking an
@@ -178,7 +181,7 @@ public final class ExposedDropdownContent implements y7.f_2 {
                         onSelect2 = new T1.a_2((LazyPagingItems) items, (ListItem) state, onSelect, 3);
                         composer.d0(onSelect2);
                     }
-                    y7.c_2 listContent = (y7.c_2) onSelect2;
+                    Function1 listContent = (Function1) onSelect2;
                     composer.p(false);
                     U1_2.C(paddedModifier, null, null, false, null, null, null, false, null, listContent, composer, 0);
                 } else {

@@ -7,12 +7,13 @@ import effects.EmptyPauseResult;
 import kotlin.Unit;
 
 import app.util.collections.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback over one shared flag. Mode 0 copies a Boolean argument into the flag.
  * Any other mode runs as a lifecycle resume effect.
  */
-public final class FlagSetter implements y7.c_2 {
+public final class FlagSetter implements Function1 {
     public final int mode;
     public final Z_2 flag;
 
@@ -22,7 +23,7 @@ public final class FlagSetter implements y7.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 // The unboxing means a null argument throws here instead of being stored.

@@ -8,12 +8,13 @@ import java.util.List;
 import kotlin.Unit;
 
 import app.util.collections.k_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action over one shared state. Modes 0 to 4 treat the state as a Boolean. Every mode
  * above 4 treats it as a list and filters it.
  */
-public final class FlagToggler implements y7.a_2 {
+public final class FlagToggler implements Function0 {
     public final int mode;
     public final Z_2 flag;
 
@@ -23,7 +24,7 @@ public final class FlagToggler implements y7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Z_2 flag = this.flag;
         switch (this.mode) {

@@ -1,18 +1,20 @@
 package app.ui.patterns;
 
-// The menu's language dropdown choice: the chosen option's language goes to onSelect.
-public final class OptionCallback implements y7.c_2 {
-   final y7.c_2 onSelect;
+import kotlin.jvm.functions.Function1;
 
-   public OptionCallback(int kind, y7.c_2 onSelect) {
+// The menu's language dropdown choice: the chosen option's language goes to onSelect.
+public final class OptionCallback implements Function1 {
+   final Function1 onSelect;
+
+   public OptionCallback(int kind, Function1 onSelect) {
       this.onSelect = onSelect;
    }
 
    @Override
-   public Object h(Object option) {
+   public Object invoke(Object option) {
       for (language.Language language : language.Language.values()) {
          if (language.code.equals(((options.Option) option).description)) {
-            onSelect.h(language);
+            onSelect.invoke(language);
          }
       }
       return kotlin.Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.ui.patterns;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // The menu's composables: screen = the drawer panel (BoxWithConstraintsContent: the language dropdown, share, rate us, privacy
 // options when enabled, privacy policy, terms, the trailing slot, the version tag); optionDropdown = the language dropdown
 // (an anchor button opening the menu of the languages); topPadding (dp) above the entries, descriptionFontSize (sp) of an
@@ -10,14 +14,14 @@ public final class PatternComponents {
    static final options.Option[] OPTIONS = java.util.Arrays.stream(language.Language.values())
          .map(language -> new options.Option(language.displayName, language.code)).toArray(options.Option[]::new);
 
-   public static void screen(boolean enabled, String tag, boolean expanded, y7.a_2 share, y7.a_2 rate, y7.c_2 onLanguage,
-         y7.a_2 privacyOptions, y7.a_2 privacyPolicy, y7.a_2 terms, y7.e_2 trailing, P.o_2 composer, int changed) {
+   public static void screen(boolean enabled, String tag, boolean expanded, Function0 share, Function0 rate, Function1 onLanguage,
+         Function0 privacyOptions, Function0 privacyPolicy, Function0 terms, Function2 trailing, P.o_2 composer, int changed) {
       BoxWithConstraintsContent panel = new BoxWithConstraintsContent(onLanguage, share, rate, enabled, privacyOptions, privacyPolicy,
             terms, trailing, tag);
       p5.u0_2.b(null, null, false, new X.d_2(-1, panel, true), composer, 0);
    }
 
-   public static void optionDropdown(b0.q_2 modifier, y7.c_2 onSelect, P.o_2 composer, int changed) {
+   public static void optionDropdown(b0.q_2 modifier, Function1 onSelect, P.o_2 composer, int changed) {
       composer.U(-1220385270);
       Object state = composer.H();
       if (state == P.k_2.a) {
@@ -31,7 +35,7 @@ public final class PatternComponents {
       }, null) {
       };
       ExposedDropdownContent box = new ExposedDropdownContent(expanded, OPTIONS, onSelect);
-      androidx.compose.ui.layout.LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, ch) -> box.c(scope, c, 0),
+      androidx.compose.ui.layout.LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, ch) -> box.invoke(scope, c, 0),
             modifier == null ? b0.n_2.b : modifier, z.m_2.d(b0.c_2.x, false), composer);
       composer.r();
    }

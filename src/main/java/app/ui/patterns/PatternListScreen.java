@@ -3,22 +3,25 @@ package app.ui.patterns;
 import P.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that re-invokes {@link PatternComponents#screen} with the captured arguments. */
-public final class PatternListScreen implements y7.e_2 {
+public final class PatternListScreen implements Function2 {
     public final boolean enabled;
     public final String title;
     public final boolean expanded;
-    public final y7.a_2 onDismiss;
-    public final y7.a_2 onSelect;
-    public final y7.c_2 content;
-    public final y7.a_2 onRefresh;
-    public final y7.a_2 onLoadMore;
-    public final y7.a_2 onRetry;
-    public final y7.e_2 footer;
+    public final Function0 onDismiss;
+    public final Function0 onSelect;
+    public final Function1 content;
+    public final Function0 onRefresh;
+    public final Function0 onLoadMore;
+    public final Function0 onRetry;
+    public final Function2 footer;
     public final int flags;
 
-    public PatternListScreen(boolean enabled, String title, boolean expanded, y7.a_2 onDismiss, y7.a_2 onSelect, y7.c_2 content, y7.a_2 onRefresh, y7.a_2 onLoadMore, y7.a_2 onRetry, y7.e_2 footer, int flags) {
+    public PatternListScreen(boolean enabled, String title, boolean expanded, Function0 onDismiss, Function0 onSelect, Function1 content, Function0 onRefresh, Function0 onLoadMore, Function0 onRetry, Function2 footer, int flags) {
         this.enabled = enabled;
         this.title = title;
         this.expanded = expanded;
@@ -33,13 +36,13 @@ public final class PatternListScreen implements y7.e_2 {
     }
 
     @Override
-    public final Object e(Object $c, Object $force) {
+    public final Object invoke(Object $c, Object $force) {
         ((Integer) $force).getClass();
         // Bit 0 of the captured flags is forced on before they go through P.b_2.w; for example,
         // flags 0x30 becomes 0x31.
         int $changed = P.b_2.w(this.flags | 1);
-        y7.a_2 callback = this.onRetry;
-        y7.e_2 footer = this.footer;
+        Function0 callback = this.onRetry;
+        Function2 footer = this.footer;
         // onRetry and footer go into the same argument slots they were captured from. Keep this
         // call's order in step with PatternComponents.screen.
         PatternComponents.screen(this.enabled, this.title, this.expanded, this.onDismiss, this.onSelect, this.content, this.onRefresh, this.onLoadMore, callback, footer, (o_2) $c, $changed);

@@ -23,25 +23,25 @@ import app.ui.layout.s_2;
 
 import app.util.collections.k_2;
 
-import y7.a_2;
-import y7.c_2;
-import y7.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class AnimatedVisibilityContent implements f_2 {
-	public final a_2 transition;
+public final class AnimatedVisibilityContent implements Function3 {
+	public final Function0 transition;
 
 	public final float size;
 
-	public final c_2 content;
+	public final Function1 content;
 
-	public AnimatedVisibilityContent(a_2 transition, float size, c_2 content) {
+	public AnimatedVisibilityContent(Function0 transition, float size, Function1 content) {
 		this.transition = transition;
 		this.size = size;
 		this.content = content;
 	}
 
 	@Override
-	public final Object c(Object scope, Object rawComposer, Object changed) {
+	public final Object invoke(Object scope, Object rawComposer, Object changed) {
 		t_2 visibilityScope = (t_2) scope;
 		o_2 composer = (o_2) rawComposer;
 		((Number) changed).intValue();

@@ -10,19 +10,19 @@ import u0.o_2;
 
 import app.util.collections.k_2;
 
-import y7.c_2;
-import y7.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DragChangeHandler implements e_2 {
+public final class DragChangeHandler implements Function2 {
 	public final float step;
 
 	public final Z_2 enabled;
 
 	public final Z_2 offsetState;
 
-	public final c_2 onChange;
+	public final Function1 onChange;
 
-	public DragChangeHandler(float step, Z_2 enabled, Z_2 offsetState, c_2 onChange) {
+	public DragChangeHandler(float step, Z_2 enabled, Z_2 offsetState, Function1 onChange) {
 		this.step = step;
 		this.enabled = enabled;
 		this.offsetState = offsetState;
@@ -30,7 +30,7 @@ public final class DragChangeHandler implements e_2 {
 	}
 
 	@Override
-	public final Object e(Object change, Object amount) {
+	public final Object invoke(Object change, Object amount) {
 		o_2 changes = (o_2) change;
 		float dragAmount = (Float) amount;
 		k_2.e(changes, "change");

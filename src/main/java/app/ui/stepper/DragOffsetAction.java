@@ -6,25 +6,25 @@ import app.ui.controls.Logger2;
 
 import kotlin.Unit;
 
-import y7.a_2;
-import y7.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 moves the offset back by scale * step; any other kind moves it forward by the same
  * amount.
  */
-public final class DragOffsetAction implements a_2 {
+public final class DragOffsetAction implements Function0 {
 	public final float offsetStep;
 
 	public final float scale;
 
 	public final Z_2 offsetState;
 
-	public final c_2 onChange;
+	public final Function1 onChange;
 
 	public final int kind;
 
-	public DragOffsetAction(float offsetStep, float scale, Z_2 offsetState, c_2 onChange, int kind) {
+	public DragOffsetAction(float offsetStep, float scale, Z_2 offsetState, Function1 onChange, int kind) {
 		this.kind = kind;
 		this.offsetStep = offsetStep;
 		this.scale = scale;
@@ -33,7 +33,7 @@ public final class DragOffsetAction implements a_2 {
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		switch (kind) {
 			case 0: {
 				long combined = ((h0.b_2) offsetState.getValue()).a;

@@ -14,6 +14,7 @@ import app.runtime.SwitchFunction;
 
 import app.ui.patterns.FlagToggler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
 	public final Z_2 xState;
@@ -24,9 +25,9 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 
 	public final Z_2 stateHolder;
 
-	public final y7.c_2 onDrag;
+	public final Function1 onDrag;
 
-	public PointerDragHandler(Z_2 xState, Z_2 yState, float size, Z_2 stateHolder, y7.c_2 onDrag) {
+	public PointerDragHandler(Z_2 xState, Z_2 yState, float size, Z_2 stateHolder, Function1 onDrag) {
 		this.xState = xState;
 		this.yState = yState;
 		this.size = size;

@@ -13,13 +13,13 @@ import kotlin.Unit;
 
 import l7.y_2;
 
-import y7.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body shared by three contents: kind 0 draws the icon, kind 1 draws "+", and any
  * other kind draws "-".
  */
-public final class StepperButtonContent implements e_2 {
+public final class StepperButtonContent implements Function2 {
 	public static final StepperButtonContent ICON = new StepperButtonContent(0);
 
 	public static final StepperButtonContent PLUS = new StepperButtonContent(1);
@@ -33,7 +33,7 @@ public final class StepperButtonContent implements e_2 {
 	}
 
 	@Override
-	public final Object e(Object rawComposer, Object changed) {
+	public final Object invoke(Object rawComposer, Object changed) {
 		switch (this.kind) {
 			case 0: {
 				o_2 composer = (o_2) rawComposer;

@@ -6,21 +6,21 @@ import kotlin.Unit;
 
 import app.ui.controls.Logger2;
 
-import y7.c_2;
-import y7.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ThumbSlotContent implements e_2 {
+public final class ThumbSlotContent implements Function2 {
 	public final float width;
 
 	public final float height;
 
 	public final float radius;
 
-	public final c_2 content;
+	public final Function1 content;
 
 	public final int flags;
 
-	public ThumbSlotContent(float width, float height, float radius, c_2 content, int flags) {
+	public ThumbSlotContent(float width, float height, float radius, Function1 content, int flags) {
 		this.width = width;
 		this.height = height;
 		this.radius = radius;
@@ -29,12 +29,12 @@ public final class ThumbSlotContent implements e_2 {
 	}
 
 	@Override
-	public final Object e(Object rawComposer, Object rawChanged) {
+	public final Object invoke(Object rawComposer, Object rawChanged) {
 		o_2 composer = (o_2) rawComposer;
 		((Integer) rawChanged).getClass();
 		int changed = P.b_2.w(flags | 1);
 		float radius = this.radius;
-		c_2 content = this.content;
+		Function1 content = this.content;
 		Logger2.f(width, height, radius, content, composer, changed);
 		return Unit.INSTANCE;
 	}

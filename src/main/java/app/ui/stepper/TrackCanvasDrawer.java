@@ -9,11 +9,11 @@ import i8.l_2;
 
 import kotlin.Unit;
 
-import y7.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.util.collections.k_2;
 
-public final class TrackCanvasDrawer implements c_2 {
+public final class TrackCanvasDrawer implements Function1 {
 	public final float trackWidth;
 
 	public final Z_2 valueState;
@@ -28,7 +28,7 @@ public final class TrackCanvasDrawer implements c_2 {
 
 	// Offsets and sizes are packed into a long: high 32 bits hold x/width, low 32 bits hold y/height
 	@Override
-	public final Object h(Object scope) {
+	public final Object invoke(Object scope) {
 		k0.e_2 drawRoundRect = (k0.e_2) scope;
 		k_2.e(drawRoundRect, "$this$Canvas");
 		float cornerRadius = drawRoundRect.r(5);

@@ -9,6 +9,7 @@ import android.os.Trace;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
+import kotlin.jvm.functions.Function0;
 
 public abstract class U1_2 {
    public static boolean W() {
@@ -25,7 +26,7 @@ public abstract class U1_2 {
       androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, content, composer);
    }
 
-   public static void D(y7.a_2 onClick, b0.q_2 modifier, P.o_2 composer, int changed) {
+   public static void D(Function0 onClick, b0.q_2 modifier, P.o_2 composer, int changed) {
       androidx.compose.ui.layout.LayoutKt.Layout(null, androidx.compose.foundation.a_2.clickable(modifier, true, onClick, -1), null, composer);
    }
 

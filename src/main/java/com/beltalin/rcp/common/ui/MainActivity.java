@@ -111,6 +111,9 @@ import routes.StartDestination;
 import ui.view.compat.y_2;
 
 import app.flow.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class MainActivity extends k_2 implements b_2 {
    public static final int ZERO_VALUE = 0;
@@ -164,7 +167,7 @@ public final class MainActivity extends k_2 implements b_2 {
     * When elapsed is exactly 60000 ms, no ad is shown because the test is strict. At 45000 ms
     * onFinished runs directly, and at 61000 ms the helper shows the ad.
     */
-   public static final Object maybeShowInterstitial(MainActivity activity, y7.a_2 onFinished, i_2 continuation) {
+   public static final Object maybeShowInterstitial(MainActivity activity, Function0 onFinished, i_2 continuation) {
       long elapsed = System.currentTimeMillis() - activity.createdAtMillis;
       Object result = Unit.INSTANCE;
       // Interstitials are only shown once the activity has been alive for more than a minute.
@@ -183,7 +186,7 @@ public final class MainActivity extends k_2 implements b_2 {
             result = shown;
          }
       } else {
-         onFinished.a();
+         onFinished.invoke();
       }
       return result;
    }
@@ -237,7 +240,7 @@ public final class MainActivity extends k_2 implements b_2 {
             controllerFactory = new E6.b_2(9, context);
             composer.d0(controllerFactory);
          }
-         A_2 navController = (A_2) f_2.N(inputs, navControllerSaver, (y7.a_2) controllerFactory, composer, 0, 4);
+         A_2 navController = (A_2) f_2.N(inputs, navControllerSaver, (Function0) controllerFactory, composer, 0, 4);
          Object rememberedScope = composer.H();
          if (rememberedScope == empty) {
             rememberedScope = P.b_2.l(composer);
@@ -252,7 +255,7 @@ public final class MainActivity extends k_2 implements b_2 {
             effect = new StartupEffect(this, null);
             composer.d0(effect);
          }
-         y7.e_2 effectBlock = (y7.e_2) effect;
+         Function2 effectBlock = (Function2) effect;
          composer.p(false);
          I7.z_2.z(h.x, effectBlock);
          StartDestination startDestination = StartDestination.INSTANCE;
@@ -265,7 +268,7 @@ public final class MainActivity extends k_2 implements b_2 {
             builder = new NavHostBuilder(this, loading, navController, coroutineScope);
             composer.d0(builder);
          }
-         y7.c_2 graphBuilder = (y7.c_2) builder;
+         Function1 graphBuilder = (Function1) builder;
          composer.p(false);
          // Shifting by 6 and masking 0x380 moves the modifier bits 1-3 to bits 7-9. For example, 4
          // << 6 = 256, and 256 | 0x30 = 304.
@@ -333,16 +336,16 @@ public final class MainActivity extends k_2 implements b_2 {
       SharedListener insetsListener = new SharedListener(0, decorView);
       y_2.m(decorView, insetsListener);
       super.onCreate(savedInstanceState);
-      y7.c_2 darkModeDetector = c.G_2.y;
+      Function1 darkModeDetector = c.G_2.y;
       H_2 statusBarStyle = new H_2(0, 0, darkModeDetector);
       int lightScrim = c.l_2.a;
       int darkScrim = c.l_2.b;
       H_2 navigationBarStyle = new H_2(lightScrim, darkScrim, darkModeDetector);
       View view = this.getWindow().getDecorView();
       Resources resources = view.getResources();
-      boolean statusBarDark = (Boolean) darkModeDetector.h(resources);
+      boolean statusBarDark = (Boolean) darkModeDetector.invoke(resources);
       Resources navigationResources = view.getResources();
-      boolean navigationBarDark = (Boolean) darkModeDetector.h(navigationResources);
+      boolean navigationBarDark = (Boolean) darkModeDetector.invoke(navigationResources);
       U1_2 edgeToEdge = c.l_2.c;
       // Only the legacy branch stores its instance in c.l_2.c; the other branches create a new one
       // on every call.
@@ -437,7 +440,7 @@ public final class MainActivity extends k_2 implements b_2 {
          AdSettings.setMixedAudience(true);
          AdsInitializationListener listener = new AdsInitializationListener();
          G0_2.e().f(adsActivity, listener);
-         onConsentReady.a();
+         onConsentReady.invoke();
       }
    }
 
