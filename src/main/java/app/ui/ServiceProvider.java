@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.util.collections.Intrinsics;
 import app.util.collections.Reflection;
+import kotlin.collections.ArraysKt;
 
 /**
  * Single Function0 whose result depends on id. Each id selects a separate provider, so a caller
@@ -152,7 +153,7 @@ public final class ServiceProvider implements Function0 {
                 Annotation[] annotationArr = new Annotation[0];
                 Intrinsics.e(objectInstance, "objectInstance");
                 W7.z_2 serializer = new W7.z_2(objectInstance, "com.beltalin.core.navigation.NavDestination.DefaultMenuDrawerDashboardScreen");
-                l7.k_2.N(annotationArr);
+                ArraysKt.asList(annotationArr);
                 return serializer;
             }
         }

@@ -1,6 +1,6 @@
 package app.puzzle.ui;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.CollectionUtils;
 
 import continuation.Continuation;
@@ -84,7 +84,7 @@ public final class ScrambleSolverCoroutine extends SuspendLambda implements Func
             String delimiter = delimiters[0];
             if (delimiter.length() == 0) {
                 StringsKt.requireNonNegativeLimit(0);
-                List delimiterList = ArrayUtils.asList(delimiters);
+                List delimiterList = ArraysKt.asList(delimiters);
                 DelimitedRangesSequence rangesSequence = new DelimitedRangesSequence(scramble, 0, 0, new DelimiterOptions(0, delimiterList, false));
                 SequenceIterable rangesIterable = new SequenceIterable(0, rangesSequence);
                 ArrayList parts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rangesIterable, 10));
