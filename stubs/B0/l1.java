@@ -1,8 +1,9 @@
 // Stand-in for an R8-merged Firebase continuation; kind 4 is setDefaultsAsync's `unused -> Tasks.forResult(null)`.
 package B0;
 
-import app.tasks.Task;
+import com.google.android.gms.tasks.Task;
 import app.tasks.TaskSource;
+import com.google.android.gms.tasks.Tasks;
 
 public final class l1 implements TaskSource {
    public final int kind;
@@ -13,6 +14,6 @@ public final class l1 implements TaskSource {
 
    @Override
    public Task run(Object unused) {
-      return m4.f_2.w(null);
+      return Tasks.forResult(null);
    }
 }

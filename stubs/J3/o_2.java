@@ -1,9 +1,9 @@
 // Stand-in for GMA's signal source: two async signal tasks, never completed here (no ad-id service).
 package J3;
 
-import y4.n_2;
+import com.google.android.gms.tasks.Task;
 
 public final class o_2 {
-   public final n_2 B = new n_2();
-   public final n_2 C = new n_2();
+   public final Task B = new Task();
+   public final Task C = new Task();
 }

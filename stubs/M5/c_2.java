@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
+import com.google.android.gms.tasks.Task;
 
 public final class c_2 implements app.tasks.OnCompleteCallback {
    public final int kind;
@@ -39,15 +40,14 @@ public final class c_2 implements app.tasks.OnCompleteCallback {
    }
 
    @Override
-   public void call(app.tasks.Task task) {
+   public void call(Task task) {
       kotlinx.coroutines.CancellableContinuation cont = (kotlinx.coroutines.CancellableContinuation) x;
-      y4.n_2 done = (y4.n_2) task;
-      if (done.f() != null) {
-         cont.resumeWith(kotlin.ResultKt.createFailure(done.f()));
-      } else if (done.getD()) {
+      if (task.getException() != null) {
+         cont.resumeWith(kotlin.ResultKt.createFailure(task.getException()));
+      } else if (task.isCanceled()) {
          cont.cancel(null);
       } else {
-         cont.resumeWith(done.g());
+         cont.resumeWith(task.getResult());
       }
    }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 import O5.f_2;
-import y4.n_2;
+import com.google.android.gms.tasks.Task;
 
 public class d_2 {
    public static final Map<String, String> server = new HashMap<>();
@@ -25,7 +25,7 @@ public class d_2 {
       a = context;
    }
 
-   public final n_2 a() {
+   public final Task a() {
       Map<String, String> values = new HashMap<>(server);
       for (String name : System.getProperties().stringPropertyNames()) {
          if (name.startsWith("remoteconfig.")) {
@@ -33,7 +33,7 @@ public class d_2 {
          }
       }
       h.c.e(new f_2(new JSONObject(values)));
-      n_2 task = new n_2();
+      Task task = new Task();
       task.setResult(Boolean.TRUE);
       return task;
    }
@@ -41,9 +41,9 @@ public class d_2 {
    public static final class Cache {
       private f_2 container;
 
-      public final synchronized n_2 e(f_2 configs) {
+      public final synchronized Task e(f_2 configs) {
          container = configs;
-         n_2 task = new n_2();
+         Task task = new Task();
          task.setResult(configs);
          return task;
       }

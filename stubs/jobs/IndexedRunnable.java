@@ -4,7 +4,7 @@
 package jobs;
 
 import app.tasks.ContinuationDispatcher;
-import app.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCanceledListener;
 import consent.FormLoader;
 
 public final class IndexedRunnable implements Runnable {

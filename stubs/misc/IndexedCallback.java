@@ -4,7 +4,7 @@
 package misc;
 
 import app.listeners.Refreshable;
-import app.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCanceledListener;
 import consent.ConsentState;
 
 public final class IndexedCallback implements OnCanceledListener, Refreshable {

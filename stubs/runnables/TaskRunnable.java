@@ -4,11 +4,11 @@ package runnables;
 
 import app.tasks.ContinuationDispatcher;
 import app.tasks.ContinuationRunner;
-import app.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCanceledListener;
 import app.tasks.OnCompleteCallback;
-import app.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import app.tasks.OnSuccessListener;
-import app.tasks.Task;
+import com.google.android.gms.tasks.Task;
 import app.tasks.TaskConstants;
 import app.tasks.TaskSource;
 
@@ -74,9 +74,9 @@ public final class TaskRunnable implements Runnable {
 
    /** Passes the outcome of next on to target, which is its success, failure and cancel listener. */
    private static void forward(Task next, Object target) {
-      next.listenerQueue.f(new ContinuationDispatcher(TaskConstants.workerExecutor, (OnSuccessListener) target));
-      next.listenerQueue.f(new ContinuationDispatcher(TaskConstants.workerExecutor, (OnFailureListener) target));
-      next.listenerQueue.f(new ContinuationDispatcher(TaskConstants.workerExecutor, (OnCanceledListener) target));
+      next.listenerQueue.add(new ContinuationDispatcher(TaskConstants.workerExecutor, (OnSuccessListener) target));
+      next.listenerQueue.add(new ContinuationDispatcher(TaskConstants.workerExecutor, (OnFailureListener) target));
+      next.listenerQueue.add(new ContinuationDispatcher(TaskConstants.workerExecutor, (OnCanceledListener) target));
       if (next.complete) {
          next.listenerQueue.flush(next);
       }

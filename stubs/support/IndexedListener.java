@@ -5,7 +5,7 @@ package support;
 
 import N3.f_2;
 import app.listeners.ErrorListener;
-import app.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCanceledListener;
 import app.tasks.TaskCompletionSource;
 import consent.ConsentState;
 

@@ -1,15 +1,16 @@
 package app.config
 
-import B7.j
 import android.content.res.XmlResourceParser
 import androidx.annotation.XmlRes
 import app.coroutines.TimestampStore
 import com.beltalin.core.data.model.AppConfig
 import com.beltalin.core.data.model.defaultAppConfig
 import com.beltalin.rcp.R
+import com.google.android.gms.tasks.Tasks
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 import org.json.JSONException
 import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
@@ -98,10 +99,10 @@ class AppConfigLoader(
             builder.b = JSONObject(map as Map<String, Any>)
             builder.a()
         } catch (e: JSONException) {
-            m4.f_2.w(null)
+            Tasks.forResult(null)
             return
         }
-        remoteConfig.f.e(container).j(h5.j_2.INSTANCE, B0.l1(4))
+        remoteConfig.f.e(container).onSuccessTask(h5.j_2.INSTANCE, B0.l1(4))
     }
 
     private suspend fun refreshIfStale() {
@@ -113,7 +114,7 @@ class AppConfigLoader(
             val diffMins = ((System.currentTimeMillis() - lastRefresh) / 1000) / 60
             // Fetch at most once every 12 hours.
             if (lastRefresh == 0L || diffMins >= 12 * 60) {
-                val activated: Boolean? = remoteConfig.a().j()
+                val activated: Boolean? = remoteConfig.a().await()
                 // Only a non-null result records the time; otherwise the old time stays, so the
                 // next start tries again.
                 if (activated != null) {

@@ -30,6 +30,7 @@ import com.google.android.gms.internal.ads.bn
 import com.google.android.gms.internal.ads.hd
 import com.google.android.gms.internal.ads.l5_2
 import com.google.android.gms.internal.ads.p4_2
+import com.google.android.gms.tasks.Task
 
 import java.io.BufferedReader
 import java.io.IOException
@@ -671,11 +672,11 @@ class ConsentManager : w {
     fun buildAdInfo(): HashMap<String, Any?> {
         val hashMap = buildDeviceParams()
 
-        val task = (innermost as J3.o_2).B as y4.n_2
+        val task = (innermost as J3.o_2).B as Task
         var ai: p4_2 = Vs.a
         // The defaults are used until the task is done, so these fields never block.
-        if (task.i()) {
-            ai = task.g() as p4_2
+        if (task.isSuccessful) {
+            ai = task.result as p4_2
         }
 
         hashMap["gai"] = (owner as Qs).b
@@ -691,10 +692,10 @@ class ConsentManager : w {
         val hashMap = HashMap<String, Any?>()
 
         val qs = owner as Qs
-        val task = (innermost as J3.o_2).C as y4.n_2
+        val task = (innermost as J3.o_2).C as Task
         var ai: p4_2 = Ws.a
-        if (task.i()) {
-            ai = task.g() as p4_2
+        if (task.isSuccessful) {
+            ai = task.result as p4_2
         }
 
         hashMap["v"] = qs.a

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import org.json.JSONException;
+import com.google.android.gms.tasks.Task;
 
 /** Produces a result from a completed {@link Task}. */
 public interface Continuation {

@@ -5,6 +5,9 @@ import java.util.concurrent.Executor;
 import jobs.IndexedRunnable;
 
 import runnables.TaskRunnable;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Dispatches a task's completion to a listener, or runs a task source, on the executor

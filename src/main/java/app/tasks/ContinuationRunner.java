@@ -3,6 +3,9 @@ package app.tasks;
 import java.util.concurrent.Executor;
 
 import runnables.TaskRunnable;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Handles running the Continuation code on the executor and linking the result to the returned Task

@@ -1,6 +1,9 @@
 package app.tasks;
 
 import java.util.concurrent.ExecutionException;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Completes result once the success, failure and cancel counts add up exactly to expectedCount.

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Listener for receiving a notification when a {@code Task} has completed.
  *

@@ -1,12 +1,13 @@
 package app.tasks;
 
-import common.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import executors.MainExecutor;
 
 import misc.IndexedCallback;
 
 import support.IndexedListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Represents the source for a {@link Task}. It allows the {@code Task} to be created and

@@ -3,6 +3,7 @@ package app.tasks;
 import java.util.concurrent.ExecutionException;
 
 import org.json.JSONException;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Produces the next Task from a value; may throw checked exceptions.

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import com.google.android.gms.tasks.Task;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -26,7 +27,7 @@ public class TaskCompletionSourceTest {
    public void completingTheSourceCallsTheQueuedListenerOnce() {
       TaskCompletionSource source = new TaskCompletionSource();
       List<Task> calls = new ArrayList<>();
-      source.task.listenerQueue.f(new ContinuationDispatcher(DIRECT, (OnCompleteCallback) calls::add));
+      source.task.listenerQueue.add(new ContinuationDispatcher(DIRECT, (OnCompleteCallback) calls::add));
       IllegalStateException error = new IllegalStateException("fetch failed");
 
       source.setException(error);
@@ -42,7 +43,7 @@ public class TaskCompletionSourceTest {
    public void continuationResultCompletesTheLinkedTask() {
       Task first = new Task();
       Task linked = new Task();
-      first.listenerQueue.f(new ContinuationRunner(DIRECT, task -> task.result + "!", linked, 0));
+      first.listenerQueue.add(new ContinuationRunner(DIRECT, task -> task.result + "!", linked, 0));
       first.setResult("done");
       assertTrue(linked.isSuccessful());
       assertEquals("done!", linked.result);

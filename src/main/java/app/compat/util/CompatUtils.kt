@@ -43,6 +43,7 @@ import androidx.paging.compose.LazyPagingItems
 import b0.q_2
 import com.google.android.gms.internal.ads.Hq
 import com.google.android.gms.internal.ads.hd
+import com.google.android.gms.tasks.Task
 import com.beltalin.rcp.data.model.Pattern
 import components.RowRestart
 import app.cube.CubeRenderer as CubeController
@@ -90,6 +91,7 @@ import app.ui.patterns.DropdownItemContent as IndexedContent
 import y0.G_2
 import y0.I_2
 import y0.T_2
+import app.tasks.ContinuationDispatcher
 import app.ui.layout.L_2
 import app.ui.layout.N_2
 
@@ -1113,25 +1115,25 @@ abstract class CompatUtils {
     }
 
     @JvmStatic
-    suspend fun awaitTask(task: y4.n_2): Any? {
+    suspend fun awaitTask(task: Task): Any? {
         // A task that has already finished is answered without suspending. Its exception is thrown
         // first, then a cancelled task throws CancellationException, and otherwise its result is
         // returned.
-        if (task.h()) {
-            val e = task.f()
+        if (task.isComplete) {
+            val e = task.exception
             if (e != null) throw e
-            if (task.d) {
+            if (task.isCanceled) {
                 throw CancellationException("Task " + task + " was cancelled normally.")
             }
-            return task.g()
+            return task.result
         }
         return suspendCoroutineUninterceptedOrReturn { cont ->
             val contCancellable = I7.h(1, cont.intercepted())
             contCancellable.r()
             val executor = R7.a_2.x
             val listener = M5.c_2(18, contCancellable)
-            task.b.f(y4.l_2(executor, listener))
-            task.p()
+            task.listenerQueue.add(ContinuationDispatcher(executor, listener))
+            task.flushIfComplete()
             contCancellable.q()
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for Play services' OnFailureListener.
-package app.tasks;
+package com.google.android.gms.tasks;
 
 public interface OnFailureListener {
    void onFailure(Exception e);

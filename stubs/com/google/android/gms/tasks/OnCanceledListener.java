@@ -1,5 +1,5 @@
 // Stand-in for Play services' OnCanceledListener.
-package app.tasks;
+package com.google.android.gms.tasks;
 
 public interface OnCanceledListener {
    void onCanceled();

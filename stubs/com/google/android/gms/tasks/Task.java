@@ -1,11 +1,14 @@
-// Stand-in for Play services' Task implementation (com.google.android.gms.tasks): holds one outcome
+// Stand-in for Play services' Task (with its implementation): holds one outcome
 // and hands it to the listeners queued on it.
-package app.tasks;
+package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 import misc.IndexedCallback;
+import app.tasks.ContinuationDispatcher;
+import app.tasks.OnCompleteListener;
+import app.tasks.TaskSource;
 
 public class Task {
    public final Object lock = new Object();
@@ -55,19 +58,51 @@ public class Task {
       listenerQueue.flush(this);
    }
 
+   public final boolean isComplete() {
+      synchronized (lock) {
+         return complete;
+      }
+   }
+
+   public final boolean isCanceled() {
+      return canceled;
+   }
+
+   public final Exception getException() {
+      synchronized (lock) {
+         return exception;
+      }
+   }
+
+   public final Object getResult() {
+      synchronized (lock) {
+         if (exception != null) {
+            throw new RuntimeException(exception);
+         }
+         return result;
+      }
+   }
+
    public final boolean isSuccessful() {
       synchronized (lock) {
          return complete && !canceled && exception == null;
       }
    }
 
-   public final Task addOnCanceledListener(Executor executor, IndexedCallback listener) {
-      listenerQueue.f(new ContinuationDispatcher(executor, (OnCanceledListener) listener));
+   public final com.google.android.gms.tasks.Task addOnCanceledListener(Executor executor, IndexedCallback listener) {
+      listenerQueue.add(new ContinuationDispatcher(executor, (OnCanceledListener) listener));
       flushIfComplete();
       return this;
    }
 
-   final void flushIfComplete() {
+   public final com.google.android.gms.tasks.Task onSuccessTask(Executor executor, TaskSource continuation) {
+      com.google.android.gms.tasks.Task next = new com.google.android.gms.tasks.Task();
+      listenerQueue.add(new ContinuationDispatcher(executor, continuation, next));
+      flushIfComplete();
+      return next;
+   }
+
+   public final void flushIfComplete() {
       synchronized (lock) {
          if (!complete) {
             return;
@@ -80,13 +115,13 @@ public class Task {
    public static final class ListenerQueue {
       private final ArrayList<OnCompleteListener> queue = new ArrayList<>();
 
-      public final void f(OnCompleteListener listener) {
+      public final void add(OnCompleteListener listener) {
          synchronized (queue) {
             queue.add(listener);
          }
       }
 
-      public final void flush(Task task) {
+      public final void flush(com.google.android.gms.tasks.Task task) {
          while (true) {
             OnCompleteListener next;
             synchronized (queue) {

@@ -1,5 +1,5 @@
 // Stand-in for Play services' Preconditions.
-package common;
+package com.google.android.gms.common.internal;
 
 public final class Preconditions {
    public static Object checkNotNull(Object reference, String message) {
