@@ -7,6 +7,7 @@ import app.consent.ConsentManager;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public class L_2 implements k_2 {
    static final y0.H_2 BOX = (scope, measurables, c) -> {
@@ -36,7 +37,7 @@ public class L_2 implements k_2 {
    public P.k0_2 compLocals;
    public int keyHash;
    public android.view.View view;
-   public P.o_2 composer;
+   public Composer composer;
    public Object group;
    public int subPass = -1;
    public boolean placed;

@@ -14,9 +14,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public class A0_2 extends ViewGroup {
-   P.o_2 composer;
+   Composer composer;
    final L_2 root = new L_2();
    Object content;
 
@@ -55,7 +56,7 @@ public class A0_2 extends ViewGroup {
          return;
       }
       if (composer == null) {
-         composer = new composer.Composer();
+         composer = new Composer();
          composer.onInvalidate = () -> post(this::recompose);
          DisplayMetrics dm = getResources().getDisplayMetrics();
          composer.density = new V0.d_2(dm.density, getResources().getConfiguration().fontScale);
@@ -102,13 +103,13 @@ public class A0_2 extends ViewGroup {
          recompose();
       }
       if (composer != null) {
-         P.o_2 previous = P.o_2.current;
-         P.o_2.current = composer;
+         Composer previous = Composer.current;
+         Composer.current = composer;
          composer.layoutPass++;
          try {
             root.layout(c);
          } finally {
-            P.o_2.current = previous;
+            Composer.current = previous;
          }
       }
       setMeasuredDimension(root.width(), root.height());
@@ -138,12 +139,12 @@ public class A0_2 extends ViewGroup {
       if (composer == null) {
          return;
       }
-      P.o_2 previous = P.o_2.current;
-      P.o_2.current = composer;
+      Composer previous = Composer.current;
+      Composer.current = composer;
       try {
          root.draw(canvas);
       } finally {
-         P.o_2.current = previous;
+         Composer.current = previous;
       }
    }
 

@@ -3,13 +3,15 @@
 // The painter is drawn fitted (24 dp when it has no size) and tinted; the description and Role.Image are its semantics.
 package M;
 
+import androidx.compose.runtime.Composer;
+
 public class q0_2 {
-   public static void a(int changed, int defaults, long tint, P.o_2 composer, b0.q_2 modifier, String contentDescription, n0.b_2 painter) {
-      icon(painter, contentDescription, modifier, (defaults & 2) != 0 ? (Long) composer.k(androidx.compose.material3.ContentColorKt.LocalContentColor)
+   public static void a(int changed, int defaults, long tint, Composer composer, b0.q_2 modifier, String contentDescription, n0.b_2 painter) {
+      icon(painter, contentDescription, modifier, (defaults & 2) != 0 ? (Long) composer.consume(androidx.compose.material3.ContentColorKt.LocalContentColor)
             : tint, composer);
    }
 
-   public static void icon(n0.b_2 painter, String contentDescription, Object modifier, long tint, P.o_2 composer) {
+   public static void icon(n0.b_2 painter, String contentDescription, Object modifier, long tint, Composer composer) {
       b0.q_2 m = modifier == null ? b0.n_2.b : (b0.q_2) modifier;
       long size = painter.intrinsicSize(composer.density);
       if (Float.isNaN(h0.b_2.x(size)) || Float.isInfinite(h0.b_2.x(size))) {

@@ -4,14 +4,16 @@
 // and a drag moves it (SliderGestures).
 package M;
 
+import androidx.compose.runtime.Composer;
+
 public class s1_2 {
    public static void a(float value, Object onValueChange, b0.q_2 modifier, boolean enabled, Object valueRange, int steps,
-         Object onValueChangeFinished, Object colors, Object interactionSource, P.o_2 composer, int changed) {
+         Object onValueChangeFinished, Object colors, Object interactionSource, Composer composer, int changed) {
       kotlin.ranges.ClosedFloatingPointRange range = (kotlin.ranges.ClosedFloatingPointRange) valueRange;
       float start = range == null ? 0 : (Float) range.getStart();
       float end = range == null ? 1 : (Float) range.getEndInclusive();
       float fraction = Math.max(0, Math.min(1, (value - start) / (end - start)));
-      long active = ((A_2) composer.k(C_2.a)).a;
+      long active = ((A_2) composer.consume(C_2.a)).a;
       b0.q_2 m = (modifier == null ? b0.n_2.b : modifier).c(new androidx.compose.foundation.layout.SizeElement(Float.NaN, 48, Float.NaN, Float.NaN))
             .c(new androidx.compose.ui.draw.DrawBehindElement(s -> {
                k0.e_2 scope = (k0.e_2) s;

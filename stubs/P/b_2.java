@@ -3,9 +3,10 @@ package P;
 
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.Composer;
 
 public class b_2 {
-   public static void u(o_2 composer, Object value, Object setter) {
+   public static void u(Composer composer, Object value, Object setter) {
       ((kotlin.jvm.functions.Function2) setter).invoke(composer.node(), value);
    }
 
@@ -19,12 +20,12 @@ public class b_2 {
       return new SnapshotMutableStateImpl(value);
    }
 
-   public static T0_2 k(Object flow, o_2 composer) {
+   public static T0_2 k(Object flow, Composer composer) {
       kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) flow;
-      Object state = composer.H();
+      Object state = composer.rememberedValue();
       if (state == k_2.a) {
          state = q(stateFlow.getValue());
-         composer.d0(state);
+         composer.updateRememberedValue(state);
       }
       Z_2 target = (Z_2) state;
       f(composer, flow, (kotlin.jvm.functions.Function2) (scope, continuation) -> stateFlow.collect(
@@ -35,31 +36,31 @@ public class b_2 {
       return target;
    }
 
-   public static void f(o_2 composer, Object key, Object block) {
-      boolean changed = composer.g(key);
-      Object effect = composer.H();
+   public static void f(Composer composer, Object key, Object block) {
+      boolean changed = composer.changed(key);
+      Object effect = composer.rememberedValue();
       if (changed || effect == k_2.a) {
-         composer.d0(new Effects.Launched(composer.scope, block));
+         composer.updateRememberedValue(new Effects.Launched(composer.scope, block));
       }
    }
 
-   public static void a(Object providedValue, Object content, o_2 composer, int changed) {
+   public static void a(Object providedValue, Object content, Composer composer, int changed) {
       composer.provide((androidx.compose.runtime.ProvidedValue) providedValue, content, changed >> 3 & 14);
    }
 
-   public static Object l(o_2 composer) {
+   public static Object l(Composer composer) {
       return new Effects.Scope(composer.scope);
    }
 
-   public static void DisposableEffect(Object key, Object effect, o_2 composer) {
-      boolean changed = composer.g(key);
-      Object holder = composer.H();
+   public static void DisposableEffect(Object key, Object effect, Composer composer) {
+      boolean changed = composer.changed(key);
+      Object holder = composer.rememberedValue();
       if (changed || holder == k_2.a) {
-         composer.d0(new Effects.Disposable((kotlin.jvm.functions.Function1) effect));
+         composer.updateRememberedValue(new Effects.Disposable((kotlin.jvm.functions.Function1) effect));
       }
    }
 
-   public static void SideEffect(Object effect, o_2 composer) {
+   public static void SideEffect(Object effect, Composer composer) {
       composer.sideEffect((kotlin.jvm.functions.Function0) effect);
    }
 }

@@ -3,20 +3,21 @@
 package S2;
 
 import app.layout.core.ImageNode;
+import androidx.compose.runtime.Composer;
 
 public final class AsyncImageKt {
    static R2.u_2 loader;
 
-   public static void AsyncImage(Object model, b0.q_2 modifier, P.o_2 composer) {
-      android.content.Context context = ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+   public static void AsyncImage(Object model, b0.q_2 modifier, Composer composer) {
+      android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
       if (loader == null || loader.context != context) {
          loader = new R2.u_2(context);
       }
-      boolean changed = composer.g(new app.layout.core.LookupKey((String) model, b_2.a, loader));
-      Object painter = composer.H();
+      boolean changed = composer.changed(new app.layout.core.LookupKey((String) model, b_2.a, loader));
+      Object painter = composer.rememberedValue();
       if (changed || painter == P.k_2.a) {
          painter = new j_2(model, loader);
-         composer.d0(painter);
+         composer.updateRememberedValue(painter);
       }
       p_2 sizeResolver = (p_2) app.layout.core.LayoutUtils.rememberCache(y0.i_2.Fit, composer);
       androidx.compose.ui.layout.LayoutKt.Layout(null, modifier.c(new Element((j_2) painter, sizeResolver)), app.layout.core.EmptyMeasurePolicy.INSTANCE, composer);

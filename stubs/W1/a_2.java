@@ -2,10 +2,12 @@
 // commit holds as app.compose.LifecycleOwnerProvider (census alias group 75).
 package W1;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class a_2 extends app.compose.LifecycleOwnerProvider {
    public static final P.A_2 a = LocalLifecycleOwner;
 
-   public static androidx.lifecycle.a0_2 a(P.o_2 composer) {
+   public static androidx.lifecycle.a0_2 a(Composer composer) {
       return current(composer);
    }
 }

@@ -4,6 +4,7 @@ package X;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 public class d_2 implements Function2, Function3, Function4 {
    final int key;
@@ -20,28 +21,28 @@ public class d_2 implements Function2, Function3, Function4 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      P.o_2 c = (P.o_2) composer;
-      c.U(key);
+      Composer c = (Composer) composer;
+      c.startRestartGroup(key);
       Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
-      c.r();
+      c.endRestartGroup();
       return result;
    }
 
    @Override
    public Object invoke(Object p1, Object composer, Object changed) {
-      P.o_2 c = (P.o_2) composer;
-      c.U(key);
+      Composer c = (Composer) composer;
+      c.startRestartGroup(key);
       Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
-      c.r();
+      c.endRestartGroup();
       return result;
    }
 
    @Override
    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-      P.o_2 c = (P.o_2) composer;
-      c.U(key);
+      Composer c = (Composer) composer;
+      c.startRestartGroup(key);
       Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
-      c.r();
+      c.endRestartGroup();
       return result;
    }
 }

@@ -2,14 +2,15 @@
 package Z;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 public class q_2 extends java.util.AbstractList<Object> {
    final ArrayList<Object> items = new ArrayList<>();
-   P.o_2 reader;
+   Composer reader;
 
    void read() {
-      if (P.o_2.current != null) {
-         reader = P.o_2.current;
+      if (Composer.current != null) {
+         reader = Composer.current;
       }
    }
 

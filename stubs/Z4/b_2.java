@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
    public static void m(Activity activity) {
@@ -23,14 +24,14 @@ public final class b_2 {
       }
    }
 
-   public static n0.b_2 D(int id, P.o_2 composer) {
-      android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-      boolean changed = composer.g(id);
-      Object painter = composer.H();
+   public static n0.b_2 D(int id, Composer composer) {
+      android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+      boolean changed = composer.changed(id);
+      Object painter = composer.rememberedValue();
       if (changed || painter == P.k_2.a) {
          painter = new androidx.compose.ui.graphics.painter.BitmapPainter(android.graphics.BitmapFactory.decodeResource(context.getResources(), id));
          ((androidx.compose.ui.graphics.painter.BitmapPainter) painter).drawable = context.getResources().getResourceEntryName(id);
-         composer.d0(painter);
+         composer.updateRememberedValue(painter);
       }
       return (n0.b_2) painter;
    }

@@ -3,6 +3,7 @@
 package a;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 public class a_2 {
    static vector.Vector arrowBack;
@@ -11,7 +12,7 @@ public class a_2 {
       return new androidx.compose.ui.unit.IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
    }
 
-   public static void e(Object onClick, b0.q_2 modifier, P.o_2 composer, int changed, int mask) {
+   public static void e(Object onClick, b0.q_2 modifier, Composer composer, int changed, int mask) {
       if (arrowBack == null) {
          vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24, 24, 24, 24, 0, 0, true, 96);
          ArrayList<Object> nodes = new ArrayList<>();
@@ -28,17 +29,17 @@ public class a_2 {
          arrowBack = vector.ImageVectorBuilder.addPath(builder, nodes, new i0.J(i0.o_2.b)).build();
       }
       M.P0_2.d(onClick, (mask & 2) != 0 ? null : modifier, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-         icons.RendererBase.drawVector(arrowBack, "Back", 0, null, (P.o_2) c, 0, 14);
+         icons.RendererBase.drawVector(arrowBack, "Back", 0, null, (Composer) c, 0, 14);
          return kotlin.Unit.INSTANCE;
       }, composer, 0, 28);
    }
 
-   public static void a(int changed, int defaults, long tint, P.o_2 composer, b0.q_2 modifier, Object contentDescription, n0.b_2 painter) {
+   public static void a(int changed, int defaults, long tint, Composer composer, b0.q_2 modifier, Object contentDescription, n0.b_2 painter) {
       M.q0_2.a(changed, defaults, tint, composer, modifier, (String) contentDescription, painter);
    }
 
-   public static float u(int id, P.o_2 composer) {
-      android.content.res.Resources res = ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+   public static float u(int id, Composer composer) {
+      android.content.res.Resources res = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
       return res.getDimension(id) / res.getDisplayMetrics().density;
    }
 }

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (c); the modifiers here need no expansion.
 package b0;
 
+import androidx.compose.runtime.Composer;
+
 public class a_2 {
-   public static Modifier c(P.o_2 composer, ui.Modifier modifier) {
+   public static Modifier c(Composer composer, ui.Modifier modifier) {
       return modifier == null ? n_2.b : (Modifier) modifier;
    }
 }

@@ -1,12 +1,14 @@
 // Stand-in for compose-runtime statics under another name (update = Updater.set, collectAsState).
 package composer;
 
+import androidx.compose.runtime.Composer;
+
 public final class RuntimeFunctions {
-   public static void update(P.o_2 composer, Object value, Object setter) {
+   public static void update(Composer composer, Object value, Object setter) {
       P.b_2.u(composer, value, setter);
    }
 
-   public static P.T0_2 collectAsState(Object flow, P.o_2 composer) {
+   public static P.T0_2 collectAsState(Object flow, Composer composer) {
       return P.b_2.k(flow, composer);
    }
 }

@@ -2,8 +2,10 @@
 // i = DrawScope.drawPath(path, color, style)$default, m = DrawScope.drawRoundRect(color, topLeft, size, cornerRadius)$default.
 package h5;
 
+import androidx.compose.runtime.Composer;
+
 public class l_2 {
-   public static void C(int hash, P.o_2 composer, int sameHash, Object setter) {
+   public static void C(int hash, Composer composer, int sameHash, Object setter) {
       P.b_2.u(composer, hash, setter);
    }
 

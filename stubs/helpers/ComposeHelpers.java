@@ -1,8 +1,10 @@
 // Stand-in for R8 outlines: the "set compositeKeyHash" helper and a StringBuilder(prefix).append(i).append(suffix) builder.
 package helpers;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposeHelpers {
-   public static void setCompositeKeyHash(int hash, P.o_2 composer, int sameHash, Object setter) {
+   public static void setCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) {
       h5.l_2.C(hash, composer, sameHash, setter);
    }
 

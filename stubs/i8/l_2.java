@@ -6,6 +6,7 @@ package i8;
 import android.content.Context;
 import android.content.ContextWrapper;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class l_2 {
    public static b0.q_2 o(b0.q_2 modifier, F.d_2 shape) {
@@ -16,7 +17,7 @@ public final class l_2 {
       if (!(owner instanceof androidx.lifecycle.k_2)) {
          return null;
       }
-      Context context = (Context) ((P.o_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
       while (!(context instanceof c.k_2)) {
          context = ((ContextWrapper) context).getBaseContext();
       }
@@ -24,20 +25,20 @@ public final class l_2 {
       return new e7.e_2(activityFactory.keys, ((androidx.lifecycle.k_2) owner).d(), activityFactory.builder);
    }
 
-   public static void c(androidx.lifecycle.w owner, Function1 effects, P.o_2 composer, int changed) {
+   public static void c(androidx.lifecycle.w owner, Function1 effects, Composer composer, int changed) {
       if (owner == null) {
-         owner = (androidx.lifecycle.w) composer.k(app.lifecycle.ui.LifecycleOwnerLocal.LocalLifecycleOwner);
+         owner = (androidx.lifecycle.w) composer.consume(app.lifecycle.ui.LifecycleOwnerLocal.LocalLifecycleOwner);
       }
-      boolean changedOwner = composer.g(owner);
-      Object scope = composer.H();
+      boolean changedOwner = composer.changed(owner);
+      Object scope = composer.rememberedValue();
       if (changedOwner || scope == P.k_2.a) {
          scope = new app.lifecycle.ui.LifecycleOwnerWrapper(owner.g());
-         composer.d0(scope);
+         composer.updateRememberedValue(scope);
       }
       d(owner, (app.lifecycle.ui.LifecycleOwnerWrapper) scope, effects, composer, 0);
    }
 
-   public static void d(androidx.lifecycle.w owner, app.lifecycle.ui.LifecycleOwnerWrapper scope, Function1 effects, P.o_2 composer, int changed) {
+   public static void d(androidx.lifecycle.w owner, app.lifecycle.ui.LifecycleOwnerWrapper scope, Function1 effects, Composer composer, int changed) {
       P.b_2.DisposableEffect(java.util.List.of(owner, scope), new app.lifecycle.ui.ComposeBlock(owner, scope, effects, 0), composer);
    }
 
@@ -45,7 +46,7 @@ public final class l_2 {
       return ((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) other);
    }
 
-   public static void e(Z.q_2 visibleEntries, java.util.List transitionsInProgress, P.o_2 composer, int changed) {
+   public static void e(Z.q_2 visibleEntries, java.util.List transitionsInProgress, Composer composer, int changed) {
       for (Object item : transitionsInProgress) {
          Y1.j_2 entry = (Y1.j_2) item;
          P.b_2.DisposableEffect(entry.g(), (kotlin.jvm.functions.Function1) scope -> {

@@ -2,12 +2,14 @@
 // (alignment Center, ContentScale.Fit, alpha 1: the reshaped arguments are all dropped), C = Int.sp.
 package l7;
 
+import androidx.compose.runtime.Composer;
+
 public class y_2 {
-   public static String Q(int id, P.o_2 composer) {
-      return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+   public static String Q(int id, Composer composer) {
+      return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
    }
 
-   public static void a(n0.b_2 painter, b0.q_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, P.o_2 composer,
+   public static void a(n0.b_2 painter, b0.q_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer,
          int changed) {
       b0.q_2 m = modifier.c(new androidx.compose.ui.draw.PainterElement(painter, b0.c_2.B, y0.i_2.Fit, 1f, null));
       androidx.compose.ui.layout.LayoutKt.Layout(null, m, app.layout.core.EmptyMeasurePolicy.INSTANCE, composer);

@@ -2,13 +2,15 @@
 // reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content).
 package lazygrid;
 
+import androidx.compose.runtime.Composer;
+
 public final class GridLayouts {
    static final grid.LazyGridItemScope ITEM_SCOPE = new grid.LazyGridItemScope() {
    };
 
    public static void verticalGrid(grid.GridColumns columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
          z.b_2 verticalArrangement, z.b_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
-         Object content, P.o_2 composer, int changed, int changed1) {
+         Object content, Composer composer, int changed, int changed1) {
       grid.LazyGridScope scope = new grid.LazyGridScope();
       ((kotlin.jvm.functions.Function1) content).invoke(scope);
       androidx.compose.foundation.lazy.LazyDslKt.lazy(composer, modifier, scope.intervals, columns.count, verticalArrangement, horizontalArrangement,

@@ -4,6 +4,7 @@
 package m4;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class f_2 {
    public static <T> T S(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.X_2 factory, V1.c_2 extras, Object composer) {
@@ -11,15 +12,15 @@ public final class f_2 {
       return (T) new K2.i_2(owner.getViewModelStore(), used, extras).a(modelClass);
    }
 
-   public static Object N(Object[] inputs, Object saver, Function0 init, P.o_2 composer, int changed, int mask) {
+   public static Object N(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int mask) {
       boolean invalid = false;
       for (Object input : inputs) {
-         invalid |= composer.g(input);
+         invalid |= composer.changed(input);
       }
-      Object value = composer.H();
+      Object value = composer.rememberedValue();
       if (invalid || value == P.k_2.a) {
          value = init.invoke();
-         composer.d0(value);
+         composer.updateRememberedValue(value);
       }
       return value;
    }

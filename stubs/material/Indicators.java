@@ -1,8 +1,10 @@
 // Stand-in for material3 HorizontalDivider under another name (census alias group 68).
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public class Indicators extends M.P0_2 {
-   public static void show(Object modifier, float thickness, long color, P.o_2 composer, int changed, int mask) {
+   public static void show(Object modifier, float thickness, long color, Composer composer, int changed, int mask) {
       c((b0.q_2) modifier, thickness, color, composer, changed, mask);
    }
 }

@@ -1,10 +1,12 @@
 // Stand-in for material3 Text under another name (census alias group 67).
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public class TextKt extends M.C1_2 {
    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
          long letterSpacing, Object decoration, U0.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-         Object onTextLayout, K0.J style, P.o_2 composer, int changed, int changed1, int mask) {
+         Object onTextLayout, K0.J style, Composer composer, int changed, int changed1, int mask) {
       b(text, (b0.q_2) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, textAlign, lineHeight, overflow,
             softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
    }

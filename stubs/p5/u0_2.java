@@ -3,18 +3,19 @@
 package p5;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public class u0_2 {
-   public static void a(boolean enabled, Object onBack, P.o_2 composer, int changed, int mask) {
-      Object held = composer.H();
+   public static void a(boolean enabled, Object onBack, Composer composer, int changed, int mask) {
+      Object held = composer.rememberedValue();
       if (held == P.k_2.a) {
          held = new Back();
-         composer.d0(held);
+         composer.updateRememberedValue(held);
       }
       Back back = (Back) held;
       back.enabled = (mask & 1) != 0 || enabled;
       back.onBack = (kotlin.jvm.functions.Function0) onBack;
-      android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+      android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
       while (!(context instanceof c.k_2)) {
          context = ((android.content.ContextWrapper) context).getBaseContext();
       }
@@ -34,7 +35,7 @@ public class u0_2 {
       }
    }
 
-   public static void b(b0.q_2 modifier, b0.h contentAlignment, boolean propagateMinConstraints, X.d_2 content, P.o_2 composer, int changed) {
+   public static void b(b0.q_2 modifier, b0.h contentAlignment, boolean propagateMinConstraints, X.d_2 content, Composer composer, int changed) {
       y0.H_2 box = z.m_2.d(contentAlignment == null ? b0.c_2.x : contentAlignment, propagateMinConstraints);
       y0.H_2 policy = (scope, measurables, c) -> {
          androidx.compose.ui.layout.SubcomposeMeasureScope s = (androidx.compose.ui.layout.SubcomposeMeasureScope) scope;

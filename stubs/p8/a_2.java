@@ -12,6 +12,7 @@ import navigation.NavGraphBuilder;
 import navigation.NavigationGraph;
 import navstate.ControllerState;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
    static final animation.ComposableScope SCOPE = new animation.ComposableScope() {
@@ -19,10 +20,10 @@ public final class a_2 {
 
    public static void d(Y1.A_2 navController, Object startDestination, b0.q_2 modifier, Object contentAlignment, Object route,
          Object typeMap, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Function1 builder,
-         P.o_2 composer, int changed, int mask) {
-      composer.U(-1385541212);
+         Composer composer, int changed, int mask) {
+      composer.startRestartGroup(-1385541212);
       ControllerState state = navController.state;
-      androidx.lifecycle.w owner = (androidx.lifecycle.w) composer.k(app.lifecycle.ui.LifecycleOwnerLocal.LocalLifecycleOwner);
+      androidx.lifecycle.w owner = (androidx.lifecycle.w) composer.consume(app.lifecycle.ui.LifecycleOwnerLocal.LocalLifecycleOwner);
       androidx.lifecycle.a0_2 storeOwner = W1.a_2.a(composer);
       if (storeOwner == null) {
          throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
@@ -32,36 +33,36 @@ public final class a_2 {
          state.setLifecycleOwner(owner);
          return new navcompose.DisposeResult();
       }, composer);
-      boolean rebuild = composer.i(builder) | composer.g(startDestination);
-      Object graph = composer.H();
+      boolean rebuild = composer.changedInstance(builder) | composer.changed(startDestination);
+      Object graph = composer.rememberedValue();
       if (rebuild || graph == P.k_2.a) {
          NavGraphBuilder graphBuilder = new NavGraphBuilder(startDestination);
          builder.invoke(graphBuilder);
          graph = graphBuilder.build();
-         composer.d0(graph);
+         composer.updateRememberedValue(graph);
       }
       state.setGraph((NavigationGraph) graph);
       List<Y1.j_2> entries = (List) state.visibleEntries.getValue();
       p5.u0_2.a(entries.size() > 1, (kotlin.jvm.functions.Function0) navController::popBackStack, composer, 0, 0);
-      Object holder = composer.H();
+      Object holder = composer.rememberedValue();
       if (holder == P.k_2.a) {
          holder = new Y.f_2() {
          };
-         composer.d0(holder);
+         composer.updateRememberedValue(holder);
       }
       Y.f_2 saveable = (Y.f_2) holder;
       androidx.compose.ui.layout.LayoutKt.Layout((Function2) (c, ch) -> {
          if (!entries.isEmpty()) {
             Y1.j_2 entry = entries.get(entries.size() - 1);
-            P.o_2 inner = (P.o_2) c;
-            inner.T(entry.id.hashCode());
+            Composer inner = (Composer) c;
+            inner.startReplaceableGroup(entry.id.hashCode());
             k4.a_2.a(entry, saveable, new X.d_2(-1, (Function2) (c2, ch2) ->
                   ((Function4) entry.y.content).invoke(SCOPE, entry, c2, 0), true), inner, 0);
-            inner.p(false);
+            inner.end(false);
          }
          return Unit.INSTANCE;
       }, modifier == null ? b0.n_2.b : modifier, z.m_2.d(contentAlignment == null ? b0.c_2.x : contentAlignment, false), composer);
-      composer.r();
+      composer.endRestartGroup();
    }
 
    public static androidx.compose.foundation.layout.RowColumnParentData F(y0.G_2 child) {

@@ -1,8 +1,10 @@
 // Stand-in for compose-runtime statics under another name (set = Updater.set, updateChangedFlags).
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposerUpdater {
-   public static void set(P.o_2 composer, Object value, Object setter) {
+   public static void set(Composer composer, Object value, Object setter) {
       P.b_2.u(composer, value, setter);
    }
 

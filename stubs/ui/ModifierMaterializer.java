@@ -1,8 +1,10 @@
 // Stand-in for materializeModifier under another name (census alias group 40).
 package ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class ModifierMaterializer {
-   public static b0.Modifier materialize(P.o_2 composer, Modifier modifier) {
+   public static b0.Modifier materialize(Composer composer, Modifier modifier) {
       return b0.a_2.c(composer, modifier);
    }
 }

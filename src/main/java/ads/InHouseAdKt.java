@@ -12,28 +12,29 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 // The in-house ad card on the home screen: the advertised app's image (loaded by Coil from its URL; none shows when that
 // fails), title and description; a tap hands the package name to onClick.
 public class InHouseAdKt {
-   public static void InHouseAd(ui.Modifier modifier, AppConfig.InHouseAdData data, Function1 onClick, P.o_2 composer, int changed, int defaults) {
-      composer.U(-1357440466);
-      b0.q_2 card = androidx.compose.foundation.a_2.b(((b0.q_2) modifier).c(c_2.a), i0.o_2.b(0.25F, i0.o_2.d), ((Y0_2) composer.k(Z0_2.a)).c);
+   public static void InHouseAd(ui.Modifier modifier, AppConfig.InHouseAdData data, Function1 onClick, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(-1357440466);
+      b0.q_2 card = androidx.compose.foundation.a_2.b(((b0.q_2) modifier).c(c_2.a), i0.o_2.b(0.25F, i0.o_2.d), ((Y0_2) composer.consume(Z0_2.a)).c);
       card = androidx.compose.foundation.a_2.d(card, true, () -> onClick.invoke(data.getPackageName()), 6);
       LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, flags) -> {
          S2.AsyncImageKt.AsyncImage(data.getImageUrl(), c_2.f(b0.n_2.b, 60), composer);
          LayoutKt.Layout((kotlin.jvm.functions.Function2) (c2, flags2) -> {
             M.C1_2.b(data.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                  ((G1) composer.k(H1_2.a)).h, composer, 0, 0, 65534);
+                  ((G1) composer.consume(H1_2.a)).h, composer, 0, 0, 65534);
             M.C1_2.b(data.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
          }, b0.n_2.b, app.ui.layout.r_2.a(z.i_2.c, b0.c_2.J, composer, 0), composer);
          return kotlin.Unit.INSTANCE;
       }, card.c(b_2.e(8)), app.ui.layout.N_2.a(new z.f_2(12), b0.c_2.H, composer, 0), composer);
-      P.q0_2 scope = composer.r();
+      P.q0_2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = (c, flags) -> {
-            InHouseAd(modifier, data, onClick, (P.o_2) c, P.b_2.w(changed | 1), defaults);
+            InHouseAd(modifier, data, onClick, (Composer) c, P.b_2.w(changed | 1), defaults);
             return Unit.INSTANCE;
          };
       }

@@ -2,6 +2,7 @@ package components;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // scrambleRow's restart (app.dashboard.BranchLambda variant 1 under another name, until that file is in the build).
 public final class RowRestart implements Function2 {
@@ -24,7 +25,7 @@ public final class RowRestart implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object force) {
-      app.compat.util.CompatUtils.scrambleRow(modifier, state, enabled, onNext, onPrevious, (P.o_2) composer, P.b_2.w(changed | 1));
+      app.compat.util.CompatUtils.scrambleRow(modifier, state, enabled, onNext, onPrevious, (Composer) composer, P.b_2.w(changed | 1));
       return kotlin.Unit.INSTANCE;
    }
 }

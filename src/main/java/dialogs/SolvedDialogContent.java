@@ -6,6 +6,7 @@ import app.puzzle.ui.RunBothAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // The solved dialog's body: the congratulation screen for the pattern; its confirm (rate the app) runs onComplete, its dismiss (a
 // new pattern) onRestart, each then closing the dialog (RunBothAction).
@@ -25,7 +26,7 @@ public final class SolvedDialogContent implements Function2 {
       String name = ((PuzzleUiState) viewModel.uiState.getValue()).pattern.getName();
       RunBothAction confirm = new RunBothAction(onComplete::invoke, viewModel, 0);
       RunBothAction dismiss = new RunBothAction(onRestart::invoke, viewModel, 1);
-      app.ui.CongratulationScreenKt.CongratulationScreen(name, confirm::invoke, dismiss::invoke, (P.o_2) composer, 0, 0);
+      app.ui.CongratulationScreenKt.CongratulationScreen(name, confirm::invoke, dismiss::invoke, (Composer) composer, 0, 0);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -5,13 +5,14 @@ import android.graphics.Paint;
 import androidx.compose.ui.draw.DrawBehindElement;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.runtime.Composer;
 
 // The loading overlay: the screen dimmed by the theme's scrim, an indeterminate progress arc at its centre.
 public final class LoadingIndicator {
    static final SemanticsPropertyKey PROGRESS = new SemanticsPropertyKey("ProgressBarRangeInfo");
 
-   public static void show(int changed, P.o_2 composer) {
-      M.A_2 scheme = (M.A_2) composer.k(M.C_2.a);
+   public static void show(int changed, Composer composer) {
+      M.A_2 scheme = (M.A_2) composer.consume(M.C_2.a);
       b0.q_2 overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, i0.o_2.b(0.32f, scheme.C), i0.D_2.a);
       b0.q_2 arc = H0.j_2.a(androidx.compose.foundation.layout.c_2.f(b0.n_2.b, 48), false, s -> {
          ((H0.i_2) s).set(PROGRESS, "Indeterminate");
@@ -27,7 +28,7 @@ public final class LoadingIndicator {
          return kotlin.Unit.INSTANCE;
       }));
       LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, ch) -> {
-         LayoutKt.Layout(null, arc, null, (P.o_2) c);
+         LayoutKt.Layout(null, arc, null, (Composer) c);
          return kotlin.Unit.INSTANCE;
       }, overlay, z.m_2.d(b0.c_2.B, false), composer);
    }

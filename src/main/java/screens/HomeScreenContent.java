@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 // The home destination: its content under the menu drawer (PatternComponents.screen with the menu's actions and footer), which the
 // "Menu" button opens and back or a tap beside it closes.
@@ -38,11 +39,11 @@ public final class HomeScreenContent implements Function4 {
 
    @Override
    public Object invoke(Object scope, Object entry, Object c, Object changed) {
-      P.o_2 composer = (P.o_2) c;
-      Object held = composer.H();
+      Composer composer = (Composer) c;
+      Object held = composer.rememberedValue();
       if (held == P.k_2.a) {
          held = P.b_2.q(false);
-         composer.d0(held);
+         composer.updateRememberedValue(held);
       }
       P.Z_2 open = (P.Z_2) held;
       boolean isOpen = (Boolean) open.getValue();
@@ -52,12 +53,12 @@ public final class HomeScreenContent implements Function4 {
       };
       p5.u0_2.a(isOpen, close, composer, 0, 0);
       androidx.compose.ui.layout.LayoutKt.Layout((Function2) (b, bh) -> {
-         P.o_2 box = (P.o_2) b;
+         Composer box = (Composer) b;
          androidx.compose.ui.layout.LayoutKt.Layout((Function2) (col, ch) -> {
             com.google.android.gms.internal.measurement.B1_2.a((Function0) () -> {
                open.setValue(true);
                return Unit.INSTANCE;
-            }, "Menu", null, true, null, null, null, null, null, null, 0, 0, false, null, (P.o_2) col, 0, 0, 0);
+            }, "Menu", null, true, null, null, null, null, null, null, 0, 0, false, null, (Composer) col, 0, 0, 0);
             content.invoke(col, 0);
             return Unit.INSTANCE;
          }, androidx.compose.foundation.layout.c_2.c, app.ui.layout.r_2.a(z.i_2.c, b0.c_2.J, box, 0), box);
@@ -65,7 +66,7 @@ public final class HomeScreenContent implements Function4 {
             androidx.compose.ui.layout.LayoutKt.Layout(null, androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.c_2.c, true, close, -1),
                   z.m_2.d(b0.c_2.x, false), box);
             // The drawer shows Privacy options while the consent information requires them.
-            boolean privacyOptions = consent.ConsentState.getInstance((android.content.Context) box.k(
+            boolean privacyOptions = consent.ConsentState.getInstance((android.content.Context) box.consume(
                   androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getStatus() == 3;
             app.ui.patterns.PatternComponents.screen(privacyOptions, versionName, expanded, onShare, onRateUs, onLanguage, onPrivacyOptions, onPrivacyPolicy,
                   onTerms, footer, box, 0);

@@ -10,6 +10,7 @@ import com.beltalin.rcp.common.ui.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // The home destination's content (kind 3): the dashboard, where a size opens its patterns, a locked size is unlocked and opened
 // after the interstitial gate (its ad), and the in-house ad opens the advertised app's store page.
@@ -26,8 +27,8 @@ public final class NavigationContent implements Function2 {
 
    @Override
    public Object invoke(Object c, Object changed) {
-      P.o_2 composer = (P.o_2) c;
-      Object held = composer.H();
+      Composer composer = (Composer) c;
+      Object held = composer.rememberedValue();
       if (held == P.k_2.a) {
          Function1 open = new app.runtime.SwitchFunction(1, navController, activity);
          Function1 locked = item -> coroutines.Builders.launch(scope, null, null, new ActionHandler.Gate(activity, () -> {
@@ -40,7 +41,7 @@ public final class NavigationContent implements Function2 {
             return Unit.INSTANCE;
          };
          held = new Function1[] {open, locked, ad};
-         composer.d0(held);
+         composer.updateRememberedValue(held);
       }
       Function1[] actions = (Function1[]) held;
       app.dashboard.DashboardScreenKt.DashboardScreen(actions[0], actions[1], actions[2], composer, 0);

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 public class SnapshotMutableStateImpl implements P.Z_2 {
    Object value;
-   P.o_2 reader;
+   Composer reader;
 
    public SnapshotMutableStateImpl(Object value) {
       this.value = value;
@@ -11,8 +11,8 @@ public class SnapshotMutableStateImpl implements P.Z_2 {
 
    @Override
    public Object getValue() {
-      if (P.o_2.current != null) {
-         reader = P.o_2.current;
+      if (Composer.current != null) {
+         reader = Composer.current;
       }
       return value;
    }

@@ -4,7 +4,7 @@ import app.ui.ServiceProvider;
 
 import P.A_2;
 import P.V_2;
-import P.o_2;
+import androidx.compose.runtime.Composer;
 
 import android.view.View;
 
@@ -19,21 +19,21 @@ public abstract class LifecycleOwnerProvider {
       LocalLifecycleOwner = new A_2(V_2.C, new ServiceProvider(5));
    }
 
-   public static final a0_2 current(o_2 composer) {
-      Object local = composer.k(LocalLifecycleOwner);
+   public static final a0_2 current(Composer composer) {
+      Object local = composer.consume(LocalLifecycleOwner);
       a0_2 owner = (a0_2)local;
       if (local == null) {
          // Nothing provided: fall back to the owner attached to the current view.
-         composer.S(1260197609);
-         View view = (View)composer.k(AndroidCompositionLocals_androidKt.f);
+         composer.startReplaceGroup(1260197609);
+         View view = (View)composer.consume(AndroidCompositionLocals_androidKt.f);
          owner = O_2.e(view);
       } else {
          // Both branches call S with a distinct key, and the single p(false) below follows either
          // one, so keep them paired.
-         composer.S(1260196493);
+         composer.startReplaceGroup(1260196493);
       }
 
-      composer.p(false);
+      composer.end(false);
       return owner;
    }
 }

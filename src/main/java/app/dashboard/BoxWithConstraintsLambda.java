@@ -5,7 +5,7 @@ import node.LayoutNode;
 import node.LayoutNodeCompanion;
 import node.LayoutNodeConstructor;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
@@ -86,7 +86,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierUtils.materializeModifier(composer, modifierCompanion);
             LayoutNode.Companion.getClass();
             LayoutNodeConstructor constructor = LayoutNodeCompanion.CONSTRUCTOR;

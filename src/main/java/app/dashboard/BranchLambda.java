@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import ui.Modifier;

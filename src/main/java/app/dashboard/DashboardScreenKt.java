@@ -15,7 +15,7 @@ import M.Z0_2;
 import P.V_2;
 import P.Z_2;
 import P.k0_2;
-import P.o_2;
+import androidx.compose.runtime.Composer;
 import P.q0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -61,27 +61,27 @@ import kotlin.jvm.functions.Function1;
  * Bit 0 (mask 1) is tested on its own.
  */
 public abstract class DashboardScreenKt {
-    public static final void DashboardTitle(q_2 modifier, o_2 composer, int changed) {
-        composer.U(-1924793567);
+    public static final void DashboardTitle(q_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1924793567);
         // The modifier argument is never read; the default modifier is always used.
         int $dirty = changed | 6;
         q_2 modifier2;
         // The modifier field is forced to 6, so skipping depends only on bit 0 of changed. For
         // example, changed 0 gives $dirty 6, and 6 & 3 == 2, so the body can be skipped; changed 1
         // gives 7 & 3 == 3, so it always runs.
-        if (($dirty & 3) == 2 && composer.x()) {
-            composer.N();
+        if (($dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             n_2 modifier3 = n_2.b;
             // $dirty << 3 & 112 moves the field from bits 1-2 up to the callee's second-argument
             // slot: 6 << 3 = 48, and 48 & 112 = 48.
             C1_2.b(y_2.Q(2131755037, composer), modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    J.a(((G1) composer.k(H1_2.a)).g, i0.o_2.d, 0L, N0.k_2.B, null, 0L, 0, 0L, null, null, 16777210), composer,
+                    J.a(((G1) composer.consume(H1_2.a)).g, i0.o_2.d, 0L, N0.k_2.B, null, 0L, 0, 0L, null, null, 16777210), composer,
                     $dirty << 3 & 112, 0, 65532);
             modifier2 = modifier3;
         }
-        q0_2 endRestartGroup = composer.r();
+        q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The original changed is captured rather than $dirty, so a re-run recomputes the
             // fields. ActionLambda is shared with DashboardLogo, which passes 1 as its last
@@ -95,23 +95,23 @@ public abstract class DashboardScreenKt {
      * 147 is 128 + 16 + 2 + 1, so the body is skipped only when every field is 2, bit 0 is clear
      * and composer.x() is true.
      */
-    public static final void DashboardScreen(Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, o_2 composer, int changed) {
+    public static final void DashboardScreen(Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, Composer composer, int changed) {
         int $dirty;
-        composer.U(756540447);
+        composer.startRestartGroup(756540447);
         int $dirty2 = changed;
         if ((changed & 6) == 0) {
-            $dirty2 |= composer.i(onFirstAction) ? 4 : 2;
+            $dirty2 |= composer.changedInstance(onFirstAction) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty2 |= composer.i(onSecondAction) ? 32 : 16;
+            $dirty2 |= composer.changedInstance(onSecondAction) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty2 |= composer.i(onThirdAction) ? 256 : 128;
+            $dirty2 |= composer.changedInstance(onThirdAction) ? 256 : 128;
         }
         $dirty = $dirty2;
-        if (($dirty & 147) != 146 || !composer.x()) {
+        if (($dirty & 147) != 146 || !composer.getSkipping()) {
             V_2 empty = P.k_2.a;
-            composer.T(1890788296);
+            composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner current = W1.a_2.a(composer);
             // A ViewModelStoreOwner must be provided above this call; without one the screen
             // throws instead of rendering.
@@ -119,7 +119,7 @@ public abstract class DashboardScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             e7.e_2 hiltViewModelFactory = l_2.r(current, composer);
-            composer.T(1729797275);
+            composer.startReplaceableGroup(1729797275);
             // Owners that do not implement HasDefaultViewModelProviderFactory fall back to
             // V1.a_2.b as creation extras.
             V1.c_2 creationExtras = current instanceof HasDefaultViewModelProviderFactory
@@ -127,8 +127,8 @@ public abstract class DashboardScreenKt {
                     : V1.a_2.b;
             ViewModel viewModel$iv = m4.f_2.S(DashboardViewModel.class, current, hiltViewModelFactory, creationExtras, composer);
             // There is one p(false) for each of the two T calls above, in reverse order.
-            composer.p(false);
-            composer.p(false);
+            composer.end(false);
+            composer.end(false);
             DashboardViewModel dashboardViewModel = (DashboardViewModel) viewModel$iv;
             DashboardScreenUiState uiState = (DashboardScreenUiState) P.b_2.k(dashboardViewModel.uiState, composer).getValue();
             int adDataStable = AppConfig.InHouseAdData.$stable;
@@ -138,22 +138,22 @@ public abstract class DashboardScreenKt {
             int shiftedDirty = $dirty << 3;
             DashboardContent(uiState, onFirstAction, onSecondAction, onThirdAction, composer,
                     adDataStable | shiftedDirty & 112 | shiftedDirty & 896 | shiftedDirty & 7168);
-            composer.S(2128946384);
-            boolean invalid$iv = composer.i(dashboardViewModel);
-            Object value$iv$iv2 = composer.H();
+            composer.startReplaceGroup(2128946384);
+            boolean invalid$iv = composer.changedInstance(dashboardViewModel);
+            Object value$iv$iv2 = composer.rememberedValue();
             // The effect callback is rebuilt only when the view model instance differs or the slot
             // is still empty, so a new view model never reuses a callback bound to the old one.
             if (invalid$iv || value$iv$iv2 == empty) {
                 value$iv$iv2 = new EffectCallback(9, dashboardViewModel);
-                composer.d0(value$iv$iv2);
+                composer.updateRememberedValue(value$iv$iv2);
             }
             Function1 effect = (Function1) value$iv$iv2;
-            composer.p(false);
+            composer.end(false);
             l_2.c(null, effect, composer, 6);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        q0_2 endRestartGroup = composer.r();
+        q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableAdapter(onFirstAction, onSecondAction, onThirdAction, changed);
         }
@@ -163,36 +163,36 @@ public abstract class DashboardScreenKt {
      * For uiState, bit 3 of changed (mask 8) chooses between composer.g and composer.i. Mask 1171
      * is 1024 + 128 + 16 + 2 + 1, covering four fields plus bit 0.
      */
-    public static final void DashboardContent(DashboardScreenUiState uiState, Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, o_2 composer, int changed) {
+    public static final void DashboardContent(DashboardScreenUiState uiState, Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, Composer composer, int changed) {
         int $dirty;
-        composer.U(1010840071);
+        composer.startRestartGroup(1010840071);
         int $dirty2 = changed;
         if ((changed & 6) == 0) {
-            $dirty2 |= ((changed & 8) == 0 ? composer.g(uiState) : composer.i(uiState)) ? 4 : 2;
+            $dirty2 |= ((changed & 8) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty2 |= composer.i(onFirstAction) ? 32 : 16;
+            $dirty2 |= composer.changedInstance(onFirstAction) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty2 |= composer.i(onSecondAction) ? 256 : 128;
+            $dirty2 |= composer.changedInstance(onSecondAction) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty2 |= composer.i(onThirdAction) ? 2048 : 1024;
+            $dirty2 |= composer.changedInstance(onThirdAction) ? 2048 : 1024;
         }
         $dirty = $dirty2;
-        if (($dirty & 1171) != 1170 || !composer.x()) {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+        if (($dirty & 1171) != 1170 || !composer.getSkipping()) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             b0.f_2 horizontalAlignment = b0.c_2.K;
             z.f_2 horizontalArrangement = new z.f_2(20);
             n_2 baseModifier = n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long primary = ((A_2) composer.k(C_2.a)).a;
+            long primary = ((A_2) composer.consume(C_2.a)).a;
             i0.o_2 primaryColor = new i0.o_2(primary);
-            long secondary = ((A_2) composer.k(C_2.a)).f;
+            long secondary = ((A_2) composer.consume(C_2.a)).f;
             List colors = m_2.Z(new i0.o_2[]{primaryColor, new i0.o_2(secondary)});
             // Offsets are packed as two float bit patterns: start (0, 0), end (0, +infinity).
             long startX = Float.floatToRawIntBits(0.0F);
@@ -204,24 +204,24 @@ public abstract class DashboardScreenKt {
             q_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(fillMaxSize,
                     new x_2(colors, startX << 32 | startY & 0xffffffffL, end, 0), null, 6), 0.0F, 75, 0.0F, 13);
             s_2 columnMeasurePolicy = r_2.a(horizontalArrangement, horizontalAlignment, composer, 54);
-            int compoundKeyHash = composer.P_3;
-            k0_2 currentCompositionLocalMap = composer.m();
+            int compoundKeyHash = composer.compoundKeyHash;
+            k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             q_2 materializedModifier = b0.a_2.c(composer, modifier);
             A0.C_2 constructor = A0.j_2.b;
             // Every layout node below follows the same sequence: W, then create or reuse, then set
             // the measure policy, local map, key hash and modifier. p(true) closes the node.
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             P.b_2.u(composer, columnMeasurePolicy, A0.j_2.e);
             P.b_2.u(composer, currentCompositionLocalMap, A0.j_2.d);
             A0.i_2 setCompositeKeyHash = A0.j_2.f;
             // The key hash is written only for a new node or when the stored value differs from
             // compoundKeyHash.
-            if (composer.O || !z7.k_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !z7.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 h5.l_2.C(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             P.b_2.u(composer, materializedModifier, A0.j_2.c);
@@ -230,11 +230,11 @@ public abstract class DashboardScreenKt {
             // changed 0 still lets the title skip.
             DashboardTitle(null, composer, 0);
             u0_2.b(null, null, false, X.j_2.e(-624159533, new BoxWithConstraintsLambda(uiState, onFirstAction::invoke, onSecondAction::invoke, onThirdAction::invoke), composer), composer, 3072);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        q0_2 endRestartGroup = composer.r();
+        q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenContentLambda(uiState, onFirstAction::invoke, onSecondAction::invoke, onThirdAction::invoke, changed);
         }
@@ -244,20 +244,20 @@ public abstract class DashboardScreenKt {
      * $dirty << 6 & 896 moves the modifier field into the image call's third-argument slot. For
      * example, 4 << 6 = 256, which is ORed with the constant 48.
      */
-    public static final void DashboardLogo(q_2 modifier, o_2 composer, int changed) {
+    public static final void DashboardLogo(q_2 modifier, Composer composer, int changed) {
         int $dirty;
-        composer.U(-1790639933);
+        composer.startRestartGroup(-1790639933);
         if ((changed & 6) == 0) {
-            $dirty = changed | (composer.g(modifier) ? 4 : 2);
+            $dirty = changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             $dirty = changed;
         }
-        if (($dirty & 3) == 2 && composer.x()) {
-            composer.N();
+        if (($dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             y_2.a(Z4.b_2.D(2131165376, composer), modifier, null, null, 0.0F, null, composer, $dirty << 6 & 896 | 48);
         }
-        q0_2 endRestartGroup = composer.r();
+        q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ActionLambda(modifier, changed, 1);
         }
@@ -267,86 +267,86 @@ public abstract class DashboardScreenKt {
      * Mask 9363 is 8192 + 1024 + 128 + 16 + 2 + 1. The card skips only when all five fields are 2
      * and bit 0 is clear.
      */
-    public static final void PuzzleCard(q_2 modifier, PuzzleItem item, boolean unlocked, Function1 onClick, Function1 onLockedClick, o_2 composer, int changed) {
+    public static final void PuzzleCard(q_2 modifier, PuzzleItem item, boolean unlocked, Function1 onClick, Function1 onLockedClick, Composer composer, int changed) {
         int $dirty;
-        composer.U(109535067);
+        composer.startRestartGroup(109535067);
         int $dirty2 = changed;
         if ((changed & 6) == 0) {
-            $dirty2 |= composer.g(modifier) ? 4 : 2;
+            $dirty2 |= composer.changed(modifier) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty2 |= composer.g(item) ? 32 : 16;
+            $dirty2 |= composer.changed(item) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty2 |= composer.h(unlocked) ? 256 : 128;
+            $dirty2 |= composer.changed(unlocked) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty2 |= composer.i(onClick) ? 2048 : 1024;
+            $dirty2 |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         int $dirty3 = $dirty2;
         if ((changed & 24576) == 0) {
-            $dirty3 |= composer.i(onLockedClick) ? 16384 : 8192;
+            $dirty3 |= composer.changedInstance(onLockedClick) ? 16384 : 8192;
         }
         $dirty = $dirty3;
-        if ((9363 & $dirty) != 9362 || !composer.x()) {
-            composer.P();
+        if ((9363 & $dirty) != 9362 || !composer.getSkipping()) {
+            composer.startDefaults();
             n_2 modifier3 = n_2.b;
             V_2 empty = P.k_2.a;
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
-            composer.S(16370342);
-            Object it = composer.H();
+            composer.endDefaults();
+            composer.startReplaceGroup(16370342);
+            Object it = composer.rememberedValue();
             // The flag state starts as FALSE and is created only while the slot is empty. The same
             // object is therefore kept across recompositions and shared by the locked-click
             // handler and the FlagSetter.
             if (it == empty) {
                 it = P.b_2.q(Boolean.FALSE);
-                composer.d0(it);
+                composer.updateRememberedValue(it);
             }
             Z_2 isFlagSelected = (Z_2) it;
-            composer.p(false);
-            q_2 borderThickModifier = androidx.compose.foundation.a_2.b(modifier, i0.o_2.b(0.25F, i0.o_2.d), ((Y0_2) composer.k(Z0_2.a)).c);
+            composer.end(false);
+            q_2 borderThickModifier = androidx.compose.foundation.a_2.b(modifier, i0.o_2.b(0.25F, i0.o_2.d), ((Y0_2) composer.consume(Z0_2.a)).c);
             long borderColor = i0.o_2.b(0.4F, i0.o_2.d);
-            F.d_2 shapeDefault = ((Y0_2) composer.k(Z0_2.a)).c;
-            q_2 modifier4 = l_2.o(borderThickModifier.c(new BorderModifierNodeElement(1, new i0.J(borderColor), shapeDefault)), ((Y0_2) composer.k(Z0_2.a)).c);
-            composer.S(16386475);
+            F.d_2 shapeDefault = ((Y0_2) composer.consume(Z0_2.a)).c;
+            q_2 modifier4 = l_2.o(borderThickModifier.c(new BorderModifierNodeElement(1, new i0.J(borderColor), shapeDefault)), ((Y0_2) composer.consume(Z0_2.a)).c);
+            composer.startReplaceGroup(16386475);
             // Non-zero when the item's stability bits are not "static".
             int itemBits = ($dirty & 112) ^ 48;
             // The click callback is rebuilt when onClick's field is 2048 or the item counts as
             // changed. For item field values 0, 16, 32 and 48, itemBits is 48, 32, 16 and 0. Only
             // field 0 (or a set 64 bit) reaches composer.g(item), while field 32 is treated as
             // changed outright.
-            boolean invalid$iv = (($dirty & 7168) == 2048) | (itemBits > 32 && composer.g(item) || ($dirty & 48) == 32);
-            Object value$iv2 = composer.H();
+            boolean invalid$iv = (($dirty & 7168) == 2048) | (itemBits > 32 && composer.changed(item) || ($dirty & 48) == 32);
+            Object value$iv2 = composer.rememberedValue();
             if (invalid$iv || value$iv2 == empty) {
                 value$iv2 = new ClickCallback(6, onClick, item);
-                composer.d0(value$iv2);
+                composer.updateRememberedValue(value$iv2);
             }
             Function0 onCardClick = (Function0) value$iv2;
-            composer.p(false);
+            composer.end(false);
             // Card taps are enabled only when unlocked is true. A locked card takes taps through
             // the overlay below instead.
             q_2 modifier5 = androidx.compose.foundation.a_2.d(modifier4, unlocked, onCardClick, 6);
             b0.h contentAlignment = b0.c_2.B;
             H_2 h = z.m_2.d(contentAlignment, false);
-            int compoundKeyHash = composer.P_3;
-            k0_2 currentCompositionLocalMap = composer.m();
+            int compoundKeyHash = composer.compoundKeyHash;
+            k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             q_2 materializedModifier = b0.a_2.c(composer, modifier5);
             A0.C_2 constructor = A0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             A0.i_2 setMeasurePolicy = A0.j_2.e;
             P.b_2.u(composer, h, setMeasurePolicy);
             A0.i_2 setLocalMap = A0.j_2.d;
             P.b_2.u(composer, currentCompositionLocalMap, setLocalMap);
             A0.i_2 setCompositeKeyHash = A0.j_2.f;
-            if (composer.O || !z7.k_2.a(composer.H(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !z7.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 h5.l_2.C(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             A0.i_2 setModifier = A0.j_2.c;
@@ -361,38 +361,38 @@ public abstract class DashboardScreenKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             q_2 modifier7 = ((d0_2) paddingModifier).c(fillMaxWidth);
             s_2 columnMeasurePolicy = r_2.a(verticalArrangement, horizontalAlignment, composer, 54);
-            int compoundKeyHash2 = composer.P_3;
-            k0_2 currentCompositionLocalMap2 = composer.m();
+            int compoundKeyHash2 = composer.compoundKeyHash;
+            k0_2 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             q_2 materializedModifier2 = b0.a_2.c(composer, modifier7);
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             P.b_2.u(composer, columnMeasurePolicy, setMeasurePolicy);
             P.b_2.u(composer, currentCompositionLocalMap2, setLocalMap);
-            if (composer.O || !z7.k_2.a(composer.H(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.inserting || !z7.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 h5.l_2.C(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             P.b_2.u(composer, materializedModifier2, setModifier);
             y_2.a(Z4.b_2.D(item.imageRes, composer), androidx.compose.foundation.layout.c_2.f(modifier3, 60), null, null, 0.0F, null, composer, 432);
             String title = y_2.Q(item.titleRes, composer);
             C1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    J.a(((G1) composer.k(H1_2.a)).h, i0.o_2.d, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 0, 65534);
-            composer.p(true);
-            composer.S(1695181290);
+                    J.a(((G1) composer.consume(H1_2.a)).h, i0.o_2.d, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 0, 65534);
+            composer.end(true);
+            composer.startReplaceGroup(1695181290);
             Z_2 flagState;
             // The overlay is emitted only for locked cards. Its background is derived from the
             // caller's modifier, not from modifier3.
             if (!unlocked) {
-                q_2 modifier8 = androidx.compose.foundation.a_2.b(modifier, i0.o_2.b(0.5F, ((A_2) composer.k(C_2.a)).C), D_2.a);
+                q_2 modifier8 = androidx.compose.foundation.a_2.b(modifier, i0.o_2.b(0.5F, ((A_2) composer.consume(C_2.a)).C), D_2.a);
                 boolean lockedClickable = !unlocked;
-                composer.S(1695187919);
+                composer.startReplaceGroup(1695187919);
                 // This uses the same item test as the card click, plus onLockedClick's field
                 // equalling 16384.
-                boolean invalid$iv2 = (itemBits > 32 && composer.g(item) || ($dirty & 48) == 32) | (($dirty & 57344) == 16384);
-                Object value$iv3 = composer.H();
+                boolean invalid$iv2 = (itemBits > 32 && composer.changed(item) || ($dirty & 48) == 32) | (($dirty & 57344) == 16384);
+                Object value$iv3 = composer.rememberedValue();
                 if (!invalid$iv2 && value$iv3 != empty) {
                     flagState = isFlagSelected;
                 } else {
@@ -400,57 +400,57 @@ public abstract class DashboardScreenKt {
                     // The flag state is captured but left out of the invalidation test. That works
                     // because it is the same remembered object on every pass.
                     value$iv3 = new ActionHandler(onLockedClick, item, flagState, 2);
-                    composer.d0(value$iv3);
+                    composer.updateRememberedValue(value$iv3);
                 }
                 Function0 onLockedCardClick = (Function0) value$iv3;
-                composer.p(false);
+                composer.end(false);
                 q_2 modifier9 = androidx.compose.foundation.a_2.d(modifier8, lockedClickable, onLockedCardClick, 6);
                 H_2 h1 = z.m_2.d(contentAlignment, false);
-                int compoundKeyHash3 = composer.P_3;
-                k0_2 currentCompositionLocalMap3 = composer.m();
+                int compoundKeyHash3 = composer.compoundKeyHash;
+                k0_2 currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 q_2 materializedModifier3 = b0.a_2.c(composer, modifier9);
-                composer.W();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 P.b_2.u(composer, h1, setMeasurePolicy);
                 P.b_2.u(composer, currentCompositionLocalMap3, setLocalMap);
-                if (composer.O || !z7.k_2.a(composer.H(), Integer.valueOf(compoundKeyHash3))) {
+                if (composer.inserting || !z7.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                     h5.l_2.C(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                 }
                 P.b_2.u(composer, materializedModifier3, setModifier);
-                composer.S(2016465461);
+                composer.startReplaceGroup(2016465461);
                 s_2 columnMeasurePolicy2 = r_2.a(new z.f_2(spacing), horizontalAlignment, composer, 54);
-                int compoundKeyHash4 = composer.P_3;
-                k0_2 currentCompositionLocalMap4 = composer.m();
+                int compoundKeyHash4 = composer.compoundKeyHash;
+                k0_2 currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 q_2 materializedModifier4 = b0.a_2.c(composer, modifier3);
-                composer.W();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 P.b_2.u(composer, columnMeasurePolicy2, setMeasurePolicy);
                 P.b_2.u(composer, currentCompositionLocalMap4, setLocalMap);
-                if (composer.O || !z7.k_2.a(composer.H(), Integer.valueOf(compoundKeyHash4))) {
+                if (composer.inserting || !z7.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                     h5.l_2.C(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
                 }
                 P.b_2.u(composer, materializedModifier4, setModifier);
                 H_2 h2 = z.m_2.d(b0.c_2.x, false);
-                int compoundKeyHash5 = composer.P_3;
-                k0_2 currentCompositionLocalMap5 = composer.m();
+                int compoundKeyHash5 = composer.compoundKeyHash;
+                k0_2 currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 q_2 materializedModifier5 = b0.a_2.c(composer, modifier3);
-                composer.W();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 P.b_2.u(composer, h2, setMeasurePolicy);
                 P.b_2.u(composer, currentCompositionLocalMap5, setLocalMap);
-                if (composer.O || !z7.k_2.a(composer.H(), Integer.valueOf(compoundKeyHash5))) {
+                if (composer.inserting || !z7.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
                     h5.l_2.C(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
                 }
                 P.b_2.u(composer, materializedModifier5, setModifier);
@@ -459,56 +459,56 @@ public abstract class DashboardScreenKt {
                 a.a_2.a(3072, 6, 0L, composer,
                         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier3, padding), 20,
                         -8), null, painterResource3);
-                composer.p(true);
+                composer.end(true);
                 C1_2.b(y_2.Q(2131755331, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        J.a(((G1) composer.k(H1_2.a)).l, i0.o_2.d, 0L, N0.k_2.B, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
+                        J.a(((G1) composer.consume(H1_2.a)).l, i0.o_2.d, 0L, N0.k_2.B, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
                         65534);
-                composer.p(true);
+                composer.end(true);
                 // p(false) closes the S(2016465461) group, and the p(true) calls on either side of
                 // it close the inner column and the overlay box.
-                composer.p(false);
-                composer.p(true);
+                composer.end(false);
+                composer.end(true);
             } else {
                 flagState = isFlagSelected;
             }
             // This p(false) runs in both branches, so the S(1695181290) group is always closed.
             // The next p(true) closes the card's outer box, which makes the following column a
             // sibling of the card.
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             s_2 columnMeasurePolicy3 = r_2.a(z.i_2.c, b0.c_2.J, composer, 0);
-            int compoundKeyHash6 = composer.P_3;
-            k0_2 currentCompositionLocalMap6 = composer.m();
+            int compoundKeyHash6 = composer.compoundKeyHash;
+            k0_2 currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
             q_2 materializedModifier6 = b0.a_2.c(composer, modifier3);
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             P.b_2.u(composer, columnMeasurePolicy3, setMeasurePolicy);
             P.b_2.u(composer, currentCompositionLocalMap6, setLocalMap);
-            if (composer.O || !z7.k_2.a(composer.H(), Integer.valueOf(compoundKeyHash6))) {
+            if (composer.inserting || !z7.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
                 h5.l_2.C(compoundKeyHash6, composer, compoundKeyHash6, setCompositeKeyHash);
             }
             P.b_2.u(composer, materializedModifier6, setModifier);
             y_2.a(Z4.b_2.D(item.imageRes, composer), u.q_2.q(fillMaxWidth), null, null, 0.0F, null, composer, 48);
-            composer.p(true);
-            composer.S(16480957);
-            Object value$iv5 = composer.H();
+            composer.end(true);
+            composer.startReplaceGroup(16480957);
+            Object value$iv5 = composer.rememberedValue();
             // FlagSetter is built only while the slot is empty and is never rebuilt, so it stays
             // bound to the first flag state.
             if (value$iv5 == empty) {
                 value$iv5 = new FlagSetter(flagState, 1);
-                composer.d0(value$iv5);
+                composer.updateRememberedValue(value$iv5);
             }
             Function1 flagEffect = (Function1) value$iv5;
-            composer.p(false);
+            composer.end(false);
             l_2.c(null, flagEffect, composer, 390);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        q0_2 endRestartGroup = composer.r();
+        q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The original changed is captured so that a restart recomputes every field.
             endRestartGroup.d = new BranchLambda(modifier, item, unlocked, onClick, onLockedClick, changed, 0);

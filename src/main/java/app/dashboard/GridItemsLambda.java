@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import model.PuzzleSize;
 

@@ -13,37 +13,38 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 // The pattern listing's composables: the screen (back button and "<size> patterns" over the paged list, whose rows ComposeBlock
 // kind 3 lays out) and one pattern's row with its divider.
 public final class Logger2 {
    public static void patternListingScreen(PatternListingScreenUiState uiState, LazyPagingItems items, Function0 onBack, Function1 onPatternClick,
-         P.o_2 composer, int changed, int defaults) {
-      composer.U(-1781324061);
-      String title = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getString(R.string.patterns_of,
+         Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(-1781324061);
+      String title = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(R.string.patterns_of,
             l7.y_2.Q(uiState.puzzleType.titleRes, composer));
       LayoutKt.Layout((Function2) (c, ch) -> {
-         P.o_2 column = (P.o_2) c;
+         Composer column = (Composer) c;
          LayoutKt.Layout((Function2) (r, rh) -> {
-            a.a_2.e(onBack, null, (P.o_2) r, 0, 2);
-            M.C1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.o_2) r, 0, 0, 131070);
+            a.a_2.e(onBack, null, (Composer) r, 0, 2);
+            M.C1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) r, 0, 0, 131070);
             return Unit.INSTANCE;
          }, b0.n_2.b, app.ui.layout.N_2.a(z.i_2.a, b0.c_2.H, column, 0), column);
          androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c,
                new app.lifecycle.ui.ComposeBlock(items, new app.render.ItemRenderer(uiState.puzzleType), onPatternClick, 3), column);
          return Unit.INSTANCE;
       }, androidx.compose.foundation.layout.c_2.c, app.ui.layout.r_2.a(z.i_2.c, b0.c_2.J, composer, 0), composer);
-      P.q0_2 scope = composer.r();
+      P.q0_2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new PatternListingContentLambda(uiState, items, onBack, onPatternClick, changed, defaults);
       }
    }
 
-   public static void patternItem(int index, Pattern pattern, Function1 onClick, P.o_2 composer, int changed, int defaults) {
-      composer.U(1380437163);
+   public static void patternItem(int index, Pattern pattern, Function1 onClick, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(1380437163);
       patterns.PatternRows.patternRow(null, pattern, onClick, composer, 0, 0);
       material.Dividers.divider(null, 2, graphics.Colors.Black, composer, 432, 1);
-      P.q0_2 scope = composer.r();
+      P.q0_2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new PatternItemContentLambda(index, pattern, onClick, changed, defaults);
       }

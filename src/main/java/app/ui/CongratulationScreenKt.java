@@ -14,7 +14,7 @@ import P.U0_2;
 import P.V_2;
 import P.k0_2;
 import P.k_2;
-import P.o_2;
+import androidx.compose.runtime.Composer;
 import P.q0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -52,8 +52,8 @@ public abstract class CongratulationScreenKt {
      * default. changed and dirty hold a bit group per parameter (name 6, onConfirm 48, onDismiss
      * 384). In each group the low option means unchanged and the high one changed.
      */
-    public static final void CongratulationScreen(String name, Function0 onConfirm, Function0 onDismiss, o_2 composer, int changed, int defaults) {
-        composer.U(1488743543);
+    public static final void CongratulationScreen(String name, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1488743543);
         int nameDefault = defaults & 1;
         String currentName;
         int dirty;
@@ -64,7 +64,7 @@ public abstract class CongratulationScreenKt {
             currentName = name;
             // With no stability info from the caller, the composer compares name with its last
             // value: 4 if different, 2 if equal.
-            dirty = (composer.g(name) ? 4 : 2) | changed;
+            dirty = (composer.changed(name) ? 4 : 2) | changed;
         } else {
             currentName = name;
             dirty = changed;
@@ -76,7 +76,7 @@ public abstract class CongratulationScreenKt {
             currentOnConfirm = onConfirm;
         } else if ((changed & 48) == 0) {
             currentOnConfirm = onConfirm;
-            dirty |= composer.i(onConfirm) ? 32 : 16;
+            dirty |= composer.changedInstance(onConfirm) ? 32 : 16;
         } else {
             currentOnConfirm = onConfirm;
         }
@@ -87,14 +87,14 @@ public abstract class CongratulationScreenKt {
             currentOnDismiss = onDismiss;
         } else if ((changed & 384) == 0) {
             currentOnDismiss = onDismiss;
-            dirty |= composer.i(onDismiss) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         } else {
             currentOnDismiss = onDismiss;
         }
         // Skips only when every parameter is marked unchanged and bit 0 is clear: 2+16+128 = 146,
         // and 147 also checks bit 0. A changed name puts 4 in place of 2, so the body runs.
-        if ((dirty & 147) == 146 && composer.x()) {
-            composer.N();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only after the skip check, so a skipped call keeps what it last
             // drew.
@@ -103,85 +103,85 @@ public abstract class CongratulationScreenKt {
             }
             V_2 empty = k_2.a;
             if (confirmDefault != 0) {
-                composer.S(-792579618);
+                composer.startReplaceGroup(-792579618);
                 // The no-op callback is kept in the slot, so the same instance is reused across
                 // recompositions. Each default has its own group key.
-                Object remembered = composer.H();
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new ServiceProvider(0);
-                    composer.d0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 currentOnConfirm = (Function0) remembered;
-                composer.p(false);
+                composer.end(false);
             }
             if (dismissDefault != 0) {
-                composer.S(-792578530);
-                Object remembered2 = composer.H();
+                composer.startReplaceGroup(-792578530);
+                Object remembered2 = composer.rememberedValue();
                 if (remembered2 == empty) {
                     remembered2 = new ServiceProvider(0);
-                    composer.d0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 currentOnDismiss = (Function0) remembered2;
-                composer.p(false);
+                composer.end(false);
             }
             n_2 modifierCompanion = n_2.b;
             long containerColor = P0_2.e(composer).n;
             U0_2 shapesLocal = Z0_2.a;
-            Modifier background = androidx.compose.foundation.a_2.b(modifierCompanion, containerColor, ((Y0_2) composer.k(shapesLocal)).c)
+            Modifier background = androidx.compose.foundation.a_2.b(modifierCompanion, containerColor, ((Y0_2) composer.consume(shapesLocal)).c)
                     .then(androidx.compose.foundation.layout.c_2.a);
             long borderColor = P0_2.e(composer).a;
-            F.d_2 shape = ((Y0_2) composer.k(shapesLocal)).c;
+            F.d_2 shape = ((Y0_2) composer.consume(shapesLocal)).c;
             SolidColor borderBrush = new SolidColor(borderColor);
             Modifier bordered = background.then(new BorderModifierNodeElement(1, borderBrush, shape));
             b0.f_2 horizontalAlignment = b0.c_2.K;
             s_2 outerPolicy = r_2.a(z.i_2.c, horizontalAlignment, composer, 48);
-            int outerKeyHash = composer.P_3;
-            k0_2 outerLocals = composer.m();
+            int outerKeyHash = composer.compoundKeyHash;
+            k0_2 outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = b0.a_2.c(composer, bordered);
             C_2 nodeFactory = A0.j_2.b;
-            composer.W();
+            composer.startReusableNode();
             // O is true while inserting: a new node is created, otherwise the existing one is
             // reused. The key hash is written only on insert or when it differs.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             A0.i_2 setMeasurePolicy = A0.j_2.e;
             P.b_2.u(composer, outerPolicy, setMeasurePolicy);
             A0.i_2 setLocals = A0.j_2.d;
             P.b_2.u(composer, outerLocals, setLocals);
             A0.i_2 setKeyHash = A0.j_2.f;
-            if (composer.O || !Intrinsics.a(composer.H(), outerKeyHash)) {
+            if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), outerKeyHash)) {
                 l_2.C(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.j_2.c;
             P.b_2.u(composer, outerModifier, setModifier);
             String title = y_2.Q(2131755299, composer);
             U0_2 typographyLocal = H1_2.a;
-            K0.J titleStyle = ((G1) composer.k(typographyLocal)).i;
+            K0.J titleStyle = ((G1) composer.consume(typographyLocal)).i;
             long titleColor = P0_2.e(composer).j;
             C1_2.b(title, androidx.compose.foundation.layout.b_2.e(a.a_2.u(2131099747, composer)), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             P0_2.c(null, 0.0F, P0_2.e(composer).a, composer, 0, 3);
             Object[] formatArgs = {currentName};
             String message = Logger2.resources(composer).getString(2131755300, Arrays.copyOf(formatArgs, 1));
-            K0.J messageStyle = ((G1) composer.k(typographyLocal)).k;
+            K0.J messageStyle = ((G1) composer.consume(typographyLocal)).k;
             long messageColor = P0_2.e(composer).j;
             C1_2.b(message, androidx.compose.foundation.layout.b_2.e(a.a_2.u(2131099747, composer)), messageColor, 0L, null, null, null, 0L, null, new U0.k_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65016);
             Modifier buttonsModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, a.a_2.u(2131099749, composer), 0.0F, 13);
             O_2 buttonsPolicy = N_2.a(z.i_2.a, b0.c_2.G, composer, 0);
-            int buttonsKeyHash = composer.P_3;
-            k0_2 buttonsLocals = composer.m();
+            int buttonsKeyHash = composer.compoundKeyHash;
+            k0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = b0.a_2.c(composer, buttonsModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             P.b_2.u(composer, buttonsPolicy, setMeasurePolicy);
             P.b_2.u(composer, buttonsLocals, setLocals);
-            if (composer.O || !Intrinsics.a(composer.H(), buttonsKeyHash)) {
+            if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), buttonsKeyHash)) {
                 l_2.C(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             P.b_2.u(composer, buttonsMaterialized, setModifier);
@@ -200,10 +200,10 @@ public abstract class CongratulationScreenKt {
             P0_2.a(currentOnDismiss, androidx.compose.foundation.layout.b_2.c(u.q_2.p(), zero, spacing), false, dismissShape, dismissColors, null, null, null, null, CongratulationScreenContent.dismissButtonContent, composer, dirty >> 6 & 14 | 0x30000000, 484);
             // Closes the buttons row, then the outer column. These two closes must match the two
             // node openings above.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        q0_2 scope = composer.r();
+        q0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart callback gets the current values together with the original changed and
             // defaults masks, so defaults are resolved again on restart.

@@ -19,6 +19,7 @@ import o6.InHouseAdKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for composables: it keeps one call's arguments and replays that call with the
@@ -49,24 +50,24 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.id) {
             case 0:
-                P.o_2 composer = (P.o_2) p0;
+                Composer composer = (Composer) p0;
                 // The stored changed mask gets its lowest bit set before P.b_2.w. The defaults
                 // mask is passed unchanged, so the same parameters take their defaults again.
                 int flags = P.b_2.w(this.changed | 1);
                 CongratulationScreenKt.CongratulationScreen((String) this.first, (Function0) this.third, (Function0) this.second, composer, flags, this.defaults);
                 return Unit.INSTANCE;
             case 1:
-                P.o_2 composer2 = (P.o_2) p0;
+                Composer composer2 = (Composer) p0;
                 int flags2 = P.b_2.w(this.changed | 1);
                 Logger2.AdsContent((AdsState) this.first, (RenderContext) this.second, (Function0) this.third, composer2, flags2, this.defaults);
                 return Unit.INSTANCE;
             case 2:
-                P.o_2 composer3 = (P.o_2) p0;
+                Composer composer3 = (Composer) p0;
                 int flags3 = P.b_2.w(this.changed | 1);
                 InHouseAdKt.InHouseAd((Modifier) this.first, (AppConfig.InHouseAdData) this.third, (Function1) this.second, composer3, flags3, this.defaults);
                 return Unit.INSTANCE;
             default:
-                P.o_2 composer4 = (P.o_2) p0;
+                Composer composer4 = (Composer) p0;
                 int flags4 = P.b_2.w(this.changed | 1);
                 B1_2.b((Function0) this.third, (String) this.first, (Modifier) this.second, composer4, flags4, this.defaults);
                 return Unit.INSTANCE;

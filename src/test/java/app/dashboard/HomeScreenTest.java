@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import androidx.compose.runtime.Composer;
 
 // The home screen from its view model (config with the in-house ad on, fresh unlock flags): four sizes, three locked, the ad card; a tap
 // on a size hands it to the navigation callback.
@@ -44,8 +45,8 @@ public class HomeScreenTest {
       androidx.lifecycle.O_2.g(view, owner);
       List<Object> opened = new ArrayList<>();
       view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
-         DashboardScreenKt.DashboardContent((DashboardScreenUiState) P.b_2.k(viewModel.uiState, (P.o_2) composer).getValue(),
-               item -> opened.add(((items.ListItem) item).size), item -> opened.add(-1), pkg -> opened.add(pkg), (P.o_2) composer, 0);
+         DashboardScreenKt.DashboardContent((DashboardScreenUiState) P.b_2.k(viewModel.uiState, (Composer) composer).getValue(),
+               item -> opened.add(((items.ListItem) item).size), item -> opened.add(-1), pkg -> opened.add(pkg), (Composer) composer, 0);
          return kotlin.Unit.INSTANCE;
       });
       activity.setContentView(view);

@@ -5,18 +5,19 @@ package androidx.compose.foundation.lazy;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 public final class LazyDslKt {
    static final lazy.LazyItemScope ITEM_SCOPE = new lazy.LazyItemScope() {
    };
 
-   public static void LazyColumn(Object modifier, Object content, P.o_2 composer) {
+   public static void LazyColumn(Object modifier, Object content, Composer composer) {
       B.g_2 scope = new B.g_2();
       ((kotlin.jvm.functions.Function1) content).invoke(scope);
       lazy(composer, modifier, scope.b, 1, z.i_2.c, z.i_2.a, ITEM_SCOPE);
    }
 
-   public static void lazy(P.o_2 composer, Object modifier, B.g_2.Intervals intervals, int columns, z.b_2 vertical, z.b_2 horizontal,
+   public static void lazy(Composer composer, Object modifier, B.g_2.Intervals intervals, int columns, z.b_2 vertical, z.b_2 horizontal,
          Object itemScope) {
       y0.H_2 policy = (scope, measurables, c) -> {
          SubcomposeMeasureScope s = (SubcomposeMeasureScope) scope;

@@ -2,26 +2,28 @@
 // materialized modifier and (when given) its content.
 package androidx.compose.ui.layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class LayoutKt {
-   public static void Layout(Object content, b0.q_2 modifier, y0.H_2 policy, P.o_2 composer) {
-      int hash = composer.P_3;
-      P.k0_2 locals = composer.m();
+   public static void Layout(Object content, b0.q_2 modifier, y0.H_2 policy, Composer composer) {
+      int hash = composer.compoundKeyHash;
+      P.k0_2 locals = composer.getCurrentCompositionLocalMap();
       b0.q_2 materialized = b0.a_2.c(composer, modifier);
-      composer.W();
-      if (composer.O) {
-         composer.l(A0.j_2.b);
+      composer.startReusableNode();
+      if (composer.inserting) {
+         composer.createNode(A0.j_2.b);
       } else {
-         composer.g0();
+         composer.useNode();
       }
       P.b_2.u(composer, policy, A0.j_2.e);
       P.b_2.u(composer, locals, A0.j_2.d);
-      if (composer.O || !java.util.Objects.equals(composer.H(), hash)) {
+      if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), hash)) {
          h5.l_2.C(hash, composer, hash, A0.j_2.f);
       }
       P.b_2.u(composer, materialized, A0.j_2.c);
       if (content != null) {
          ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
       }
-      composer.p(true);
+      composer.end(true);
    }
 }

@@ -2,19 +2,21 @@
 // whenever a new update block comes.
 package androidx.compose.ui.viewinterop;
 
+import androidx.compose.runtime.Composer;
+
 public class a_2 {
-   public static void a(Object factory, Object modifier, Object update, P.o_2 composer, int changed, int defaults) {
-      android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-      composer.W();
-      composer.l(A0.j_2.b);
+   public static void a(Object factory, Object modifier, Object update, Composer composer, int changed, int defaults) {
+      android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+      composer.startReusableNode();
+      composer.createNode(A0.j_2.b);
       A0.L_2 node = composer.node();
       if (node.view == null) {
          node.view = (android.view.View) ((kotlin.jvm.functions.Function1) factory).invoke(context);
       }
       node.setModifier(b0.a_2.c(composer, (defaults & 2) != 0 ? null : (ui.Modifier) modifier));
-      if ((defaults & 4) == 0 && update != null && composer.i(update)) {
+      if ((defaults & 4) == 0 && update != null && composer.changedInstance(update)) {
          ((kotlin.jvm.functions.Function1) update).invoke(node.view);
       }
-      composer.p(true);
+      composer.end(true);
    }
 }

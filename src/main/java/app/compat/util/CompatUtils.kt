@@ -1460,53 +1460,53 @@ abstract class CompatUtils {
         showLabels: Boolean,
         onRecenterComplete: () -> Unit,
         onTurnComplete: () -> Unit,
-        composer: P.o_2,
+        composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
         // Each parameter has its own small bit group in changed. When a group is 0, the composer
         // compares the argument itself and records it as changed (the higher value) or unchanged.
         // The body below is skipped only when every group reads unchanged and the composer allows
         // skipping.
-        composer.U(-948048973)
+        composer.startRestartGroup(-948048973)
         var dirty = changed
         if (changed and 6 == 0) {
-            dirty = dirty or if (composer.g(modifier)) 4 else 2
+            dirty = dirty or if (composer.changed(modifier)) 4 else 2
         }
         if (changed and 0x30 == 0) {
-            dirty = dirty or if (composer.g(cubeType)) 32 else 16
+            dirty = dirty or if (composer.changed(cubeType)) 32 else 16
         }
         if (changed and 0x180 == 0) {
             dirty =
                 dirty or
                 if (changed and 0x200 == 0) {
-                    if (composer.g(cube)) 256 else 128
+                    if (composer.changed(cube)) 256 else 128
                 } else {
-                    if (composer.i(cube)) 256 else 128
+                    if (composer.changedInstance(cube)) 256 else 128
                 }
         }
         if (changed and 0xC00 == 0) {
-            dirty = dirty or if (composer.g(move)) 2048 else 1024
+            dirty = dirty or if (composer.changed(move)) 2048 else 1024
         }
         if (changed and 0x6000 == 0) {
-            dirty = dirty or if (composer.d(zoom)) 16384 else 8192
+            dirty = dirty or if (composer.changed(zoom)) 16384 else 8192
         }
         if (changed and 0x30000 == 0) {
-            dirty = dirty or if (composer.d(angleX)) 131072 else 65536
+            dirty = dirty or if (composer.changed(angleX)) 131072 else 65536
         }
         if (changed and 0x180000 == 0) {
-            dirty = dirty or if (composer.d(angleY)) 1048576 else 524288
+            dirty = dirty or if (composer.changed(angleY)) 1048576 else 524288
         }
         if (changed and 0xC00000 == 0) {
-            dirty = dirty or if (composer.h(showLabels)) 8388608 else 4194304
+            dirty = dirty or if (composer.changed(showLabels)) 8388608 else 4194304
         }
         if (changed and 0x6000000 == 0) {
-            dirty = dirty or if (composer.i(onRecenterComplete)) 67108864 else 33554432
+            dirty = dirty or if (composer.changedInstance(onRecenterComplete)) 67108864 else 33554432
         }
         if (changed and 0x30000000 == 0) {
-            dirty = dirty or if (composer.i(onTurnComplete)) 536870912 else 268435456
+            dirty = dirty or if (composer.changedInstance(onTurnComplete)) 536870912 else 268435456
         }
-        if (dirty and 0x12492493 == 306783378 && composer.x()) {
-            composer.N()
+        if (dirty and 0x12492493 == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
         } else {
             val contentColor = D_2.E(i0.o_2.b)
             // Ordinals 0 to 3 are the only ones handled; any other cube type throws.
@@ -1522,7 +1522,7 @@ abstract class CompatUtils {
                 3 -> -40f
                 else -> throw F0.e_2()
             }
-            composer.S(-861981637)
+            composer.startReplaceGroup(-861981637)
             val angleXBits = dirty and 0x70000
             val angleYBits = dirty and 0x380000
             val anglesChanged = (angleXBits == 131072) or (angleYBits == 1048576)
@@ -1530,36 +1530,36 @@ abstract class CompatUtils {
             // Otherwise the remembered factory is reused, so the view is not recreated on every
             // recomposition.
             val worthEnterChanged =
-                ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composer.i(cube)) or
+                ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composer.changedInstance(cube)) or
                     anglesChanged or
-                    composer.d(centerOffset)
-            var startT = composer.H()
+                    composer.changed(centerOffset)
+            var startT = composer.rememberedValue()
             val empty = P.k_2.a
             if (worthEnterChanged || startT === empty) {
                 startT = CubeViewFactory(angleX, angleY, contentColor, cube, centerOffset)
-                composer.d0(startT)
+                composer.updateRememberedValue(startT)
             }
             val entering = startT as (Context) -> View
-            composer.p(false)
-            composer.S(-861967030)
+            composer.end(false)
+            composer.startReplaceGroup(-861967030)
             // The update block is rebuilt when move, zoom, showLabels, either angle, either
             // callback or exitOffset changes, so the view always receives the latest values.
             val worthExitChanged =
                 ((dirty and 0x1C00) == 2048) or
                     ((dirty and 0x70000000) == 536870912) or
-                    composer.d(exitOffset) or
+                    composer.changed(exitOffset) or
                     ((dirty and 0xE000) == 16384) or
                     ((dirty and 0x1C00000) == 8388608) or
                     (angleXBits == 131072) or
                     (angleYBits == 1048576) or
                     ((dirty and 0xE000000) == 67108864)
-            var updateT = composer.H()
+            var updateT = composer.rememberedValue()
             if (worthExitChanged || updateT === empty) {
                 updateT = CubeViewUpdate(move, onTurnComplete, exitOffset, zoom, showLabels, angleX, angleY, onRecenterComplete)
-                composer.d0(updateT)
+                composer.updateRememberedValue(updateT)
             }
             val exiting = updateT as (View) -> Unit
-            composer.p(false)
+            composer.end(false)
             // The shift moves modifier's bits from the first parameter group into the second,
             // because modifier is the second argument of this call.
             androidx.compose.ui.viewinterop.a_2.a(
@@ -1574,7 +1574,7 @@ abstract class CompatUtils {
 
         // On recomposition the same arguments and the original changed value are replayed.
         val endRestartGroup =
-            composer.r()
+            composer.endRestartGroup()
         if (endRestartGroup != null) {
             endRestartGroup.d =
                 CubeViewRestart(
@@ -1594,22 +1594,22 @@ abstract class CompatUtils {
     }
 
     @JvmStatic
-    fun progressIndicator(value: Float, onValueChange: (Float) -> Unit, composer: P.o_2, changed: Int) {
-        composer.U(1577827001)
+    fun progressIndicator(value: Float, onValueChange: (Float) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.startRestartGroup(1577827001)
 
         var dirty = changed
         if (changed and 6 == 0) {
-            dirty = dirty or if (composer.d(value)) 4 else 2
+            dirty = dirty or if (composer.changed(value)) 4 else 2
         }
 
         if (changed and 48 == 0) {
-            dirty = dirty or if (composer.i(onValueChange)) 32 else 16
+            dirty = dirty or if (composer.changedInstance(onValueChange)) 32 else 16
         }
 
         // The body is skipped only when both parameter groups read unchanged and skipping is
         // allowed.
-        if (dirty and 0x13 == 18 && composer.x()) {
-            composer.N()
+        if (dirty and 0x13 == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
         } else {
             val modifierCompanion = b0.n_2.b
             val horizontalPadding = 16f
@@ -1629,10 +1629,10 @@ abstract class CompatUtils {
                 )
 
             val currentCompositeKeyHash =
-                composer.P_3
+                composer.compoundKeyHash
 
             val localMap =
-                composer.m()
+                composer.getCurrentCompositionLocalMap()
 
             val materialized =
                 b0.a_2.c(composer, rowModifier)
@@ -1640,15 +1640,15 @@ abstract class CompatUtils {
             val factory =
                 A0.j_2.b
 
-            composer.W()
+            composer.startReusableNode()
 
             // A new layout node is created with the factory only while inserting; otherwise the
             // existing node is reused. Its measure policy, locals and modifier are then set. The
             // composite key hash is written only when the node is new or the hash has changed.
-            if (composer.O) {
-                composer.l(factory)
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.g0()
+                composer.useNode()
             }
 
             P.b_2.u(composer, rowPolicy, A0.j_2.e)
@@ -1658,7 +1658,7 @@ abstract class CompatUtils {
             val f =
                 A0.j_2.f
 
-            if (composer.O || composer.H() != currentCompositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
                 h5.l_2.C(currentCompositeKeyHash, composer, currentCompositeKeyHash, f)
             }
 
@@ -1715,11 +1715,11 @@ abstract class CompatUtils {
                     (dirty and 0x70),
             )
 
-            composer.p(true)
+            composer.end(true)
         }
 
         val endRestartGroup =
-            composer.r()
+            composer.endRestartGroup()
 
         if (endRestartGroup != null) {
             endRestartGroup.d =
@@ -1732,38 +1732,38 @@ abstract class CompatUtils {
     }
 
     @JvmStatic
-    fun scrambleRow(modifier: q_2, state: ScrambleState, enabled: Boolean, onNext: () -> Unit, onPrevious: () -> Unit, composer: P.o_2, changed: Int) {
-        composer.U(1722587700)
+    fun scrambleRow(modifier: q_2, state: ScrambleState, enabled: Boolean, onNext: () -> Unit, onPrevious: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.startRestartGroup(1722587700)
         var dirty = changed
         if (changed and 6 == 0) {
-            dirty = dirty or if (composer.g(modifier)) 4 else 2
+            dirty = dirty or if (composer.changed(modifier)) 4 else 2
         }
         if (changed and 48 == 0) {
-            dirty = dirty or if (composer.i(state)) 32 else 16
+            dirty = dirty or if (composer.changedInstance(state)) 32 else 16
         }
         if (changed and 384 == 0) {
-            dirty = dirty or if (composer.h(enabled)) 256 else 128
+            dirty = dirty or if (composer.changed(enabled)) 256 else 128
         }
         if (changed and 3072 == 0) {
-            dirty = dirty or if (composer.i(onNext)) 2048 else 1024
+            dirty = dirty or if (composer.changedInstance(onNext)) 2048 else 1024
         }
         if (changed and 24576 == 0) {
-            dirty = dirty or if (composer.i(onPrevious)) 16384 else 8192
+            dirty = dirty or if (composer.changedInstance(onPrevious)) 16384 else 8192
         }
-        if (dirty and 0x2493 == 9362 && composer.x()) {
-            composer.N()
+        if (dirty and 0x2493 == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
         } else {
             val empty = P.k_2.a
             // A negative currentIndex shows a single start button. Otherwise the row holds
             // previous and next buttons around the indexed content.
             if (state.currentIndex < 0) {
-                composer.S(1510382862)
+                composer.startReplaceGroup(1510382862)
                 val shape = F.e_2.a
                 val buttonModifier = c_2.c(c_2.a, 50f)
-                composer.S(325817719)
+                composer.startReplaceGroup(325817719)
                 // The start action is rebuilt only when enabled or onNext changes.
                 val invalid = ((dirty and 0x380) == 256) or ((dirty and 0x1C00) == 2048)
-                var startAction = composer.H()
+                var startAction = composer.rememberedValue()
                 if (invalid || startAction === empty) {
                     startAction =
                         ScrambleButtonAction(
@@ -1771,10 +1771,10 @@ abstract class CompatUtils {
                             onNext,
                             2,
                         )
-                    composer.d0(startAction)
+                    composer.updateRememberedValue(startAction)
                 }
                 val onStart = startAction as () -> Unit
-                composer.p(false)
+                composer.end(false)
                 P0_2.a(
                     onStart,
                     buttonModifier,
@@ -1791,9 +1791,9 @@ abstract class CompatUtils {
                     500,
                 )
 
-                composer.p(false)
+                composer.end(false)
             } else {
-                composer.S(1510807066)
+                composer.startReplaceGroup(1510807066)
 
                 val rowPolicy =
                     N_2.a(
@@ -1804,10 +1804,10 @@ abstract class CompatUtils {
                     )
 
                 val currentCompositeKeyHash =
-                    composer.P_3
+                    composer.compoundKeyHash
 
                 val localMap =
-                    composer.m()
+                    composer.getCurrentCompositionLocalMap()
 
                 val materialized =
                     b0.a_2.c(composer, modifier)
@@ -1815,12 +1815,12 @@ abstract class CompatUtils {
                 val factory =
                     A0.j_2.b
 
-                composer.W()
+                composer.startReusableNode()
 
-                if (composer.O) {
-                    composer.l(factory)
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.g0()
+                    composer.useNode()
                 }
 
                 P.b_2.u(composer, rowPolicy, A0.j_2.e)
@@ -1830,7 +1830,7 @@ abstract class CompatUtils {
                 val f =
                     A0.j_2.f
 
-                if (composer.O || composer.H() != currentCompositeKeyHash) {
+                if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
                     h5.l_2.C(currentCompositeKeyHash, composer, currentCompositeKeyHash, f)
                 }
 
@@ -1843,10 +1843,10 @@ abstract class CompatUtils {
                 val containerColor = i0.o_2.i
                 val contentColor = i0.o_2.d
                 val previousColors = M.p_2.a(containerColor, contentColor, 0L, 0L, composer, 12)
-                composer.S(612808138)
+                composer.startReplaceGroup(612808138)
                 val enabledBits = dirty and 0x380
                 val previousInvalid = (enabledBits == 256) or ((0xE000 and dirty) == 16384)
-                var previousAction = composer.H()
+                var previousAction = composer.rememberedValue()
                 if (previousInvalid || previousAction === empty) {
                     previousAction =
                         ScrambleButtonAction(
@@ -1854,10 +1854,10 @@ abstract class CompatUtils {
                             onPrevious,
                             0,
                         )
-                    composer.d0(previousAction)
+                    composer.updateRememberedValue(previousAction)
                 }
                 val onPreviousClick = previousAction as () -> Unit
-                composer.p(false)
+                composer.end(false)
                 P0_2.a(
                     onPreviousClick,
                     previousModifier,
@@ -1889,11 +1889,11 @@ abstract class CompatUtils {
                 val nextModifier = u.q_2.p()
                 val nextPadding = androidx.compose.foundation.layout.b_2.a()
                 val nextColors = M.p_2.a(containerColor, contentColor, containerColor, contentColor, composer, 0)
-                composer.S(612856230)
+                composer.startReplaceGroup(612856230)
                 // Rebuilt only when onNext or enabled changes; the previous action depends on
                 // onPrevious and enabled in the same way.
                 val nextInvalid = ((dirty and 0x1C00) == 2048) or (enabledBits == 256)
-                var nextAction = composer.H()
+                var nextAction = composer.rememberedValue()
                 if (nextInvalid || nextAction === empty) {
                     nextAction =
                         ScrambleButtonAction(
@@ -1901,10 +1901,10 @@ abstract class CompatUtils {
                             onNext,
                             1,
                         )
-                    composer.d0(nextAction)
+                    composer.updateRememberedValue(nextAction)
                 }
                 val onNextClick = nextAction as () -> Unit
-                composer.p(false)
+                composer.end(false)
                 P0_2.a(
                     onNextClick,
                     nextModifier,
@@ -1921,14 +1921,14 @@ abstract class CompatUtils {
                     360,
                 )
 
-                composer.p(true)
+                composer.end(true)
 
-                composer.p(false)
+                composer.end(false)
             }
         }
 
         val endRestartGroup =
-            composer.r()
+            composer.endRestartGroup()
 
         if (endRestartGroup != null) {
             endRestartGroup.d =
@@ -1937,44 +1937,44 @@ abstract class CompatUtils {
     }
 
     @JvmStatic
-    fun scrambleScreen(modifier: q_2?, viewModel: ScrambleViewModel?, onBack: () -> Unit, onComplete: () -> Unit, onRestart: () -> Unit, composer: P.o_2, changed: Int) {
-        composer.U(905698630)
+    fun scrambleScreen(modifier: q_2?, viewModel: ScrambleViewModel?, onBack: () -> Unit, onComplete: () -> Unit, onRestart: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.startRestartGroup(905698630)
 
         var dirty = changed or 6
         if (changed and 0x30 == 0) {
             dirty = changed or 0x16
         }
         if (changed and 0x180 == 0) {
-            dirty = dirty or if (composer.i(onBack)) 256 else 128
+            dirty = dirty or if (composer.changedInstance(onBack)) 256 else 128
         }
         if (changed and 0xC00 == 0) {
-            dirty = dirty or if (composer.i(onComplete)) 2048 else 1024
+            dirty = dirty or if (composer.changedInstance(onComplete)) 2048 else 1024
         }
         if (changed and 0x6000 == 0) {
-            dirty = dirty or if (composer.i(onRestart)) 16384 else 8192
+            dirty = dirty or if (composer.changedInstance(onRestart)) 16384 else 8192
         }
 
         val currentModifier: q_2?
         val currentViewModel: ScrambleViewModel?
-        if (dirty and 0x2493 == 9362 && composer.x()) {
-            composer.N()
+        if (dirty and 0x2493 == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
             currentModifier = modifier
             currentViewModel = viewModel
         } else {
-            composer.P()
+            composer.startDefaults()
             val modifierCompanion = b0.n_2.b
             val empty = P.k_2.a
             val dirtyWithDefaults: Int
             // Defaults are kept as they are when this call only replays a skipped default pass.
             // Otherwise the modifier falls back to the companion, and the view model is fetched
             // from the current ViewModelStoreOwner.
-            if (changed and 1 != 0 && !composer.w()) {
-                composer.N()
+            if (changed and 1 != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd()
                 currentViewModel = viewModel
                 dirtyWithDefaults = dirty and 0x70.inv()
                 currentModifier = modifier
             } else {
-                composer.T(1890788296)
+                composer.startReplaceableGroup(1890788296)
                 // Throws when no owner is provided, so this screen needs one whenever viewModel is
                 // not supplied.
                 val viewModelStoreOwner = W1.a_2.a(composer)
@@ -1986,7 +1986,7 @@ abstract class CompatUtils {
                         composer,
                     )
 
-                composer.T(1729797275)
+                composer.startReplaceableGroup(1729797275)
 
                 // Owners that are k_2 supply their own creation extras; any other owner gets the
                 // default extras.
@@ -2006,15 +2006,15 @@ abstract class CompatUtils {
                         composer,
                     )
 
-                composer.p(false)
-                composer.p(false)
+                composer.end(false)
+                composer.end(false)
 
                 currentViewModel = created as ScrambleViewModel
                 dirtyWithDefaults = dirty and 0x70.inv()
                 currentModifier = modifierCompanion
             }
 
-            composer.q()
+            composer.endDefaults()
 
             val vm = currentViewModel!!
             val state =
@@ -2022,8 +2022,8 @@ abstract class CompatUtils {
 
             val cubeSize = state.cubeType.size
 
-            composer.S(-743760624)
-            var controllerHolder = composer.H()
+            composer.startReplaceGroup(-743760624)
+            var controllerHolder = composer.rememberedValue()
             // The controller is built only on the first composition of this slot. A later change
             // of cubeType.size does not replace it.
             if (controllerHolder === empty) {
@@ -2031,10 +2031,10 @@ abstract class CompatUtils {
                 val cubeModel = q8.c_2(cubeSize)
                 controller.cubeState = q8.a_2(cubeModel)
                 controllerHolder = P.b_2.q(controller)
-                composer.d0(controllerHolder)
+                composer.updateRememberedValue(controllerHolder)
             }
             val controllerState = controllerHolder as P.Z_2
-            composer.p(false)
+            composer.end(false)
 
             // Example: speed 0.5 gives (1 - 0.5) * 20 = 10, and 0.75 gives 5. Above 0.95, where the
             // product drops below 1 (and toLong, which drops any fraction, to a period of 0 that
@@ -2044,43 +2044,43 @@ abstract class CompatUtils {
             val delay: Number = if (speed > 0.95) 1 else (1.0f - speed) * 20L
             (controllerState.value as CubeController).renderConfig.animationPeriod = delay.toLong()
 
-            composer.S(-743748300)
+            composer.startReplaceGroup(-743748300)
             // The effect block is rebuilt when the view model or the collected state changes.
-            val effectInvalid = composer.i(vm) or composer.i(state)
-            var effect = composer.H()
+            val effectInvalid = composer.changedInstance(vm) or composer.changedInstance(state)
+            var effect = composer.rememberedValue()
             if (effectInvalid || effect === empty) {
                 effect = ScrambleEffect(vm, state, null)
-                composer.d0(effect)
+                composer.updateRememberedValue(effect)
             }
             val effectBlock = effect as Function2<Any?, Any?, Any?>
-            composer.p(false)
+            composer.end(false)
             P.b_2.f(composer, Unit, effectBlock)
             // The shift moves onBack's bits from the third parameter group into the second,
             // matching its place in this call.
             u0_2.a(false, onBack, composer, (dirtyWithDefaults shr 3) and 0x70, 1)
 
-            composer.S(-743744595)
+            composer.startReplaceGroup(-743744595)
             if (state.showSolvedDialog && state.isSolved) {
-                composer.S(-743742243)
-                val dismissInvalid = composer.i(vm)
-                var dismiss = composer.H()
+                composer.startReplaceGroup(-743742243)
+                val dismissInvalid = composer.changedInstance(vm)
+                var dismiss = composer.rememberedValue()
                 if (dismissInvalid || dismiss === empty) {
                     dismiss = ScrambleViewModelAction(vm, 0)
-                    composer.d0(dismiss)
+                    composer.updateRememberedValue(dismiss)
                 }
                 val onDismiss = dismiss as () -> Unit
-                composer.p(false)
+                composer.end(false)
                 i8.d_2.a(onDismiss, r_2(4), X.j_2.e(1577446264, SolvedDialogContent(onRestart, vm, onComplete, 1), composer), composer, 432)
             }
-            composer.p(false)
+            composer.end(false)
 
             val boxPolicy = z.m_2.d(b0.c_2.x, false)
 
             val currentCompositeKeyHash =
-                composer.P_3
+                composer.compoundKeyHash
 
             val localMap =
-                composer.m()
+                composer.getCurrentCompositionLocalMap()
 
             val materialized =
                 b0.a_2.c(composer, currentModifier)
@@ -2088,12 +2088,12 @@ abstract class CompatUtils {
             val factory2 =
                 A0.j_2.b
 
-            composer.W()
+            composer.startReusableNode()
 
-            if (composer.O) {
-                composer.l(factory2)
+            if (composer.inserting) {
+                composer.createNode(factory2)
             } else {
-                composer.g0()
+                composer.useNode()
             }
 
             val setMeasurePolicy = A0.j_2.e
@@ -2105,7 +2105,7 @@ abstract class CompatUtils {
             val f =
                 A0.j_2.f
 
-            if (composer.O || composer.H() != currentCompositeKeyHash) {
+            if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
                 h5.l_2.C(currentCompositeKeyHash, composer, currentCompositeKeyHash, f)
             }
 
@@ -2126,27 +2126,27 @@ abstract class CompatUtils {
                 )
 
             val currentCompositeKeyHash2 =
-                composer.P_3
+                composer.compoundKeyHash
 
             val localMap2 =
-                composer.m()
+                composer.getCurrentCompositionLocalMap()
 
             val materialized2 =
                 b0.a_2.c(composer, columnModifier)
 
-            composer.W()
+            composer.startReusableNode()
 
-            if (composer.O) {
-                composer.l(factory2)
+            if (composer.inserting) {
+                composer.createNode(factory2)
             } else {
-                composer.g0()
+                composer.useNode()
             }
 
             P.b_2.u(composer, columnPolicy, setMeasurePolicy)
 
             P.b_2.u(composer, localMap2, setLocals)
 
-            if (composer.O || composer.H() != currentCompositeKeyHash2) {
+            if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash2) {
                 h5.l_2.C(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, f)
             }
 
@@ -2188,25 +2188,25 @@ abstract class CompatUtils {
 
             val controller = controllerState.value as CubeController
 
-            composer.S(-833606404)
-            val recenterInvalid = composer.i(vm)
-            var recenter = composer.H()
+            composer.startReplaceGroup(-833606404)
+            val recenterInvalid = composer.changedInstance(vm)
+            var recenter = composer.rememberedValue()
             if (recenterInvalid || recenter === empty) {
                 recenter = vm::onCompleteRecenter
-                composer.d0(recenter)
+                composer.updateRememberedValue(recenter)
             }
             val onCompleteRecenter = recenter as () -> Unit
-            composer.p(false)
+            composer.end(false)
 
-            composer.S(-833604360)
-            val turnInvalid = composer.i(vm)
-            var turn = composer.H()
+            composer.startReplaceGroup(-833604360)
+            val turnInvalid = composer.changedInstance(vm)
+            var turn = composer.rememberedValue()
             if (turnInvalid || turn === empty) {
                 turn = vm::onTurnComplete
-                composer.d0(turn)
+                composer.updateRememberedValue(turn)
             }
             val onTurnComplete = turn as () -> Unit
-            composer.p(false)
+            composer.end(false)
 
             rollingText(
                 cubeModifier,
@@ -2228,15 +2228,15 @@ abstract class CompatUtils {
             scrambleContent(state, composer, 0, 0)
             P0_2.c(null, 0.0f, dividerColor, composer, 0, 3)
 
-            composer.S(-833594866)
-            val speedInvalid = composer.i(vm)
-            var speedAction = composer.H()
+            composer.startReplaceGroup(-833594866)
+            val speedInvalid = composer.changedInstance(vm)
+            var speedAction = composer.rememberedValue()
             if (speedInvalid || speedAction === empty) {
                 speedAction = ScrambleValueAction(vm, 0)
-                composer.d0(speedAction)
+                composer.updateRememberedValue(speedAction)
             }
             val onSpeedChange = speedAction as (Float) -> Unit
-            composer.p(false)
+            composer.end(false)
 
             progressIndicator(speed, onSpeedChange, composer, 0)
             P0_2.c(null, 0.0f, dividerColor, composer, 0, 3)
@@ -2244,28 +2244,28 @@ abstract class CompatUtils {
             val fillMaxWidth = c_2.a
             val enabled = !state.isAnimating
 
-            composer.S(-833584226)
-            val nextInvalid = composer.i(vm)
-            var nextAction = composer.H()
+            composer.startReplaceGroup(-833584226)
+            val nextInvalid = composer.changedInstance(vm)
+            var nextAction = composer.rememberedValue()
             if (nextInvalid || nextAction === empty) {
                 nextAction = ScrambleViewModelAction(vm, 1)
-                composer.d0(nextAction)
+                composer.updateRememberedValue(nextAction)
             }
             val onNext = nextAction as () -> Unit
-            composer.p(false)
+            composer.end(false)
 
-            composer.S(-833581054)
-            val previousInvalid = composer.i(vm)
-            var previousAction = composer.H()
+            composer.startReplaceGroup(-833581054)
+            val previousInvalid = composer.changedInstance(vm)
+            var previousAction = composer.rememberedValue()
             if (previousInvalid || previousAction === empty) {
                 previousAction = ScrambleViewModelAction(vm, 2)
-                composer.d0(previousAction)
+                composer.updateRememberedValue(previousAction)
             }
             val onPrevious = previousAction as () -> Unit
-            composer.p(false)
+            composer.end(false)
 
             scrambleRow(fillMaxWidth, state, enabled, onNext, onPrevious, composer, 6)
-            composer.p(true)
+            composer.end(true)
 
             val bottomPadding = 32f
             // The shift moves onBack's bits into the first parameter group, because onBack is the
@@ -2280,32 +2280,32 @@ abstract class CompatUtils {
             val zoomModifier =
                 boxScope.a(c_2.k(androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, bottomPadding, 16f, 9)))
 
-            composer.S(882410783)
-            val resetInvalid = composer.i(vm)
-            var resetAction = composer.H()
+            composer.startReplaceGroup(882410783)
+            val resetInvalid = composer.changedInstance(vm)
+            var resetAction = composer.rememberedValue()
             if (resetInvalid || resetAction === empty) {
                 resetAction = ScrambleViewModelAction(vm, 3)
-                composer.d0(resetAction)
+                composer.updateRememberedValue(resetAction)
             }
             val onReset = resetAction as () -> Unit
-            composer.p(false)
+            composer.end(false)
 
-            composer.S(882412747)
-            val zoomInvalid = composer.i(vm)
-            var zoomAction = composer.H()
+            composer.startReplaceGroup(882412747)
+            val zoomInvalid = composer.changedInstance(vm)
+            var zoomAction = composer.rememberedValue()
             if (zoomInvalid || zoomAction === empty) {
                 zoomAction = ScrambleValueAction(vm, 1)
-                composer.d0(zoomAction)
+                composer.updateRememberedValue(zoomAction)
             }
             val onZoomChange = zoomAction as (Float) -> Unit
-            composer.p(false)
+            composer.end(false)
 
             b3.g_2.e(zoomModifier, state.zoom, onReset, onZoomChange, composer, 0)
-            composer.p(true)
+            composer.end(true)
         }
 
         val endRestartGroup =
-            composer.r()
+            composer.endRestartGroup()
         if (endRestartGroup != null) {
             endRestartGroup.d =
                 ScrambleScreenRestart(currentModifier, currentViewModel, onBack, onComplete, onRestart, changed)
@@ -2313,27 +2313,27 @@ abstract class CompatUtils {
     }
 
     @JvmStatic
-    fun scrambleContent(scramble: ScrambleState?, composer: P.o_2, changed: Int, defaults: Int) {
-        composer.U(577648595)
+    fun scrambleContent(scramble: ScrambleState?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        composer.startRestartGroup(577648595)
         var currentState = scramble
         val dirty: Int
         if (changed and 6 == 0) {
-            dirty = (if (defaults and 1 == 0 && composer.i(scramble)) 4 else 2) or changed
+            dirty = (if (defaults and 1 == 0 && composer.changedInstance(scramble)) 4 else 2) or changed
         } else {
             dirty = changed
         }
-        if (dirty and 3 == 2 && composer.x()) {
-            composer.N()
+        if (dirty and 3 == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
         } else {
-            composer.P()
-            if (changed and 1 != 0 && !composer.w()) {
-                composer.N()
+            composer.startDefaults()
+            if (changed and 1 != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd()
             } else if (defaults and 1 != 0) {
                 // When the default bit is set and defaults are not being replayed, an empty
                 // ScrambleState is used in place of scramble.
                 currentState = ScrambleState()
             }
-            composer.q()
+            composer.endDefaults()
             val moves = currentState!!.moves
             val builder = K0.d_2()
             val currentIndex = currentState.currentIndex
@@ -2412,7 +2412,7 @@ abstract class CompatUtils {
                 0,
             )
         }
-        val endRestartGroup = composer.r()
+        val endRestartGroup = composer.endRestartGroup()
         if (endRestartGroup != null) {
             endRestartGroup.d = ScrambleTextRestart(currentState, changed, defaults)
         }

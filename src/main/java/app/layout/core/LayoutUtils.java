@@ -1,6 +1,6 @@
 package app.layout.core;
 
-import P.o_2;
+import androidx.compose.runtime.Composer;
 
 import S2.p_2;
 
@@ -21,12 +21,12 @@ public abstract class LayoutUtils {
         ZeroConstraints = V0.b_2.b(0, 0, 5);
     }
 
-    public static final i_2 rememberCache(j_2 measurePolicy, o_2 composer) {
+    public static final i_2 rememberCache(j_2 measurePolicy, Composer composer) {
         // The cached object is rebuilt when isStatic flips or the slot is still empty. Otherwise
         // the same object survives recomposition.
         boolean isStatic = k_2.a(measurePolicy, y0.i_2.c);
-        boolean changed = composer.h(isStatic);
-        Object cached = composer.H();
+        boolean changed = composer.changed(isStatic);
+        Object cached = composer.rememberedValue();
         if (changed || cached == P.k_2.a) {
             if (isStatic) {
                 // A static policy always shares i_2.a. Any other policy gets a fresh p_2 that
@@ -38,7 +38,7 @@ public abstract class LayoutUtils {
                 sizeObserver.b = ZeroConstraints;
                 sizeObserver.c = new ArrayList<>();
             }
-            composer.d0(cached);
+            composer.updateRememberedValue(cached);
         }
         return (i_2) cached;
     }

@@ -1,6 +1,6 @@
 package app.lifecycle.ui;
 
-import P.o_2;
+import androidx.compose.runtime.Composer;
 
 import Y1.j_2;
 
@@ -44,7 +44,7 @@ public final class ComposableAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        o_2 composer2 = (o_2) composer;
+        Composer composer2 = (Composer) composer;
         Integer changed2 = (Integer) changed;
         switch (mode) {
             case 0: {

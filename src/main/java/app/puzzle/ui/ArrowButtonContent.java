@@ -25,7 +25,7 @@ import node.ComposeNodes;
 import node.NodeBlock;
 import node.NodeConstructor;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocalMap;
 
@@ -73,7 +73,7 @@ public final class ArrowButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The body is skipped only when the flags masked with 17 equal 16 and the composer
                 // allows skipping. Flags 16 give 16 and may skip; flags 17 give 17 and always run.
-                if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text(ResourceCache.stringResource(2131755320, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
@@ -84,20 +84,20 @@ public final class ArrowButtonContent implements Function3 {
                 RowScope rowScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
-                if ((iIntValue & 17) != 16 || !composer2.isSkipping()) {
+                if ((iIntValue & 17) != 16 || !composer2.getSkipping()) {
                     VerticalAlignment vertical = AlignmentCompanion.CenterVertically;
                     // Children are laid out from the start in call order and centred vertically.
                     // That puts the icon before the text here and after it in the right-arrow
                     // case.
                     MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, vertical, composer2, 48);
                     int compoundKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ModifierUtils.materialize(composer2, defaultModifier);
                     ComposeNodes.INSTANCE.getClass();
                     NodeConstructor constructor = ComposeNodeSetters.Constructor;
-                    // The node opened here must be closed by endGroup(true) below. On first
+                    // The node opened here must be closed by end(true) below. On first
                     // composition a node is created; on later passes the existing one is reused.
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
@@ -139,7 +139,7 @@ public final class ArrowButtonContent implements Function3 {
                     TextKt.Text(ResourceCache.stringResource(2131755291, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     // Closes the row node started above. Without it the composer's groups would be
                     // left unbalanced.
-                    composer2.endGroup(true);
+                    composer2.end(true);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -150,15 +150,15 @@ public final class ArrowButtonContent implements Function3 {
                 RowScope rowScope3 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
-                if ((iIntValue & 17) != 16 || !composer4.isSkipping()) {
+                if ((iIntValue & 17) != 16 || !composer4.getSkipping()) {
                     VerticalAlignment vertical2 = AlignmentCompanion.CenterVertically;
                     MeasurePolicy measurePolicyRowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.Start, vertical2, composer4, 48);
                     int i4 = composer4.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer4.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ModifierUtils.materialize(composer4, defaultModifier);
                     ComposeNodes.INSTANCE.getClass();
                     NodeConstructor constructor2 = ComposeNodeSetters.Constructor;
-                    composer4.startNode();
+                    composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(constructor2);
                     } else {
@@ -195,7 +195,7 @@ public final class ArrowButtonContent implements Function3 {
                         B1_2.b = vector2;
                     }
                     icons.RendererBase.drawVector(vector2, null, 0L, null, composer4, 0, 14);
-                    composer4.endGroup(true);
+                    composer4.end(true);
                     break;
                 } else {
                     composer4.skipToGroupEnd();

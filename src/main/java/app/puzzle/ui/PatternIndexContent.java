@@ -4,7 +4,7 @@ import app.compat.util.CompatUtils;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUpdater;
 import kotlin.jvm.functions.Function2;
 

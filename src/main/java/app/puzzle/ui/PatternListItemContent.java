@@ -34,7 +34,7 @@ import pagingcompose.ItemPresenter;
 
 import patterns.PatternRows;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.mainactivity.handlers.ActivityActionTask;
 import app.mainactivity.handlers.ViewModelActionTask;
@@ -84,7 +84,7 @@ public final class PatternListItemContent implements Function4 {
                 // When bits 48 are unset, 32 or 16 is added depending on whether the index
                 // changed. Skipping needs the result masked with 145 to equal 144; for example,
                 // 128 with an unchanged index gives 144.
-                if ((((iIntValue2 & 48) == 0 ? iIntValue2 | (composer2.changed(iIntValue) ? 32 : 16) : iIntValue2) & 145) != 144 || !composer2.isSkipping()) {
+                if ((((iIntValue2 & 48) == 0 ? iIntValue2 | (composer2.changed(iIntValue) ? 32 : 16) : iIntValue2) & 145) != 144 || !composer2.getSkipping()) {
                     LazyPagingItems lazyPagingItems = (LazyPagingItems) this.$puzzles;
                     // records the access to this index before the item is read
                     ItemPresenter itemPresenter = lazyPagingItems.b;

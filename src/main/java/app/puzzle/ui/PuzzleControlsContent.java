@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.cube.CubeRenderer;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUpdater;
 
 import ui.Modifier;

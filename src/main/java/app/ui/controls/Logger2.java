@@ -17,6 +17,7 @@ import app.ui.stepper.TrackCanvasDrawer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 // The app's merged statics: e = the zoom control (recenter button over a vertical slider), f = the vertical slider (a "+"
 // button, the track drawn by TrackCanvasDrawer and dragged through PointerDragHandler, a "-" button; the thumb's y in px is
@@ -26,21 +27,21 @@ public class Logger2 {
    static final s.t_2 VISIBLE = new s.t_2() {
    };
 
-   public static void e(b0.q_2 modifier, float zoom, Object onReset, Object onZoomChange, P.o_2 composer, int changed) {
-      composer.U(-1512354466);
+   public static void e(b0.q_2 modifier, float zoom, Object onReset, Object onZoomChange, Composer composer, int changed) {
+      composer.startRestartGroup(-1512354466);
       LayoutKt.Layout((Function2) (c, ch) -> new AnimatedVisibilityContent((Function0) onReset, zoom, (Function1) onZoomChange).invoke(VISIBLE, c, 0), modifier, null, composer);
-      P.q0_2 scope = composer.r();
+      P.q0_2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new StepperSlotContent(modifier, zoom, (Function0) onReset, (Function1) onZoomChange, changed);
       }
    }
 
-   public static void f(float length, float value, float step, Function1 onChange, P.o_2 composer, int changed) {
-      composer.U(-1235082353);
+   public static void f(float length, float value, float step, Function1 onChange, Composer composer, int changed) {
+      composer.startRestartGroup(-1235082353);
       float bar = composer.density.r(12);
       float travel = composer.density.r(length) - bar;
       h0.b_2 offset = new h0.b_2(h0.b_2.pack(0f, (1f - value) * travel));
-      boolean moved = composer.d(value);
+      boolean moved = composer.changed(value);
       P.Z_2 thumb = remember(composer, offset);
       if (moved) {
          thumb.setValue(offset);
@@ -48,7 +49,7 @@ public class Logger2 {
       P.Z_2 bounds = remember(composer, new geometry.Bounds(0, 0, 0, 0));
       P.Z_2 dragging = remember(composer, Boolean.FALSE);
       LayoutKt.Layout((Function2) (c, ch) -> {
-         P.o_2 inner = (P.o_2) c;
+         Composer inner = (Composer) c;
          M.P0_2.d(new DragOffsetAction(travel, step, thumb, onChange, 0), null, true, null, null, StepperButtonLambdas.plusContent, inner, 196608, 30);
          b0.q_2 track = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.c(b0.n_2.b, length), 64)
                .c(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(kotlin.Unit.INSTANCE, null,
@@ -58,17 +59,17 @@ public class Logger2 {
          M.P0_2.d(new DragOffsetAction(travel, step, thumb, onChange, 1), null, true, null, null, StepperButtonLambdas.minusContent, inner, 196608, 30);
          return kotlin.Unit.INSTANCE;
       }, b0.n_2.b, app.ui.layout.r_2.a(z.i_2.c, b0.c_2.K, composer, 0), composer);
-      P.q0_2 scope = composer.r();
+      P.q0_2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ThumbSlotContent(length, value, step, onChange, changed);
       }
    }
 
-   static P.Z_2 remember(P.o_2 composer, Object initial) {
-      Object state = composer.H();
+   static P.Z_2 remember(Composer composer, Object initial) {
+      Object state = composer.rememberedValue();
       if (state == P.k_2.a) {
          state = P.b_2.q(initial);
-         composer.d0(state);
+         composer.updateRememberedValue(state);
       }
       return (P.Z_2) state;
    }
@@ -78,11 +79,11 @@ public class Logger2 {
       onResult.invoke(1f - y / length, new h0.b_2(h0.b_2.pack(0f, y)));
    }
 
-   public static Resources H(P.o_2 composer) {
-      return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+   public static Resources H(Composer composer) {
+      return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
    }
 
-   public static Resources resources(P.o_2 composer) {
+   public static Resources resources(Composer composer) {
       return H(composer);
    }
 

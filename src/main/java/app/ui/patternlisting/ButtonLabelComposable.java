@@ -2,7 +2,7 @@ package app.ui.patternlisting;
 
 import M.C1_2;
 
-import P.o_2;
+import androidx.compose.runtime.Composer;
 
 import com.beltalin.rcp.R;
 
@@ -26,12 +26,12 @@ public final class ButtonLabelComposable implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         P_2 buttonScope = (P_2) scope;
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         k_2.e(buttonScope, "$this$Button");
         // Skip when nothing changed and the composer allows skipping
-        if ((flags & 0x11) == 16 && composer.x()) {
-            composer.N();
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             C1_2.b(y_2.Q(R.string.new_pattern, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

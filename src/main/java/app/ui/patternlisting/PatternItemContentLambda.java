@@ -1,6 +1,6 @@
 package app.ui.patternlisting;
 
-import P.o_2;
+import androidx.compose.runtime.Composer;
 
 import app.screens.Logger2;
 
@@ -32,7 +32,7 @@ public final class PatternItemContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Same as the listing replay: bit 0 is forced on and the incoming changed value is
         // ignored.

@@ -1,6 +1,6 @@
 package app.ui.patternlisting;
 
-import P.o_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -35,7 +35,7 @@ public final class PatternListingContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is always set on the captured flags before the call is replayed.
         int updatedFlags = P.b_2.w(changedFlags | 1);

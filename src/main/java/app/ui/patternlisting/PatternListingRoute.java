@@ -2,7 +2,7 @@ package app.ui.patternlisting;
 
 import L7.K;
 
-import P.o_2;
+import androidx.compose.runtime.Composer;
 
 import Y1.j_2;
 
@@ -60,14 +60,14 @@ public final class PatternListingRoute implements Function4 {
     public final Object invoke(Object scope, Object backStackEntry, Object composerArg, Object changedArg) {
         i_2 animatedScope = (i_2) scope;
         j_2 entry = (j_2) backStackEntry;
-        o_2 composer = (o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         k_2.e(animatedScope, "$this$composable");
         k_2.e(entry, "it");
 
         // Each T here is closed by a matching p(false) below; adding or removing one breaks the
         // pairing for the rest of this pass.
-        composer.T(1890788296);
+        composer.startReplaceableGroup(1890788296);
         a0_2 owner = W1.a_2.a(composer);
         // Without a store owner no view model can be obtained, so composition stops here.
         if (owner == null) {
@@ -75,13 +75,13 @@ public final class PatternListingRoute implements Function4 {
         }
 
         e7.e_2 factory = l_2.r(owner, composer);
-        composer.T(1729797275);
+        composer.startReplaceableGroup(1729797275);
         // Uses the owner's own creation extras when it provides them, otherwise the shared
         // default.
         V1.c_2 creationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : V1.a_2.b;
         V_2 viewModelInstance = m4.f_2.S(PatternListingViewModel.class, owner, factory, creationExtras, composer);
-        composer.p(false);
-        composer.p(false);
+        composer.end(false);
+        composer.end(false);
         PatternListingViewModel viewModel = (PatternListingViewModel) viewModelInstance;
 
         K uiState = viewModel.uiState;
@@ -114,48 +114,48 @@ public final class PatternListingRoute implements Function4 {
         k_2.e(patterns, "patterns");
 
         s_2 defaultState = e2.g_2.a;
-        composer.T(388053246);
+        composer.startReplaceableGroup(388053246);
         h modifier = h.x;
 
         // Remember the paging items for this flow
-        composer.T(1046463091);
-        boolean changedPatterns = composer.g(patterns);
-        Object cachedPatterns = composer.H();
+        composer.startReplaceableGroup(1046463091);
+        boolean changedPatterns = composer.changed(patterns);
+        Object cachedPatterns = composer.rememberedValue();
         P.V_2 empty = P.k_2.a;
         // A new LazyPagingItems is made only when the flow changed or the slot is still the empty
         // marker; otherwise the cached one is reused.
         if (changedPatterns || cachedPatterns == empty) {
             cachedPatterns = new LazyPagingItems(patterns);
-            composer.d0(cachedPatterns);
+            composer.updateRememberedValue(cachedPatterns);
         }
         LazyPagingItems items = (LazyPagingItems) cachedPatterns;
-        composer.p(false);
+        composer.end(false);
 
-        composer.T(1046463169);
+        composer.startReplaceableGroup(1046463169);
         // Bitwise | rather than || so both calls always run, whichever returns true first.
-        boolean keyChanged = composer.i(modifier) | composer.i(items);
-        Object cachedAction = composer.H();
+        boolean keyChanged = composer.changedInstance(modifier) | composer.changedInstance(items);
+        Object cachedAction = composer.rememberedValue();
         if (keyChanged || cachedAction == empty) {
             cachedAction = new e2.d_2(modifier, items, null);
-            composer.d0(cachedAction);
+            composer.updateRememberedValue(cachedAction);
         }
         Function2 pagingAction = (Function2) cachedAction;
-        composer.p(false);
+        composer.end(false);
         // Two separate effects, both keyed on items, run against the same paging items.
         P.b_2.f(composer, items, pagingAction);
 
-        composer.T(1046463438);
-        boolean keyChangedEffect = composer.i(modifier) | composer.i(items);
-        Object cachedEffect = composer.H();
+        composer.startReplaceableGroup(1046463438);
+        boolean keyChangedEffect = composer.changedInstance(modifier) | composer.changedInstance(items);
+        Object cachedEffect = composer.rememberedValue();
         if (keyChangedEffect || cachedEffect == empty) {
             cachedEffect = new e2.f_2(modifier, items, null);
-            composer.d0(cachedEffect);
+            composer.updateRememberedValue(cachedEffect);
         }
         Function2 pagingEffect = (Function2) cachedEffect;
-        composer.p(false);
+        composer.end(false);
         P.b_2.f(composer, items, pagingEffect);
 
-        composer.p(false);
+        composer.end(false);
 
         // navigator fills the click slot and actions the back slot.
         Logger2.patternListingScreen(screenState, items, this.navigator, this.actions, composer, 64, 0);

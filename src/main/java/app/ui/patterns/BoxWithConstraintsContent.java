@@ -12,7 +12,7 @@ import M.H1_2;
 
 import P.U0_2;
 import P.k0_2;
-import P.o_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -71,10 +71,10 @@ public final class BoxWithConstraintsContent implements Function3 {
     @Override
     public final Object invoke(Object $this$BoxWithConstraints, Object $composer, Object $changed) {
         q_2 scope = (q_2) $this$BoxWithConstraints;
-        o_2 $composer$iv = (o_2) $composer;
+        Composer $composer$iv = (Composer) $composer;
         int $dirty = ((Number) $changed).intValue();
         k_2.e(scope, "$this$BoxWithConstraints");
-        if (((($dirty & 6) == 0 ? $dirty | ($composer$iv.g(scope) ? 4 : 2) : $dirty) & 19) != 18 || !$composer$iv.x()) {
+        if (((($dirty & 6) == 0 ? $dirty | ($composer$iv.changed(scope) ? 4 : 2) : $dirty) & 19) != 18 || !$composer$iv.getSkipping()) {
             n_2 it = n_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             long constraints = scope.b;
@@ -92,27 +92,27 @@ public final class BoxWithConstraintsContent implements Function3 {
             // Panel takes 70% of the available size.
             b0.q_2 sized = androidx.compose.foundation.layout.c_2.i(fillElement, limit * 0.7F);
             U0_2 it2 = C_2.a;
-            long startColor = ((A_2) $composer$iv.k(it2)).a;
+            long startColor = ((A_2) $composer$iv.consume(it2)).a;
             i0.o_2 start = new i0.o_2(startColor);
-            long endColor = ((A_2) $composer$iv.k(it2)).f;
+            long endColor = ((A_2) $composer$iv.consume(it2)).f;
             // The gradient runs from field a to field f of the single value read from C_2.a.
             List colors = m_2.Z(new i0.o_2[]{start, new i0.o_2(endColor)});
             // Both shape arguments use the same dimension resource.
             b0.q_2 background = androidx.compose.foundation.a_2.a(sized, new x_2(colors, 0L, 9187343241974906880L, 0), F.e_2.b(a.a_2.u(2131099746, $composer$iv), a.a_2.u(2131099746, $composer$iv), 0.0F, 9), 4);
             H_2 boxPolicy = z.m_2.d(b0.c_2.x, false);
-            int keyHash = $composer$iv.P_3;
-            k0_2 locals = $composer$iv.m();
+            int keyHash = $composer$iv.compoundKeyHash;
+            k0_2 locals = $composer$iv.getCurrentCompositionLocalMap();
             b0.q_2 boxModifier = b0.a_2.c($composer$iv, background);
             A0.k_2.a.getClass();
             A0.C_2 factory$iv$iv = A0.j_2.b;
             // This sequence repeats unchanged for the box, column and row: W, then l or g0
             // depending on O, then the policy, locals, hash and modifier setters. Keep the order
             // identical in all three.
-            $composer$iv.W();
-            if ($composer$iv.O) {
-                $composer$iv.l(factory$iv$iv);
+            $composer$iv.startReusableNode();
+            if ($composer$iv.inserting) {
+                $composer$iv.createNode(factory$iv$iv);
             } else {
-                $composer$iv.g0();
+                $composer$iv.useNode();
             }
             A0.i_2 policySetter = A0.j_2.e;
             P.b_2.u($composer$iv, boxPolicy, policySetter);
@@ -120,7 +120,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             P.b_2.u($composer$iv, locals, localsSetter);
             A0.i_2 hashSetter = A0.j_2.f;
             // The key hash is written only on first insertion, or when the stored value differs.
-            if ($composer$iv.O || !k_2.a($composer$iv.H(), keyHash)) {
+            if ($composer$iv.inserting || !k_2.a($composer$iv.rememberedValue(), keyHash)) {
                 l_2.C(keyHash, $composer$iv, keyHash, hashSetter);
             }
             A0.i_2 modifierSetter = A0.j_2.c;
@@ -130,86 +130,86 @@ public final class BoxWithConstraintsContent implements Function3 {
             z.b_2 arrangement = z.i_2.a;
             float spacing = a.a_2.u(2131099747, $composer$iv);
             s_2 columnPolicy = r_2.a(new z.f_2(spacing), b0.c_2.K, $composer$iv, 48);
-            int keyHash2 = $composer$iv.P_3;
-            k0_2 locals2 = $composer$iv.m();
+            int keyHash2 = $composer$iv.compoundKeyHash;
+            k0_2 locals2 = $composer$iv.getCurrentCompositionLocalMap();
             b0.q_2 columnMaterialized = b0.a_2.c($composer$iv, columnModifier);
-            $composer$iv.W();
-            if ($composer$iv.O) {
-                $composer$iv.l(factory$iv$iv);
+            $composer$iv.startReusableNode();
+            if ($composer$iv.inserting) {
+                $composer$iv.createNode(factory$iv$iv);
             } else {
-                $composer$iv.g0();
+                $composer$iv.useNode();
             }
             P.b_2.u($composer$iv, columnPolicy, policySetter);
             P.b_2.u($composer$iv, locals2, localsSetter);
-            if ($composer$iv.O || !k_2.a($composer$iv.H(), keyHash2)) {
+            if ($composer$iv.inserting || !k_2.a($composer$iv.rememberedValue(), keyHash2)) {
                 l_2.C(keyHash2, $composer$iv, keyHash2, hashSetter);
             }
             P.b_2.u($composer$iv, columnMaterialized, modifierSetter);
-            $composer$iv.S(939688328);
+            $composer$iv.startReplaceGroup(939688328);
             Function1 it3 = onSelect;
-            boolean invalid$iv = $composer$iv.g(it3);
-            Object value$iv = $composer$iv.H();
+            boolean invalid$iv = $composer$iv.changed(it3);
+            Object value$iv = $composer$iv.rememberedValue();
             if (invalid$iv || value$iv == P.k_2.a) {
                 // The option callback is cached and rebuilt only when onSelect changes or the slot
                 // is empty.
                 value$iv = new OptionCallback(0, it3);
-                $composer$iv.d0(value$iv);
+                $composer$iv.updateRememberedValue(value$iv);
             }
             Function1 callback = (Function1) value$iv;
-            $composer$iv.p(false);
+            $composer$iv.end(false);
             PatternComponents.optionDropdown(null, callback, $composer$iv, 0);
             String titleText = y_2.Q(2131755315, $composer$iv);
             B1_2.b(title, titleText, null, $composer$iv, 0, 4);
             String subtitleText = y_2.Q(2131755298, $composer$iv);
             B1_2.b(subtitle, subtitleText, null, $composer$iv, 0, 4);
-            $composer$iv.S(939701899);
+            $composer$iv.startReplaceGroup(939701899);
             // The label entry is added only when enabled is true. The surrounding S and p(false)
             // calls run either way.
             if (enabled) {
                 String labelText = y_2.Q(2131755293, $composer$iv);
                 B1_2.b(label, labelText, null, $composer$iv, 0, 4);
             }
-            $composer$iv.p(false);
+            $composer$iv.end(false);
             String hintText = y_2.Q(2131755292, $composer$iv);
             B1_2.b(hint, hintText, null, $composer$iv, 0, 4);
             String errorText = y_2.Q(2131755328, $composer$iv);
             B1_2.b(error, errorText, null, $composer$iv, 0, 4);
-            $composer$iv.S(939721538);
+            $composer$iv.startReplaceGroup(939721538);
             Function2 it4 = trailing;
             // trailing may be null, in which case nothing is drawn in its place.
             if (it4 != null) {
                 it4.invoke($composer$iv, 0);
             }
-            $composer$iv.p(false);
+            $composer$iv.end(false);
             O_2 rowPolicy = N_2.a(z.i_2.a, b0.c_2.G, $composer$iv, 0);
-            int keyHash3 = $composer$iv.P_3;
-            k0_2 locals3 = $composer$iv.m();
+            int keyHash3 = $composer$iv.compoundKeyHash;
+            k0_2 locals3 = $composer$iv.getCurrentCompositionLocalMap();
             b0.q_2 rowModifier = b0.a_2.c($composer$iv, it);
-            $composer$iv.W();
-            if ($composer$iv.O) {
-                $composer$iv.l(factory$iv$iv);
+            $composer$iv.startReusableNode();
+            if ($composer$iv.inserting) {
+                $composer$iv.createNode(factory$iv$iv);
             } else {
-                $composer$iv.g0();
+                $composer$iv.useNode();
             }
             P.b_2.u($composer$iv, rowPolicy, policySetter);
             P.b_2.u($composer$iv, locals3, localsSetter);
-            if ($composer$iv.O || !k_2.a($composer$iv.H(), keyHash3)) {
+            if ($composer$iv.inserting || !k_2.a($composer$iv.rememberedValue(), keyHash3)) {
                 l_2.C(keyHash3, $composer$iv, keyHash3, hashSetter);
             }
             P.b_2.u($composer$iv, rowModifier, modifierSetter);
             // The prefix is a string resource followed by " : ".
             String prefixText = g2.a_2.r(y_2.Q(2131755332, $composer$iv), " : ");
-            J b1 = J.a(((G1) $composer$iv.k(H1_2.a)).k, i0.o_2.d, 0L, N0.k_2.C, null, 0L, 0, 0L, null, null, 16777210);
+            J b1 = J.a(((G1) $composer$iv.consume(H1_2.a)).k, i0.o_2.d, 0L, N0.k_2.C, null, 0L, 0, 0L, null, null, 16777210);
             C1_2.b(prefixText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b1, $composer$iv, 0, 0, 65534);
             // The tag text is always laid out left-to-right.
             P.b_2.a(C0.n.a(V0.l_2.Ltr), X.j_2.e(-1806607800, new DropdownItemContent(1, this.tag), $composer$iv), $composer$iv, 56);
             // There is one p(true) for each container started above: row, column and box,
             // innermost first. Adding or removing a container needs a matching change here.
-            $composer$iv.p(true);
-            $composer$iv.p(true);
-            $composer$iv.p(true);
+            $composer$iv.end(true);
+            $composer$iv.end(true);
+            $composer$iv.end(true);
         } else {
-            $composer$iv.N();
+            $composer$iv.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

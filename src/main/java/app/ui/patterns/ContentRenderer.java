@@ -1,6 +1,6 @@
 package app.ui.patterns;
 
-import P.o_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.w;
 
@@ -41,7 +41,7 @@ public class ContentRenderer implements Function2 {
         int $dirty;
         switch (this.kind) {
             case 0:
-                o_2 composer = (o_2) $composer;
+                Composer composer = (Composer) $composer;
                 ((Number) p2).intValue();
                 // Every branch forces bit 0 of the captured flags on before P.b_2.w; for example,
                 // 6 becomes 7.
@@ -49,33 +49,33 @@ public class ContentRenderer implements Function2 {
                 PatternComponents.optionDropdown((q_2) this.data, (Function1) this.content, composer, $changed);
                 return Unit.INSTANCE;
             case 1:
-                o_2 composer2 = (o_2) $composer;
+                Composer composer2 = (Composer) $composer;
                 ((Number) p2).intValue();
                 $dirty = P.b_2.w(this.flags | 1);
                 l_2.c((w) this.data, (Function1) this.content, composer2, $dirty);
                 return Unit.INSTANCE;
             case 2:
-                o_2 composer3 = (o_2) $composer;
+                Composer composer3 = (Composer) $composer;
                 ((Number) p2).intValue();
                 $dirty = P.b_2.w(this.flags | 1);
                 l_2.e((Z.q_2) this.data, (List) this.content, composer3, $dirty);
                 return Unit.INSTANCE;
             case 3:
-                o_2 composer4 = (o_2) $composer;
+                Composer composer4 = (Composer) $composer;
                 ((Number) p2).intValue();
                 $dirty = P.b_2.w(this.flags | 1);
                 X.d_2 $content = (X.d_2) this.content;
                 k4.a_2.d((Y.f_2) this.data, $content, composer4, $dirty);
                 return Unit.INSTANCE;
             case 4:
-                o_2 composer5 = (o_2) $composer;
+                Composer composer5 = (Composer) $composer;
                 ((Number) p2).intValue();
                 $dirty = P.b_2.w(this.flags | 1);
                 ((MainActivity) this.content).Content((q_2) this.data, composer5, $dirty);
                 return Unit.INSTANCE;
             // Every kind above 4 lands here, so content must be a y7.a_2 and data a q_2.
             default:
-                o_2 composer6 = (o_2) $composer;
+                Composer composer6 = (Composer) $composer;
                 ((Number) p2).intValue();
                 $dirty = P.b_2.w(this.flags | 1);
                 U1_2.D((Function0) this.content, (q_2) this.data, composer6, $dirty);

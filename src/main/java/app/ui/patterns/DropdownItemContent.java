@@ -11,7 +11,7 @@ import M.H1_2;
 import M.q0_2;
 
 import P.Z_2;
-import P.o_2;
+import androidx.compose.runtime.Composer;
 
 import U0.k_2;
 
@@ -52,12 +52,12 @@ public final class DropdownItemContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                o_2 $composer2 = (o_2) $composer;
+                Composer $composer2 = (Composer) $composer;
                 int $dirty = ((Number) p2).intValue();
                 // The body is left out only when the low two bits are 2 and x() holds. For
                 // example, $dirty 6 has low bits 2, while 7 has 3.
-                if (($dirty & 3) == 2 && $composer2.x()) {
-                    $composer2.N();
+                if (($dirty & 3) == 2 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     // Title, then the description on a new line in its own style.
                     K0.d_2 builder = new K0.d_2();
@@ -76,21 +76,21 @@ public final class DropdownItemContent implements Function2 {
                 }
                 return unit;
             case 1:
-                o_2 $composer3 = (o_2) $composer;
+                Composer $composer3 = (Composer) $composer;
                 int $dirty2 = ((Number) p2).intValue();
-                if (($dirty2 & 3) == 2 && $composer3.x()) {
-                    $composer3.N();
+                if (($dirty2 & 3) == 2 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
                 } else {
-                    G1 typography = (G1) $composer3.k(H1_2.a);
+                    G1 typography = (G1) $composer3.consume(H1_2.a);
                     J body2 = J.a(typography.k, i0.o_2.d, 0L, N0.k_2.C, null, 0L, 0, 0L, null, null, 16777210);
                     C1_2.b((String) this.data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, $composer3, 0, 0, 65534);
                 }
                 return unit;
             case 2:
-                o_2 $composer4 = (o_2) $composer;
+                Composer $composer4 = (Composer) $composer;
                 int $dirty3 = ((Number) p2).intValue();
-                if (($dirty3 & 3) == 2 && $composer4.x()) {
-                    $composer4.N();
+                if (($dirty3 & 3) == 2 && $composer4.getSkipping()) {
+                    $composer4.skipToGroupEnd();
                 } else {
                     boolean it2 = ((Boolean) ((Z_2) this.data).getValue()).booleanValue();
                     // The icon resource follows the Boolean state. A null value in the state
@@ -100,10 +100,10 @@ public final class DropdownItemContent implements Function2 {
                 }
                 return unit;
             case 3:
-                o_2 $composer5 = (o_2) $composer;
+                Composer $composer5 = (Composer) $composer;
                 int $dirty4 = ((Number) p2).intValue();
-                if (($dirty4 & 3) == 2 && $composer5.x()) {
-                    $composer5.N();
+                if (($dirty4 & 3) == 2 && $composer5.getSkipping()) {
+                    $composer5.skipToGroupEnd();
                 } else {
                     SelectionState selection = (SelectionState) this.data;
                     // selectedIndex must lie within values, or get throws.
@@ -113,17 +113,17 @@ public final class DropdownItemContent implements Function2 {
                     if (!(0.5F > 0.0)) {
                         A.a_2.a("invalid weight; must be greater than zero");
                     }
-                    q_2 m = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(b3.g_2.p(0.5F, Float.MAX_VALUE), true), 50), ((A_2) $composer5.k(C_2.a)).a, D_2.a));
+                    q_2 m = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(b3.g_2.p(0.5F, Float.MAX_VALUE), true), 50), ((A_2) $composer5.consume(C_2.a)).a, D_2.a));
                     long color = i0.o_2.d;
                     N0.k_2 weight = N0.k_2.C;
                     C1_2.b(selectedText, m, color, y_2.C(20), null, weight, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, null, $composer5, 200064, 0, 130512);
                 }
                 return unit;
             default:
-                o_2 $composer6 = (o_2) $composer;
+                Composer $composer6 = (Composer) $composer;
                 int $dirty5 = ((Number) p2).intValue();
-                if (($dirty5 & 3) == 2 && $composer6.x()) {
-                    $composer6.N();
+                if (($dirty5 & 3) == 2 && $composer6.getSkipping()) {
+                    $composer6.skipToGroupEnd();
                 } else {
                     ListItem item = (ListItem) this.data;
                     int labelRes = item.labelRes;

@@ -10,7 +10,7 @@ import M.j0_2;
 
 import P.V_2;
 import P.Z_2;
-import P.o_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.paging.compose.LazyPagingItems;
@@ -79,47 +79,47 @@ public final class ExposedDropdownContent implements Function3 {
             case 0:
                 // Menu content: one item per option.
                 t_2 menuScope = (t_2) scope;
-                o_2 menuComposer = (o_2) $composer;
+                Composer menuComposer = (Composer) $composer;
                 int changed0 = ((Number) $changed).intValue();
                 k_2.e(menuScope, "$this$ExposedDropdownMenu");
                 // Mask 17 covers bits 0 and 4. The body is skipped only for the value 16 when x()
                 // holds; 17 always draws.
-                if ((changed0 & 17) != 16 || !menuComposer.x()) {
+                if ((changed0 & 17) != 16 || !menuComposer.getSkipping()) {
                     for (Option option : (Option[]) items) {
                         X.d_2 it = X.j_2.e(-1439407471, new DropdownItemContent(0, (Object) option), menuComposer);
-                        menuComposer.S(417247496);
+                        menuComposer.startReplaceGroup(417247496);
                         // The click action is rebuilt only when onSelect or this option changes,
                         // or when the slot is still empty.
-                        boolean invalid$iv = menuComposer.g(onSelect) | menuComposer.g(option);
-                        Object value$iv = menuComposer.H();
+                        boolean invalid$iv = menuComposer.changed(onSelect) | menuComposer.changed(option);
+                        Object value$iv = menuComposer.rememberedValue();
                         if (invalid$iv || value$iv == P.k_2.a) {
                             // In mode 0, state must be a Z_2. The action clears it, which closes
                             // the menu, and then forwards the option.
                             value$iv = new ActionHandler(onSelect, option, (Z_2) state, 0);
-                            menuComposer.d0(value$iv);
+                            menuComposer.updateRememberedValue(value$iv);
                         }
                         Function0 onClick = (Function0) value$iv;
-                        menuComposer.p(false);
+                        menuComposer.end(false);
                         M.b_2.a(it, onClick, null, null, null, false, null, null, null, menuComposer, 6);
                     }
                 } else {
-                    menuComposer.N();
+                    menuComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 // Dropdown box: anchor field plus the menu.
                 g0_2 $this$ExposedDropdownMenuBox = (g0_2) scope;
-                o_2 $composer2 = (o_2) $composer;
+                Composer $composer2 = (Composer) $composer;
                 int $changed2 = ((Number) $changed).intValue();
                 k_2.e($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 if (($changed2 & 6) == 0) {
                     // When bits 1 and 2 are both clear, the scope's change adds 4 or 2. Bit 3
                     // decides whether g or i makes that comparison.
-                    $changed2 |= (($changed2 & 8) == 0 ? $composer2.g($this$ExposedDropdownMenuBox) : $composer2.i($this$ExposedDropdownMenuBox)) ? 4 : 2;
+                    $changed2 |= (($changed2 & 8) == 0 ? $composer2.changed($this$ExposedDropdownMenuBox) : $composer2.changedInstance($this$ExposedDropdownMenuBox)) ? 4 : 2;
                 }
                 // Mask 19 covers bits 0, 1 and 4. For example, 18 or 22 skips when x() holds,
                 // while 19 always draws.
-                if (($changed2 & 19) != 18 || !$composer2.x()) {
+                if (($changed2 & 19) != 18 || !$composer2.getSkipping()) {
                     String label = y_2.Q(2131755105, $composer2);
                     n_2 it2 = n_2.b;
                     q_2 focusModifier = androidx.compose.ui.focus.a_2.a($this$ExposedDropdownMenuBox.a);
@@ -128,8 +128,8 @@ public final class ExposedDropdownContent implements Function3 {
                     j0_2 handler = new j0_2(pointerKey, null);
                     q_2 anchorModifier = H0.j_2.a(new SuspendPointerInputElement(pointerKey, null, new w(handler), 6), false, new h0_2(expandable, $this$ExposedDropdownMenuBox.c, $this$ExposedDropdownMenuBox.d, $this$ExposedDropdownMenuBox.e, pointerKey, $this$ExposedDropdownMenuBox.f));
                     q_2 combined = m_2.a((d0_2) focusModifier, anchorModifier);
-                    $composer2.S(-410876248);
-                    Object value$iv2 = $composer2.H();
+                    $composer2.startReplaceGroup(-410876248);
+                    Object value$iv2 = $composer2.rememberedValue();
                     V_2 empty = P.k_2.a;
                     Z_2 $expanded = (Z_2) state;
                     // Neither toggler reads changing inputs, so each is created once, when its
@@ -137,20 +137,20 @@ public final class ExposedDropdownContent implements Function3 {
                     // the dismiss toggler sets it false.
                     if (value$iv2 == empty) {
                         value$iv2 = new FlagToggler($expanded, 0);
-                        $composer2.d0(value$iv2);
+                        $composer2.updateRememberedValue(value$iv2);
                     }
                     Function0 value = (Function0) value$iv2;
-                    $composer2.p(false);
+                    $composer2.end(false);
                     B1_2.b(value, label, combined, $composer2, 6, 0);
                     boolean $this$update$iv = ((Boolean) $expanded.getValue()).booleanValue();
-                    $composer2.S(-410868955);
-                    Object value$iv3 = $composer2.H();
+                    $composer2.startReplaceGroup(-410868955);
+                    Object value$iv3 = $composer2.rememberedValue();
                     if (value$iv3 == empty) {
                         value$iv3 = new FlagToggler($expanded, 1);
-                        $composer2.d0(value$iv3);
+                        $composer2.updateRememberedValue(value$iv3);
                     }
                     Function0 onDismissRequest = (Function0) value$iv3;
-                    $composer2.p(false);
+                    $composer2.end(false);
                     q_2 b = androidx.compose.foundation.a_2.b(it2, i0.o_2.d, D_2.a);
                     // The menu items use a mode 0 instance with the same state, so picking an
                     // option also closes the menu.
@@ -159,33 +159,33 @@ public final class ExposedDropdownContent implements Function3 {
                     // in. For example, 4 becomes 32, giving 38.
                     $this$ExposedDropdownMenuBox.a($this$update$iv, onDismissRequest, b, null, false, null, 0L, 0.0f, 0.0f, null, it3, $composer2, 432, (($changed2 << 3) & 112) | 6);
                 } else {
-                    $composer2.N();
+                    $composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 J innerPadding = (J) scope;
-                o_2 composer = (o_2) $composer;
+                Composer composer = (Composer) $composer;
                 int $dirty = ((Number) $changed).intValue();
                 k_2.e(innerPadding, "innerPadding");
                 // This uses the same change-bit handling as mode 1, checked against innerPadding.
-                if (((($dirty & 6) == 0 ? $dirty | (composer.g(innerPadding) ? 4 : 2) : $dirty) & 19) != 18 || !composer.x()) {
+                if (((($dirty & 6) == 0 ? $dirty | (composer.changed(innerPadding) ? 4 : 2) : $dirty) & 19) != 18 || !composer.getSkipping()) {
                     n_2 it4 = n_2.b;
                     // Of the scaffold padding, only innerPadding.d() is applied.
                     q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(it4, 0.0f, innerPadding.d(), 0.0f, 13);
-                    composer.S(-1049895227);
+                    composer.startReplaceGroup(-1049895227);
                     // The list content is rebuilt when the paging items, the list item or onSelect
                     // change.
-                    boolean changed = composer.i((LazyPagingItems) items) | composer.g((ListItem) state) | composer.g(onSelect);
-                    Object onSelect2 = composer.H();
+                    boolean changed = composer.changedInstance((LazyPagingItems) items) | composer.changed((ListItem) state) | composer.changed(onSelect);
+                    Object onSelect2 = composer.rememberedValue();
                     if (changed || onSelect2 == P.k_2.a) {
                         onSelect2 = new T1.a_2((LazyPagingItems) items, (ListItem) state, onSelect, 3);
-                        composer.d0(onSelect2);
+                        composer.updateRememberedValue(onSelect2);
                     }
                     Function1 listContent = (Function1) onSelect2;
-                    composer.p(false);
+                    composer.end(false);
                     U1_2.C(paddedModifier, null, null, false, null, null, null, false, null, listContent, composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

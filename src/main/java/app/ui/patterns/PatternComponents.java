@@ -3,6 +3,7 @@ package app.ui.patterns;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 // The menu's composables: screen = the drawer panel (BoxWithConstraintsContent: the language dropdown, share, rate us, privacy
 // options when enabled, privacy policy, terms, the trailing slot, the version tag); optionDropdown = the language dropdown
@@ -15,18 +16,18 @@ public final class PatternComponents {
          .map(language -> new options.Option(language.displayName, language.code)).toArray(options.Option[]::new);
 
    public static void screen(boolean enabled, String tag, boolean expanded, Function0 share, Function0 rate, Function1 onLanguage,
-         Function0 privacyOptions, Function0 privacyPolicy, Function0 terms, Function2 trailing, P.o_2 composer, int changed) {
+         Function0 privacyOptions, Function0 privacyPolicy, Function0 terms, Function2 trailing, Composer composer, int changed) {
       BoxWithConstraintsContent panel = new BoxWithConstraintsContent(onLanguage, share, rate, enabled, privacyOptions, privacyPolicy,
             terms, trailing, tag);
       p5.u0_2.b(null, null, false, new X.d_2(-1, panel, true), composer, 0);
    }
 
-   public static void optionDropdown(b0.q_2 modifier, Function1 onSelect, P.o_2 composer, int changed) {
-      composer.U(-1220385270);
-      Object state = composer.H();
+   public static void optionDropdown(b0.q_2 modifier, Function1 onSelect, Composer composer, int changed) {
+      composer.startRestartGroup(-1220385270);
+      Object state = composer.rememberedValue();
       if (state == P.k_2.a) {
          state = P.b_2.q(Boolean.FALSE);
-         composer.d0(state);
+         composer.updateRememberedValue(state);
       }
       P.Z_2 expanded = (P.Z_2) state;
       M.g0_2 scope = new M.g0_2(null, (Boolean) expanded.getValue(), null, null, null, null, (kotlin.jvm.functions.Function1) open -> {
@@ -37,6 +38,6 @@ public final class PatternComponents {
       ExposedDropdownContent box = new ExposedDropdownContent(expanded, OPTIONS, onSelect);
       androidx.compose.ui.layout.LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, ch) -> box.invoke(scope, c, 0),
             modifier == null ? b0.n_2.b : modifier, z.m_2.d(b0.c_2.x, false), composer);
-      composer.r();
+      composer.endRestartGroup();
    }
 }

@@ -1,6 +1,6 @@
 package app.ui.patterns;
 
-import P.o_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ public final class PatternListScreen implements Function2 {
         Function2 footer = this.footer;
         // onRetry and footer go into the same argument slots they were captured from. Keep this
         // call's order in step with PatternComponents.screen.
-        PatternComponents.screen(this.enabled, this.title, this.expanded, this.onDismiss, this.onSelect, this.content, this.onRefresh, this.onLoadMore, callback, footer, (o_2) $c, $changed);
+        PatternComponents.screen(this.enabled, this.title, this.expanded, this.onDismiss, this.onSelect, this.content, this.onRefresh, this.onLoadMore, callback, footer, (Composer) $c, $changed);
         return Unit.INSTANCE;
     }
 }

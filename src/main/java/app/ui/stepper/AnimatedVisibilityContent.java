@@ -5,7 +5,7 @@ import A0.C_2;
 import M.P0_2;
 
 import P.k0_2;
-import P.o_2;
+import androidx.compose.runtime.Composer;
 
 import b0.n_2;
 import b0.q_2;
@@ -43,31 +43,31 @@ public final class AnimatedVisibilityContent implements Function3 {
 	@Override
 	public final Object invoke(Object scope, Object rawComposer, Object changed) {
 		t_2 visibilityScope = (t_2) scope;
-		o_2 composer = (o_2) rawComposer;
+		Composer composer = (Composer) rawComposer;
 		((Number) changed).intValue();
 		k_2.e(visibilityScope, "$this$AnimatedVisibility");
 		n_2 modifier = n_2.b;
 		// Builds the column measure policy. The node must be opened before setters are applied.
 		s_2 column = r_2.a(z.i_2.c, b0.c_2.J, composer, 0);
-		int compositeKeyHash = composer.P_3;
-		k0_2 localMap = composer.m();
+		int compositeKeyHash = composer.compoundKeyHash;
+		k0_2 localMap = composer.getCurrentCompositionLocalMap();
 		q_2 center = b0.a_2.c(composer, modifier);
 		A0.k_2.a.getClass();
 		C_2 f = A0.j_2.b;
-		composer.W();
+		composer.startReusableNode();
 		// While inserting, a new node is created from the factory; otherwise the existing node is
 		// reused.
-		if (composer.O) {
-			composer.l(f);
+		if (composer.inserting) {
+			composer.createNode(f);
 		} else {
-			composer.g0();
+			composer.useNode();
 		}
 		P.b_2.u(composer, column, A0.j_2.e);
 		P.b_2.u(composer, localMap, A0.j_2.d);
 		A0.i_2 set = A0.j_2.f;
 		// The composite key hash is rewritten only on insert or when it differs from the stored
 		// value.
-		if (composer.O || !k_2.a(composer.H(), compositeKeyHash)) {
+		if (composer.inserting || !k_2.a(composer.rememberedValue(), compositeKeyHash)) {
 			l_2.C(compositeKeyHash, composer, compositeKeyHash, set);
 		}
 		P.b_2.u(composer, center, A0.j_2.c);
@@ -77,7 +77,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 		// radius 0.05.
 		Logger2.f(100, size, 0.05f, content, composer, 390);
 		// Closes the node opened before the insert/reuse branch; it must stay paired with it.
-		composer.p(true);
+		composer.end(true);
 		return Unit.INSTANCE;
 	}
 }

@@ -7,7 +7,7 @@ import M.G1;
 import M.H1_2;
 import M.q0_2;
 
-import P.o_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -36,10 +36,10 @@ public final class StepperButtonContent implements Function2 {
 	public final Object invoke(Object rawComposer, Object changed) {
 		switch (this.kind) {
 			case 0: {
-				o_2 composer = (o_2) rawComposer;
+				Composer composer = (Composer) rawComposer;
 				// Nothing changed: skip if the composer allows it
-				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-					composer.N();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					n0.b_2 icon = Z4.b_2.D(2131165354, composer);
 					long color = i0.o_2.d;
@@ -48,13 +48,13 @@ public final class StepperButtonContent implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				o_2 composer = (o_2) rawComposer;
+				Composer composer = (Composer) rawComposer;
 				// This uses the same skip rule as the icon case. The check must stay ahead of any
 				// emission so a skipped pass emits nothing.
-				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-					composer.N();
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
-					J baseStyle = ((G1) composer.k(H1_2.a)).k;
+					J baseStyle = ((G1) composer.consume(H1_2.a)).k;
 					long dp = y_2.C(28);
 					long color = i0.o_2.d;
 					// Copies the theme text style, overriding the colour and the y_2.C(28) size.
@@ -65,11 +65,11 @@ public final class StepperButtonContent implements Function2 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				o_2 composer = (o_2) rawComposer;
-				if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-					composer.N();
+				Composer composer = (Composer) rawComposer;
+				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
-					J baseStyle = ((G1) composer.k(H1_2.a)).k;
+					J baseStyle = ((G1) composer.consume(H1_2.a)).k;
 					long dp = y_2.C(28);
 					long color = i0.o_2.d;
 					J col = J.a(baseStyle, color, dp, null, null, 0L, 3, 0L, null, null, 16744444);

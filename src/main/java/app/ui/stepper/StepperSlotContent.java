@@ -1,6 +1,6 @@
 package app.ui.stepper;
 
-import P.o_2;
+import androidx.compose.runtime.Composer;
 
 import b0.q_2;
 
@@ -33,7 +33,7 @@ public final class StepperSlotContent implements Function2 {
 
 	@Override
 	public final Object invoke(Object rawComposer, Object rawChanged) {
-		o_2 composer = (o_2) rawComposer;
+		Composer composer = (Composer) rawComposer;
 		((Integer) rawChanged).getClass();
 		// The incoming change bits are ignored. They are rebuilt from the captured flags with bit
 		// 0 forced on, and Logger2.e is re-invoked with the captured arguments.

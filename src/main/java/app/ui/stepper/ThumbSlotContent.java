@@ -1,6 +1,6 @@
 package app.ui.stepper;
 
-import P.o_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class ThumbSlotContent implements Function2 {
 
 	@Override
 	public final Object invoke(Object rawComposer, Object rawChanged) {
-		o_2 composer = (o_2) rawComposer;
+		Composer composer = (Composer) rawComposer;
 		((Integer) rawChanged).getClass();
 		int changed = P.b_2.w(flags | 1);
 		float radius = this.radius;

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.runtime.Composer;
 
 // The pattern screen (CompatUtils.scrambleScreen) in a host activity: Start, then Next turn the cube one move each and mark it.
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +33,7 @@ public class PatternScreenTest {
          setContentView(view);
          view.setContent((kotlin.jvm.functions.Function2) (c, ch) -> {
             app.compat.util.CompatUtils.scrambleScreen(null, null, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE,
-                  () -> kotlin.Unit.INSTANCE, (P.o_2) c, 0);
+                  () -> kotlin.Unit.INSTANCE, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
          });
       }

@@ -7,29 +7,30 @@ package com.google.android.gms.internal.measurement;
 
 import java.io.BufferedOutputStream;
 import java.io.OutputStream;
+import androidx.compose.runtime.Composer;
 
 public final class B1_2 {
    public static vector.Vector b;
 
    public static void a(Object onClick, String text, Object modifier, boolean enabled, F.d_2 shape, M.o_2 colors, Object elevation,
-         Object border, Object contentPadding, Object interactionSource, int p10, int p11, boolean p12, Object p13, P.o_2 composer, int changed,
+         Object border, Object contentPadding, Object interactionSource, int p10, int p11, boolean p12, Object p13, Composer composer, int changed,
          int changed1, int mask) {
       M.P0_2.a(onClick, (b0.q_2) modifier, (mask & 8) != 0 || enabled, shape, colors, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-         M.C1_2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (P.o_2) c, 0, 0, 131070);
+         M.C1_2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
          return kotlin.Unit.INSTANCE;
       }, composer, 0, 480);
    }
 
-   public static void b(Object onClick, String text, Object modifier, P.o_2 composer, int changed, int mask) {
+   public static void b(Object onClick, String text, Object modifier, Composer composer, int changed, int mask) {
       b0.q_2 m = androidx.compose.foundation.a_2.clickable((mask & 4) != 0 || modifier == null ? b0.n_2.b : (b0.q_2) modifier, true, onClick, -1)
             .c(androidx.compose.foundation.layout.c_2.a).c(new androidx.compose.foundation.layout.PaddingElement(16, 12, 16, 12));
       M.C1_2.b(text, m, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
    }
 
-   public static void d(Object onRetry, P.o_2 composer, int changed) {
-      android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-      if (composer.H() == P.k_2.a) {
-         composer.d0(Boolean.TRUE);
+   public static void d(Object onRetry, Composer composer, int changed) {
+      android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+      if (composer.rememberedValue() == P.k_2.a) {
+         composer.updateRememberedValue(Boolean.TRUE);
          P.b_2.SideEffect((kotlin.jvm.functions.Function0) () -> new android.app.AlertDialog.Builder(context).setTitle(com.beltalin.rcp.R.string.no_internet)
                .setCancelable(false).setPositiveButton(com.beltalin.rcp.R.string.retry, (dialog, which) -> ((kotlin.jvm.functions.Function0) onRetry).invoke())
                .show(), composer);
@@ -40,11 +41,11 @@ public final class B1_2 {
       return modifier.c(new androidx.compose.foundation.ScrollState.Element(state));
    }
 
-   public static androidx.compose.foundation.ScrollState B(P.o_2 composer) {
-      Object state = composer.H();
+   public static androidx.compose.foundation.ScrollState B(Composer composer) {
+      Object state = composer.rememberedValue();
       if (state == P.k_2.a) {
          state = new androidx.compose.foundation.ScrollState();
-         composer.d0(state);
+         composer.updateRememberedValue(state);
       }
       return (androidx.compose.foundation.ScrollState) state;
    }

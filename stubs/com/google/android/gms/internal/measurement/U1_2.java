@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public abstract class U1_2 {
    public static boolean W() {
@@ -21,12 +22,12 @@ public abstract class U1_2 {
    }
 
    public static void C(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, P.o_2 composer,
+         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Composer composer,
          int changed) {
       androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, content, composer);
    }
 
-   public static void D(Function0 onClick, b0.q_2 modifier, P.o_2 composer, int changed) {
+   public static void D(Function0 onClick, b0.q_2 modifier, Composer composer, int changed) {
       androidx.compose.ui.layout.LayoutKt.Layout(null, androidx.compose.foundation.a_2.clickable(modifier, true, onClick, -1), null, composer);
    }
 

@@ -15,7 +15,7 @@ import L7.a0_2;
 import M1.a_2;
 
 import P.V_2;
-import P.o_2;
+import androidx.compose.runtime.Composer;
 import P.q0_2;
 
 import X4.m_2;
@@ -209,72 +209,72 @@ public final class MainActivity extends k_2 implements b_2 {
       return new e_2(keySet, Objects.requireNonNull(defaultFactory), componentBuilder);
    }
 
-   public final void Content(q_2 modifier, o_2 composer, int changed) {
-      composer.U(1792865063);
+   public final void Content(q_2 modifier, Composer composer, int changed) {
+      composer.startRestartGroup(1792865063);
       int dirty;
       // Bits 1-2 describe the modifier. When the caller left them 0, they become 4 if
       // composer.g(modifier) holds, else 2.
       if ((changed & 6) == 0) {
-         dirty = (composer.g(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       // Bits 4-5 do the same for this activity: 32 or 16.
-      int dirtyWithThis = (changed & 0x30) == 0 ? dirty | (composer.i(this) ? 32 : 16) : dirty;
+      int dirtyWithThis = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(this) ? 32 : 16) : dirty;
       // The body is skipped only when both inputs report 2 and 16 and bit 0 is clear: 2|16 = 18.
       // Any changed input, such as 4|16 = 20, recomposes.
-      if ((dirtyWithThis & 0x13) == 18 && composer.x()) {
-         composer.N();
+      if ((dirtyWithThis & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          L_2[] navigators = new L_2[0];
-         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
          Object[] inputs = Arrays.copyOf(navigators, 0);
          I7.q_2 saveState = new I7.q_2(9);
          F7.j_2 restoreState = new F7.j_2(10, context);
          g_2 navControllerSaver = new g_2(18, saveState, restoreState);
-         boolean contextChanged = composer.i(context);
-         Object controllerFactory = composer.H();
+         boolean contextChanged = composer.changedInstance(context);
+         Object controllerFactory = composer.rememberedValue();
          V_2 empty = P.k_2.a;
          // The factory is rebuilt on first composition or when the context changes.
          if (contextChanged || controllerFactory == empty) {
             controllerFactory = new E6.b_2(9, context);
-            composer.d0(controllerFactory);
+            composer.updateRememberedValue(controllerFactory);
          }
          A_2 navController = (A_2) f_2.N(inputs, navControllerSaver, (Function0) controllerFactory, composer, 0, 4);
-         Object rememberedScope = composer.H();
+         Object rememberedScope = composer.rememberedValue();
          if (rememberedScope == empty) {
             rememberedScope = P.b_2.l(composer);
-            composer.d0(rememberedScope);
+            composer.updateRememberedValue(rememberedScope);
          }
          w coroutineScope = (w) rememberedScope;
          boolean loading = (Boolean) P.b_2.k(this.isLoading, composer).getValue();
-         composer.S(-888867357);
-         boolean thisChanged = composer.i(this);
-         Object effect = composer.H();
+         composer.startReplaceGroup(-888867357);
+         boolean thisChanged = composer.changedInstance(this);
+         Object effect = composer.rememberedValue();
          if (thisChanged || effect == empty) {
             effect = new StartupEffect(this, null);
-            composer.d0(effect);
+            composer.updateRememberedValue(effect);
          }
          Function2 effectBlock = (Function2) effect;
-         composer.p(false);
+         composer.end(false);
          I7.z_2.z(h.x, effectBlock);
          StartDestination startDestination = StartDestination.INSTANCE;
-         composer.S(-888859681);
+         composer.startReplaceGroup(-888859681);
          // A change in loading, scope, controller or this activity rebuilds the navigation graph
          // builder.
-         boolean inputsChanged = composer.i(this) | composer.h(loading) | composer.i(coroutineScope) | composer.i(navController);
-         Object builder = composer.H();
+         boolean inputsChanged = composer.changedInstance(this) | composer.changed(loading) | composer.changedInstance(coroutineScope) | composer.changedInstance(navController);
+         Object builder = composer.rememberedValue();
          if (inputsChanged || builder == empty) {
             builder = new NavHostBuilder(this, loading, navController, coroutineScope);
-            composer.d0(builder);
+            composer.updateRememberedValue(builder);
          }
          Function1 graphBuilder = (Function1) builder;
-         composer.p(false);
+         composer.end(false);
          // Shifting by 6 and masking 0x380 moves the modifier bits 1-3 to bits 7-9. For example, 4
          // << 6 = 256, and 256 | 0x30 = 304.
          p8.a_2.d(navController, startDestination, modifier, null, null, null, null, null, null, null, null, graphBuilder, composer, dirtyWithThis << 6 & 0x380 | 0x30, 0);
       }
-      q0_2 restartScope = composer.r();
+      q0_2 restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // The restart scope re-invokes Content with the same modifier and changed value.
          restartScope.d = new ContentRestarter(this, modifier, changed, 4);

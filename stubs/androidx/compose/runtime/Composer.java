@@ -1,19 +1,19 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl: runs composable functions, keeps remembered values in groups keyed by their path, builds the LayoutNode tree.
-package P;
+// Stand-in for androidx.compose.runtime.Composer (ComposerImpl): runs composable functions, keeps remembered values in groups keyed by their path, builds the LayoutNode tree.
+package androidx.compose.runtime;
 
 import A0.L_2;
-import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import P.k0_2;
+import P.k_2;
+import P.q0_2;
 
-public class o_2 {
-   public static o_2 current;
-   public int P_3;
+public class Composer {
+   public static Composer current;
    public int compoundKeyHash;
-   public boolean O = true;
    public boolean inserting = true;
    public androidx.compose.ui.unit.Density density;
    public Runnable onInvalidate;
@@ -68,7 +68,7 @@ public class o_2 {
    }
 
    public void compose(L_2 rootNode, k0_2 initial, Object content) {
-      o_2 previous = current;
+      Composer previous = current;
       current = this;
       scheduled = false;
       try {
@@ -83,7 +83,7 @@ public class o_2 {
          rootNode.composer = this;
          rootNode.children.clear();
          locals = initial;
-         P_3 = compoundKeyHash = 0;
+         compoundKeyHash = 0;
          ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
          sweep(root);
       } finally {
@@ -96,8 +96,8 @@ public class o_2 {
       ArrayList<Group> savedGroups = groups;
       ArrayList<L_2> savedNodes = nodes;
       k0_2 savedLocals = locals;
-      int savedHash = P_3;
-      o_2 previous = current;
+      int savedHash = compoundKeyHash;
+      Composer previous = current;
       current = this;
       if (node.subPass != layoutPass) {
          node.subPass = layoutPass;
@@ -111,7 +111,7 @@ public class o_2 {
          nodes = new ArrayList<>();
          nodes.add(node);
          locals = node.compLocals;
-         P_3 = compoundKeyHash = ((Group) node.group).hash;
+         compoundKeyHash = ((Group) node.group).hash;
          start(new Sub(slot));
          ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
          end();
@@ -119,7 +119,7 @@ public class o_2 {
          groups = savedGroups;
          nodes = savedNodes;
          locals = savedLocals;
-         P_3 = compoundKeyHash = savedHash;
+         compoundKeyHash = savedHash;
          current = previous;
       }
       apply();
@@ -165,16 +165,16 @@ public class o_2 {
       g.pass = pass;
       g.slot = 0;
       g.seen.clear();
-      g.hash = P_3;
+      g.hash = compoundKeyHash;
       groups.add(g);
-      P_3 = compoundKeyHash = Integer.rotateLeft(P_3, 3) ^ key.hashCode() ^ n;
+      compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key.hashCode() ^ n;
       afterRead = false;
    }
 
    final void end() {
       Group g = groups.remove(groups.size() - 1);
       sweep(g);
-      P_3 = compoundKeyHash = g.hash;
+      compoundKeyHash = g.hash;
       afterRead = false;
    }
 
@@ -241,11 +241,11 @@ public class o_2 {
       sideEffects.add(effect);
    }
 
-   public void U(int key) {
+   public void startRestartGroup(int key) {
       start(key);
    }
 
-   public q0_2 r() {
+   public q0_2 endRestartGroup() {
       Group g = top();
       end();
       if (g.scope == null) {
@@ -254,31 +254,31 @@ public class o_2 {
       return g.scope;
    }
 
-   public void S(int key) {
+   public void startReplaceGroup(int key) {
       start(key);
    }
 
-   public void T(int key) {
+   public void startReplaceableGroup(int key) {
       start(key);
    }
 
-   public void P() {
+   public void startDefaults() {
       start(-127);
    }
 
-   public void q() {
+   public void endDefaults() {
       end();
    }
 
-   public boolean w() {
+   public boolean getDefaultsInvalid() {
       return true;
    }
 
-   public boolean x() {
+   public boolean getSkipping() {
       return false;
    }
 
-   public void N() {
+   public void skipToGroupEnd() {
       Group g = top();
       g.slot = g.slots.size();
       for (Group k : g.kids.values()) {
@@ -286,14 +286,14 @@ public class o_2 {
       }
    }
 
-   public void p(boolean isNode) {
+   public void end(boolean isNode) {
       if (isNode) {
          nodes.remove(nodes.size() - 1);
       }
       end();
    }
 
-   public Object H() {
+   public Object rememberedValue() {
       Group g = top();
       Object v = g.slot < g.slots.size() ? g.slots.get(g.slot) : k_2.a;
       g.slot++;
@@ -301,7 +301,7 @@ public class o_2 {
       return v;
    }
 
-   public void d0(Object value) {
+   public void updateRememberedValue(Object value) {
       Group g = top();
       int i = afterRead ? g.slot - 1 : g.slot++;
       afterRead = false;
@@ -332,27 +332,31 @@ public class o_2 {
       return true;
    }
 
-   public boolean g(Object value) {
+   public boolean changed(Object value) {
       return changed(value, false);
    }
 
-   public boolean i(Object value) {
+   public boolean changedInstance(Object value) {
       return changed(value, true);
    }
 
-   public boolean d(float value) {
+   public boolean changed(float value) {
       return changed(value, false);
    }
 
-   public boolean h(boolean value) {
+   public boolean changed(boolean value) {
       return changed(value, false);
    }
 
-   public Object k(Object local) {
+   public boolean changed(int value) {
+      return changed(value, false);
+   }
+
+   public Object consume(Object local) {
       return locals.get(local);
    }
 
-   public k0_2 m() {
+   public k0_2 getCurrentCompositionLocalMap() {
       return locals;
    }
 
@@ -366,11 +370,11 @@ public class o_2 {
       }
    }
 
-   public void W() {
+   public void startReusableNode() {
       start(125);
    }
 
-   public void l(Object factory) {
+   public void createNode(Object factory) {
       Group g = top();
       if (g.node == null) {
          g.node = (L_2) ((kotlin.jvm.functions.Function0) factory).invoke();
@@ -378,10 +382,10 @@ public class o_2 {
          g.node.group = g;
          attach.add(g.node);
       }
-      g0();
+      useNode();
    }
 
-   public void g0() {
+   public void useNode() {
       L_2 n = top().node;
       L_2 parent = node();
       n.children.clear();
