@@ -19,23 +19,23 @@ public final class ActionLambda implements Function2 {
     // Selects which composable is recomposed: 0 for the title, anything else for the logo
     public final int variant;
 
-    public ActionLambda(Modifier modifier, int i, int i2) {
+    public ActionLambda(Modifier modifier, int changed, int variant) {
         this.$modifier = modifier;
-        this.$$changed = i;
-        this.variant = i2;
+        this.$$changed = changed;
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ((Number) obj2).intValue();
-                Composer composer = (Composer) obj;
+                ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
                 DashboardScreenKt.DashboardTitle((b0.q_2) this.$modifier, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj;
+                ((Number) changedArg).intValue();
+                Composer composer2 = (Composer) composerArg;
                 DashboardScreenKt.DashboardLogo((b0.q_2) this.$modifier, composer2, ComposerUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }

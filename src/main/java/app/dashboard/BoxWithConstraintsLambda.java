@@ -50,39 +50,39 @@ import app.util.collections.Intrinsics;
 public final class BoxWithConstraintsLambda implements Function3 {
     public final DashboardScreenUiState $state;
     public final Function1 $onItemClick;
-    public final Function1 $onMoreClick;
-    public final Function1 $onRetry;
+    public final Function1 $onLockedClick;
+    public final Function1 $onAdClick;
 
-    public BoxWithConstraintsLambda(DashboardScreenUiState dashboardScreenUiState, Function1 oneArgAction, Function1 oneArgAction2, Function1 oneArgAction3) {
-        this.$state = dashboardScreenUiState;
-        this.$onItemClick = oneArgAction;
-        this.$onMoreClick = oneArgAction2;
-        this.$onRetry = oneArgAction3;
+    public BoxWithConstraintsLambda(DashboardScreenUiState state, Function1 onItemClick, Function1 onLockedClick, Function1 onAdClick) {
+        this.$state = state;
+        this.$onItemClick = onItemClick;
+        this.$onLockedClick = onLockedClick;
+        this.$onAdClick = onAdClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scope;
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // If the caller gave no scope bits, they are derived here: 4 when the scope changed, 2
         // when it is unchanged.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
         }
         // Skipping needs the scope-unchanged bit (2) and bit 16 set, and bit 1 clear, which is
         // masked value 18.
-        if ((intValue & 0x13) != 18 || !composer.getSkipping()) {
+        if ((dirty & 0x13) != 18 || !composer.getSkipping()) {
             long constraints = boxWithConstraintsScope.constraints;
             // An unbounded width yields infinity, which makes the cell size below infinite as
             // well.
-            float density = Constraints.hasBoundedWidth(constraints) ? boxWithConstraintsScope.density.toDp(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
+            float maxWidth = Constraints.hasBoundedWidth(constraints) ? boxWithConstraintsScope.density.toDp(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
             // 48 dp in total, three 16 dp gaps. For example, a 360 dp width gives (360 - 48) / 2 =
             // 156 dp per cell.
-            float f = ((float) 16) * 3.0f;
+            float totalSpacing = ((float) 16) * 3.0f;
             // Size of each of the two grid cells once the spacing is taken off
-            float abs = (Math.abs(density) - f) / 2.0f;
+            float cellSize = (Math.abs(maxWidth) - totalSpacing) / 2.0f;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
@@ -103,7 +103,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
             KeyHashSetter setCompositeKeyHash = LayoutNodeCompanion.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value differs. This
             // avoids a redundant node update.
-            if (composer.inserting || !Intrinsics.areEqual((Object) composer.rememberedValue(), (Object) Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, materializeModifier, LayoutNodeCompanion.SET_MODIFIER);
@@ -115,23 +115,23 @@ public final class BoxWithConstraintsLambda implements Function3 {
             if (inHouseAdData != null) {
                 Modifier padding$default = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16, 0.0f, 2);
                 int $stable = AppConfig.InHouseAdData.$stable;
-                InHouseAdKt.InHouseAd(padding$default, inHouseAdData, this.$onRetry, composer, 6 | ($stable << 3), 0);
+                InHouseAdKt.InHouseAd(padding$default, inHouseAdData, this.$onAdClick, composer, 6 | ($stable << 3), 0);
             }
             composer.end(false);
             GridColumns gridColumns = new GridColumns();
-            float f2 = (float) 16;
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.e(f2), Colors.BACKGROUND, ShapesKt.RECTANGLE);
-            SpacedArrangement verticalArrangement = new SpacedArrangement(f2);
-            SpacedArrangement horizontalArrangement = new SpacedArrangement(f2);
+            float spacing = (float) 16;
+            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.e(spacing), Colors.BACKGROUND, ShapesKt.RECTANGLE);
+            SpacedArrangement verticalArrangement = new SpacedArrangement(spacing);
+            SpacedArrangement horizontalArrangement = new SpacedArrangement(spacing);
             composer.startReplaceableGroup(-177186102);
-            Function1 oneArgAction2 = this.$onItemClick;
-            Function1 oneArgAction3 = this.$onMoreClick;
+            Function1 onItemClick = this.$onItemClick;
+            Function1 onLockedClick = this.$onLockedClick;
             // The grid builder is rebuilt only when the cell size, the state or either handler
             // changes. Otherwise the remembered instance is reused.
-            boolean changed = composer.changed(abs) | composer.changedInstance(dashboardScreenUiState) | composer.changed(oneArgAction2) | composer.changed(oneArgAction3);
+            boolean changed = composer.changed(cellSize) | composer.changedInstance(dashboardScreenUiState) | composer.changed(onItemClick) | composer.changed(onLockedClick);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerConstants.EMPTY) {
-                rememberedValue = new GridContentBuilder(abs, dashboardScreenUiState, oneArgAction2, oneArgAction3);
+                rememberedValue = new GridContentBuilder(cellSize, dashboardScreenUiState, onItemClick, onLockedClick);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);

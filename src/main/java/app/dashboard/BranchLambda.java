@@ -28,37 +28,37 @@ public final class BranchLambda implements Function2 {
     public final Modifier $modifier;
     public final Object $item;
     public final boolean $isUnlocked;
-    public final Function $onFavoriteClick;
-    public final Function $onMoreClick;
+    public final Function $onClick;
+    public final Function $onLockedClick;
     public final int $$changed;
 
-    public BranchLambda(Modifier modifier, Object item, boolean isUnlocked, Function onFavoriteClick, Function onMoreClick, int i, int i2) {
-        this.variant = i2;
+    public BranchLambda(Modifier modifier, Object item, boolean isUnlocked, Function onClick, Function onLockedClick, int changed, int variant) {
+        this.variant = variant;
         this.$modifier = modifier;
         this.$item = item;
         this.$isUnlocked = isUnlocked;
-        this.$onFavoriteClick = onFavoriteClick;
-        this.$onMoreClick = onMoreClick;
-        this.$$changed = i;
+        this.$onClick = onClick;
+        this.$onLockedClick = onLockedClick;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ((Number) obj2).intValue();
-                Composer composer = (Composer) obj;
+                ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
                 // With variant 0, item must be a PuzzleSize and both holders must be OneArgAction.
                 // Any other type throws ClassCastException here, at recomposition time, not at
                 // construction.
-                DashboardScreenKt.PuzzleCard((b0.q_2) this.$modifier, (PuzzleSize) this.$item, this.$isUnlocked, (Function1) this.$onFavoriteClick, (Function1) this.$onMoreClick, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                DashboardScreenKt.PuzzleCard((b0.q_2) this.$modifier, (PuzzleSize) this.$item, this.$isUnlocked, (Function1) this.$onClick, (Function1) this.$onLockedClick, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj;
+                ((Number) changedArg).intValue();
+                Composer composer2 = (Composer) composerArg;
                 // Any variant other than 0 needs item to be a PuzzleUiState and both holders to be
                 // Callback. Otherwise the cast fails here.
-                CompatUtils.scrambleRow((b0.q_2) this.$modifier, (PuzzleUiState) this.$item, this.$isUnlocked, (Function0) this.$onFavoriteClick, (Function0) this.$onMoreClick, composer2, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                CompatUtils.scrambleRow((b0.q_2) this.$modifier, (PuzzleUiState) this.$item, this.$isUnlocked, (Function0) this.$onClick, (Function0) this.$onLockedClick, composer2, ComposerUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

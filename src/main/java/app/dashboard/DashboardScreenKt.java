@@ -73,13 +73,13 @@ public abstract class DashboardScreenKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            n_2 modifier3 = n_2.b;
+            n_2 defaultModifier = n_2.b;
             // $dirty << 3 & 112 moves the field from bits 1-2 up to the callee's second-argument
             // slot: 6 << 3 = 48, and 48 & 112 = 48.
-            C1_2.b(y_2.Q(2131755037, composer), modifier3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C1_2.b(y_2.Q(2131755037, composer), defaultModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     J.a(((G1) composer.consume(H1_2.a)).g, i0.o_2.d, 0L, N0.k_2.B, null, 0L, 0, 0L, null, null, 16777210), composer,
                     $dirty << 3 & 112, 0, 65532);
-            modifier2 = modifier3;
+            modifier2 = defaultModifier;
         }
         q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -95,18 +95,18 @@ public abstract class DashboardScreenKt {
      * 147 is 128 + 16 + 2 + 1, so the body is skipped only when every field is 2, bit 0 is clear
      * and composer.x() is true.
      */
-    public static final void DashboardScreen(Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, Composer composer, int changed) {
+    public static final void DashboardScreen(Function1 onItemClick, Function1 onLockedClick, Function1 onAdClick, Composer composer, int changed) {
         int $dirty;
         composer.startRestartGroup(756540447);
         int $dirty2 = changed;
         if ((changed & 6) == 0) {
-            $dirty2 |= composer.changedInstance(onFirstAction) ? 4 : 2;
+            $dirty2 |= composer.changedInstance(onItemClick) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty2 |= composer.changedInstance(onSecondAction) ? 32 : 16;
+            $dirty2 |= composer.changedInstance(onLockedClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty2 |= composer.changedInstance(onThirdAction) ? 256 : 128;
+            $dirty2 |= composer.changedInstance(onAdClick) ? 256 : 128;
         }
         $dirty = $dirty2;
         if (($dirty & 147) != 146 || !composer.getSkipping()) {
@@ -136,7 +136,7 @@ public abstract class DashboardScreenKt {
             // takes uiState first. The stability value of InHouseAdData fills the uiState slot.
             // For example, a first-callback field of 4 becomes 32, which lies inside mask 112.
             int shiftedDirty = $dirty << 3;
-            DashboardContent(uiState, onFirstAction, onSecondAction, onThirdAction, composer,
+            DashboardContent(uiState, onItemClick, onLockedClick, onAdClick, composer,
                     adDataStable | shiftedDirty & 112 | shiftedDirty & 896 | shiftedDirty & 7168);
             composer.startReplaceGroup(2128946384);
             boolean invalid$iv = composer.changedInstance(dashboardViewModel);
@@ -155,7 +155,7 @@ public abstract class DashboardScreenKt {
         }
         q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableAdapter(onFirstAction, onSecondAction, onThirdAction, changed);
+            endRestartGroup.d = new ComposableAdapter(onItemClick, onLockedClick, onAdClick, changed);
         }
     }
 
@@ -163,7 +163,7 @@ public abstract class DashboardScreenKt {
      * For uiState, bit 3 of changed (mask 8) chooses between composer.g and composer.i. Mask 1171
      * is 1024 + 128 + 16 + 2 + 1, covering four fields plus bit 0.
      */
-    public static final void DashboardContent(DashboardScreenUiState uiState, Function1 onFirstAction, Function1 onSecondAction, Function1 onThirdAction, Composer composer, int changed) {
+    public static final void DashboardContent(DashboardScreenUiState uiState, Function1 onItemClick, Function1 onLockedClick, Function1 onAdClick, Composer composer, int changed) {
         int $dirty;
         composer.startRestartGroup(1010840071);
         int $dirty2 = changed;
@@ -171,13 +171,13 @@ public abstract class DashboardScreenKt {
             $dirty2 |= ((changed & 8) == 0 ? composer.changed(uiState) : composer.changedInstance(uiState)) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty2 |= composer.changedInstance(onFirstAction) ? 32 : 16;
+            $dirty2 |= composer.changedInstance(onItemClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty2 |= composer.changedInstance(onSecondAction) ? 256 : 128;
+            $dirty2 |= composer.changedInstance(onLockedClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            $dirty2 |= composer.changedInstance(onThirdAction) ? 2048 : 1024;
+            $dirty2 |= composer.changedInstance(onAdClick) ? 2048 : 1024;
         }
         $dirty = $dirty2;
         if (($dirty & 1171) != 1170 || !composer.getSkipping()) {
@@ -229,14 +229,14 @@ public abstract class DashboardScreenKt {
             // Passing a null modifier is harmless because the title's body never reads it, and
             // changed 0 still lets the title skip.
             DashboardTitle(null, composer, 0);
-            u0_2.b(null, null, false, X.j_2.e(-624159533, new BoxWithConstraintsLambda(uiState, onFirstAction::invoke, onSecondAction::invoke, onThirdAction::invoke), composer), composer, 3072);
+            u0_2.b(null, null, false, X.j_2.e(-624159533, new BoxWithConstraintsLambda(uiState, onItemClick::invoke, onLockedClick::invoke, onAdClick::invoke), composer), composer, 3072);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         q0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(uiState, onFirstAction::invoke, onSecondAction::invoke, onThirdAction::invoke, changed);
+            endRestartGroup.d = new ScreenContentLambda(uiState, onItemClick::invoke, onLockedClick::invoke, onAdClick::invoke, changed);
         }
     }
 
@@ -290,27 +290,27 @@ public abstract class DashboardScreenKt {
         $dirty = $dirty3;
         if ((9363 & $dirty) != 9362 || !composer.getSkipping()) {
             composer.startDefaults();
-            n_2 modifier3 = n_2.b;
+            n_2 baseModifier = n_2.b;
             V_2 empty = P.k_2.a;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
             composer.startReplaceGroup(16370342);
-            Object it = composer.rememberedValue();
+            Object flagHolder = composer.rememberedValue();
             // The flag state starts as FALSE and is created only while the slot is empty. The same
             // object is therefore kept across recompositions and shared by the locked-click
             // handler and the FlagSetter.
-            if (it == empty) {
-                it = P.b_2.q(Boolean.FALSE);
-                composer.updateRememberedValue(it);
+            if (flagHolder == empty) {
+                flagHolder = P.b_2.q(Boolean.FALSE);
+                composer.updateRememberedValue(flagHolder);
             }
-            Z_2 isFlagSelected = (Z_2) it;
+            Z_2 isFlagSelected = (Z_2) flagHolder;
             composer.end(false);
             q_2 borderThickModifier = androidx.compose.foundation.a_2.b(modifier, i0.o_2.b(0.25F, i0.o_2.d), ((Y0_2) composer.consume(Z0_2.a)).c);
             long borderColor = i0.o_2.b(0.4F, i0.o_2.d);
             F.d_2 shapeDefault = ((Y0_2) composer.consume(Z0_2.a)).c;
-            q_2 modifier4 = l_2.o(borderThickModifier.c(new BorderModifierNodeElement(1, new i0.J(borderColor), shapeDefault)), ((Y0_2) composer.consume(Z0_2.a)).c);
+            q_2 borderedModifier = l_2.o(borderThickModifier.c(new BorderModifierNodeElement(1, new i0.J(borderColor), shapeDefault)), ((Y0_2) composer.consume(Z0_2.a)).c);
             composer.startReplaceGroup(16386475);
             // Non-zero when the item's stability bits are not "static".
             int itemBits = ($dirty & 112) ^ 48;
@@ -328,12 +328,12 @@ public abstract class DashboardScreenKt {
             composer.end(false);
             // Card taps are enabled only when unlocked is true. A locked card takes taps through
             // the overlay below instead.
-            q_2 modifier5 = androidx.compose.foundation.a_2.d(modifier4, unlocked, onCardClick, 6);
+            q_2 cardModifier = androidx.compose.foundation.a_2.d(borderedModifier, unlocked, onCardClick, 6);
             b0.h contentAlignment = b0.c_2.B;
-            H_2 h = z.m_2.d(contentAlignment, false);
+            H_2 boxMeasurePolicy = z.m_2.d(contentAlignment, false);
             int compoundKeyHash = composer.compoundKeyHash;
             k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            q_2 materializedModifier = b0.a_2.c(composer, modifier5);
+            q_2 materializedModifier = b0.a_2.c(composer, cardModifier);
             A0.C_2 constructor = A0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -342,7 +342,7 @@ public abstract class DashboardScreenKt {
                 composer.useNode();
             }
             A0.i_2 setMeasurePolicy = A0.j_2.e;
-            P.b_2.u(composer, h, setMeasurePolicy);
+            P.b_2.u(composer, boxMeasurePolicy, setMeasurePolicy);
             A0.i_2 setLocalMap = A0.j_2.d;
             P.b_2.u(composer, currentCompositionLocalMap, setLocalMap);
             A0.i_2 setCompositeKeyHash = A0.j_2.f;
@@ -359,11 +359,11 @@ public abstract class DashboardScreenKt {
             float padding = 16;
             q_2 paddingModifier = androidx.compose.foundation.layout.b_2.e(padding);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            q_2 modifier7 = ((d0_2) paddingModifier).c(fillMaxWidth);
+            q_2 columnModifier = ((d0_2) paddingModifier).c(fillMaxWidth);
             s_2 columnMeasurePolicy = r_2.a(verticalArrangement, horizontalAlignment, composer, 54);
             int compoundKeyHash2 = composer.compoundKeyHash;
             k0_2 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            q_2 materializedModifier2 = b0.a_2.c(composer, modifier7);
+            q_2 materializedModifier2 = b0.a_2.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -376,7 +376,7 @@ public abstract class DashboardScreenKt {
                 h5.l_2.C(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             P.b_2.u(composer, materializedModifier2, setModifier);
-            y_2.a(Z4.b_2.D(item.imageRes, composer), androidx.compose.foundation.layout.c_2.f(modifier3, 60), null, null, 0.0F, null, composer, 432);
+            y_2.a(Z4.b_2.D(item.imageRes, composer), androidx.compose.foundation.layout.c_2.f(baseModifier, 60), null, null, 0.0F, null, composer, 432);
             String title = y_2.Q(item.titleRes, composer);
             C1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     J.a(((G1) composer.consume(H1_2.a)).h, i0.o_2.d, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 0, 65534);
@@ -384,9 +384,9 @@ public abstract class DashboardScreenKt {
             composer.startReplaceGroup(1695181290);
             Z_2 flagState;
             // The overlay is emitted only for locked cards. Its background is derived from the
-            // caller's modifier, not from modifier3.
+            // caller's modifier, not from baseModifier.
             if (!unlocked) {
-                q_2 modifier8 = androidx.compose.foundation.a_2.b(modifier, i0.o_2.b(0.5F, ((A_2) composer.consume(C_2.a)).C), D_2.a);
+                q_2 overlayBackground = androidx.compose.foundation.a_2.b(modifier, i0.o_2.b(0.5F, ((A_2) composer.consume(C_2.a)).C), D_2.a);
                 boolean lockedClickable = !unlocked;
                 composer.startReplaceGroup(1695187919);
                 // This uses the same item test as the card click, plus onLockedClick's field
@@ -404,18 +404,18 @@ public abstract class DashboardScreenKt {
                 }
                 Function0 onLockedCardClick = (Function0) value$iv3;
                 composer.end(false);
-                q_2 modifier9 = androidx.compose.foundation.a_2.d(modifier8, lockedClickable, onLockedCardClick, 6);
-                H_2 h1 = z.m_2.d(contentAlignment, false);
+                q_2 overlayModifier = androidx.compose.foundation.a_2.d(overlayBackground, lockedClickable, onLockedCardClick, 6);
+                H_2 overlayMeasurePolicy = z.m_2.d(contentAlignment, false);
                 int compoundKeyHash3 = composer.compoundKeyHash;
                 k0_2 currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                q_2 materializedModifier3 = b0.a_2.c(composer, modifier9);
+                q_2 materializedModifier3 = b0.a_2.c(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                P.b_2.u(composer, h1, setMeasurePolicy);
+                P.b_2.u(composer, overlayMeasurePolicy, setMeasurePolicy);
                 P.b_2.u(composer, currentCompositionLocalMap3, setLocalMap);
                 if (composer.inserting || !z7.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                     h5.l_2.C(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
@@ -425,7 +425,7 @@ public abstract class DashboardScreenKt {
                 s_2 columnMeasurePolicy2 = r_2.a(new z.f_2(spacing), horizontalAlignment, composer, 54);
                 int compoundKeyHash4 = composer.compoundKeyHash;
                 k0_2 currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                q_2 materializedModifier4 = b0.a_2.c(composer, modifier3);
+                q_2 materializedModifier4 = b0.a_2.c(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -438,17 +438,17 @@ public abstract class DashboardScreenKt {
                     h5.l_2.C(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
                 }
                 P.b_2.u(composer, materializedModifier4, setModifier);
-                H_2 h2 = z.m_2.d(b0.c_2.x, false);
+                H_2 iconBoxMeasurePolicy = z.m_2.d(b0.c_2.x, false);
                 int compoundKeyHash5 = composer.compoundKeyHash;
                 k0_2 currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                q_2 materializedModifier5 = b0.a_2.c(composer, modifier3);
+                q_2 materializedModifier5 = b0.a_2.c(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                P.b_2.u(composer, h2, setMeasurePolicy);
+                P.b_2.u(composer, iconBoxMeasurePolicy, setMeasurePolicy);
                 P.b_2.u(composer, currentCompositionLocalMap5, setLocalMap);
                 if (composer.inserting || !z7.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
                     h5.l_2.C(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
@@ -457,7 +457,7 @@ public abstract class DashboardScreenKt {
                 a.a_2.a(0, 14, 0L, composer, null, null, Z4.b_2.D(2131165310, composer));
                 n0.b_2 painterResource3 = Z4.b_2.D(2131165309, composer);
                 a.a_2.a(3072, 6, 0L, composer,
-                        androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(modifier3, padding), 20,
+                        androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(baseModifier, padding), 20,
                         -8), null, painterResource3);
                 composer.end(true);
                 C1_2.b(y_2.Q(2131755331, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -479,7 +479,7 @@ public abstract class DashboardScreenKt {
             s_2 columnMeasurePolicy3 = r_2.a(z.i_2.c, b0.c_2.J, composer, 0);
             int compoundKeyHash6 = composer.compoundKeyHash;
             k0_2 currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-            q_2 materializedModifier6 = b0.a_2.c(composer, modifier3);
+            q_2 materializedModifier6 = b0.a_2.c(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

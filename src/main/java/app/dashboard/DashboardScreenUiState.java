@@ -30,8 +30,6 @@ public final class DashboardScreenUiState {
 
     @Override
     public final boolean equals(Object other) {
-        // result is never set to false, because each mismatch returns early.
-        boolean result = true;
         if (this == other) {
             return true;
         }
@@ -39,8 +37,7 @@ public final class DashboardScreenUiState {
             return false;
         }
         DashboardScreenUiState dashboardScreenUiState = (DashboardScreenUiState) other;
-        boolean loading = this.isLoading;
-        if (loading != dashboardScreenUiState.isLoading) {
+        if (this.isLoading != dashboardScreenUiState.isLoading) {
             return false;
         }
         if (this.openMenuDrawer != dashboardScreenUiState.openMenuDrawer) {
@@ -61,7 +58,7 @@ public final class DashboardScreenUiState {
         if (!z7.k_2.a(this.inHouseAdData, dashboardScreenUiState.inHouseAdData)) {
             return false;
         }
-        return result;
+        return true;
     }
 
     @Override
@@ -72,8 +69,7 @@ public final class DashboardScreenUiState {
         int fourByFourHash;
         int fiveByFiveHash;
         int adDataHash;
-        boolean loading = this.isLoading;
-        if (loading) {
+        if (this.isLoading) {
             // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
             loadingHash = 1231;
         } else {

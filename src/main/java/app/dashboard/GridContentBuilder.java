@@ -14,29 +14,29 @@ import kotlin.jvm.functions.Function1;
 import app.util.collections.Intrinsics;
 
 /**
- * Grid content for the dashboard. $spacing holds the computed cell size that
- * BoxWithConstraintsLambda passes in, not a gap width.
+ * Grid content for the dashboard, with the cell size that BoxWithConstraintsLambda computes from
+ * the available width.
  */
 public final class GridContentBuilder implements Function1 {
-    public final float $spacing;
+    public final float $cellSize;
     public final DashboardScreenUiState $state;
     public final Function1 $onItemClick;
-    public final Function1 $onMoreClick;
+    public final Function1 $onLockedClick;
 
-    public GridContentBuilder(float f, DashboardScreenUiState dashboardScreenUiState, Function1 oneArgAction, Function1 oneArgAction2) {
-        this.$spacing = f;
-        this.$state = dashboardScreenUiState;
-        this.$onItemClick = oneArgAction;
-        this.$onMoreClick = oneArgAction2;
+    public GridContentBuilder(float cellSize, DashboardScreenUiState state, Function1 onItemClick, Function1 onLockedClick) {
+        this.$cellSize = cellSize;
+        this.$state = state;
+        this.$onItemClick = onItemClick;
+        this.$onLockedClick = onLockedClick;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyGridScope lazyGridScope = (LazyGridScope) obj;
+    public final Object invoke(Object scope) {
+        LazyGridScope lazyGridScope = (LazyGridScope) scope;
         // Fails fast with an exception if the grid scope is null.
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         // The cell size, state and both handlers are handed to each item.
-        GridItemsLambda gridItemsLambda = new GridItemsLambda(this.$spacing, this.$state, this.$onItemClick, this.$onMoreClick);
+        GridItemsLambda gridItemsLambda = new GridItemsLambda(this.$cellSize, this.$state, this.$onItemClick, this.$onLockedClick);
         // One grid item per puzzle size
         lazyGridScope.intervals.add(4, new LazyGridItem(null, GridAlignment.DEFAULT, GridSpanOptions.DEFAULT, new ComposableLambdaImpl(275656078, gridItemsLambda, true)));
         return Unit.INSTANCE;

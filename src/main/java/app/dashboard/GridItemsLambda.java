@@ -20,31 +20,31 @@ import app.util.collections.Intrinsics;
  * state.
  */
 public final class GridItemsLambda implements Function4 {
-    public final float $spacing;
+    public final float $cellSize;
     public final DashboardScreenUiState $state;
     public final Function1 $onItemClick;
-    public final Function1 $onMoreClick;
+    public final Function1 $onLockedClick;
 
-    public GridItemsLambda(float f, DashboardScreenUiState dashboardScreenUiState, Function1 oneArgAction, Function1 oneArgAction2) {
-        this.$spacing = f;
-        this.$state = dashboardScreenUiState;
-        this.$onItemClick = oneArgAction;
-        this.$onMoreClick = oneArgAction2;
+    public GridItemsLambda(float cellSize, DashboardScreenUiState state, Function1 onItemClick, Function1 onLockedClick) {
+        this.$cellSize = cellSize;
+        this.$state = state;
+        this.$onItemClick = onItemClick;
+        this.$onLockedClick = onLockedClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changedFlags = ((Number) obj4).intValue();
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) scope;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$items");
         // Skip recomposition when the index is unchanged and the composer allows skipping
         if ((((changedFlags & 0x30) == 0 ? changedFlags | (composer.changed(index) ? 32 : 16) : changedFlags) & 0x91) != 144 || !composer.getSkipping()) {
             DashboardScreenUiState state = this.$state;
             // Index must be valid for PUZZLE_SIZES. Indexes 0 to 3 map to the 2x2, 3x3, 4x4 and
             // 5x5 unlocked flags, and any other index counts as unlocked.
-            DashboardScreenKt.PuzzleCard(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, this.$spacing), (PuzzleSize) PuzzleSize.PUZZLE_SIZES.get(index), index != 0 ? index != 1 ? index != 2 ? index != 3 ? true : state.isFiveByFivePuzzleUnlocked : state.isFourByFourPuzzleUnlocked : state.isThreeByThreePuzzleUnlocked : state.isTwoByTwoPuzzleUnlocked, this.$onItemClick, this.$onMoreClick, composer, 0);
+            DashboardScreenKt.PuzzleCard(androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, this.$cellSize), PuzzleSize.PUZZLE_SIZES.get(index), index != 0 ? index != 1 ? index != 2 ? index != 3 ? true : state.isFiveByFivePuzzleUnlocked : state.isFourByFourPuzzleUnlocked : state.isThreeByThreePuzzleUnlocked : state.isTwoByTwoPuzzleUnlocked, this.$onItemClick, this.$onLockedClick, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -15,22 +15,22 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda implements Function2 {
     public final DashboardScreenUiState $state;
     public final Function1 $onItemClick;
+    public final Function1 $onLockedClick;
     public final Function1 $onAdClick;
-    public final Function1 $onMoreClick;
     public final int $$changed;
 
-    public ScreenContentLambda(DashboardScreenUiState dashboardScreenUiState, Function1 oneArgAction, Function1 oneArgAction2, Function1 oneArgAction3, int i) {
-        this.$state = dashboardScreenUiState;
-        this.$onItemClick = oneArgAction;
-        this.$onAdClick = oneArgAction2;
-        this.$onMoreClick = oneArgAction3;
-        this.$$changed = i;
+    public ScreenContentLambda(DashboardScreenUiState state, Function1 onItemClick, Function1 onLockedClick, Function1 onAdClick, int changed) {
+        this.$state = state;
+        this.$onItemClick = onItemClick;
+        this.$onLockedClick = onLockedClick;
+        this.$onAdClick = onAdClick;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        DashboardScreenKt.DashboardContent(this.$state, this.$onItemClick, this.$onAdClick, this.$onMoreClick, (Composer) obj, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        DashboardScreenKt.DashboardContent(this.$state, this.$onItemClick, this.$onLockedClick, this.$onAdClick, (Composer) composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
