@@ -37,9 +37,7 @@ public final class PatternItemContentLambda implements Function2 {
         // Same as the listing replay: bit 0 is forced on and the incoming changed value is
         // ignored.
         int updatedFlags = P.b_2.w(changedFlags | 1);
-        Function1 onClickAction = onClick;
-        int defaults = defaultFlags;
-        Logger2.patternItem(index, pattern, onClickAction, composer, updatedFlags, defaults);
+        Logger2.patternItem(index, pattern, onClick, composer, updatedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -39,9 +39,7 @@ public final class PatternListingContentLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is always set on the captured flags before the call is replayed.
         int updatedFlags = P.b_2.w(changedFlags | 1);
-        Function1 onBackAction = onBack;
-        int defaults = defaultFlags;
-        Logger2.patternListingScreen(uiState, pagingItems, onPatternClick, onBackAction, composer, updatedFlags, defaults);
+        Logger2.patternListingScreen(uiState, pagingItems, onPatternClick, onBack, composer, updatedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

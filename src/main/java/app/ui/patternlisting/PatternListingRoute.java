@@ -93,11 +93,11 @@ public final class PatternListingRoute implements Function4 {
         PatternListingScreenUiState screenState = (PatternListingScreenUiState) P.b_2.k(uiState, composer).getValue();
 
         PuzzleTypeCompanion companion = PuzzleType.Companion;
-        z7.e_2 patternCountClass = w.a(PatternListingArgs.class);
+        z7.e_2 argsClass = w.a(PatternListingArgs.class);
         // Reads the same navigation args as the view model, so both resolve the same puzzle type.
-        int patternCount = ((PatternListingArgs) B1_2.M(viewModel.savedStateHandle, patternCountClass)).puzzleTypeId;
+        int puzzleTypeId = ((PatternListingArgs) B1_2.M(viewModel.savedStateHandle, argsClass)).puzzleTypeId;
         companion.getClass();
-        PuzzleType puzzleType = PuzzleTypeCompanion.fromId(patternCount);
+        PuzzleType puzzleType = PuzzleTypeCompanion.fromId(puzzleTypeId);
 
         PatternRepository patternCatalog = viewModel.patternCatalog;
         patternCatalog.getClass();

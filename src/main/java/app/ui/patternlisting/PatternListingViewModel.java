@@ -38,12 +38,11 @@ public final class PatternListingViewModel extends V_2 {
         savedStateHandle = savedStateHandleArg;
         patternCatalog = patternCatalogArg;
 
-        e_2 patternCountClass = w.a(PatternListingArgs.class);
-        // Only puzzleTypeId is read from the args; the local name does not match what it holds.
-        int patternCount = ((PatternListingArgs) B1_2.M(savedStateHandle, patternCountClass)).puzzleTypeId;
+        e_2 argsClass = w.a(PatternListingArgs.class);
+        int puzzleTypeId = ((PatternListingArgs) B1_2.M(savedStateHandle, argsClass)).puzzleTypeId;
 
         PuzzleType.Companion.getClass();
-        PuzzleType puzzleType = PuzzleTypeCompanion.fromId(patternCount);
+        PuzzleType puzzleType = PuzzleTypeCompanion.fromId(puzzleTypeId);
         Objects.toString(puzzleType);
 
         // The source is not kept as a field, so this class exposes it only through the K wrapper.
