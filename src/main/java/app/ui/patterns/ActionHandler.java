@@ -40,9 +40,7 @@ public final class ActionHandler implements Function0 {
         switch (this.mode) {
             case 0:
                 Unit unit = Unit.INSTANCE;
-                Object obj = this.owner;
-                float padding = PatternComponents.topPadding;
-                ((Z_2) obj).setValue(Boolean.FALSE);
+                ((Z_2) this.owner).setValue(Boolean.FALSE);
                 ((Function1) this.target).invoke((Option) this.argument);
                 return unit;
             case 1:
@@ -53,17 +51,14 @@ public final class ActionHandler implements Function0 {
                 // Only the pattern id goes into the route. Navigation is requested before the
                 // interstitial load starts.
                 A_2.b(navController, new PatternRoute($id));
-                int counter = MainActivity.counter;
                 MainActivity activity = (MainActivity) this.owner;
                 activity.loadInterstitialAd();
                 return Unit.INSTANCE;
             default:
                 Unit unit2 = Unit.INSTANCE;
-                Object obj2 = this.owner;
-                ((Z_2) obj2).setValue(Boolean.TRUE);
-                Object obj3 = this.target;
+                ((Z_2) this.owner).setValue(Boolean.TRUE);
                 ListItem item = (ListItem) this.argument;
-                ((Function1) obj3).invoke(item);
+                ((Function1) this.target).invoke(item);
                 return unit2;
         }
     }

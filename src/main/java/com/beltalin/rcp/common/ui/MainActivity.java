@@ -116,9 +116,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class MainActivity extends k_2 implements b_2 {
-   public static final int ZERO_VALUE = 0;
-   public static final int STABILITY;
-   public static final int stable = ZERO_VALUE, counter = ZERO_VALUE;
    public InterstitialAdHelper adHelper;
    public PolicyUseCase privacyPolicyUseCase;
    public d_2 changeLanguageUseCase;
@@ -143,10 +140,6 @@ public final class MainActivity extends k_2 implements b_2 {
    public final K consentStateFlow;
    public final long createdAtMillis;
 
-   static {
-      STABILITY = 0;
-   }
-
    public MainActivity() {
       // A context that is already available runs the initializer at once; the initializer is added
       // to the set either way.
@@ -164,7 +157,7 @@ public final class MainActivity extends k_2 implements b_2 {
    }
 
    /**
-    * When elapsed is exactly 60000 ms, no ad is shown because the test is strict. At 45000 ms
+    * When elapsed is exactly 60000 ms, no ad is shown because the comparison is strict. At 45000 ms
     * onFinished runs directly, and at 61000 ms the helper shows the ad.
     */
    public static final Object maybeShowInterstitial(MainActivity activity, Function0 onFinished, i_2 continuation) {
@@ -306,7 +299,7 @@ public final class MainActivity extends k_2 implements b_2 {
             z7.k_2.i("interstitialAdHelper");
             throw null;
          }
-         if ((O3.a_2) helper.interstitialAd == null) {
+         if (helper.interstitialAd == null) {
             C2.k_2 requestBuilder = new C2.k_2(3);
             O3.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new C3.f_2(requestBuilder), new InterstitialLoadCallback(helper));
          }
