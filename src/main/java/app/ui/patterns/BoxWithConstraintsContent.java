@@ -69,13 +69,13 @@ public final class BoxWithConstraintsContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object $this$BoxWithConstraints, Object $composer, Object $changed) {
-        q_2 scope = (q_2) $this$BoxWithConstraints;
-        Composer $composer$iv = (Composer) $composer;
-        int $dirty = ((Number) $changed).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        q_2 scope = (q_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int $dirty = ((Number) changedArg).intValue();
         k_2.e(scope, "$this$BoxWithConstraints");
-        if (((($dirty & 6) == 0 ? $dirty | ($composer$iv.changed(scope) ? 4 : 2) : $dirty) & 19) != 18 || !$composer$iv.getSkipping()) {
-            n_2 it = n_2.b;
+        if (((($dirty & 6) == 0 ? $dirty | (composer.changed(scope) ? 4 : 2) : $dirty) & 19) != 18 || !composer.getSkipping()) {
+            n_2 baseModifier = n_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             long constraints = scope.b;
             float limit;
@@ -91,125 +91,124 @@ public final class BoxWithConstraintsContent implements Function3 {
             }
             // Panel takes 70% of the available size.
             b0.q_2 sized = androidx.compose.foundation.layout.c_2.i(fillElement, limit * 0.7F);
-            U0_2 it2 = C_2.a;
-            long startColor = ((A_2) $composer$iv.consume(it2)).a;
+            U0_2 localColors = C_2.a;
+            long startColor = ((A_2) composer.consume(localColors)).a;
             i0.o_2 start = new i0.o_2(startColor);
-            long endColor = ((A_2) $composer$iv.consume(it2)).f;
+            long endColor = ((A_2) composer.consume(localColors)).f;
             // The gradient runs from field a to field f of the single value read from C_2.a.
             List colors = m_2.Z(new i0.o_2[]{start, new i0.o_2(endColor)});
             // Both shape arguments use the same dimension resource.
-            b0.q_2 background = androidx.compose.foundation.a_2.a(sized, new x_2(colors, 0L, 9187343241974906880L, 0), F.e_2.b(a.a_2.u(2131099746, $composer$iv), a.a_2.u(2131099746, $composer$iv), 0.0F, 9), 4);
+            b0.q_2 background = androidx.compose.foundation.a_2.a(sized, new x_2(colors, 0L, 9187343241974906880L, 0), F.e_2.b(a.a_2.u(2131099746, composer), a.a_2.u(2131099746, composer), 0.0F, 9), 4);
             H_2 boxPolicy = z.m_2.d(b0.c_2.x, false);
-            int keyHash = $composer$iv.compoundKeyHash;
-            k0_2 locals = $composer$iv.getCurrentCompositionLocalMap();
-            b0.q_2 boxModifier = b0.a_2.c($composer$iv, background);
+            int keyHash = composer.compoundKeyHash;
+            k0_2 locals = composer.getCurrentCompositionLocalMap();
+            b0.q_2 boxModifier = b0.a_2.c(composer, background);
             A0.k_2.a.getClass();
             A0.C_2 factory$iv$iv = A0.j_2.b;
             // This sequence repeats unchanged for the box, column and row: W, then l or g0
-            // depending on O, then the policy, locals, hash and modifier setters. Keep the order
-            // identical in all three.
-            $composer$iv.startReusableNode();
-            if ($composer$iv.inserting) {
-                $composer$iv.createNode(factory$iv$iv);
+            // depending on O, then the policy, locals, hash and modifier setters.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory$iv$iv);
             } else {
-                $composer$iv.useNode();
+                composer.useNode();
             }
             A0.i_2 policySetter = A0.j_2.e;
-            P.b_2.u($composer$iv, boxPolicy, policySetter);
+            P.b_2.u(composer, boxPolicy, policySetter);
             A0.i_2 localsSetter = A0.j_2.d;
-            P.b_2.u($composer$iv, locals, localsSetter);
+            P.b_2.u(composer, locals, localsSetter);
             A0.i_2 hashSetter = A0.j_2.f;
             // The key hash is written only on first insertion, or when the stored value differs.
-            if ($composer$iv.inserting || !k_2.a($composer$iv.rememberedValue(), keyHash)) {
-                l_2.C(keyHash, $composer$iv, keyHash, hashSetter);
+            if (composer.inserting || !k_2.a(composer.rememberedValue(), keyHash)) {
+                l_2.C(keyHash, composer, keyHash, hashSetter);
             }
             A0.i_2 modifierSetter = A0.j_2.c;
-            P.b_2.u($composer$iv, boxModifier, modifierSetter);
+            P.b_2.u(composer, boxModifier, modifierSetter);
             float topPadding = PatternComponents.topPadding;
-            b0.q_2 columnModifier = B1_2.O(androidx.compose.foundation.layout.b_2.i(it, a.a_2.u(2131099746, $composer$iv), topPadding, a.a_2.u(2131099746, $composer$iv), 8), B1_2.B($composer$iv));
+            b0.q_2 columnModifier = B1_2.O(androidx.compose.foundation.layout.b_2.i(baseModifier, a.a_2.u(2131099746, composer), topPadding, a.a_2.u(2131099746, composer), 8), B1_2.B(composer));
             z.b_2 arrangement = z.i_2.a;
-            float spacing = a.a_2.u(2131099747, $composer$iv);
-            s_2 columnPolicy = r_2.a(new z.f_2(spacing), b0.c_2.K, $composer$iv, 48);
-            int keyHash2 = $composer$iv.compoundKeyHash;
-            k0_2 locals2 = $composer$iv.getCurrentCompositionLocalMap();
-            b0.q_2 columnMaterialized = b0.a_2.c($composer$iv, columnModifier);
-            $composer$iv.startReusableNode();
-            if ($composer$iv.inserting) {
-                $composer$iv.createNode(factory$iv$iv);
+            float spacing = a.a_2.u(2131099747, composer);
+            s_2 columnPolicy = r_2.a(new z.f_2(spacing), b0.c_2.K, composer, 48);
+            int keyHash2 = composer.compoundKeyHash;
+            k0_2 locals2 = composer.getCurrentCompositionLocalMap();
+            b0.q_2 columnMaterialized = b0.a_2.c(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory$iv$iv);
             } else {
-                $composer$iv.useNode();
+                composer.useNode();
             }
-            P.b_2.u($composer$iv, columnPolicy, policySetter);
-            P.b_2.u($composer$iv, locals2, localsSetter);
-            if ($composer$iv.inserting || !k_2.a($composer$iv.rememberedValue(), keyHash2)) {
-                l_2.C(keyHash2, $composer$iv, keyHash2, hashSetter);
+            P.b_2.u(composer, columnPolicy, policySetter);
+            P.b_2.u(composer, locals2, localsSetter);
+            if (composer.inserting || !k_2.a(composer.rememberedValue(), keyHash2)) {
+                l_2.C(keyHash2, composer, keyHash2, hashSetter);
             }
-            P.b_2.u($composer$iv, columnMaterialized, modifierSetter);
-            $composer$iv.startReplaceGroup(939688328);
-            Function1 it3 = onSelect;
-            boolean invalid$iv = $composer$iv.changed(it3);
-            Object value$iv = $composer$iv.rememberedValue();
+            P.b_2.u(composer, columnMaterialized, modifierSetter);
+            composer.startReplaceGroup(939688328);
+            Function1 selectHandler = onSelect;
+            boolean invalid$iv = composer.changed(selectHandler);
+            Object value$iv = composer.rememberedValue();
             if (invalid$iv || value$iv == P.k_2.a) {
                 // The option callback is cached and rebuilt only when onSelect changes or the slot
                 // is empty.
-                value$iv = new OptionCallback(0, it3);
-                $composer$iv.updateRememberedValue(value$iv);
+                value$iv = new OptionCallback(0, selectHandler);
+                composer.updateRememberedValue(value$iv);
             }
             Function1 callback = (Function1) value$iv;
-            $composer$iv.end(false);
-            PatternComponents.optionDropdown(null, callback, $composer$iv, 0);
-            String titleText = y_2.Q(2131755315, $composer$iv);
-            B1_2.b(title, titleText, null, $composer$iv, 0, 4);
-            String subtitleText = y_2.Q(2131755298, $composer$iv);
-            B1_2.b(subtitle, subtitleText, null, $composer$iv, 0, 4);
-            $composer$iv.startReplaceGroup(939701899);
+            composer.end(false);
+            PatternComponents.optionDropdown(null, callback, composer, 0);
+            String titleText = y_2.Q(2131755315, composer);
+            B1_2.b(title, titleText, null, composer, 0, 4);
+            String subtitleText = y_2.Q(2131755298, composer);
+            B1_2.b(subtitle, subtitleText, null, composer, 0, 4);
+            composer.startReplaceGroup(939701899);
             // The label entry is added only when enabled is true. The surrounding S and p(false)
             // calls run either way.
             if (enabled) {
-                String labelText = y_2.Q(2131755293, $composer$iv);
-                B1_2.b(label, labelText, null, $composer$iv, 0, 4);
+                String labelText = y_2.Q(2131755293, composer);
+                B1_2.b(label, labelText, null, composer, 0, 4);
             }
-            $composer$iv.end(false);
-            String hintText = y_2.Q(2131755292, $composer$iv);
-            B1_2.b(hint, hintText, null, $composer$iv, 0, 4);
-            String errorText = y_2.Q(2131755328, $composer$iv);
-            B1_2.b(error, errorText, null, $composer$iv, 0, 4);
-            $composer$iv.startReplaceGroup(939721538);
-            Function2 it4 = trailing;
+            composer.end(false);
+            String hintText = y_2.Q(2131755292, composer);
+            B1_2.b(hint, hintText, null, composer, 0, 4);
+            String errorText = y_2.Q(2131755328, composer);
+            B1_2.b(error, errorText, null, composer, 0, 4);
+            composer.startReplaceGroup(939721538);
+            Function2 trailingContent = trailing;
             // trailing may be null, in which case nothing is drawn in its place.
-            if (it4 != null) {
-                it4.invoke($composer$iv, 0);
+            if (trailingContent != null) {
+                trailingContent.invoke(composer, 0);
             }
-            $composer$iv.end(false);
-            O_2 rowPolicy = N_2.a(z.i_2.a, b0.c_2.G, $composer$iv, 0);
-            int keyHash3 = $composer$iv.compoundKeyHash;
-            k0_2 locals3 = $composer$iv.getCurrentCompositionLocalMap();
-            b0.q_2 rowModifier = b0.a_2.c($composer$iv, it);
-            $composer$iv.startReusableNode();
-            if ($composer$iv.inserting) {
-                $composer$iv.createNode(factory$iv$iv);
+            composer.end(false);
+            O_2 rowPolicy = N_2.a(z.i_2.a, b0.c_2.G, composer, 0);
+            int keyHash3 = composer.compoundKeyHash;
+            k0_2 locals3 = composer.getCurrentCompositionLocalMap();
+            b0.q_2 rowModifier = b0.a_2.c(composer, baseModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory$iv$iv);
             } else {
-                $composer$iv.useNode();
+                composer.useNode();
             }
-            P.b_2.u($composer$iv, rowPolicy, policySetter);
-            P.b_2.u($composer$iv, locals3, localsSetter);
-            if ($composer$iv.inserting || !k_2.a($composer$iv.rememberedValue(), keyHash3)) {
-                l_2.C(keyHash3, $composer$iv, keyHash3, hashSetter);
+            P.b_2.u(composer, rowPolicy, policySetter);
+            P.b_2.u(composer, locals3, localsSetter);
+            if (composer.inserting || !k_2.a(composer.rememberedValue(), keyHash3)) {
+                l_2.C(keyHash3, composer, keyHash3, hashSetter);
             }
-            P.b_2.u($composer$iv, rowModifier, modifierSetter);
+            P.b_2.u(composer, rowModifier, modifierSetter);
             // The prefix is a string resource followed by " : ".
-            String prefixText = g2.a_2.r(y_2.Q(2131755332, $composer$iv), " : ");
-            J b1 = J.a(((G1) $composer$iv.consume(H1_2.a)).k, i0.o_2.d, 0L, N0.k_2.C, null, 0L, 0, 0L, null, null, 16777210);
-            C1_2.b(prefixText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b1, $composer$iv, 0, 0, 65534);
+            String prefixText = g2.a_2.r(y_2.Q(2131755332, composer), " : ");
+            J b1 = J.a(((G1) composer.consume(H1_2.a)).k, i0.o_2.d, 0L, N0.k_2.C, null, 0L, 0, 0L, null, null, 16777210);
+            C1_2.b(prefixText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b1, composer, 0, 0, 65534);
             // The tag text is always laid out left-to-right.
-            P.b_2.a(C0.n.a(V0.l_2.Ltr), X.j_2.e(-1806607800, new DropdownItemContent(1, this.tag), $composer$iv), $composer$iv, 56);
+            P.b_2.a(C0.n.a(V0.l_2.Ltr), X.j_2.e(-1806607800, new DropdownItemContent(1, this.tag), composer), composer, 56);
             // There is one p(true) for each container started above: row, column and box,
-            // innermost first. Adding or removing a container needs a matching change here.
-            $composer$iv.end(true);
-            $composer$iv.end(true);
-            $composer$iv.end(true);
+            // innermost first.
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            $composer$iv.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -37,46 +37,46 @@ public class ContentRenderer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object $composer, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int $dirty;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) $composer;
-                ((Number) p2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 // Every branch forces bit 0 of the captured flags on before P.b_2.w; for example,
                 // 6 becomes 7.
                 int $changed = P.b_2.w(this.flags | 1);
                 PatternComponents.optionDropdown((q_2) this.data, (Function1) this.content, composer, $changed);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) $composer;
-                ((Number) p2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 $dirty = P.b_2.w(this.flags | 1);
                 l_2.c((w) this.data, (Function1) this.content, composer2, $dirty);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) $composer;
-                ((Number) p2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 $dirty = P.b_2.w(this.flags | 1);
                 l_2.e((Z.q_2) this.data, (List) this.content, composer3, $dirty);
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) $composer;
-                ((Number) p2).intValue();
+                Composer composer4 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 $dirty = P.b_2.w(this.flags | 1);
                 X.d_2 $content = (X.d_2) this.content;
                 k4.a_2.d((Y.f_2) this.data, $content, composer4, $dirty);
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) $composer;
-                ((Number) p2).intValue();
+                Composer composer5 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 $dirty = P.b_2.w(this.flags | 1);
                 ((MainActivity) this.content).Content((q_2) this.data, composer5, $dirty);
                 return Unit.INSTANCE;
             // Every kind above 4 lands here, so content must be a y7.a_2 and data a q_2.
             default:
-                Composer composer6 = (Composer) $composer;
-                ((Number) p2).intValue();
+                Composer composer6 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 $dirty = P.b_2.w(this.flags | 1);
                 U1_2.D((Function0) this.content, (q_2) this.data, composer6, $dirty);
                 return Unit.INSTANCE;

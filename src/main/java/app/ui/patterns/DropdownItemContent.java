@@ -48,12 +48,12 @@ public final class DropdownItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object $composer, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Composer $composer2 = (Composer) $composer;
-                int $dirty = ((Number) p2).intValue();
+                Composer $composer2 = (Composer) composerArg;
+                int $dirty = ((Number) changedArg).intValue();
                 // The body is left out only when the low two bits are 2 and x() holds. For
                 // example, $dirty 6 has low bits 2, while 7 has 3.
                 if (($dirty & 3) == 2 && $composer2.getSkipping()) {
@@ -71,13 +71,13 @@ public final class DropdownItemContent implements Function2 {
                     } finally {
                         builder.c(styleIndex);
                     }
-                    K0.g_2 it = builder.e();
-                    C1_2.c(it, androidx.compose.foundation.layout.c_2.a, i0.o_2.b, 0L, null, null, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, null, null, $composer2, 432, 0);
+                    K0.g_2 text = builder.e();
+                    C1_2.c(text, androidx.compose.foundation.layout.c_2.a, i0.o_2.b, 0L, null, null, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, null, null, $composer2, 432, 0);
                 }
                 return unit;
             case 1:
-                Composer $composer3 = (Composer) $composer;
-                int $dirty2 = ((Number) p2).intValue();
+                Composer $composer3 = (Composer) composerArg;
+                int $dirty2 = ((Number) changedArg).intValue();
                 if (($dirty2 & 3) == 2 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
@@ -87,21 +87,21 @@ public final class DropdownItemContent implements Function2 {
                 }
                 return unit;
             case 2:
-                Composer $composer4 = (Composer) $composer;
-                int $dirty3 = ((Number) p2).intValue();
+                Composer $composer4 = (Composer) composerArg;
+                int $dirty3 = ((Number) changedArg).intValue();
                 if (($dirty3 & 3) == 2 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
                 } else {
-                    boolean it2 = ((Boolean) ((Z_2) this.data).getValue()).booleanValue();
+                    boolean checked = ((Boolean) ((Z_2) this.data).getValue()).booleanValue();
                     // The icon resource follows the Boolean state. A null value in the state
                     // throws.
-                    n0.b_2 it3 = Z4.b_2.D(it2 ? 2131165356 : 2131165357, $composer4);
-                    q0_2.a(3120, 4, i0.o_2.d, $composer4, null, null, it3);
+                    n0.b_2 icon = Z4.b_2.D(checked ? 2131165356 : 2131165357, $composer4);
+                    q0_2.a(3120, 4, i0.o_2.d, $composer4, null, null, icon);
                 }
                 return unit;
             case 3:
-                Composer $composer5 = (Composer) $composer;
-                int $dirty4 = ((Number) p2).intValue();
+                Composer $composer5 = (Composer) composerArg;
+                int $dirty4 = ((Number) changedArg).intValue();
                 if (($dirty4 & 3) == 2 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
@@ -113,15 +113,15 @@ public final class DropdownItemContent implements Function2 {
                     if (!(0.5F > 0.0)) {
                         A.a_2.a("invalid weight; must be greater than zero");
                     }
-                    q_2 m = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(b3.g_2.p(0.5F, Float.MAX_VALUE), true), 50), ((A_2) $composer5.consume(C_2.a)).a, D_2.a));
+                    q_2 modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(b3.g_2.p(0.5F, Float.MAX_VALUE), true), 50), ((A_2) $composer5.consume(C_2.a)).a, D_2.a));
                     long color = i0.o_2.d;
                     N0.k_2 weight = N0.k_2.C;
-                    C1_2.b(selectedText, m, color, y_2.C(20), null, weight, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, null, $composer5, 200064, 0, 130512);
+                    C1_2.b(selectedText, modifier, color, y_2.C(20), null, weight, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, null, $composer5, 200064, 0, 130512);
                 }
                 return unit;
             default:
-                Composer $composer6 = (Composer) $composer;
-                int $dirty5 = ((Number) p2).intValue();
+                Composer $composer6 = (Composer) composerArg;
+                int $dirty5 = ((Number) changedArg).intValue();
                 if (($dirty5 & 3) == 2 && $composer6.getSkipping()) {
                     $composer6.skipToGroupEnd();
                 } else {
@@ -129,8 +129,8 @@ public final class DropdownItemContent implements Function2 {
                     int labelRes = item.labelRes;
                     // The label resource is resolved first. It then becomes the single format
                     // argument of the outer string resource.
-                    Object[] objArr = {y_2.Q(labelRes, $composer6)};
-                    C1_2.b(b3.g_2.H($composer6).getString(2131755289, Arrays.copyOf(objArr, objArr.length)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer6, 0, 3120, 120830);
+                    Object[] formatArgs = {y_2.Q(labelRes, $composer6)};
+                    C1_2.b(b3.g_2.H($composer6).getString(2131755289, Arrays.copyOf(formatArgs, formatArgs.length)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer6, 0, 3120, 120830);
                 }
                 return unit;
         }

@@ -74,19 +74,19 @@ public final class ExposedDropdownContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object $composer, Object $changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 // Menu content: one item per option.
                 t_2 menuScope = (t_2) scope;
-                Composer menuComposer = (Composer) $composer;
-                int changed0 = ((Number) $changed).intValue();
+                Composer menuComposer = (Composer) composerArg;
+                int menuChanged = ((Number) changedArg).intValue();
                 k_2.e(menuScope, "$this$ExposedDropdownMenu");
                 // Mask 17 covers bits 0 and 4. The body is skipped only for the value 16 when x()
                 // holds; 17 always draws.
-                if ((changed0 & 17) != 16 || !menuComposer.getSkipping()) {
+                if ((menuChanged & 17) != 16 || !menuComposer.getSkipping()) {
                     for (Option option : (Option[]) items) {
-                        X.d_2 it = X.j_2.e(-1439407471, new DropdownItemContent(0, (Object) option), menuComposer);
+                        X.d_2 itemText = X.j_2.e(-1439407471, new DropdownItemContent(0, option), menuComposer);
                         menuComposer.startReplaceGroup(417247496);
                         // The click action is rebuilt only when onSelect or this option changes,
                         // or when the slot is still empty.
@@ -100,7 +100,7 @@ public final class ExposedDropdownContent implements Function3 {
                         }
                         Function0 onClick = (Function0) value$iv;
                         menuComposer.end(false);
-                        M.b_2.a(it, onClick, null, null, null, false, null, null, null, menuComposer, 6);
+                        M.b_2.a(itemText, onClick, null, null, null, false, null, null, null, menuComposer, 6);
                     }
                 } else {
                     menuComposer.skipToGroupEnd();
@@ -108,80 +108,80 @@ public final class ExposedDropdownContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 // Dropdown box: anchor field plus the menu.
-                g0_2 $this$ExposedDropdownMenuBox = (g0_2) scope;
-                Composer $composer2 = (Composer) $composer;
-                int $changed2 = ((Number) $changed).intValue();
-                k_2.e($this$ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
-                if (($changed2 & 6) == 0) {
+                g0_2 boxScope = (g0_2) scope;
+                Composer boxComposer = (Composer) composerArg;
+                int boxChanged = ((Number) changedArg).intValue();
+                k_2.e(boxScope, "$this$ExposedDropdownMenuBox");
+                if ((boxChanged & 6) == 0) {
                     // When bits 1 and 2 are both clear, the scope's change adds 4 or 2. Bit 3
                     // decides whether g or i makes that comparison.
-                    $changed2 |= (($changed2 & 8) == 0 ? $composer2.changed($this$ExposedDropdownMenuBox) : $composer2.changedInstance($this$ExposedDropdownMenuBox)) ? 4 : 2;
+                    boxChanged |= ((boxChanged & 8) == 0 ? boxComposer.changed(boxScope) : boxComposer.changedInstance(boxScope)) ? 4 : 2;
                 }
                 // Mask 19 covers bits 0, 1 and 4. For example, 18 or 22 skips when x() holds,
                 // while 19 always draws.
-                if (($changed2 & 19) != 18 || !$composer2.getSkipping()) {
-                    String label = y_2.Q(2131755105, $composer2);
-                    n_2 it2 = n_2.b;
-                    q_2 focusModifier = androidx.compose.ui.focus.a_2.a($this$ExposedDropdownMenuBox.a);
+                if ((boxChanged & 19) != 18 || !boxComposer.getSkipping()) {
+                    String label = y_2.Q(2131755105, boxComposer);
+                    n_2 baseModifier = n_2.b;
+                    q_2 focusModifier = androidx.compose.ui.focus.a_2.a(boxScope.a);
                     boolean expandable;
-                    I0_2 pointerKey = new I0_2($this$ExposedDropdownMenuBox.g, $this$ExposedDropdownMenuBox.h, expandable = $this$ExposedDropdownMenuBox.b);
+                    I0_2 pointerKey = new I0_2(boxScope.g, boxScope.h, expandable = boxScope.b);
                     j0_2 handler = new j0_2(pointerKey, null);
-                    q_2 anchorModifier = H0.j_2.a(new SuspendPointerInputElement(pointerKey, null, new w(handler), 6), false, new h0_2(expandable, $this$ExposedDropdownMenuBox.c, $this$ExposedDropdownMenuBox.d, $this$ExposedDropdownMenuBox.e, pointerKey, $this$ExposedDropdownMenuBox.f));
+                    q_2 anchorModifier = H0.j_2.a(new SuspendPointerInputElement(pointerKey, null, new w(handler), 6), false, new h0_2(expandable, boxScope.c, boxScope.d, boxScope.e, pointerKey, boxScope.f));
                     q_2 combined = m_2.a((d0_2) focusModifier, anchorModifier);
-                    $composer2.startReplaceGroup(-410876248);
-                    Object value$iv2 = $composer2.rememberedValue();
+                    boxComposer.startReplaceGroup(-410876248);
+                    Object value$iv2 = boxComposer.rememberedValue();
                     V_2 empty = P.k_2.a;
-                    Z_2 $expanded = (Z_2) state;
+                    Z_2 expandedState = (Z_2) state;
                     // Neither toggler reads changing inputs, so each is created once, when its
                     // slot is empty, and then reused. The anchor's toggler sets the state true;
                     // the dismiss toggler sets it false.
                     if (value$iv2 == empty) {
-                        value$iv2 = new FlagToggler($expanded, 0);
-                        $composer2.updateRememberedValue(value$iv2);
+                        value$iv2 = new FlagToggler(expandedState, 0);
+                        boxComposer.updateRememberedValue(value$iv2);
                     }
-                    Function0 value = (Function0) value$iv2;
-                    $composer2.end(false);
-                    B1_2.b(value, label, combined, $composer2, 6, 0);
-                    boolean $this$update$iv = ((Boolean) $expanded.getValue()).booleanValue();
-                    $composer2.startReplaceGroup(-410868955);
-                    Object value$iv3 = $composer2.rememberedValue();
+                    Function0 onExpand = (Function0) value$iv2;
+                    boxComposer.end(false);
+                    B1_2.b(onExpand, label, combined, boxComposer, 6, 0);
+                    boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
+                    boxComposer.startReplaceGroup(-410868955);
+                    Object value$iv3 = boxComposer.rememberedValue();
                     if (value$iv3 == empty) {
-                        value$iv3 = new FlagToggler($expanded, 1);
-                        $composer2.updateRememberedValue(value$iv3);
+                        value$iv3 = new FlagToggler(expandedState, 1);
+                        boxComposer.updateRememberedValue(value$iv3);
                     }
                     Function0 onDismissRequest = (Function0) value$iv3;
-                    $composer2.end(false);
-                    q_2 b = androidx.compose.foundation.a_2.b(it2, i0.o_2.d, D_2.a);
+                    boxComposer.end(false);
+                    q_2 menuModifier = androidx.compose.foundation.a_2.b(baseModifier, i0.o_2.d, D_2.a);
                     // The menu items use a mode 0 instance with the same state, so picking an
                     // option also closes the menu.
-                    X.d_2 it3 = X.j_2.e(-69727112, new ExposedDropdownContent((Option[]) items, onSelect, $expanded), $composer2);
+                    X.d_2 menuContent = X.j_2.e(-69727112, new ExposedDropdownContent((Option[]) items, onSelect, expandedState), boxComposer);
                     // The shift moves the scope's bits 1 and 2 into bits 4 to 6, then 6 is ORed
                     // in. For example, 4 becomes 32, giving 38.
-                    $this$ExposedDropdownMenuBox.a($this$update$iv, onDismissRequest, b, null, false, null, 0L, 0.0f, 0.0f, null, it3, $composer2, 432, (($changed2 << 3) & 112) | 6);
+                    boxScope.a(expanded, onDismissRequest, menuModifier, null, false, null, 0L, 0.0f, 0.0f, null, menuContent, boxComposer, 432, ((boxChanged << 3) & 112) | 6);
                 } else {
-                    $composer2.skipToGroupEnd();
+                    boxComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 J innerPadding = (J) scope;
-                Composer composer = (Composer) $composer;
-                int $dirty = ((Number) $changed).intValue();
+                Composer composer = (Composer) composerArg;
+                int $dirty = ((Number) changedArg).intValue();
                 k_2.e(innerPadding, "innerPadding");
                 // This uses the same change-bit handling as mode 1, checked against innerPadding.
                 if (((($dirty & 6) == 0 ? $dirty | (composer.changed(innerPadding) ? 4 : 2) : $dirty) & 19) != 18 || !composer.getSkipping()) {
-                    n_2 it4 = n_2.b;
+                    n_2 baseModifier = n_2.b;
                     // Of the scaffold padding, only innerPadding.d() is applied.
-                    q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(it4, 0.0f, innerPadding.d(), 0.0f, 13);
+                    q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, innerPadding.d(), 0.0f, 13);
                     composer.startReplaceGroup(-1049895227);
                     // The list content is rebuilt when the paging items, the list item or onSelect
                     // change.
                     boolean changed = composer.changedInstance((LazyPagingItems) items) | composer.changed((ListItem) state) | composer.changed(onSelect);
-                    Object onSelect2 = composer.rememberedValue();
-                    if (changed || onSelect2 == P.k_2.a) {
-                        onSelect2 = new T1.a_2((LazyPagingItems) items, (ListItem) state, onSelect, 3);
-                        composer.updateRememberedValue(onSelect2);
+                    Object cachedContent = composer.rememberedValue();
+                    if (changed || cachedContent == P.k_2.a) {
+                        cachedContent = new T1.a_2((LazyPagingItems) items, (ListItem) state, onSelect, 3);
+                        composer.updateRememberedValue(cachedContent);
                     }
-                    Function1 listContent = (Function1) onSelect2;
+                    Function1 listContent = (Function1) cachedContent;
                     composer.end(false);
                     U1_2.C(paddedModifier, null, null, false, null, null, null, false, null, listContent, composer, 0);
                 } else {

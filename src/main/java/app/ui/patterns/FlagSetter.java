@@ -23,15 +23,15 @@ public final class FlagSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0:
                 // The unboxing means a null argument throws here instead of being stored.
-                flag.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                flag.setValue(Boolean.valueOf(((Boolean) arg).booleanValue()));
                 break;
             default:
                 // Resume effect: clears the flag and returns the pause/dispose result.
-                T1.e_2 $this$LifecycleResumeEffect = (T1.e_2) obj;
+                T1.e_2 $this$LifecycleResumeEffect = (T1.e_2) arg;
                 k_2.e($this$LifecycleResumeEffect, "$this$LifecycleResumeEffect");
                 flag.setValue(Boolean.FALSE);
                 return new EmptyPauseResult();

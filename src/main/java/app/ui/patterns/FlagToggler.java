@@ -29,11 +29,9 @@ public final class FlagToggler implements Function0 {
         Z_2 flag = this.flag;
         switch (this.mode) {
             case 0:
-                float padding = PatternComponents.topPadding;
                 flag.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                float padding2 = PatternComponents.topPadding;
                 flag.setValue(Boolean.FALSE);
                 return unit;
             case 2:

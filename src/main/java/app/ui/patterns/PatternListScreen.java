@@ -36,16 +36,12 @@ public final class PatternListScreen implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object $c, Object $force) {
-        ((Integer) $force).getClass();
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
         // Bit 0 of the captured flags is forced on before they go through P.b_2.w; for example,
         // flags 0x30 becomes 0x31.
         int $changed = P.b_2.w(this.flags | 1);
-        Function0 callback = this.onRetry;
-        Function2 footer = this.footer;
-        // onRetry and footer go into the same argument slots they were captured from. Keep this
-        // call's order in step with PatternComponents.screen.
-        PatternComponents.screen(this.enabled, this.title, this.expanded, this.onDismiss, this.onSelect, this.content, this.onRefresh, this.onLoadMore, callback, footer, (Composer) $c, $changed);
+        PatternComponents.screen(this.enabled, this.title, this.expanded, this.onDismiss, this.onSelect, this.content, this.onRefresh, this.onLoadMore, this.onRetry, this.footer, (Composer) composer, $changed);
         return Unit.INSTANCE;
     }
 }
