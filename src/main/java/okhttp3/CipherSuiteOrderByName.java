@@ -1,14 +1,15 @@
-package a8;
+package okhttp3;
 
 import java.util.Comparator;
 
 import app.util.collections.k_2;
 
 /**
- * Orders strings by characters from index 4 on; the first four are ignored. Example: "abcdX1" vs
+ * OkHttp's CipherSuite.ORDER_BY_NAME: orders cipher suite names by characters from index 4 on; the
+ * first four (the "TLS_" or "SSL_" prefix) are ignored. Example: "abcdX1" vs
  * "wxyzX2" gives -1, since X matches and 1 < 2.
  */
-public final class f_2 implements Comparator {
+public final class CipherSuiteOrderByName implements Comparator {
     @Override
     public final int compare(Object firstArg, Object secondArg) {
         String first = (String) firstArg;

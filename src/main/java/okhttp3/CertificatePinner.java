@@ -1,0 +1,45 @@
+package okhttp3;
+
+import k4.a_2;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import app.util.collections.k_2;
+
+public final class CertificatePinner {
+    public static final CertificatePinner DEFAULT;
+
+    public final Set pins;
+    public final a_2 certificateChainCleaner;
+
+    static {
+        ArrayList list = new ArrayList();
+        // Shared instance with no pins and no certificate chain cleaner.
+        DEFAULT = new CertificatePinner(l7.l_2.E0(list), null);
+    }
+
+    public CertificatePinner(Set pins, a_2 certificateChainCleaner) {
+        this.pins = pins;
+        this.certificateChainCleaner = certificateChainCleaner;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o instanceof CertificatePinner) {
+            CertificatePinner other = (CertificatePinner) o;
+            if (k_2.a(other.pins, pins) && k_2.a(other.certificateChainCleaner, certificateChainCleaner)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // With no pins (hash 0) and no cleaner the result is (0 + 1517) * 41 = 62197.
+        int result = (pins.hashCode() + 1517) * 41;
+        a_2 cleaner = this.certificateChainCleaner;
+        return result + (cleaner != null ? cleaner.hashCode() : 0);
+    }
+}
