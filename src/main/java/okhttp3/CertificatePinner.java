@@ -5,7 +5,7 @@ import k4.a_2;
 import java.util.ArrayList;
 import java.util.Set;
 
-import app.util.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CertificatePinner {
     public static final CertificatePinner DEFAULT;
@@ -28,7 +28,7 @@ public final class CertificatePinner {
     public final boolean equals(Object o) {
         if (o instanceof CertificatePinner) {
             CertificatePinner other = (CertificatePinner) o;
-            if (k_2.a(other.pins, pins) && k_2.a(other.certificateChainCleaner, certificateChainCleaner)) {
+            if (Intrinsics.areEqual(other.pins, pins) && Intrinsics.areEqual(other.certificateChainCleaner, certificateChainCleaner)) {
                 return true;
             }
         }

@@ -2,7 +2,7 @@ package okhttp3;
 
 import java.util.Comparator;
 
-import app.util.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OkHttp's CipherSuite.ORDER_BY_NAME: orders cipher suite names by characters from index 4 on; the
@@ -14,8 +14,8 @@ public final class CipherSuiteOrderByName implements Comparator {
     public final int compare(Object firstArg, Object secondArg) {
         String first = (String) firstArg;
         String second = (String) secondArg;
-        k_2.e(first, "a");
-        k_2.e(second, "b");
+        Intrinsics.checkNotNullParameter(first, "a");
+        Intrinsics.checkNotNullParameter(second, "b");
         int minLength = Math.min(first.length(), second.length());
         // Comparison starts after the first four characters
         int index = 4;
@@ -45,7 +45,7 @@ public final class CipherSuiteOrderByName implements Comparator {
             }
             index++;
         }
-        if (k_2.f(firstChar, secondChar) >= 0) {
+        if (Intrinsics.compare(firstChar, secondChar) >= 0) {
             return result;
         }
         return -1;

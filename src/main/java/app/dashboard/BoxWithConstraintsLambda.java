@@ -41,7 +41,7 @@ import constraints.Constraints;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the optional in-house ad above a two-column puzzle grid. The cell size is derived from

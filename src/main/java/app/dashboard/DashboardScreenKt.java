@@ -54,6 +54,7 @@ import app.ui.layout.r_2;
 import app.ui.layout.s_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each function here takes a trailing changed mask with a two-bit field per parameter: mask 6 for
@@ -221,7 +222,7 @@ public abstract class DashboardScreenKt {
             A0.i_2 setCompositeKeyHash = A0.j_2.f;
             // The key hash is written only for a new node or when the stored value differs from
             // compoundKeyHash.
-            if (composer.inserting || !z7.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 h5.l_2.C(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             P.b_2.u(composer, materializedModifier, A0.j_2.c);
@@ -346,7 +347,7 @@ public abstract class DashboardScreenKt {
             A0.i_2 setLocalMap = A0.j_2.d;
             P.b_2.u(composer, currentCompositionLocalMap, setLocalMap);
             A0.i_2 setCompositeKeyHash = A0.j_2.f;
-            if (composer.inserting || !z7.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 h5.l_2.C(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             A0.i_2 setModifier = A0.j_2.c;
@@ -372,7 +373,7 @@ public abstract class DashboardScreenKt {
             }
             P.b_2.u(composer, columnMeasurePolicy, setMeasurePolicy);
             P.b_2.u(composer, currentCompositionLocalMap2, setLocalMap);
-            if (composer.inserting || !z7.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 h5.l_2.C(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             P.b_2.u(composer, materializedModifier2, setModifier);
@@ -417,7 +418,7 @@ public abstract class DashboardScreenKt {
                 }
                 P.b_2.u(composer, overlayMeasurePolicy, setMeasurePolicy);
                 P.b_2.u(composer, currentCompositionLocalMap3, setLocalMap);
-                if (composer.inserting || !z7.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                     h5.l_2.C(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                 }
                 P.b_2.u(composer, materializedModifier3, setModifier);
@@ -434,7 +435,7 @@ public abstract class DashboardScreenKt {
                 }
                 P.b_2.u(composer, columnMeasurePolicy2, setMeasurePolicy);
                 P.b_2.u(composer, currentCompositionLocalMap4, setLocalMap);
-                if (composer.inserting || !z7.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                     h5.l_2.C(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
                 }
                 P.b_2.u(composer, materializedModifier4, setModifier);
@@ -450,7 +451,7 @@ public abstract class DashboardScreenKt {
                 }
                 P.b_2.u(composer, iconBoxMeasurePolicy, setMeasurePolicy);
                 P.b_2.u(composer, currentCompositionLocalMap5, setLocalMap);
-                if (composer.inserting || !z7.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
                     h5.l_2.C(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
                 }
                 P.b_2.u(composer, materializedModifier5, setModifier);
@@ -488,7 +489,7 @@ public abstract class DashboardScreenKt {
             }
             P.b_2.u(composer, columnMeasurePolicy3, setMeasurePolicy);
             P.b_2.u(composer, currentCompositionLocalMap6, setLocalMap);
-            if (composer.inserting || !z7.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
                 h5.l_2.C(compoundKeyHash6, composer, compoundKeyHash6, setCompositeKeyHash);
             }
             P.b_2.u(composer, materializedModifier6, setModifier);

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import com.beltalin.core.data.model.AppConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable snapshot of the dashboard. equals and hashCode both cover all seven fields,
@@ -55,7 +56,7 @@ public final class DashboardScreenUiState {
         if (this.isFiveByFivePuzzleUnlocked != dashboardScreenUiState.isFiveByFivePuzzleUnlocked) {
             return false;
         }
-        if (!z7.k_2.a(this.inHouseAdData, dashboardScreenUiState.inHouseAdData)) {
+        if (!Intrinsics.areEqual(this.inHouseAdData, dashboardScreenUiState.inHouseAdData)) {
             return false;
         }
         return true;

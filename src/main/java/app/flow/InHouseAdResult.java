@@ -2,7 +2,7 @@ package app.flow;
 
 import com.beltalin.core.data.model.AppConfig;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text depend only on inHouseAdData, which may be null.

@@ -11,7 +11,7 @@ import f3.m_2;
 
 import java.nio.ByteBuffer;
 
-import app.util.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageFetcherFactory implements f_2 {
    public final int kind;
@@ -28,7 +28,7 @@ public final class ImageFetcherFactory implements f_2 {
             y_2 assetUri = (y_2)data;
             // Both tests must pass: the scheme is file, and m0 of the n_2.g path gives
             // android_asset.
-            if (k_2.a(assetUri.c, "file") && k_2.a(l7.l_2.m0(n_2.g(assetUri)), "android_asset")) {
+            if (Intrinsics.areEqual(assetUri.c, "file") && Intrinsics.areEqual(l7.l_2.m0(n_2.g(assetUri)), "android_asset")) {
                return new b_2(assetUri, options, 0);
             }
 
@@ -41,14 +41,14 @@ public final class ImageFetcherFactory implements f_2 {
             return new c_2((ByteBuffer)data, options, 2);
          case 4:
             y_2 contentUri = (y_2)data;
-            if (k_2.a(contentUri.c, "content")) {
+            if (Intrinsics.areEqual(contentUri.c, "content")) {
                return new b_2(contentUri, options, 1);
             }
 
             return null;
          case 5:
             y_2 dataUri = (y_2)data;
-            if (k_2.a(dataUri.c, "data")) {
+            if (Intrinsics.areEqual(dataUri.c, "data")) {
                return new b_2(dataUri, options, 2);
             }
 
@@ -67,14 +67,14 @@ public final class ImageFetcherFactory implements f_2 {
             }
 
             // Plain files only; assets are handled by kind 0.
-            if (isFileScheme && fileUri.e != null && (!k_2.a(fileUri.c, "file") || !k_2.a(l7.l_2.m0(n_2.g(fileUri)), "android_asset"))) {
+            if (isFileScheme && fileUri.e != null && (!Intrinsics.areEqual(fileUri.c, "file") || !Intrinsics.areEqual(l7.l_2.m0(n_2.g(fileUri)), "android_asset"))) {
                return new b_2(fileUri, options, 3);
             }
 
             return null;
          case 8:
             y_2 jarUri = (y_2)data;
-            if (k_2.a(jarUri.c, "jar:file")) {
+            if (Intrinsics.areEqual(jarUri.c, "jar:file")) {
                return new b_2(jarUri, options, 4);
             }
 
@@ -82,7 +82,7 @@ public final class ImageFetcherFactory implements f_2 {
          // Every kind above 8, and any negative kind, ends up here.
          default:
             y_2 resourceUri = (y_2)data;
-            if (k_2.a(resourceUri.c, "android.resource")) {
+            if (Intrinsics.areEqual(resourceUri.c, "android.resource")) {
                return new b_2(resourceUri, options, 5);
             }
 

@@ -47,7 +47,7 @@ import state.ValueHolder;
 import sync.LockWaiter;
 import sync.MutexLock;
 
-import app.util.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Single-argument callback whose behaviour is chosen by kind.
 public final class SwitchFunction implements Function1 {
@@ -95,7 +95,7 @@ public final class SwitchFunction implements Function1 {
                 return new DisposeResult();
             case 4:
                 NavOptionsSpec navOptions2 = (NavOptionsSpec) obj;
-                k_2.e(navOptions2, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptions2, "$this$navOptions");
                 navOptions2.builder.enterAnim = 0;
                 navOptions2.builder.exitAnim = 0;
                 Destination graph2 = (Destination) first;
@@ -106,7 +106,7 @@ public final class SwitchFunction implements Function1 {
                     while (iterator.hasNext()) {
                         Destination destination = (Destination) iterator.next();
                         Destination current = ((NavigationController) second).state.currentDestination();
-                        if (k_2.a(destination, current != null ? current.parent : null)) {
+                        if (Intrinsics.areEqual(destination, current != null ? current.parent : null)) {
                             return unit;
                         }
                     }

@@ -41,7 +41,7 @@ import app.ui.layout.O_2;
 import app.ui.layout.r_2;
 import app.ui.layout.s_2;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CongratulationScreenKt {
 
@@ -152,7 +152,7 @@ public abstract class CongratulationScreenKt {
             A0.i_2 setLocals = A0.j_2.d;
             P.b_2.u(composer, outerLocals, setLocals);
             A0.i_2 setKeyHash = A0.j_2.f;
-            if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 l_2.C(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             A0.i_2 setModifier = A0.j_2.c;
@@ -181,7 +181,7 @@ public abstract class CongratulationScreenKt {
             }
             P.b_2.u(composer, buttonsPolicy, setMeasurePolicy);
             P.b_2.u(composer, buttonsLocals, setLocals);
-            if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 l_2.C(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             P.b_2.u(composer, buttonsMaterialized, setModifier);

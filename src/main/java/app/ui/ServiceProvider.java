@@ -35,7 +35,7 @@ import x6.DashboardScreen;
 
 import kotlin.jvm.functions.Function0;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.collections.Reflection;
 import kotlin.collections.ArraysKt;
 
@@ -151,7 +151,7 @@ public final class ServiceProvider implements Function0 {
             default: {
                 DashboardScreen objectInstance = DashboardScreen.INSTANCE;
                 Annotation[] annotationArr = new Annotation[0];
-                Intrinsics.e(objectInstance, "objectInstance");
+                Intrinsics.checkNotNullParameter(objectInstance, "objectInstance");
                 W7.z_2 serializer = new W7.z_2(objectInstance, "com.beltalin.core.navigation.NavDestination.DefaultMenuDrawerDashboardScreen");
                 ArraysKt.asList(annotationArr);
                 return serializer;

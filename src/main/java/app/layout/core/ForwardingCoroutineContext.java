@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import o7.g_2;
 
-import app.util.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each derived context is wrapped again, so the dispatcher check runs on every later x() or i()
@@ -41,7 +41,7 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
         Object current = get(dispatcherKey);
         Object updated = plus.get(dispatcherKey);
         // a changed dispatcher ends the deferred phase
-        if ((current instanceof DeferredDispatcher) && !k_2.a(current, updated)) {
+        if ((current instanceof DeferredDispatcher) && !Intrinsics.areEqual(current, updated)) {
             ((DeferredDispatcher) current).A = 0;
         }
         return new ForwardingCoroutineContext(plus);
@@ -54,7 +54,7 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
         r_2 dispatcherKey = s_2.y;
         Object current = get(dispatcherKey);
         Object updated = plus.get(dispatcherKey);
-        if ((current instanceof DeferredDispatcher) && !k_2.a(current, updated)) {
+        if ((current instanceof DeferredDispatcher) && !Intrinsics.areEqual(current, updated)) {
             ((DeferredDispatcher) current).A = 0;
         }
         return new ForwardingCoroutineContext(plus);
@@ -63,7 +63,7 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
     @Override
     public final boolean equals(Object obj) {
         // obj is compared as given and is not unwrapped. hashCode matches the delegate's.
-        return k_2.a(delegate, obj);
+        return Intrinsics.areEqual(delegate, obj);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import y0.j_2;
 
-import app.util.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutUtils {
     public static final int DefaultFlag;
@@ -24,7 +24,7 @@ public abstract class LayoutUtils {
     public static final i_2 rememberCache(j_2 measurePolicy, Composer composer) {
         // The cached object is rebuilt when isStatic flips or the slot is still empty. Otherwise
         // the same object survives recomposition.
-        boolean isStatic = k_2.a(measurePolicy, y0.i_2.c);
+        boolean isStatic = Intrinsics.areEqual(measurePolicy, y0.i_2.c);
         boolean changed = composer.changed(isStatic);
         Object cached = composer.rememberedValue();
         if (changed || cached == P.k_2.a) {

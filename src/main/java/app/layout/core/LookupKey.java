@@ -2,7 +2,7 @@ package app.layout.core;
 
 import R2.m_2;
 
-import app.util.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LookupKey {
 
@@ -25,7 +25,7 @@ public final class LookupKey {
             LookupKey other = (LookupKey) obj;
             // Key equality is decided by type.a rather than String.equals. hashCode hashes the key
             // with type.b, so the two must agree for equal keys.
-            if (k_2.a(this.type, other.type) && this.type.a(this.key, other.key) && this.data.equals(other.data)) {
+            if (Intrinsics.areEqual(this.type, other.type) && this.type.a(this.key, other.key) && this.data.equals(other.data)) {
                 return true;
             }
         }

@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import l7.m_2;
 
-import app.util.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.collections.v_2;
 
 import app.puzzle.ui.PatternListItemContent;
@@ -77,7 +77,7 @@ public class ComposeBlock implements Function1 {
             }
             case 2: {
                 k0.e_2 drawScope = (k0.e_2) receiver;
-                k_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Only rows 0 to 2 are read, so state needs at least three rows and any further
                 // rows are ignored.
                 ArrayList[][] playerCoordinates = (ArrayList[][]) state;
@@ -110,7 +110,7 @@ public class ComposeBlock implements Function1 {
             }
             default: {
                 g_2 lazyListScope = (g_2) receiver;
-                k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems lazyPagingItems = (LazyPagingItems) state;
                 // The count is read once, from the current value, when the list content is built.
                 int itemCount = ((n_2) lazyPagingItems.c.getValue()).c();

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.B1_2;
 import graphics.Colors;
 import graphics.SolidColor;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -17,7 +17,7 @@ import graphics.Colors;
 
 import helpers.ComposeHelpers;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Function;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.puzzle.ui;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

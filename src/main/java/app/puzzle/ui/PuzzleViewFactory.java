@@ -2,7 +2,7 @@ package app.puzzle.ui;
 
 import android.content.Context;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cube.CubeRenderer;
 

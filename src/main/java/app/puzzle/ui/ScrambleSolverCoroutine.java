@@ -9,7 +9,7 @@ import coroutines.CoroutineScope;
 
 import flow.MutableStateFlow;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

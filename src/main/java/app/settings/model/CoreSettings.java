@@ -2,7 +2,7 @@ package app.settings.model;
 
 import S7.e_2;
 
-import app.util.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @e_2
 public final class CoreSettings {
@@ -50,7 +50,7 @@ public final class CoreSettings {
             newLastFetchTime = settings.lastFetchTime;
         }
 
-        k_2.e(newLanguageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(newLanguageCode, "languageCode");
         return new CoreSettings(newLanguageCode, newLastFetchTime);
     }
 
@@ -65,7 +65,7 @@ public final class CoreSettings {
         }
 
         CoreSettings settings = (CoreSettings)other;
-        if(!k_2.a(this.languageCode, settings.languageCode)) {
+        if(!Intrinsics.areEqual(this.languageCode, settings.languageCode)) {
             return false;
         }
 
@@ -92,7 +92,7 @@ public final class CoreSettings {
     }
 
     public CoreSettings(String languageCode, long lastFetchTime) {
-        k_2.e(languageCode, "languageCode");
+        Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         this.languageCode = languageCode;
         this.lastFetchTime = lastFetchTime;
     }

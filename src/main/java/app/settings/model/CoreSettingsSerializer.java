@@ -9,7 +9,7 @@ import W7.P_2;
 import W7.c0_2;
 import W7.n0_2;
 
-import app.util.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoreSettingsSerializer implements D_2 {
     public static final CoreSettingsSerializer INSTANCE;
@@ -71,7 +71,7 @@ public final class CoreSettingsSerializer implements D_2 {
     @Override
     public final void c(i8.d_2 encoder, Object obj) {
         CoreSettings value = (CoreSettings)obj;
-        k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g_2 serialDesc = descriptor;
         i8.d_2 composite = encoder.i(serialDesc);
         String languageCode = value.languageCode;
@@ -79,8 +79,8 @@ public final class CoreSettingsSerializer implements D_2 {
         // A field equal to its default ("def", 0) is skipped unless the format asks for defaults.
         // These defaults must match the CoreSettings constructor, or a round trip changes the
         // value.
-        if(encodeDefault || !k_2.a(languageCode, "def")) {
-            k_2.e(languageCode, "value");
+        if(encodeDefault || !Intrinsics.areEqual(languageCode, "def")) {
+            Intrinsics.checkNotNullParameter(languageCode, "value");
             composite.s(0, serialDesc);
             composite.D(languageCode);
         }

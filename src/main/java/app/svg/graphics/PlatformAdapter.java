@@ -43,6 +43,7 @@ import org.json.JSONObject;
 import app.consent.I_2;
 import app.consent.K;
 import app.consent.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many interfaces, and kind picks the behaviour in m() and toString().
@@ -120,7 +121,7 @@ public class PlatformAdapter implements F1.c_2, h, n_2, Q3.d_2, a6.n_2, V1.b_2, 
 
     public static Typeface createTypeface(String familyName, k_2 weight, int fontStyle) {
         // The shared default is returned only for style 0, weight k_2.z and no family name.
-        if(i_2.a(fontStyle, 0) && z7.k_2.a(weight, k_2.z) && (familyName == null || familyName.length() == 0)) {
+        if(i_2.a(fontStyle, 0) && Intrinsics.areEqual(weight, k_2.z) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
 
@@ -138,7 +139,7 @@ public class PlatformAdapter implements F1.c_2, h, n_2, Q3.d_2, a6.n_2, V1.b_2, 
     }
 
     public static v_2 toPath(String path, boolean normalize) {
-        z7.k_2.e(path, "<this>");
+        Intrinsics.checkNotNullParameter(path, "<this>");
         f_2 buffer = new f_2();
         buffer.M(path);
         return o8.c_2.d(buffer, normalize);

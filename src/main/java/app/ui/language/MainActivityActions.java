@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 
 import jobs.IndexedRunnable;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import loaders.ConsentRequestTask;
 
@@ -125,7 +125,7 @@ public final class MainActivityActions implements Function0 {
 					}
 					return Unit.INSTANCE;
 				}
-				Intrinsics.i("umpHelper");
+				Intrinsics.throwUninitializedPropertyAccessException("umpHelper");
 				throw null;
 			}
 			case 1: {
@@ -134,7 +134,7 @@ public final class MainActivityActions implements Function0 {
 					useCase.execute();
 					return Unit.INSTANCE;
 				}
-				Intrinsics.i("privacyPolicyUseCase");
+				Intrinsics.throwUninitializedPropertyAccessException("privacyPolicyUseCase");
 				throw null;
 			}
 			case 2: {
@@ -143,7 +143,7 @@ public final class MainActivityActions implements Function0 {
 					useCase.execute();
 					return Unit.INSTANCE;
 				}
-				Intrinsics.i("termsAndConditionsUseCase");
+				Intrinsics.throwUninitializedPropertyAccessException("termsAndConditionsUseCase");
 				throw null;
 			}
 			case 0: {
@@ -199,7 +199,7 @@ public final class MainActivityActions implements Function0 {
 					eventLogger.log(AnalyticsEvent.SHARE_APP);
 					return Unit.INSTANCE;
 				}
-				Intrinsics.i("shareAppUseCase");
+				Intrinsics.throwUninitializedPropertyAccessException("shareAppUseCase");
 				throw null;
 			}
 		}

@@ -23,7 +23,7 @@ import app.mainactivity.handlers.MainActivityUiState;
 
 import hashing.KeyHashes;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -101,7 +101,7 @@ public final class MainScreenContent implements Function2 {
                     RuntimeFunctions.update(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                     RuntimeFunctions.update(composer, localMap, NodeSetters.setLocalMap);
                     KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashes.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
                     RuntimeFunctions.update(composer, modifier, NodeSetters.setModifier);

@@ -17,7 +17,7 @@ import app.mainactivity.handlers.ActionHandler;
 import app.mainactivity.handlers.ActivityActionTask;
 import app.mainactivity.handlers.ViewModelActionTask;
 
-import app.util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import lambdas.ComposableLambda;
@@ -60,14 +60,14 @@ public final class NavHostBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NavGraphBuilder navHost = (NavGraphBuilder) obj;
-        Intrinsics.e(navHost, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
 
         MainActivity activity = this.activity;
         String str = activity.versionName;
         // A null versionName ends the build here, before any destination is registered; if
         // reached, throw null raises a NullPointerException.
         if (str == null) {
-            Intrinsics.i("versionName");
+            Intrinsics.throwUninitializedPropertyAccessException("versionName");
             throw null;
         }
         // Action ids follow MainActivityActions: 0 shares the app, 1 runs the privacy policy, 2
@@ -92,8 +92,8 @@ public final class NavHostBuilder implements Function1 {
         ComposableLambda homeLambda = new ComposableLambda(1526883586, homeScreenContent, true);
         NavGraphBuilders.composable(navHost, Reflection.a(HomeRoute.class), homeLambda);
 
-        Intrinsics.e(navController, "navController");
-        Intrinsics.e(scope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(scope, "coroutineScope");
         // The list and item screens get ViewModelActionTask variants 0 and 1 built on the same
         // navController.
         ViewModelActionTask viewModelActionTask = new ViewModelActionTask(navController, 0);

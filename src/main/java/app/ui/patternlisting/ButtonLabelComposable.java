@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.ui.layout.P_2;
 
-import app.util.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless Button content that shows the new_pattern string, so one shared INSTANCE serves every
@@ -28,7 +28,7 @@ public final class ButtonLabelComposable implements Function3 {
         P_2 buttonScope = (P_2) scope;
         Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
-        k_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skip when nothing changed and the composer allows skipping
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -42,7 +42,7 @@ import o7.h;
 
 import s.i_2;
 
-import app.util.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.collections.w;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -62,8 +62,8 @@ public final class PatternListingRoute implements Function4 {
         j_2 entry = (j_2) backStackEntry;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        k_2.e(animatedScope, "$this$composable");
-        k_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
 
         // Each T here is closed by a matching p(false) below; adding or removing one breaks the
         // pairing for the rest of this pass.
@@ -86,7 +86,7 @@ public final class PatternListingRoute implements Function4 {
 
         K uiState = viewModel.uiState;
         if (uiState == null) {
-            k_2.i("uiState");
+            Intrinsics.throwUninitializedPropertyAccessException("uiState");
             throw null;
         }
 
@@ -101,7 +101,7 @@ public final class PatternListingRoute implements Function4 {
 
         PatternRepository patternCatalog = viewModel.patternCatalog;
         patternCatalog.getClass();
-        k_2.e(puzzleType, "puzzleType");
+        Intrinsics.checkNotNullParameter(puzzleType, "puzzleType");
 
         PatternRepository catalogFilter = (PatternRepository) patternCatalog.delegate;
 
@@ -111,7 +111,7 @@ public final class PatternListingRoute implements Function4 {
 
         // The pattern flow is built here from the catalog's delegate and the resolved puzzle type.
         Flow patterns = new F_2(new j0_2(patternsBlock, null), null, collector).f;
-        k_2.e(patterns, "patterns");
+        Intrinsics.checkNotNullParameter(patterns, "patterns");
 
         s_2 defaultState = e2.g_2.a;
         composer.startReplaceableGroup(388053246);

@@ -2,7 +2,7 @@ package app.ui.patternlisting;
 
 import app.render.PuzzleType;
 
-import app.util.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text depend only on puzzleType, so two states with the same type are
@@ -12,7 +12,7 @@ public final class PatternListingScreenUiState {
     public final PuzzleType puzzleType;
 
     public PatternListingScreenUiState(PuzzleType puzzleTypeArg) {
-        k_2.e(puzzleTypeArg, "puzzleType");
+        Intrinsics.checkNotNullParameter(puzzleTypeArg, "puzzleType");
         puzzleType = puzzleTypeArg;
     }
 

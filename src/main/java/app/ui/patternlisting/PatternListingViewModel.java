@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.B1_2;
 import java.util.Objects;
 
 import app.util.collections.e_2;
-import app.util.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.collections.w;
 
 /**
@@ -34,7 +34,7 @@ public final class PatternListingViewModel extends V_2 {
 
     public PatternListingViewModel(L_2 savedStateHandleArg, PatternRepository patternCatalogArg) {
         super();
-        k_2.e(savedStateHandleArg, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandleArg, "savedStateHandle");
         savedStateHandle = savedStateHandleArg;
         patternCatalog = patternCatalogArg;
 

@@ -15,7 +15,7 @@ import options.Option;
 
 import routes.PatternRoute;
 
-import app.util.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -47,7 +47,7 @@ public final class ActionHandler implements Function0 {
                 // Navigates to the pattern's route, then hands over to the activity.
                 int $id = ((Pattern) this.argument).getId();
                 A_2 navController = (A_2) this.target;
-                k_2.e(navController, "<this>");
+                Intrinsics.checkNotNullParameter(navController, "<this>");
                 // Only the pattern id goes into the route. Navigation is requested before the
                 // interstitial load starts.
                 A_2.b(navController, new PatternRoute($id));

@@ -39,7 +39,7 @@ import app.ui.layout.q_2;
 import app.ui.layout.r_2;
 import app.ui.layout.s_2;
 
-import app.util.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +73,7 @@ public final class BoxWithConstraintsContent implements Function3 {
         q_2 scope = (q_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int $dirty = ((Number) changedArg).intValue();
-        k_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if (((($dirty & 6) == 0 ? $dirty | (composer.changed(scope) ? 4 : 2) : $dirty) & 19) != 18 || !composer.getSkipping()) {
             n_2 baseModifier = n_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -119,7 +119,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             P.b_2.u(composer, locals, localsSetter);
             A0.i_2 hashSetter = A0.j_2.f;
             // The key hash is written only on first insertion, or when the stored value differs.
-            if (composer.inserting || !k_2.a(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 l_2.C(keyHash, composer, keyHash, hashSetter);
             }
             A0.i_2 modifierSetter = A0.j_2.c;
@@ -140,7 +140,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             }
             P.b_2.u(composer, columnPolicy, policySetter);
             P.b_2.u(composer, locals2, localsSetter);
-            if (composer.inserting || !k_2.a(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 l_2.C(keyHash2, composer, keyHash2, hashSetter);
             }
             P.b_2.u(composer, columnMaterialized, modifierSetter);
@@ -192,7 +192,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             }
             P.b_2.u(composer, rowPolicy, policySetter);
             P.b_2.u(composer, locals3, localsSetter);
-            if (composer.inserting || !k_2.a(composer.rememberedValue(), keyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 l_2.C(keyHash3, composer, keyHash3, hashSetter);
             }
             P.b_2.u(composer, rowModifier, modifierSetter);

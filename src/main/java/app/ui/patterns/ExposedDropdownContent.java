@@ -37,7 +37,7 @@ import u0.w;
 import app.ui.layout.J;
 import app.ui.layout.t_2;
 
-import app.util.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -81,7 +81,7 @@ public final class ExposedDropdownContent implements Function3 {
                 t_2 menuScope = (t_2) scope;
                 Composer menuComposer = (Composer) composerArg;
                 int menuChanged = ((Number) changedArg).intValue();
-                k_2.e(menuScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 // Mask 17 covers bits 0 and 4. The body is skipped only for the value 16 when x()
                 // holds; 17 always draws.
                 if ((menuChanged & 17) != 16 || !menuComposer.getSkipping()) {
@@ -111,7 +111,7 @@ public final class ExposedDropdownContent implements Function3 {
                 g0_2 boxScope = (g0_2) scope;
                 Composer boxComposer = (Composer) composerArg;
                 int boxChanged = ((Number) changedArg).intValue();
-                k_2.e(boxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 if ((boxChanged & 6) == 0) {
                     // When bits 1 and 2 are both clear, the scope's change adds 4 or 2. Bit 3
                     // decides whether g or i makes that comparison.
@@ -166,7 +166,7 @@ public final class ExposedDropdownContent implements Function3 {
                 J innerPadding = (J) scope;
                 Composer composer = (Composer) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
-                k_2.e(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // This uses the same change-bit handling as mode 1, checked against innerPadding.
                 if (((($dirty & 6) == 0 ? $dirty | (composer.changed(innerPadding) ? 4 : 2) : $dirty) & 19) != 18 || !composer.getSkipping()) {
                     n_2 baseModifier = n_2.b;

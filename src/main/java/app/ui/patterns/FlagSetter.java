@@ -6,7 +6,7 @@ import effects.EmptyPauseResult;
 
 import kotlin.Unit;
 
-import app.util.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,7 +32,7 @@ public final class FlagSetter implements Function1 {
             default:
                 // Resume effect: clears the flag and returns the pause/dispose result.
                 T1.e_2 $this$LifecycleResumeEffect = (T1.e_2) arg;
-                k_2.e($this$LifecycleResumeEffect, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter($this$LifecycleResumeEffect, "$this$LifecycleResumeEffect");
                 flag.setValue(Boolean.FALSE);
                 return new EmptyPauseResult();
         }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.util.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -50,7 +50,7 @@ public final class FlagToggler implements Function0 {
                 Iterable<Y1.j_2> $this$filter$iv = (List) flag.getValue();
                 List filtered = new ArrayList<>();
                 for (Object element$iv : $this$filter$iv) {
-                    if (k_2.a(((Y1.j_2) element$iv).y.x, "composable")) {
+                    if (Intrinsics.areEqual(((Y1.j_2) element$iv).y.x, "composable")) {
                         filtered.add(element$iv);
                     }
                 }

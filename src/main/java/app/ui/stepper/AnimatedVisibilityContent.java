@@ -21,7 +21,7 @@ import s.t_2;
 import app.ui.layout.r_2;
 import app.ui.layout.s_2;
 
-import app.util.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 		t_2 visibilityScope = (t_2) scope;
 		Composer composer = (Composer) rawComposer;
 		((Number) changed).intValue();
-		k_2.e(visibilityScope, "$this$AnimatedVisibility");
+		Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 		n_2 modifier = n_2.b;
 		// Builds the column measure policy. The node must be opened before setters are applied.
 		s_2 column = r_2.a(z.i_2.c, b0.c_2.J, composer, 0);
@@ -67,7 +67,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 		A0.i_2 set = A0.j_2.f;
 		// The composite key hash is rewritten only on insert or when it differs from the stored
 		// value.
-		if (composer.inserting || !k_2.a(composer.rememberedValue(), compositeKeyHash)) {
+		if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 			l_2.C(compositeKeyHash, composer, compositeKeyHash, set);
 		}
 		P.b_2.u(composer, center, A0.j_2.c);

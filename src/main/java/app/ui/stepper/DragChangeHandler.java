@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import u0.o_2;
 
-import app.util.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class DragChangeHandler implements Function2 {
 	public final Object invoke(Object change, Object amount) {
 		o_2 changes = (o_2) change;
 		float dragAmount = (Float) amount;
-		k_2.e(changes, "change");
+		Intrinsics.checkNotNullParameter(changes, "change");
 		// The change is consumed before the enabled check, so drags are consumed even while
 		// disabled.
 		changes.a();

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import app.util.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackCanvasDrawer implements Function1 {
 	public final float trackWidth;
@@ -30,7 +30,7 @@ public final class TrackCanvasDrawer implements Function1 {
 	@Override
 	public final Object invoke(Object scope) {
 		k0.e_2 drawRoundRect = (k0.e_2) scope;
-		k_2.e(drawRoundRect, "$this$Canvas");
+		Intrinsics.checkNotNullParameter(drawRoundRect, "$this$Canvas");
 		float cornerRadius = drawRoundRect.r(5);
 		float width = Float.intBitsToFloat((int) (drawRoundRect.d() >> 32));
 		float inset = 6;

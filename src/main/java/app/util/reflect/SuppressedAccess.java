@@ -2,7 +2,7 @@ package app.util.reflect;
 
 import java.lang.reflect.Method;
 
-import app.util.collections.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SuppressedAccess {
     public static final Method addSuppressedMethod;
@@ -11,17 +11,17 @@ public abstract class SuppressedAccess {
         // Looks up the public Throwable.addSuppressed(Throwable) by reflection. The field stays
         // null when no such method is found.
         Method[] methods = Throwable.class.getMethods();
-        k_2.b(methods);
+        Intrinsics.checkNotNull(methods);
         int length = methods.length;
         Method found = null;
         for(int index = 0; index < length; ++index) {
             Method method = methods[index];
-            if(k_2.a(method.getName(), "addSuppressed")) {
+            if(Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class[] parameterTypes = method.getParameterTypes();
-                k_2.d(parameterTypes, "getParameterTypes(...)");
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                 // Only a one-parameter overload whose parameter is exactly Throwable is accepted.
                 Object parameterType = parameterTypes.length == 1 ? parameterTypes[0] : null;
-                if(k_2.a(parameterType, Throwable.class)) {
+                if(Intrinsics.areEqual(parameterType, Throwable.class)) {
                     found = method;
                     break;
                 }
@@ -31,7 +31,7 @@ public abstract class SuppressedAccess {
         addSuppressedMethod = found;
         // Searches for getSuppressed; the result is not kept.
         for(int index = 0; index < length; ++index) {
-            if(k_2.a(methods[index].getName(), "getSuppressed")) {
+            if(Intrinsics.areEqual(methods[index].getName(), "getSuppressed")) {
                 break;
             }
         }

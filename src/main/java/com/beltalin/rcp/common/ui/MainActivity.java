@@ -114,6 +114,7 @@ import app.flow.d_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends k_2 implements b_2 {
    public InterstitialAdHelper adHelper;
@@ -169,7 +170,7 @@ public final class MainActivity extends k_2 implements b_2 {
          // An unset helper is an error, and this branch always ends in a throw rather than
          // skipping the ad.
          if (helper == null) {
-            z7.k_2.i("interstitialAdHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("interstitialAdHelper");
             throw null;
          }
          Object shown = helper.showAd(activity, new C2.k_2(13, onFinished), continuation);
@@ -296,7 +297,7 @@ public final class MainActivity extends k_2 implements b_2 {
       if (((MainActivityUiState) ((a0_2) this.consentStateFlow.x).getValue()).adsAllowed) {
          InterstitialAdHelper helper = this.interstitialAdHelper;
          if (helper == null) {
-            z7.k_2.i("interstitialAdHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("interstitialAdHelper");
             throw null;
          }
          if (helper.interstitialAd == null) {
@@ -407,7 +408,7 @@ public final class MainActivity extends k_2 implements b_2 {
       Z4.b_2.m(this);
       UmpHelper helper = this.umpHelper;
       if (helper == null) {
-         z7.k_2.i("umpHelper");
+         Intrinsics.throwUninitializedPropertyAccessException("umpHelper");
          throw null;
       }
       ActivityActionTask onConsentReady = new ActivityActionTask(this, 0);
@@ -452,7 +453,7 @@ public final class MainActivity extends k_2 implements b_2 {
    public final void onPause() {
       i0_2 current = this.job;
       if (current == null) {
-         z7.k_2.i("job");
+         Intrinsics.throwUninitializedPropertyAccessException("job");
          throw null;
       }
       // The job is cancelled only when b() holds and it is not already cancelled. An unset job
@@ -460,13 +461,13 @@ public final class MainActivity extends k_2 implements b_2 {
       if (current.b()) {
          i0_2 active = this.job;
          if (active == null) {
-            z7.k_2.i("job");
+            Intrinsics.throwUninitializedPropertyAccessException("job");
             throw null;
          }
          if (!active.isCancelled()) {
             i0_2 running = this.job;
             if (running == null) {
-               z7.k_2.i("job");
+               Intrinsics.throwUninitializedPropertyAccessException("job");
                throw null;
             }
             running.c(null);
@@ -482,13 +483,13 @@ public final class MainActivity extends k_2 implements b_2 {
       this.startJob();
       i0_2 current = this.job;
       if (current == null) {
-         z7.k_2.i("job");
+         Intrinsics.throwUninitializedPropertyAccessException("job");
          throw null;
       }
       if (!current.isCancelled()) {
          i0_2 latest = this.job;
          if (latest == null) {
-            z7.k_2.i("job");
+            Intrinsics.throwUninitializedPropertyAccessException("job");
             throw null;
          }
          if (latest.S()) {
