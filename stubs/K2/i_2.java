@@ -6,6 +6,8 @@ package K2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.Z_2;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class i_2 implements app.consent.w {
    public final Z_2 store;
@@ -37,7 +39,7 @@ public final class i_2 implements app.consent.w {
    }
 
    private static Class javaClass(Object modelClass) {
-      return modelClass instanceof Class ? (Class) modelClass : modelClass instanceof z7.e_2 ? ((z7.e_2) modelClass).getJClass()
+      return modelClass instanceof Class ? (Class) modelClass : modelClass instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) modelClass)
             : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
    }
 

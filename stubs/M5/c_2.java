@@ -9,6 +9,8 @@ import androidx.lifecycle.X_2;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
 import com.google.android.gms.tasks.Task;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class c_2 implements app.tasks.OnCompleteCallback {
    public final int kind;
@@ -25,7 +27,7 @@ public final class c_2 implements app.tasks.OnCompleteCallback {
    }
 
    public void a(Object modelClass, Function1 initializer) {
-      initializers.put(((z7.e_2) modelClass).getJClass(), initializer);
+      initializers.put(JvmClassMappingKt.getJavaClass((KClass) modelClass), initializer);
    }
 
    public Object b() {

@@ -6,6 +6,7 @@ package f7;
 import android.app.Activity;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.a0_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class b_2 implements h7.b_2 {
    public interface RetainedGraphs {
@@ -47,7 +48,7 @@ public final class b_2 implements h7.b_2 {
       if (component == null) {
          synchronized (this) {
             if (component == null) {
-               component = retained ? ((d_2) d(z, (c.k_2) A).a(z7.w.a(d_2.class))).b
+               component = retained ? ((d_2) d(z, (c.k_2) A).a(Reflection.getOrCreateKotlinClass(d_2.class))).b
                      : ((ActivityGraphs) B7.a_2.A(A, ActivityGraphs.class)).activityGraph((Activity) z);
             }
          }

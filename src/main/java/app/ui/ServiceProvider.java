@@ -36,7 +36,7 @@ import x6.DashboardScreen;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.collections.ArraysKt;
 
 /**
@@ -114,7 +114,7 @@ public final class ServiceProvider implements Function0 {
             case 12: {
                 M5.c_2 builder = new M5.c_2(20);
                 n_2 initializer = new n_2(22);
-                builder.a(Reflection.a(b2.b_2.class), initializer);
+                builder.a(Reflection.getOrCreateKotlinClass(b2.b_2.class), initializer);
                 return builder.b();
             }
             case 13:

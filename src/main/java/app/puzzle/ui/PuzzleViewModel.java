@@ -5,6 +5,7 @@ import com.beltalin.rcp.data.model.Pattern;
 import java.util.function.UnaryOperator;
 
 import routes.PatternRoute;
+import kotlin.jvm.internal.Reflection;
 
 // The pattern screen's view model: the route's pattern (from the pattern data) in a state flow (uiState; counter = its read-only
 // view). A turn of the cube ends in onTurnComplete: the next step may go, and the last forward move shows the solved dialog.
@@ -13,7 +14,7 @@ public final class PuzzleViewModel extends androidx.lifecycle.V_2 {
    public final L7.K counter;
 
    public PuzzleViewModel(androidx.lifecycle.L_2 savedStateHandle, app.data.PatternRepository patterns) {
-      Object route = com.google.android.gms.internal.measurement.B1_2.M(savedStateHandle, app.util.collections.w.a(PatternRoute.class));
+      Object route = com.google.android.gms.internal.measurement.B1_2.M(savedStateHandle, Reflection.getOrCreateKotlinClass(PatternRoute.class));
       Pattern pattern = patterns.getPattern(((PatternRoute) route).id);
       uiState = new L7.a0_2(PuzzleUiState.copy$default(new PuzzleUiState(), false, 0, false, null, 0, 0, false, false, pattern,
             model.PuzzleSize.PUZZLE_SIZES.get(pattern.getSize() - 2), 1023));

@@ -18,7 +18,7 @@ import app.mainactivity.handlers.ActivityActionTask;
 import app.mainactivity.handlers.ViewModelActionTask;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambda;
 
@@ -90,7 +90,7 @@ public final class NavHostBuilder implements Function1 {
         // HomeScreenContent constructor.
         HomeScreenContent homeScreenContent = new HomeScreenContent(false, debugMode, str, mainActivityActions, activityAction, switchFunction, mainActivityActions2, mainActivityActions3, mainActivityActions4, mainScreenLambda, navigationLambda);
         ComposableLambda homeLambda = new ComposableLambda(1526883586, homeScreenContent, true);
-        NavGraphBuilders.composable(navHost, Reflection.a(HomeRoute.class), homeLambda);
+        NavGraphBuilders.composable(navHost, Reflection.getOrCreateKotlinClass(HomeRoute.class), homeLambda);
 
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(scope, "coroutineScope");
@@ -100,14 +100,14 @@ public final class NavHostBuilder implements Function1 {
         ActionHandler actionHandler = new ActionHandler(scope, activity, navController);
         PatternListingRoute patternListingRoute = new PatternListingRoute(viewModelActionTask, actionHandler);
         ComposableLambda listingLambda = new ComposableLambda(-140413078, patternListingRoute, true);
-        NavGraphBuilders.composable(navHost, Reflection.a(ListDestination.class), listingLambda);
+        NavGraphBuilders.composable(navHost, Reflection.getOrCreateKotlinClass(ListDestination.class), listingLambda);
 
         ViewModelActionTask viewModelActionTask2 = new ViewModelActionTask(navController, 1);
         ActivityActionTask activityActionTask = new ActivityActionTask(activity, 3);
         ScopedAction scopedAction = new ScopedAction(1, scope, activity);
         PatternListItemContent patternListItemContent = new PatternListItemContent(viewModelActionTask2, activityActionTask, scopedAction, 0);
         ComposableLambda itemLambda = new ComposableLambda(-1050473879, patternListItemContent, true);
-        NavGraphBuilders.composable(navHost, Reflection.a(ItemDestination.class), itemLambda);
+        NavGraphBuilders.composable(navHost, Reflection.getOrCreateKotlinClass(ItemDestination.class), itemLambda);
 
         return Unit.INSTANCE;
     }

@@ -43,9 +43,10 @@ import o7.h;
 import s.i_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.collections.w;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KClass;
 
 public final class PatternListingRoute implements Function4 {
     public final ViewModelActionTask navigator;
@@ -93,7 +94,7 @@ public final class PatternListingRoute implements Function4 {
         PatternListingScreenUiState screenState = (PatternListingScreenUiState) P.b_2.k(uiState, composer).getValue();
 
         PuzzleTypeCompanion companion = PuzzleType.Companion;
-        z7.e_2 argsClass = w.a(PatternListingArgs.class);
+        KClass argsClass = Reflection.getOrCreateKotlinClass(PatternListingArgs.class);
         // Reads the same navigation args as the view model, so both resolve the same puzzle type.
         int puzzleTypeId = ((PatternListingArgs) B1_2.M(viewModel.savedStateHandle, argsClass)).puzzleTypeId;
         companion.getClass();

@@ -19,9 +19,9 @@ import com.google.android.gms.internal.measurement.B1_2;
 
 import java.util.Objects;
 
-import app.util.collections.e_2;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.collections.w;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds the listing state for one puzzle type, resolved once from the navigation args at
@@ -38,7 +38,7 @@ public final class PatternListingViewModel extends V_2 {
         savedStateHandle = savedStateHandleArg;
         patternCatalog = patternCatalogArg;
 
-        e_2 argsClass = w.a(PatternListingArgs.class);
+        KClass argsClass = Reflection.getOrCreateKotlinClass(PatternListingArgs.class);
         int puzzleTypeId = ((PatternListingArgs) B1_2.M(savedStateHandle, argsClass)).puzzleTypeId;
 
         PuzzleType.Companion.getClass();

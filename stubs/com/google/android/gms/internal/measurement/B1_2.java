@@ -8,6 +8,8 @@ package com.google.android.gms.internal.measurement;
 import java.io.BufferedOutputStream;
 import java.io.OutputStream;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class B1_2 {
    public static vector.Vector b;
@@ -53,8 +55,8 @@ public final class B1_2 {
       return new BufferedOutputStream(sink);
    }
 
-   public static Object M(androidx.lifecycle.L_2 handle, z7.e_2 route) {
+   public static Object M(androidx.lifecycle.L_2 handle, KClass route) {
       com.google.gson.Gson gson = new com.google.gson.Gson();
-      return gson.fromJson(gson.toJsonTree(handle.a), route.getJClass());
+      return gson.fromJson(gson.toJsonTree(handle.a), JvmClassMappingKt.getJavaClass(route));
    }
 }

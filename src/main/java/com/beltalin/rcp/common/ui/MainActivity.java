@@ -115,6 +115,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class MainActivity extends k_2 implements b_2 {
    public InterstitialAdHelper adHelper;
@@ -315,7 +316,7 @@ public final class MainActivity extends k_2 implements b_2 {
       this.setupWindowAndContent(savedInstanceState);
       if (this.getApplication() instanceof b_2) {
          f7.b_2 retainedManager = (f7.b_2) this.getComponentManager().A;
-         C2.k_2 holder = ((f7.d_2) f7.b_2.d(retainedManager.z, (k_2) retainedManager.A).a(z7.w.a(f7.d_2.class))).c;
+         C2.k_2 holder = ((f7.d_2) f7.b_2.d(retainedManager.z, (k_2) retainedManager.A).a(Reflection.getOrCreateKotlinClass(f7.d_2.class))).c;
          this.splashCallbacks = holder;
          if ((V1.e_2) holder.y == null) {
             holder.y = (V1.e_2) this.e();

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Reflection under another name (census alias group 9).
-package jvm;
-
-public final class Reflection extends app.util.collections.w {
-}
