@@ -5,18 +5,20 @@ import kotlin.Unit;
 import q7.i_2;
 
 import kotlin.jvm.functions.Function2;
+import app.preferences.UnlockFlag;
+import app.preferences.UnlockFlags;
 
 public final class ModeTransformer extends i_2 implements Function2 {
    public Object input;
-   public final H6.c_2 mode;
+   public final UnlockFlag mode;
 
-   public ModeTransformer(H6.c_2 mode, o7.c_2 completion) {
+   public ModeTransformer(UnlockFlag mode, o7.c_2 completion) {
       super(2, completion);
       this.mode = mode;
    }
 
    public final Object invoke(Object state, Object completion) {
-      return ((ModeTransformer)this.k((R6.c_2)state, (o7.c_2)completion)).n(Unit.INSTANCE);
+      return ((ModeTransformer)this.k((UnlockFlags)state, (o7.c_2)completion)).n(Unit.INSTANCE);
    }
 
    /**
@@ -30,8 +32,8 @@ public final class ModeTransformer extends i_2 implements Function2 {
 
    public final Object n(Object result) {
       k7.a_2.e(result);
-      R6.c_2 state = (R6.c_2)this.input;
-      // Ordinal 0 returns the state as is; 1 to 3 return copies from R6.c_2.a with one flag set;
+      UnlockFlags state = (UnlockFlags)this.input;
+      // Ordinal 0 returns the state as is; 1 to 3 return copies from UnlockFlags.copy with one flag set;
       // any other ordinal throws.
       int ordinal = this.mode.ordinal();
       if (ordinal != 0) {
@@ -41,12 +43,12 @@ public final class ModeTransformer extends i_2 implements Function2 {
                   throw new F0.e_2();
                }
 
-               return R6.c_2.a(state, false, false, true, 3);
+               return UnlockFlags.copy(state, false, false, true, 3);
             } else {
-               return R6.c_2.a(state, false, true, false, 5);
+               return UnlockFlags.copy(state, false, true, false, 5);
             }
          } else {
-            return R6.c_2.a(state, true, false, false, 6);
+            return UnlockFlags.copy(state, true, false, false, 6);
          }
       } else {
          return state;

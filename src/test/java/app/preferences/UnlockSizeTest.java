@@ -16,8 +16,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class UnlockSizeTest {
-   static R6.c_2 stored(MainActivity activity) throws InterruptedException {
-      return (R6.c_2) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+   static UnlockFlags stored(MainActivity activity) throws InterruptedException {
+      return (UnlockFlags) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
             (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(new PreferencesRepository(activity).dataStore.getData(), c));
    }
 
@@ -29,7 +29,7 @@ public class UnlockSizeTest {
       for (int i = 0; i < 100 && !stored(activity).first; i++) {
          Thread.sleep(50);
       }
-      R6.c_2 flags = stored(activity);
+      UnlockFlags flags = stored(activity);
       assertTrue(flags.first && !flags.second && !flags.third);
       String home = Start.screen(Start.launch().get());
       assertTrue(home, home.contains("Text=\"3x3\""));

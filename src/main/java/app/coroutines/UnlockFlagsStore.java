@@ -6,17 +6,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.preferences.UnlockFlag;
+import app.preferences.UnlockFlags;
 
-// The unlock flags (R6.c_2: 3x3, 4x4, 5x5) in a DataStore. b(mode) is the suspend function that sets the flag a mode
-// (H6.c_2) names, through ModeTransformer; ResumableContinuation is its frame.
-public class c_2 {
-   public final DataStore<R6.c_2> dataStore;
+// The unlock flags (3x3, 4x4, 5x5) in a DataStore. setFlag(mode) is the suspend function that sets the flag a mode
+// (UnlockFlag) names, through ModeTransformer; ResumableContinuation is its frame.
+public class UnlockFlagsStore {
+   public final DataStore<UnlockFlags> dataStore;
 
-   public c_2(DataStore<R6.c_2> dataStore) {
+   public UnlockFlagsStore(DataStore<UnlockFlags> dataStore) {
       this.dataStore = dataStore;
    }
 
-   public final Object b(Object mode, o7.c_2 completion) {
+   public final Object setFlag(Object mode, o7.c_2 completion) {
       ResumableContinuation frame;
       if (completion instanceof ResumableContinuation && (((ResumableContinuation) completion).flags & Integer.MIN_VALUE) != 0) {
          frame = (ResumableContinuation) completion;
@@ -25,7 +27,7 @@ public class c_2 {
          frame = new ResumableContinuation(this, q7.c_2.of(completion));
       }
       if (frame.flags == 0) {
-         H6.c_2 flag = (H6.c_2) mode;
+         UnlockFlag flag = (UnlockFlag) mode;
          frame.mode = flag;
          frame.flags = 1;
          Function2 transform = (state, next) -> new ModeTransformer(flag, null).invoke(state, q7.c_2.of((Continuation) next));
