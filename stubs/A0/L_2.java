@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class L_2 implements k_2 {
    static final y0.H_2 BOX = (scope, measurables, c) -> {
@@ -67,7 +68,7 @@ public class L_2 implements k_2 {
       return list;
    }
 
-   public void setModifier(b0.q_2 modifier) {
+   public void setModifier(Modifier modifier) {
       ArrayList<Object> next = new ArrayList<>();
       modifier.flatten(next);
       R.e_2 after = new R.e_2(next.toArray());

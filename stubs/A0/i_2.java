@@ -2,6 +2,7 @@
 package A0;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public class i_2 implements Function2, node.KeyHashSetter, node.NodeBlock {
    final int kind;
@@ -15,7 +16,7 @@ public class i_2 implements Function2, node.KeyHashSetter, node.NodeBlock {
       L_2 n = (L_2) node;
       switch (kind) {
          case 0:
-            n.setModifier((b0.q_2) value);
+            n.setModifier((Modifier) value);
             break;
          case 1:
             n.locals = (P.k0_2) value;

@@ -2,9 +2,10 @@
 package H0;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public class j_2 {
-   public static b0.q_2 a(b0.q_2 modifier, boolean mergeDescendants, Function1 properties) {
-      return modifier.c(new androidx.compose.ui.semantics.AppendedSemanticsElement(mergeDescendants, properties));
+   public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+      return modifier.then(new androidx.compose.ui.semantics.AppendedSemanticsElement(mergeDescendants, properties));
    }
 }

@@ -3,6 +3,7 @@
 package M;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class P0_2 {
    static final z.b_2 CENTER = new z.b_2() {
@@ -19,17 +20,17 @@ public class P0_2 {
       }
    };
 
-   public static void a(Object onClick, b0.q_2 modifier, boolean enabled, Object shape, o_2 colors, Object elevation, Object border,
+   public static void a(Object onClick, Modifier modifier, boolean enabled, Object shape, o_2 colors, Object elevation, Object border,
          Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int mask) {
       boolean on = (mask & 4) != 0 || enabled;
       o_2 c = (mask & 16) != 0 || colors == null ? p_2.a(0, 0, 0, 0, composer, 15) : colors;
       z.J pad = (mask & 128) != 0 || !(contentPadding instanceof z.J) ? p_2.a : (z.J) contentPadding;
-      b0.q_2 m = androidx.compose.foundation.a_2.clickable((mask & 2) != 0 || modifier == null ? b0.n_2.b : modifier, on, onClick, 0);
+      Modifier m = androidx.compose.foundation.a_2.clickable((mask & 2) != 0 || modifier == null ? b0.n_2.b : modifier, on, onClick, 0);
       kotlin.jvm.functions.Function2 row = (comp, ch) -> {
          ((Composer) comp).provide(new androidx.compose.runtime.ProvidedValue(C1_2.LocalTextStyle, ((G1) ((Composer) comp).consume(H1_2.a)).m),
                (kotlin.jvm.functions.Function2) (cc, ch2) -> {
-                  b0.q_2 inner = new androidx.compose.foundation.layout.SizeElement(58, 40, Float.NaN, Float.NaN)
-                        .c(new androidx.compose.foundation.layout.PaddingElement(pad.start, pad.top, pad.end, pad.bottom));
+                  Modifier inner = new androidx.compose.foundation.layout.SizeElement(58, 40, Float.NaN, Float.NaN)
+                        .then(new androidx.compose.foundation.layout.PaddingElement(pad.start, pad.top, pad.end, pad.bottom));
                   androidx.compose.ui.layout.LayoutKt.Layout((kotlin.jvm.functions.Function2) (c3, ch3) -> ((kotlin.jvm.functions.Function3) content)
                         .invoke(app.ui.layout.RowScope.INSTANCE, c3, 0), inner, new app.ui.layout.O_2(CENTER, b0.c_2.H), (Composer) cc);
                   return kotlin.Unit.INSTANCE;
@@ -39,16 +40,16 @@ public class P0_2 {
       material.Surfaces.surface(m, (mask & 8) != 0 || shape == null ? F.e_2.a : shape, on ? c.a : c.c, on ? c.b : c.d, 0, 0, null, row, composer, 0, 0);
    }
 
-   public static void c(b0.q_2 modifier, float thickness, long color, Composer composer, int changed, int mask) {
-      b0.q_2 m = androidx.compose.foundation.layout.c_2.c(((mask & 1) != 0 || modifier == null ? b0.n_2.b : modifier).c(androidx.compose.foundation.layout.c_2.a),
+   public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+      Modifier m = androidx.compose.foundation.layout.c_2.c(((mask & 1) != 0 || modifier == null ? b0.n_2.b : modifier).then(androidx.compose.foundation.layout.c_2.a),
             (mask & 2) != 0 ? 1 : thickness);
       androidx.compose.ui.layout.LayoutKt.Layout(null, androidx.compose.foundation.a_2.b(m, (mask & 4) != 0 ? 0xFFCAC4D0L << 32 : color, i0.D_2.a), null,
             composer);
    }
 
-   public static void d(Object onClick, b0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer,
+   public static void d(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer,
          int changed, int mask) {
-      b0.q_2 m = androidx.compose.foundation.layout.c_2.f((mask & 2) != 0 || modifier == null ? b0.n_2.b : modifier, 40);
+      Modifier m = androidx.compose.foundation.layout.c_2.f((mask & 2) != 0 || modifier == null ? b0.n_2.b : modifier, 40);
       androidx.compose.ui.layout.LayoutKt.Layout(content, androidx.compose.foundation.a_2.clickable(m, (mask & 4) != 0 || enabled, onClick, 0),
             z.m_2.d(b0.c_2.B, false), composer);
    }

@@ -5,13 +5,14 @@ package M;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class b_2 {
-   public static void a(X.d_2 text, Function0 onClick, b0.q_2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
+   public static void a(X.d_2 text, Function0 onClick, Modifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
          Object contentPadding, Object interactionSource, Composer composer, int changed) {
-      b0.q_2 m = androidx.compose.foundation.a_2.clickable(modifier == null ? b0.n_2.b : modifier, true, onClick, -1)
-            .c(androidx.compose.foundation.layout.c_2.a).c(new androidx.compose.foundation.layout.SizeElement(Float.NaN, 48, Float.NaN, Float.NaN))
-            .c(new androidx.compose.foundation.layout.PaddingElement(12, 0, 12, 0));
+      Modifier m = androidx.compose.foundation.a_2.clickable(modifier == null ? b0.n_2.b : modifier, true, onClick, -1)
+            .then(androidx.compose.foundation.layout.c_2.a).then(new androidx.compose.foundation.layout.SizeElement(Float.NaN, 48, Float.NaN, Float.NaN))
+            .then(new androidx.compose.foundation.layout.PaddingElement(12, 0, 12, 0));
       androidx.compose.ui.layout.LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, ch) -> {
          ((Composer) c).provide(new androidx.compose.runtime.ProvidedValue(C1_2.LocalTextStyle, ((G1) ((Composer) c).consume(H1_2.a)).m), text, 0);
          return kotlin.Unit.INSTANCE;

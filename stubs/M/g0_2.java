@@ -5,6 +5,7 @@ package M;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class g0_2 {
    public final Object a;
@@ -28,7 +29,7 @@ public abstract class g0_2 {
       h = anchorType;
    }
 
-   public void a(boolean expanded, Function0 onDismissRequest, b0.q_2 modifier, Object scrollState, boolean matchTextFieldWidth, Object shape,
+   public void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, Object scrollState, boolean matchTextFieldWidth, Object shape,
          long containerColor, float tonalElevation, float shadowElevation, Object border, X.d_2 content, Composer composer, int changed, int changed1) {
       if (expanded) {
          androidx.compose.ui.layout.LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(app.ui.layout.t_2.INSTANCE, c, 0),

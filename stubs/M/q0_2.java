@@ -4,20 +4,21 @@
 package M;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class q0_2 {
-   public static void a(int changed, int defaults, long tint, Composer composer, b0.q_2 modifier, String contentDescription, n0.b_2 painter) {
+   public static void a(int changed, int defaults, long tint, Composer composer, Modifier modifier, String contentDescription, n0.b_2 painter) {
       icon(painter, contentDescription, modifier, (defaults & 2) != 0 ? (Long) composer.consume(androidx.compose.material3.ContentColorKt.LocalContentColor)
             : tint, composer);
    }
 
    public static void icon(n0.b_2 painter, String contentDescription, Object modifier, long tint, Composer composer) {
-      b0.q_2 m = modifier == null ? b0.n_2.b : (b0.q_2) modifier;
+      Modifier m = modifier == null ? b0.n_2.b : (Modifier) modifier;
       long size = painter.intrinsicSize(composer.density);
       if (Float.isNaN(h0.b_2.x(size)) || Float.isInfinite(h0.b_2.x(size))) {
          m = androidx.compose.foundation.layout.c_2.f(m, 24);
       }
-      m = m.c(new androidx.compose.ui.draw.PainterElement(painter, b0.c_2.B, y0.i_2.Fit, 1f, tint == K0.J.UNSPECIFIED ? null : new i0.j_2(tint)));
+      m = m.then(new androidx.compose.ui.draw.PainterElement(painter, b0.c_2.B, y0.i_2.Fit, 1f, tint == K0.J.UNSPECIFIED ? null : new i0.j_2(tint)));
       if (contentDescription != null) {
          m = H0.j_2.a(m, false, r -> {
             H0.r_2.c((H0.i_2) r, contentDescription);

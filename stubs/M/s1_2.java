@@ -5,17 +5,18 @@
 package M;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class s1_2 {
-   public static void a(float value, Object onValueChange, b0.q_2 modifier, boolean enabled, Object valueRange, int steps,
+   public static void a(float value, Object onValueChange, Modifier modifier, boolean enabled, Object valueRange, int steps,
          Object onValueChangeFinished, Object colors, Object interactionSource, Composer composer, int changed) {
       kotlin.ranges.ClosedFloatingPointRange range = (kotlin.ranges.ClosedFloatingPointRange) valueRange;
       float start = range == null ? 0 : (Float) range.getStart();
       float end = range == null ? 1 : (Float) range.getEndInclusive();
       float fraction = Math.max(0, Math.min(1, (value - start) / (end - start)));
       long active = ((A_2) composer.consume(C_2.a)).a;
-      b0.q_2 m = (modifier == null ? b0.n_2.b : modifier).c(new androidx.compose.foundation.layout.SizeElement(Float.NaN, 48, Float.NaN, Float.NaN))
-            .c(new androidx.compose.ui.draw.DrawBehindElement(s -> {
+      Modifier m = (modifier == null ? b0.n_2.b : modifier).then(new androidx.compose.foundation.layout.SizeElement(Float.NaN, 48, Float.NaN, Float.NaN))
+            .then(new androidx.compose.ui.draw.DrawBehindElement(s -> {
                k0.e_2 scope = (k0.e_2) s;
                float w = h0.b_2.x(scope.d());
                float y = h0.b_2.y(scope.d()) / 2;
@@ -34,8 +35,8 @@ public class s1_2 {
          ((kotlin.jvm.functions.Function1) onValueChange).invoke(start + x * (end - start));
          return kotlin.Unit.INSTANCE;
       });
-      m = m.c(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(onValueChange, "press", gestures.getPress(), 2))
-            .c(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(onValueChange, "drag", gestures.getDrag(), 2));
+      m = m.then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(onValueChange, "press", gestures.getPress(), 2))
+            .then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(onValueChange, "drag", gestures.getDrag(), 2));
       androidx.compose.ui.layout.LayoutKt.Layout(null, m, null, composer);
    }
 }

@@ -4,11 +4,12 @@ package S2;
 
 import app.layout.core.ImageNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class AsyncImageKt {
    static R2.u_2 loader;
 
-   public static void AsyncImage(Object model, b0.q_2 modifier, Composer composer) {
+   public static void AsyncImage(Object model, Modifier modifier, Composer composer) {
       android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
       if (loader == null || loader.context != context) {
          loader = new R2.u_2(context);
@@ -20,7 +21,7 @@ public final class AsyncImageKt {
          composer.updateRememberedValue(painter);
       }
       p_2 sizeResolver = (p_2) app.layout.core.LayoutUtils.rememberCache(y0.i_2.Fit, composer);
-      androidx.compose.ui.layout.LayoutKt.Layout(null, modifier.c(new Element((j_2) painter, sizeResolver)), app.layout.core.EmptyMeasurePolicy.INSTANCE, composer);
+      androidx.compose.ui.layout.LayoutKt.Layout(null, modifier.then(new Element((j_2) painter, sizeResolver)), app.layout.core.EmptyMeasurePolicy.INSTANCE, composer);
    }
 
    static final class Element extends A0.d0_2<ImageNode> {

@@ -4,6 +4,7 @@ package a;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class a_2 {
    static vector.Vector arrowBack;
@@ -12,7 +13,7 @@ public class a_2 {
       return new androidx.compose.ui.unit.IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
    }
 
-   public static void e(Object onClick, b0.q_2 modifier, Composer composer, int changed, int mask) {
+   public static void e(Object onClick, Modifier modifier, Composer composer, int changed, int mask) {
       if (arrowBack == null) {
          vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24, 24, 24, 24, 0, 0, true, 96);
          ArrayList<Object> nodes = new ArrayList<>();
@@ -34,7 +35,7 @@ public class a_2 {
       }, composer, 0, 28);
    }
 
-   public static void a(int changed, int defaults, long tint, Composer composer, b0.q_2 modifier, Object contentDescription, n0.b_2 painter) {
+   public static void a(int changed, int defaults, long tint, Composer composer, Modifier modifier, Object contentDescription, n0.b_2 painter) {
       M.q0_2.a(changed, defaults, tint, composer, modifier, (String) contentDescription, painter);
    }
 

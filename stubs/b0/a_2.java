@@ -2,9 +2,10 @@
 package b0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class a_2 {
-   public static Modifier c(Composer composer, ui.Modifier modifier) {
-      return modifier == null ? n_2.b : (Modifier) modifier;
+   public static Modifier c(Composer composer, Modifier modifier) {
+      return modifier == null ? n_2.b : modifier;
    }
 }

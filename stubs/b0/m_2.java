@@ -1,12 +1,14 @@
 // Stand-in for R8-merged compose-ui statics (j = the IllegalStateException of checkPreconditionNotNull, a = element.then(other)).
 package b0;
 
+import androidx.compose.ui.Modifier;
+
 public class m_2 {
    public static Throwable j(String message) {
       return new IllegalStateException(message);
    }
 
-   public static Modifier a(A0.d0_2 element, ui.Modifier other) {
-      return element.c(other);
+   public static Modifier a(A0.d0_2 element, Modifier other) {
+      return element.then(other);
    }
 }

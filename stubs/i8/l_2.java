@@ -7,10 +7,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class l_2 {
-   public static b0.q_2 o(b0.q_2 modifier, F.d_2 shape) {
-      return modifier.c(new androidx.compose.ui.graphics.GraphicsLayerElement(shape));
+   public static Modifier o(Modifier modifier, F.d_2 shape) {
+      return modifier.then(new androidx.compose.ui.graphics.GraphicsLayerElement(shape));
    }
 
    public static e7.e_2 r(Object owner, Object composer) {

@@ -3,15 +3,16 @@
 package l7;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class y_2 {
    public static String Q(int id, Composer composer) {
       return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
    }
 
-   public static void a(n0.b_2 painter, b0.q_2 modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer,
+   public static void a(n0.b_2 painter, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer,
          int changed) {
-      b0.q_2 m = modifier.c(new androidx.compose.ui.draw.PainterElement(painter, b0.c_2.B, y0.i_2.Fit, 1f, null));
+      Modifier m = modifier.then(new androidx.compose.ui.draw.PainterElement(painter, b0.c_2.B, y0.i_2.Fit, 1f, null));
       androidx.compose.ui.layout.LayoutKt.Layout(null, m, app.layout.core.EmptyMeasurePolicy.INSTANCE, composer);
    }
 

@@ -2,9 +2,10 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class Indicators extends M.P0_2 {
    public static void show(Object modifier, float thickness, long color, Composer composer, int changed, int mask) {
-      c((b0.q_2) modifier, thickness, color, composer, changed, mask);
+      c((Modifier) modifier, thickness, color, composer, changed, mask);
    }
 }

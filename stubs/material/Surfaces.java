@@ -4,12 +4,13 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class Surfaces {
    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
          Object border, Object content, Composer composer, int changed, int mask) {
       M.A_2 scheme = (M.A_2) composer.consume(M.C_2.a);
-      b0.q_2 m = androidx.compose.foundation.a_2.b((mask & 1) != 0 || modifier == null ? b0.n_2.b : (b0.q_2) modifier, (mask & 4) != 0 ? scheme.p : color,
+      Modifier m = androidx.compose.foundation.a_2.b((mask & 1) != 0 || modifier == null ? b0.n_2.b : (Modifier) modifier, (mask & 4) != 0 ? scheme.p : color,
             (mask & 2) != 0 || shape == null ? i0.D_2.a : shape);
       long onColor = (mask & 8) != 0 ? scheme.q : contentColor;
       kotlin.jvm.functions.Function2 body = (c, ch) -> {

@@ -13,12 +13,13 @@ import navigation.NavigationGraph;
 import navstate.ControllerState;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
    static final animation.ComposableScope SCOPE = new animation.ComposableScope() {
    };
 
-   public static void d(Y1.A_2 navController, Object startDestination, b0.q_2 modifier, Object contentAlignment, Object route,
+   public static void d(Y1.A_2 navController, Object startDestination, Modifier modifier, Object contentAlignment, Object route,
          Object typeMap, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Function1 builder,
          Composer composer, int changed, int mask) {
       composer.startRestartGroup(-1385541212);

@@ -3,14 +3,15 @@ package u;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public class q_2 {
-   public static b0.Modifier p() {
+   public static Modifier p() {
       return new androidx.compose.foundation.layout.LayoutWeightElement(1, true);
    }
 
-   public static b0.Modifier q(b0.q_2 modifier) {
-      return modifier.c(p());
+   public static Modifier q(Modifier modifier) {
+      return modifier.then(p());
    }
 
    public static int c(y0.H_2 policy, y0.m_2 scope, List measurables, int height) {

@@ -2,9 +2,10 @@
 package ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierMaterializer {
-   public static b0.Modifier materialize(Composer composer, Modifier modifier) {
+   public static Modifier materialize(Composer composer, Modifier modifier) {
       return b0.a_2.c(composer, modifier);
    }
 }

@@ -2,13 +2,14 @@
 package ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ModifierUtils {
-   public static b0.Modifier materializeModifier(Composer composer, Modifier modifier) {
+   public static Modifier materializeModifier(Composer composer, Modifier modifier) {
       return b0.a_2.c(composer, modifier);
    }
 
-   public static b0.Modifier materialize(Composer composer, Modifier modifier) {
+   public static Modifier materialize(Composer composer, Modifier modifier) {
       return b0.a_2.c(composer, modifier);
    }
 }

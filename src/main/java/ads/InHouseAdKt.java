@@ -13,13 +13,14 @@ import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // The in-house ad card on the home screen: the advertised app's image (loaded by Coil from its URL; none shows when that
 // fails), title and description; a tap hands the package name to onClick.
 public class InHouseAdKt {
-   public static void InHouseAd(ui.Modifier modifier, AppConfig.InHouseAdData data, Function1 onClick, Composer composer, int changed, int defaults) {
+   public static void InHouseAd(Modifier modifier, AppConfig.InHouseAdData data, Function1 onClick, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1357440466);
-      b0.q_2 card = androidx.compose.foundation.a_2.b(((b0.q_2) modifier).c(c_2.a), i0.o_2.b(0.25F, i0.o_2.d), ((Y0_2) composer.consume(Z0_2.a)).c);
+      Modifier card = androidx.compose.foundation.a_2.b(modifier.then(c_2.a), i0.o_2.b(0.25F, i0.o_2.d), ((Y0_2) composer.consume(Z0_2.a)).c);
       card = androidx.compose.foundation.a_2.d(card, true, () -> onClick.invoke(data.getPackageName()), 6);
       LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, flags) -> {
          S2.AsyncImageKt.AsyncImage(data.getImageUrl(), c_2.f(b0.n_2.b, 60), composer);
@@ -30,7 +31,7 @@ public class InHouseAdKt {
             return kotlin.Unit.INSTANCE;
          }, b0.n_2.b, app.ui.layout.r_2.a(z.i_2.c, b0.c_2.J, composer, 0), composer);
          return kotlin.Unit.INSTANCE;
-      }, card.c(b_2.e(8)), app.ui.layout.N_2.a(new z.f_2(12), b0.c_2.H, composer, 0), composer);
+      }, card.then(b_2.e(8)), app.ui.layout.N_2.a(new z.f_2(12), b0.c_2.H, composer, 0), composer);
       P.q0_2 scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = (c, flags) -> {

@@ -3,17 +3,18 @@ package components;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // scrambleRow's restart (app.dashboard.BranchLambda variant 1 under another name, until that file is in the build).
 public final class RowRestart implements Function2 {
-   final b0.q_2 modifier;
+   final Modifier modifier;
    final app.puzzle.ui.PuzzleUiState state;
    final boolean enabled;
    final Function0 onNext;
    final Function0 onPrevious;
    final int changed;
 
-   public RowRestart(b0.q_2 modifier, app.puzzle.ui.PuzzleUiState state, boolean enabled, Function0 onNext, Function0 onPrevious,
+   public RowRestart(Modifier modifier, app.puzzle.ui.PuzzleUiState state, boolean enabled, Function0 onNext, Function0 onPrevious,
          int changed, int variant) {
       this.modifier = modifier;
       this.state = state;

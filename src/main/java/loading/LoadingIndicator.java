@@ -6,6 +6,7 @@ import androidx.compose.ui.draw.DrawBehindElement;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // The loading overlay: the screen dimmed by the theme's scrim, an indeterminate progress arc at its centre.
 public final class LoadingIndicator {
@@ -13,11 +14,11 @@ public final class LoadingIndicator {
 
    public static void show(int changed, Composer composer) {
       M.A_2 scheme = (M.A_2) composer.consume(M.C_2.a);
-      b0.q_2 overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, i0.o_2.b(0.32f, scheme.C), i0.D_2.a);
-      b0.q_2 arc = H0.j_2.a(androidx.compose.foundation.layout.c_2.f(b0.n_2.b, 48), false, s -> {
+      Modifier overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, i0.o_2.b(0.32f, scheme.C), i0.D_2.a);
+      Modifier arc = H0.j_2.a(androidx.compose.foundation.layout.c_2.f(b0.n_2.b, 48), false, s -> {
          ((H0.i_2) s).set(PROGRESS, "Indeterminate");
          return kotlin.Unit.INSTANCE;
-      }).c(new DrawBehindElement(s -> {
+      }).then(new DrawBehindElement(s -> {
          k0.e_2 scope = (k0.e_2) s;
          float inset = scope.r(2);
          float size = h0.b_2.x(scope.d()) - inset;

@@ -1,9 +1,10 @@
 package recompose;
 
 import app.ui.patterns.ContentRenderer;
+import androidx.compose.ui.Modifier;
 
 public final class ContentRestarter extends ContentRenderer {
-   public ContentRestarter(Object content, b0.q_2 data, int flags, int kind) {
+   public ContentRestarter(Object content, Modifier data, int flags, int kind) {
       super(content, data, flags, kind);
    }
 }

@@ -3,11 +3,11 @@ package androidx.compose.ui;
 
 import java.util.List;
 
-public final class CombinedModifier implements b0.Modifier {
-   final b0.q_2 outer;
-   final b0.q_2 inner;
+public final class CombinedModifier implements Modifier {
+   final Modifier outer;
+   final Modifier inner;
 
-   public CombinedModifier(b0.q_2 outer, b0.q_2 inner) {
+   public CombinedModifier(Modifier outer, Modifier inner) {
       this.outer = outer;
       this.inner = inner;
    }

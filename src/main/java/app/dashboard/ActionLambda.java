@@ -3,7 +3,7 @@ package app.dashboard;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -31,12 +31,12 @@ public final class ActionLambda implements Function2 {
             case 0:
                 ((Number) changedArg).intValue();
                 Composer composer = (Composer) composerArg;
-                DashboardScreenKt.DashboardTitle((b0.q_2) this.$modifier, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                DashboardScreenKt.DashboardTitle(this.$modifier, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();
                 Composer composer2 = (Composer) composerArg;
-                DashboardScreenKt.DashboardLogo((b0.q_2) this.$modifier, composer2, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                DashboardScreenKt.DashboardLogo(this.$modifier, composer2, ComposerUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

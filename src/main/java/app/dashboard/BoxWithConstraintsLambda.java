@@ -11,8 +11,8 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 
 import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import b0.n_2;
 import ui.ModifierUtils;
 
 import com.beltalin.core.data.model.AppConfig;
@@ -83,7 +83,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
             float totalSpacing = ((float) 16) * 3.0f;
             // Size of each of the two grid cells once the spacing is taken off
             float cellSize = (Math.abs(maxWidth) - totalSpacing) / 2.0f;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            n_2 modifierCompanion = n_2.b;
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -32,7 +32,7 @@ import app.ui.patterns.ActionHandler;
 import app.ui.patterns.FlagSetter;
 
 import b0.n_2;
-import b0.q_2;
+import androidx.compose.ui.Modifier;
 
 import com.beltalin.core.data.model.AppConfig;
 
@@ -62,11 +62,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Bit 0 (mask 1) is tested on its own.
  */
 public abstract class DashboardScreenKt {
-    public static final void DashboardTitle(q_2 modifier, Composer composer, int changed) {
+    public static final void DashboardTitle(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1924793567);
         // The modifier argument is never read; the default modifier is always used.
         int $dirty = changed | 6;
-        q_2 modifier2;
+        Modifier modifier2;
         // The modifier field is forced to 6, so skipping depends only on bit 0 of changed. For
         // example, changed 0 gives $dirty 6, and 6 & 3 == 2, so the body can be skipped; changed 1
         // gives 7 & 3 == 3, so it always runs.
@@ -202,12 +202,12 @@ public abstract class DashboardScreenKt {
                     | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
             // The & 0xffffffffL keeps a negative low int from sign-extending over the high 32 bits
             // when the two halves are ORed together.
-            q_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(fillMaxSize,
+            Modifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(fillMaxSize,
                     new x_2(colors, startX << 32 | startY & 0xffffffffL, end, 0), null, 6), 0.0F, 75, 0.0F, 13);
             s_2 columnMeasurePolicy = r_2.a(horizontalArrangement, horizontalAlignment, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            q_2 materializedModifier = b0.a_2.c(composer, modifier);
+            Modifier materializedModifier = b0.a_2.c(composer, modifier);
             A0.C_2 constructor = A0.j_2.b;
             // Every layout node below follows the same sequence: W, then create or reuse, then set
             // the measure policy, local map, key hash and modifier. p(true) closes the node.
@@ -245,7 +245,7 @@ public abstract class DashboardScreenKt {
      * $dirty << 6 & 896 moves the modifier field into the image call's third-argument slot. For
      * example, 4 << 6 = 256, which is ORed with the constant 48.
      */
-    public static final void DashboardLogo(q_2 modifier, Composer composer, int changed) {
+    public static final void DashboardLogo(Modifier modifier, Composer composer, int changed) {
         int $dirty;
         composer.startRestartGroup(-1790639933);
         if ((changed & 6) == 0) {
@@ -268,7 +268,7 @@ public abstract class DashboardScreenKt {
      * Mask 9363 is 8192 + 1024 + 128 + 16 + 2 + 1. The card skips only when all five fields are 2
      * and bit 0 is clear.
      */
-    public static final void PuzzleCard(q_2 modifier, PuzzleItem item, boolean unlocked, Function1 onClick, Function1 onLockedClick, Composer composer, int changed) {
+    public static final void PuzzleCard(Modifier modifier, PuzzleItem item, boolean unlocked, Function1 onClick, Function1 onLockedClick, Composer composer, int changed) {
         int $dirty;
         composer.startRestartGroup(109535067);
         int $dirty2 = changed;
@@ -308,10 +308,10 @@ public abstract class DashboardScreenKt {
             }
             Z_2 isFlagSelected = (Z_2) flagHolder;
             composer.end(false);
-            q_2 borderThickModifier = androidx.compose.foundation.a_2.b(modifier, i0.o_2.b(0.25F, i0.o_2.d), ((Y0_2) composer.consume(Z0_2.a)).c);
+            Modifier borderThickModifier = androidx.compose.foundation.a_2.b(modifier, i0.o_2.b(0.25F, i0.o_2.d), ((Y0_2) composer.consume(Z0_2.a)).c);
             long borderColor = i0.o_2.b(0.4F, i0.o_2.d);
             F.d_2 shapeDefault = ((Y0_2) composer.consume(Z0_2.a)).c;
-            q_2 borderedModifier = l_2.o(borderThickModifier.c(new BorderModifierNodeElement(1, new i0.J(borderColor), shapeDefault)), ((Y0_2) composer.consume(Z0_2.a)).c);
+            Modifier borderedModifier = l_2.o(borderThickModifier.then(new BorderModifierNodeElement(1, new i0.J(borderColor), shapeDefault)), ((Y0_2) composer.consume(Z0_2.a)).c);
             composer.startReplaceGroup(16386475);
             // Non-zero when the item's stability bits are not "static".
             int itemBits = ($dirty & 112) ^ 48;
@@ -329,12 +329,12 @@ public abstract class DashboardScreenKt {
             composer.end(false);
             // Card taps are enabled only when unlocked is true. A locked card takes taps through
             // the overlay below instead.
-            q_2 cardModifier = androidx.compose.foundation.a_2.d(borderedModifier, unlocked, onCardClick, 6);
+            Modifier cardModifier = androidx.compose.foundation.a_2.d(borderedModifier, unlocked, onCardClick, 6);
             b0.h contentAlignment = b0.c_2.B;
             H_2 boxMeasurePolicy = z.m_2.d(contentAlignment, false);
             int compoundKeyHash = composer.compoundKeyHash;
             k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            q_2 materializedModifier = b0.a_2.c(composer, cardModifier);
+            Modifier materializedModifier = b0.a_2.c(composer, cardModifier);
             A0.C_2 constructor = A0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -358,13 +358,13 @@ public abstract class DashboardScreenKt {
             float spacing = 8;
             z.f_2 verticalArrangement = new z.f_2(spacing);
             float padding = 16;
-            q_2 paddingModifier = androidx.compose.foundation.layout.b_2.e(padding);
+            Modifier paddingModifier = androidx.compose.foundation.layout.b_2.e(padding);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            q_2 columnModifier = ((d0_2) paddingModifier).c(fillMaxWidth);
+            Modifier columnModifier = ((d0_2) paddingModifier).then(fillMaxWidth);
             s_2 columnMeasurePolicy = r_2.a(verticalArrangement, horizontalAlignment, composer, 54);
             int compoundKeyHash2 = composer.compoundKeyHash;
             k0_2 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            q_2 materializedModifier2 = b0.a_2.c(composer, columnModifier);
+            Modifier materializedModifier2 = b0.a_2.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -387,7 +387,7 @@ public abstract class DashboardScreenKt {
             // The overlay is emitted only for locked cards. Its background is derived from the
             // caller's modifier, not from baseModifier.
             if (!unlocked) {
-                q_2 overlayBackground = androidx.compose.foundation.a_2.b(modifier, i0.o_2.b(0.5F, ((A_2) composer.consume(C_2.a)).C), D_2.a);
+                Modifier overlayBackground = androidx.compose.foundation.a_2.b(modifier, i0.o_2.b(0.5F, ((A_2) composer.consume(C_2.a)).C), D_2.a);
                 boolean lockedClickable = !unlocked;
                 composer.startReplaceGroup(1695187919);
                 // This uses the same item test as the card click, plus onLockedClick's field
@@ -405,11 +405,11 @@ public abstract class DashboardScreenKt {
                 }
                 Function0 onLockedCardClick = (Function0) value$iv3;
                 composer.end(false);
-                q_2 overlayModifier = androidx.compose.foundation.a_2.d(overlayBackground, lockedClickable, onLockedCardClick, 6);
+                Modifier overlayModifier = androidx.compose.foundation.a_2.d(overlayBackground, lockedClickable, onLockedCardClick, 6);
                 H_2 overlayMeasurePolicy = z.m_2.d(contentAlignment, false);
                 int compoundKeyHash3 = composer.compoundKeyHash;
                 k0_2 currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                q_2 materializedModifier3 = b0.a_2.c(composer, overlayModifier);
+                Modifier materializedModifier3 = b0.a_2.c(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -426,7 +426,7 @@ public abstract class DashboardScreenKt {
                 s_2 columnMeasurePolicy2 = r_2.a(new z.f_2(spacing), horizontalAlignment, composer, 54);
                 int compoundKeyHash4 = composer.compoundKeyHash;
                 k0_2 currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                q_2 materializedModifier4 = b0.a_2.c(composer, baseModifier);
+                Modifier materializedModifier4 = b0.a_2.c(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -442,7 +442,7 @@ public abstract class DashboardScreenKt {
                 H_2 iconBoxMeasurePolicy = z.m_2.d(b0.c_2.x, false);
                 int compoundKeyHash5 = composer.compoundKeyHash;
                 k0_2 currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                q_2 materializedModifier5 = b0.a_2.c(composer, baseModifier);
+                Modifier materializedModifier5 = b0.a_2.c(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -480,7 +480,7 @@ public abstract class DashboardScreenKt {
             s_2 columnMeasurePolicy3 = r_2.a(z.i_2.c, b0.c_2.J, composer, 0);
             int compoundKeyHash6 = composer.compoundKeyHash;
             k0_2 currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-            q_2 materializedModifier6 = b0.a_2.c(composer, baseModifier);
+            Modifier materializedModifier6 = b0.a_2.c(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

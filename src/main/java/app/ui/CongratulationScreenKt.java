@@ -19,7 +19,7 @@ import P.q0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import b0.Modifier;
+import androidx.compose.ui.Modifier;
 import b0.n_2;
 
 import b3.Logger2;

@@ -4,7 +4,7 @@ import H6.RenderContext;
 
 import J3.AdsState;
 
-import b0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import b3.Logger2;
 

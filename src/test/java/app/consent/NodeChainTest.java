@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import androidx.compose.ui.Modifier;
 
 // The node chain (ConsentManager, variant 1) as a layout node's setModifier drives it.
 public class NodeChainTest {
@@ -45,13 +46,13 @@ public class NodeChainTest {
    }
 
    // Each kind of element is its own class, as modifier elements are.
-   abstract static class Element extends A0.d0_2<Node> implements b0.Modifier {
+   abstract static class Element extends A0.d0_2<Node> implements Modifier {
       @Override
       public void l(Node node) {
       }
    }
 
-   static b0.Modifier a() {
+   static Modifier a() {
       return new Element() {
          @Override
          public Node d() {
@@ -60,7 +61,7 @@ public class NodeChainTest {
       };
    }
 
-   static b0.Modifier b() {
+   static Modifier b() {
       return new Element() {
          @Override
          public Node d() {
@@ -69,7 +70,7 @@ public class NodeChainTest {
       };
    }
 
-   static b0.Modifier c() {
+   static Modifier c() {
       return new Element() {
          @Override
          public Node d() {

@@ -3,27 +3,29 @@
 // c = offset(x, y), a = the PaddingValues the app gives its buttons).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public class b_2 {
-   public static b0.Modifier h(b0.q_2 m, float start, float top, float end, float bottom) {
-      return m.c(new PaddingElement(start, top, end, bottom));
+   public static Modifier h(Modifier m, float start, float top, float end, float bottom) {
+      return m.then(new PaddingElement(start, top, end, bottom));
    }
 
-   public static b0.Modifier i(b0.q_2 m, float start, float top, float end, int mask) {
+   public static Modifier i(Modifier m, float start, float top, float end, int mask) {
       return h(m, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, 0);
    }
 
-   public static b0.Modifier e(float all) {
+   public static Modifier e(float all) {
       return new PaddingElement(all, all, all, all);
    }
 
-   public static b0.Modifier g(b0.q_2 m, float horizontal, float vertical, int mask) {
+   public static Modifier g(Modifier m, float horizontal, float vertical, int mask) {
       float x = (mask & 1) != 0 ? 0 : horizontal;
       float y = (mask & 2) != 0 ? 0 : vertical;
       return h(m, x, y, x, y);
    }
 
-   public static b0.Modifier c(b0.q_2 m, float x, float y) {
-      return m.c(new OffsetElement(x, y));
+   public static Modifier c(Modifier m, float x, float y) {
+      return m.then(new OffsetElement(x, y));
    }
 
    public static z.J a() {

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LazyDslKt {
    static final lazy.LazyItemScope ITEM_SCOPE = new lazy.LazyItemScope() {
@@ -50,7 +51,7 @@ public final class LazyDslKt {
             return kotlin.Unit.INSTANCE;
          });
       };
-      androidx.compose.ui.layout.LayoutKt.Layout(null, (b0.q_2) modifier, policy, composer);
+      androidx.compose.ui.layout.LayoutKt.Layout(null, (Modifier) modifier, policy, composer);
    }
 
    static Object item(B.g_2.Intervals intervals, int index, Object itemScope, Object composer) {

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt (a = Modifier.focusRequester(requester)); focus itself is not modelled.
 package androidx.compose.ui.focus;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
-   public static b0.q_2 a(Object requester) {
+   public static Modifier a(Object requester) {
       return new Element(requester);
    }
 

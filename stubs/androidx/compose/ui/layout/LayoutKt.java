@@ -3,12 +3,13 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class LayoutKt {
-   public static void Layout(Object content, b0.q_2 modifier, y0.H_2 policy, Composer composer) {
+   public static void Layout(Object content, Modifier modifier, y0.H_2 policy, Composer composer) {
       int hash = composer.compoundKeyHash;
       P.k0_2 locals = composer.getCurrentCompositionLocalMap();
-      b0.q_2 materialized = b0.a_2.c(composer, modifier);
+      Modifier materialized = b0.a_2.c(composer, modifier);
       composer.startReusableNode();
       if (composer.inserting) {
          composer.createNode(A0.j_2.b);

@@ -3,6 +3,7 @@
 package androidx.compose.ui.viewinterop;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class a_2 {
    public static void a(Object factory, Object modifier, Object update, Composer composer, int changed, int defaults) {
@@ -13,7 +14,7 @@ public class a_2 {
       if (node.view == null) {
          node.view = (android.view.View) ((kotlin.jvm.functions.Function1) factory).invoke(context);
       }
-      node.setModifier(b0.a_2.c(composer, (defaults & 2) != 0 ? null : (ui.Modifier) modifier));
+      node.setModifier(b0.a_2.c(composer, (defaults & 2) != 0 ? null : (Modifier) modifier));
       if ((defaults & 4) == 0 && update != null && composer.changedInstance(update)) {
          ((kotlin.jvm.functions.Function1) update).invoke(node.view);
       }

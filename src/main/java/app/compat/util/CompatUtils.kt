@@ -40,7 +40,7 @@ import android.view.translation.ViewTranslationResponse
 import androidx.compose.foundation.layout.c_2
 import androidx.lifecycle.Z_2
 import androidx.paging.compose.LazyPagingItems
-import b0.q_2
+import androidx.compose.ui.Modifier
 import com.google.android.gms.internal.ads.Hq
 import com.google.android.gms.internal.ads.hd
 import com.google.android.gms.tasks.Task
@@ -1450,7 +1450,7 @@ abstract class CompatUtils {
 
     @JvmStatic
     fun rollingText(
-        modifier: q_2,
+        modifier: Modifier,
         cubeType: CubeType,
         cube: CubeController,
         move: String,
@@ -1618,7 +1618,7 @@ abstract class CompatUtils {
             val rowModifier =
                 androidx.compose.foundation.layout.b_2
                     .h(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
-                    .c(fillMaxWidth)
+                    .then(fillMaxWidth)
 
             val rowPolicy =
                 N_2.a(
@@ -1732,7 +1732,7 @@ abstract class CompatUtils {
     }
 
     @JvmStatic
-    fun scrambleRow(modifier: q_2, state: ScrambleState, enabled: Boolean, onNext: () -> Unit, onPrevious: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun scrambleRow(modifier: Modifier, state: ScrambleState, enabled: Boolean, onNext: () -> Unit, onPrevious: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
         composer.startRestartGroup(1722587700)
         var dirty = changed
         if (changed and 6 == 0) {
@@ -1937,7 +1937,7 @@ abstract class CompatUtils {
     }
 
     @JvmStatic
-    fun scrambleScreen(modifier: q_2?, viewModel: ScrambleViewModel?, onBack: () -> Unit, onComplete: () -> Unit, onRestart: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun scrambleScreen(modifier: Modifier?, viewModel: ScrambleViewModel?, onBack: () -> Unit, onComplete: () -> Unit, onRestart: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
         composer.startRestartGroup(905698630)
 
         var dirty = changed or 6
@@ -1954,7 +1954,7 @@ abstract class CompatUtils {
             dirty = dirty or if (composer.changedInstance(onRestart)) 16384 else 8192
         }
 
-        val currentModifier: q_2?
+        val currentModifier: Modifier?
         val currentViewModel: ScrambleViewModel?
         if (dirty and 0x2493 == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd()
@@ -2390,7 +2390,7 @@ abstract class CompatUtils {
             val fillMaxWidth = c_2.a
             C1_2.c(
                 text,
-                (padding as d0_2<*>).c(fillMaxWidth),
+                (padding as d0_2<*>).then(fillMaxWidth),
                 textColor,
                 0L,
                 null,

@@ -30,8 +30,8 @@ import runtime.ComposerUpdater;
 import runtime.CompositionLocalMap;
 
 import ui.AlignmentCompanion;
-import ui.DefaultModifier;
-import ui.Modifier;
+import b0.n_2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
 
@@ -64,7 +64,7 @@ public final class ArrowButtonContent implements Function3 {
     @Override // functions.ThreeArgAction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int iIntValue = ((Number) obj3).intValue();
-        DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
+        n_2 defaultModifier = n_2.b;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

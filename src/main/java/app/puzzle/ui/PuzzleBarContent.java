@@ -7,7 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUpdater;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +39,7 @@ public final class PuzzleBarContent implements Function2 {
         // The low bit is added to the captured flags so the restarted call is not skipped. The
         // second argument is not used.
         int iUpdateChangedFlags = ComposerUpdater.updateChangedFlags(this.$changed | 1);
-        CompatUtils.scrambleScreen((b0.q_2) this.$signInModifier, this.$viewModel, this.$onClick, this.$onSolveClick, this.$onShuffleClick, composer, iUpdateChangedFlags);
+        CompatUtils.scrambleScreen(this.$signInModifier, this.$viewModel, this.$onClick, this.$onSolveClick, this.$onShuffleClick, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

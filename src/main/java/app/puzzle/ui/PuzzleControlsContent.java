@@ -9,7 +9,7 @@ import app.cube.CubeRenderer;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUpdater;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import view.ScreenConfig;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +54,7 @@ public final class PuzzleControlsContent implements Function2 {
         int iUpdateChangedFlags = ComposerUpdater.updateChangedFlags(this.$changed | 1);
         // Camera values are passed as Z, Y, X, the same order in which the constructor received
         // them.
-        CompatUtils.rollingText((b0.q_2) this.$signInModifier, this.$size, this.$puzzle, this.$solutionStep, this.$startCameraZ, this.$startCameraY, this.$startCameraX, this.$applyMoves, this.$onComplete, this.$onFinish, composer, iUpdateChangedFlags);
+        CompatUtils.rollingText(this.$signInModifier, this.$size, this.$puzzle, this.$solutionStep, this.$startCameraZ, this.$startCameraY, this.$startCameraX, this.$applyMoves, this.$onComplete, this.$onFinish, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

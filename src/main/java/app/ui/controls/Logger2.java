@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // The app's merged statics: e = the zoom control (recenter button over a vertical slider), f = the vertical slider (a "+"
 // button, the track drawn by TrackCanvasDrawer and dragged through PointerDragHandler, a "-" button; the thumb's y in px is
@@ -27,7 +28,7 @@ public class Logger2 {
    static final s.t_2 VISIBLE = new s.t_2() {
    };
 
-   public static void e(b0.q_2 modifier, float zoom, Object onReset, Object onZoomChange, Composer composer, int changed) {
+   public static void e(Modifier modifier, float zoom, Object onReset, Object onZoomChange, Composer composer, int changed) {
       composer.startRestartGroup(-1512354466);
       LayoutKt.Layout((Function2) (c, ch) -> new AnimatedVisibilityContent((Function0) onReset, zoom, (Function1) onZoomChange).invoke(VISIBLE, c, 0), modifier, null, composer);
       P.q0_2 scope = composer.endRestartGroup();
@@ -51,10 +52,10 @@ public class Logger2 {
       LayoutKt.Layout((Function2) (c, ch) -> {
          Composer inner = (Composer) c;
          M.P0_2.d(new DragOffsetAction(travel, step, thumb, onChange, 0), null, true, null, null, StepperButtonLambdas.plusContent, inner, 196608, 30);
-         b0.q_2 track = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.c(b0.n_2.b, length), 64)
-               .c(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(kotlin.Unit.INSTANCE, null,
+         Modifier track = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.c(b0.n_2.b, length), 64)
+               .then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(kotlin.Unit.INSTANCE, null,
                      new app.ui.stepper.PointerDragHandler(bounds, dragging, travel, thumb, onChange), 2))
-               .c(new DrawBehindElement(new TrackCanvasDrawer(bar, thumb, bounds)));
+               .then(new DrawBehindElement(new TrackCanvasDrawer(bar, thumb, bounds)));
          LayoutKt.Layout(null, track, null, inner);
          M.P0_2.d(new DragOffsetAction(travel, step, thumb, onChange, 1), null, true, null, null, StepperButtonLambdas.minusContent, inner, 196608, 30);
          return kotlin.Unit.INSTANCE;

@@ -45,8 +45,8 @@ import shapes.Shapes;
 import theme.AppTheme;
 
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import b0.n_2;
 import ui.ModifierMaterializer;
 
 import uinode.KeyHashSetter;
@@ -86,7 +86,7 @@ public final class MainScreenContent implements Function2 {
             }
             case 1: {
                 if ((((Number) changedBits).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ModifierCompanion baseModifier = ModifierCompanion.instance;
+                    n_2 baseModifier = n_2.b;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, Alignments.horizontal, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -109,7 +109,7 @@ public final class MainScreenContent implements Function2 {
                     MainActivity mainActivity = activity;
                     // The activity's own content is emitted first, ahead of the ad and loading
                     // indicators that follow it.
-                    mainActivity.Content((b0.q_2) contentModifier, composer, 0);
+                    mainActivity.Content(contentModifier, composer, 0);
                     // S and p(false) calls nest in matched pairs through this block, including
                     // inside the conditional ad and error blocks; moving or dropping one without
                     // its partner breaks the pairing.

@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 public final class BoxWithConstraintsContent implements Function3 {
     public final Function1 onSelect;
@@ -90,7 +91,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                 limit = Float.POSITIVE_INFINITY;
             }
             // Panel takes 70% of the available size.
-            b0.q_2 sized = androidx.compose.foundation.layout.c_2.i(fillElement, limit * 0.7F);
+            Modifier sized = androidx.compose.foundation.layout.c_2.i(fillElement, limit * 0.7F);
             U0_2 localColors = C_2.a;
             long startColor = ((A_2) composer.consume(localColors)).a;
             i0.o_2 start = new i0.o_2(startColor);
@@ -98,11 +99,11 @@ public final class BoxWithConstraintsContent implements Function3 {
             // The gradient runs from field a to field f of the single value read from C_2.a.
             List colors = m_2.Z(new i0.o_2[]{start, new i0.o_2(endColor)});
             // Both shape arguments use the same dimension resource.
-            b0.q_2 background = androidx.compose.foundation.a_2.a(sized, new x_2(colors, 0L, 9187343241974906880L, 0), F.e_2.b(a.a_2.u(2131099746, composer), a.a_2.u(2131099746, composer), 0.0F, 9), 4);
+            Modifier background = androidx.compose.foundation.a_2.a(sized, new x_2(colors, 0L, 9187343241974906880L, 0), F.e_2.b(a.a_2.u(2131099746, composer), a.a_2.u(2131099746, composer), 0.0F, 9), 4);
             H_2 boxPolicy = z.m_2.d(b0.c_2.x, false);
             int keyHash = composer.compoundKeyHash;
             k0_2 locals = composer.getCurrentCompositionLocalMap();
-            b0.q_2 boxModifier = b0.a_2.c(composer, background);
+            Modifier boxModifier = b0.a_2.c(composer, background);
             A0.k_2.a.getClass();
             A0.C_2 factory$iv$iv = A0.j_2.b;
             // This sequence repeats unchanged for the box, column and row: W, then l or g0
@@ -125,13 +126,13 @@ public final class BoxWithConstraintsContent implements Function3 {
             A0.i_2 modifierSetter = A0.j_2.c;
             P.b_2.u(composer, boxModifier, modifierSetter);
             float topPadding = PatternComponents.topPadding;
-            b0.q_2 columnModifier = B1_2.O(androidx.compose.foundation.layout.b_2.i(baseModifier, a.a_2.u(2131099746, composer), topPadding, a.a_2.u(2131099746, composer), 8), B1_2.B(composer));
+            Modifier columnModifier = B1_2.O(androidx.compose.foundation.layout.b_2.i(baseModifier, a.a_2.u(2131099746, composer), topPadding, a.a_2.u(2131099746, composer), 8), B1_2.B(composer));
             z.b_2 arrangement = z.i_2.a;
             float spacing = a.a_2.u(2131099747, composer);
             s_2 columnPolicy = r_2.a(new z.f_2(spacing), b0.c_2.K, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             k0_2 locals2 = composer.getCurrentCompositionLocalMap();
-            b0.q_2 columnMaterialized = b0.a_2.c(composer, columnModifier);
+            Modifier columnMaterialized = b0.a_2.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory$iv$iv);
@@ -183,7 +184,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             O_2 rowPolicy = N_2.a(z.i_2.a, b0.c_2.G, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
             k0_2 locals3 = composer.getCurrentCompositionLocalMap();
-            b0.q_2 rowModifier = b0.a_2.c(composer, baseModifier);
+            Modifier rowModifier = b0.a_2.c(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory$iv$iv);

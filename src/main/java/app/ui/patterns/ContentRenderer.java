@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.w;
 
-import b0.q_2;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.U1_2;
 import com.beltalin.rcp.common.ui.MainActivity;
@@ -46,7 +46,7 @@ public class ContentRenderer implements Function2 {
                 // Every branch forces bit 0 of the captured flags on before P.b_2.w; for example,
                 // 6 becomes 7.
                 int $changed = P.b_2.w(this.flags | 1);
-                PatternComponents.optionDropdown((q_2) this.data, (Function1) this.content, composer, $changed);
+                PatternComponents.optionDropdown((Modifier) this.data, (Function1) this.content, composer, $changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -71,14 +71,14 @@ public class ContentRenderer implements Function2 {
                 Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 $dirty = P.b_2.w(this.flags | 1);
-                ((MainActivity) this.content).Content((q_2) this.data, composer5, $dirty);
+                ((MainActivity) this.content).Content((Modifier) this.data, composer5, $dirty);
                 return Unit.INSTANCE;
             // Every kind above 4 lands here, so content must be a y7.a_2 and data a q_2.
             default:
                 Composer composer6 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 $dirty = P.b_2.w(this.flags | 1);
-                U1_2.D((Function0) this.content, (q_2) this.data, composer6, $dirty);
+                U1_2.D((Function0) this.content, (Modifier) this.data, composer6, $dirty);
                 return Unit.INSTANCE;
         }
     }
@@ -87,7 +87,7 @@ public class ContentRenderer implements Function2 {
      * This constructor only accepts a q_2 for data. Use it for kinds whose branch casts data to
      * q_2.
      */
-    public ContentRenderer(Object content, q_2 data, int flags, int kind) {
+    public ContentRenderer(Object content, Modifier data, int flags, int kind) {
         this.kind = kind;
         this.content = content;
         this.data = data;

@@ -17,7 +17,7 @@ import U0.k_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import b0.q_2;
+import androidx.compose.ui.Modifier;
 
 import i0.D_2;
 
@@ -113,7 +113,7 @@ public final class DropdownItemContent implements Function2 {
                     if (!(0.5F > 0.0)) {
                         A.a_2.a("invalid weight; must be greater than zero");
                     }
-                    q_2 modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(b3.g_2.p(0.5F, Float.MAX_VALUE), true), 50), ((A_2) $composer5.consume(C_2.a)).a, D_2.a));
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(b3.g_2.p(0.5F, Float.MAX_VALUE), true), 50), ((A_2) $composer5.consume(C_2.a)).a, D_2.a));
                     long color = i0.o_2.d;
                     N0.k_2 weight = N0.k_2.C;
                     C1_2.b(selectedText, modifier, color, y_2.C(20), null, weight, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, null, $composer5, 200064, 0, 130512);

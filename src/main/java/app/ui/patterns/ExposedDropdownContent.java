@@ -17,7 +17,7 @@ import androidx.paging.compose.LazyPagingItems;
 
 import b0.m_2;
 import b0.n_2;
-import b0.q_2;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.U1_2;
@@ -122,12 +122,12 @@ public final class ExposedDropdownContent implements Function3 {
                 if ((boxChanged & 19) != 18 || !boxComposer.getSkipping()) {
                     String label = y_2.Q(2131755105, boxComposer);
                     n_2 baseModifier = n_2.b;
-                    q_2 focusModifier = androidx.compose.ui.focus.a_2.a(boxScope.a);
+                    Modifier focusModifier = androidx.compose.ui.focus.a_2.a(boxScope.a);
                     boolean expandable;
                     I0_2 pointerKey = new I0_2(boxScope.g, boxScope.h, expandable = boxScope.b);
                     j0_2 handler = new j0_2(pointerKey, null);
-                    q_2 anchorModifier = H0.j_2.a(new SuspendPointerInputElement(pointerKey, null, new w(handler), 6), false, new h0_2(expandable, boxScope.c, boxScope.d, boxScope.e, pointerKey, boxScope.f));
-                    q_2 combined = m_2.a((d0_2) focusModifier, anchorModifier);
+                    Modifier anchorModifier = H0.j_2.a(new SuspendPointerInputElement(pointerKey, null, new w(handler), 6), false, new h0_2(expandable, boxScope.c, boxScope.d, boxScope.e, pointerKey, boxScope.f));
+                    Modifier combined = m_2.a((d0_2) focusModifier, anchorModifier);
                     boxComposer.startReplaceGroup(-410876248);
                     Object value$iv2 = boxComposer.rememberedValue();
                     V_2 empty = P.k_2.a;
@@ -151,7 +151,7 @@ public final class ExposedDropdownContent implements Function3 {
                     }
                     Function0 onDismissRequest = (Function0) value$iv3;
                     boxComposer.end(false);
-                    q_2 menuModifier = androidx.compose.foundation.a_2.b(baseModifier, i0.o_2.d, D_2.a);
+                    Modifier menuModifier = androidx.compose.foundation.a_2.b(baseModifier, i0.o_2.d, D_2.a);
                     // The menu items use a mode 0 instance with the same state, so picking an
                     // option also closes the menu.
                     X.d_2 menuContent = X.j_2.e(-69727112, new ExposedDropdownContent((Option[]) items, onSelect, expandedState), boxComposer);
@@ -171,7 +171,7 @@ public final class ExposedDropdownContent implements Function3 {
                 if (((($dirty & 6) == 0 ? $dirty | (composer.changed(innerPadding) ? 4 : 2) : $dirty) & 19) != 18 || !composer.getSkipping()) {
                     n_2 baseModifier = n_2.b;
                     // Of the scaffold padding, only innerPadding.d() is applied.
-                    q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, innerPadding.d(), 0.0f, 13);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, innerPadding.d(), 0.0f, 13);
                     composer.startReplaceGroup(-1049895227);
                     // The list content is rebuilt when the paging items, the list item or onSelect
                     // change.

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // The menu's composables: screen = the drawer panel (BoxWithConstraintsContent: the language dropdown, share, rate us, privacy
 // options when enabled, privacy policy, terms, the trailing slot, the version tag); optionDropdown = the language dropdown
@@ -22,7 +23,7 @@ public final class PatternComponents {
       p5.u0_2.b(null, null, false, new X.d_2(-1, panel, true), composer, 0);
    }
 
-   public static void optionDropdown(b0.q_2 modifier, Function1 onSelect, Composer composer, int changed) {
+   public static void optionDropdown(Modifier modifier, Function1 onSelect, Composer composer, int changed) {
       composer.startRestartGroup(-1220385270);
       Object state = composer.rememberedValue();
       if (state == P.k_2.a) {

@@ -8,7 +8,7 @@ import P.k0_2;
 import androidx.compose.runtime.Composer;
 
 import b0.n_2;
-import b0.q_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.controls.Logger2;
 
@@ -51,7 +51,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 		s_2 column = r_2.a(z.i_2.c, b0.c_2.J, composer, 0);
 		int compositeKeyHash = composer.compoundKeyHash;
 		k0_2 localMap = composer.getCurrentCompositionLocalMap();
-		q_2 center = b0.a_2.c(composer, modifier);
+		Modifier center = b0.a_2.c(composer, modifier);
 		A0.k_2.a.getClass();
 		C_2 f = A0.j_2.b;
 		composer.startReusableNode();

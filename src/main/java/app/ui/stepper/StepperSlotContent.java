@@ -2,7 +2,7 @@ package app.ui.stepper;
 
 import androidx.compose.runtime.Composer;
 
-import b0.q_2;
+import androidx.compose.ui.Modifier;
 
 import app.ui.controls.Logger2;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class StepperSlotContent implements Function2 {
-	public final q_2 modifier;
+	public final Modifier modifier;
 
 	public final float size;
 
@@ -23,7 +23,7 @@ public final class StepperSlotContent implements Function2 {
 
 	public final int flags;
 
-	public StepperSlotContent(q_2 modifier, float size, Function0 onValueChange, Function1 content, int flags) {
+	public StepperSlotContent(Modifier modifier, float size, Function0 onValueChange, Function1 content, int flags) {
 		this.modifier = modifier;
 		this.size = size;
 		this.onValueChange = onValueChange;

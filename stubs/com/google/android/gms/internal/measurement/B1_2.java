@@ -10,6 +10,7 @@ import java.io.OutputStream;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import androidx.compose.ui.Modifier;
 
 public final class B1_2 {
    public static vector.Vector b;
@@ -17,15 +18,15 @@ public final class B1_2 {
    public static void a(Object onClick, String text, Object modifier, boolean enabled, F.d_2 shape, M.o_2 colors, Object elevation,
          Object border, Object contentPadding, Object interactionSource, int p10, int p11, boolean p12, Object p13, Composer composer, int changed,
          int changed1, int mask) {
-      M.P0_2.a(onClick, (b0.q_2) modifier, (mask & 8) != 0 || enabled, shape, colors, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+      M.P0_2.a(onClick, (Modifier) modifier, (mask & 8) != 0 || enabled, shape, colors, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
          M.C1_2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
          return kotlin.Unit.INSTANCE;
       }, composer, 0, 480);
    }
 
    public static void b(Object onClick, String text, Object modifier, Composer composer, int changed, int mask) {
-      b0.q_2 m = androidx.compose.foundation.a_2.clickable((mask & 4) != 0 || modifier == null ? b0.n_2.b : (b0.q_2) modifier, true, onClick, -1)
-            .c(androidx.compose.foundation.layout.c_2.a).c(new androidx.compose.foundation.layout.PaddingElement(16, 12, 16, 12));
+      Modifier m = androidx.compose.foundation.a_2.clickable((mask & 4) != 0 || modifier == null ? b0.n_2.b : (Modifier) modifier, true, onClick, -1)
+            .then(androidx.compose.foundation.layout.c_2.a).then(new androidx.compose.foundation.layout.PaddingElement(16, 12, 16, 12));
       M.C1_2.b(text, m, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
    }
 
@@ -39,8 +40,8 @@ public final class B1_2 {
       }
    }
 
-   public static b0.q_2 O(b0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
-      return modifier.c(new androidx.compose.foundation.ScrollState.Element(state));
+   public static Modifier O(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+      return modifier.then(new androidx.compose.foundation.ScrollState.Element(state));
    }
 
    public static androidx.compose.foundation.ScrollState B(Composer composer) {

@@ -11,6 +11,7 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class U1_2 {
    public static boolean W() {
@@ -27,7 +28,7 @@ public abstract class U1_2 {
       androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, content, composer);
    }
 
-   public static void D(Function0 onClick, b0.q_2 modifier, Composer composer, int changed) {
+   public static void D(Function0 onClick, Modifier modifier, Composer composer, int changed) {
       androidx.compose.ui.layout.LayoutKt.Layout(null, androidx.compose.foundation.a_2.clickable(modifier, true, onClick, -1), null, composer);
    }
 

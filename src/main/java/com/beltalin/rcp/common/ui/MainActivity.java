@@ -43,7 +43,7 @@ import adloading.InterstitialLoadCallback;
 
 import appgraph.ActivityGraph;
 
-import b0.q_2;
+import androidx.compose.ui.Modifier;
 
 import c.H_2;
 import c.k_2;
@@ -204,7 +204,7 @@ public final class MainActivity extends k_2 implements b_2 {
       return new e_2(keySet, Objects.requireNonNull(defaultFactory), componentBuilder);
    }
 
-   public final void Content(q_2 modifier, Composer composer, int changed) {
+   public final void Content(Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(1792865063);
       int dirty;
       // Bits 1-2 describe the modifier. When the caller left them 0, they become 4 if
