@@ -1,6 +1,8 @@
 // Stand-in for Firebase Remote Config's personalization listener (logger).
 package personalization;
 
+import com.google.firebase.remoteconfig.internal.Personalization;
+
 public class PersonalizationListener {
-   public remoteconfig.PersonalizationLogger logger;
+   public Personalization logger;
 }

@@ -23,6 +23,7 @@ import config.ConfigRepository;
 import java.util.Map;
 
 import settings.LanguageManager;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 // The application-wide graph (Hilt's SingletonC): each singleton is built on first use and kept.
 public final class SingletonGraph implements ApplicationInitializer, h7.a_2, f7.b_2.RetainedGraphs, o4.g_2.ViewModelGraphs {
@@ -44,7 +45,7 @@ public final class SingletonGraph implements ApplicationInitializer, h7.a_2, f7.
       coreSettings = SingleCheckProvider.of(() -> CoreSettingsFile.INSTANCE.dataStore(context));
       languageManager = SingleCheckProvider.of(() -> new LanguageManager(context, (DataStore) coreSettings.get()));
       configRepository = SingleCheckProvider.of(() -> new ConfigRepository(
-            new AppConfigLoader(new N5.d_2(context), new TimestampStore((DataStore) coreSettings.get()))));
+            new AppConfigLoader(new FirebaseRemoteConfig(context), new TimestampStore((DataStore) coreSettings.get()))));
       adConfigLoader = SingleCheckProvider.of(() -> new AdConfigLoader((ConfigRepository) configRepository.get()));
       dataRepository = SingleCheckProvider.of(() -> new DataRepository((ConfigRepository) configRepository.get()));
       preferencesRepository = SingleCheckProvider.of(() -> new PreferencesRepository(context));

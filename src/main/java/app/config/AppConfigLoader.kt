@@ -6,7 +6,14 @@ import app.coroutines.TimestampStore
 import com.beltalin.core.data.model.AppConfig
 import com.beltalin.core.data.model.defaultAppConfig
 import com.beltalin.rcp.R
+import com.google.android.gms.common.util.BiConsumer
 import com.google.android.gms.tasks.Tasks
+import com.google.firebase.concurrent.DirectExecutor
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
+import com.google.firebase.remoteconfig.SetDefaultsContinuation
+import com.google.firebase.remoteconfig.internal.ConfigContainer
+import com.google.firebase.remoteconfig.internal.ListenerCall
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,7 +27,7 @@ import java.io.IOException
 private const val KEY_APP_CONFIG = "rubiks_cube_pattern_app_config"
 
 class AppConfigLoader(
-    private val remoteConfig: N5.d_2,
+    private val remoteConfig: FirebaseRemoteConfig,
     private val timestampStore: TimestampStore,
 ) {
     /**
@@ -38,7 +45,7 @@ class AppConfigLoader(
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 refreshIfStale()
-            } catch (e: N5.e_2) {
+            } catch (e: FirebaseRemoteConfigException) {
                 e.printStackTrace()
             }
         }
@@ -46,7 +53,7 @@ class AppConfigLoader(
 
     // Reads the key/value entries of the XML resource into the remote config's defaults cache.
     private fun loadDefaultsFromXml(@XmlRes xmlResId: Int) {
-        val context = remoteConfig.a
+        val context = remoteConfig.context
         val map = HashMap<String, String>()
         // On a parse error, entries collected before it are still applied below. The parser is
         // closed on both paths.
@@ -95,14 +102,14 @@ class AppConfigLoader(
 
         // If the map cannot be turned into JSON, nothing is applied.
         val container = try {
-            val builder = O5.f_2.c()
-            builder.b = JSONObject(map as Map<String, Any>)
-            builder.a()
+            val builder = ConfigContainer.newBuilder()
+            builder.builderConfigsJson = JSONObject(map as Map<String, Any>)
+            builder.build()
         } catch (e: JSONException) {
             Tasks.forResult(null)
             return
         }
-        remoteConfig.f.e(container).onSuccessTask(h5.j_2.INSTANCE, B0.l1(4))
+        remoteConfig.defaultConfigsCache.put(container).onSuccessTask(DirectExecutor.INSTANCE, SetDefaultsContinuation(4))
     }
 
     private suspend fun refreshIfStale() {
@@ -114,7 +121,7 @@ class AppConfigLoader(
             val diffMins = ((System.currentTimeMillis() - lastRefresh) / 1000) / 60
             // Fetch at most once every 12 hours.
             if (lastRefresh == 0L || diffMins >= 12 * 60) {
-                val activated: Boolean? = remoteConfig.a().await()
+                val activated: Boolean? = remoteConfig.fetchAndActivate().await()
                 // Only a non-null result records the time; otherwise the old time stays, so the
                 // next start tries again.
                 if (activated != null) {
@@ -133,12 +140,12 @@ class AppConfigLoader(
      * parse exception returns defaultAppConfig().
      */
     fun getAppConfig(): AppConfig {
-        val handler = remoteConfig.h
-        val activatedConfigs = handler.c.c()
+        val handler = remoteConfig.getHandler
+        val activatedConfigs = handler.activatedConfigsCache.getBlocking()
         var json: String? = if (activatedConfigs != null) {
             try {
                 // getString throws when the key is absent, which is treated as no value.
-                activatedConfigs.b.getString(KEY_APP_CONFIG)
+                activatedConfigs.configsJson.getString(KEY_APP_CONFIG)
             } catch (e: JSONException) {
                 null
             }
@@ -146,22 +153,22 @@ class AppConfigLoader(
             null
         }
         if (json != null) {
-            val configs = handler.c.c()
+            val configs = handler.activatedConfigsCache.getBlocking()
             if (configs != null) {
                 // The set's monitor is held while iterating; code changing the set must lock the
                 // same object.
-                synchronized(handler.a) {
-                    for (listener in handler.a as HashSet<N5.j_2>) {
-                        handler.b.execute(J7.d_2(1, listener, configs))
+                synchronized(handler.listeners) {
+                    for (listener in handler.listeners as HashSet<BiConsumer>) {
+                        handler.executor.execute(ListenerCall(1, listener, configs))
                     }
                 }
             }
         } else {
             var defaultJson: String? = null
-            val defaultConfigs = handler.d.c()
+            val defaultConfigs = handler.defaultConfigsCache.getBlocking()
             if (defaultConfigs != null) {
                 try {
-                    defaultJson = defaultConfigs.b.getString(KEY_APP_CONFIG)
+                    defaultJson = defaultConfigs.configsJson.getString(KEY_APP_CONFIG)
                 } catch (e: JSONException) {
                 }
             }

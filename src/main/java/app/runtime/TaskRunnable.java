@@ -25,7 +25,7 @@ import com.beltalin.rcp.common.ui.MainActivity;
 import components.LazyProviderSet;
 import components.PendingProvider;
 
-import configstore.ConfigSnapshot;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 import coroutines.ResumableTask;
 
@@ -53,7 +53,7 @@ import org.json.JSONObject;
 
 import personalization.PersonalizationListener;
 
-import remoteconfig.PersonalizationLogger;
+import com.google.firebase.remoteconfig.internal.Personalization;
 
 import reports.ReportSendQueue;
 
@@ -92,16 +92,16 @@ public final class TaskRunnable implements Runnable {
             return;
             case 1: {
                 PersonalizationListener listener = (PersonalizationListener) target;
-                ConfigSnapshot snapshot = (ConfigSnapshot) payload;
-                PersonalizationLogger logger = listener.logger;
-                EventConnector connector = (EventConnector) ((ValueProvider) logger.connectorProvider).get();
+                ConfigContainer snapshot = (ConfigContainer) payload;
+                Personalization logger = listener.logger;
+                EventConnector connector = (EventConnector) ((ValueProvider) logger.analyticsConnector).get();
                 // Nothing is logged without a connector, with empty metadata or configs, without
                 // the config entry, or with an empty choiceId.
                 if (connector == null) {
                     return;
                 }
                 JSONObject jSONObject = snapshot.personalizationMetadata;
-                if (jSONObject.length() >= 1 && snapshot.configs.length() >= 1) {
+                if (jSONObject.length() >= 1 && snapshot.configsJson.length() >= 1) {
                     JSONObject optJSONObject = jSONObject.optJSONObject("rubiks_cube_pattern_app_config");
                     if (optJSONObject == null) {
                         return;
@@ -110,20 +110,20 @@ public final class TaskRunnable implements Runnable {
                     if (optString.isEmpty()) {
                         return;
                     }
-                    Map map = (Map) logger.loggedChoices;
+                    Map map = (Map) logger.loggedChoiceIds;
                     // Check and put share the lock so concurrent snapshots log one choice once.
                     // Only the last choice is stored, so a choice is logged again after a
                     // different one.
                     synchronized (map) {
                         // Each choice is logged only once.
-                        if (optString.equals(((Map) logger.loggedChoices).get("rubiks_cube_pattern_app_config"))) {
+                        if (optString.equals(((Map) logger.loggedChoiceIds).get("rubiks_cube_pattern_app_config"))) {
                             return;
                         }
-                        ((Map) logger.loggedChoices).put("rubiks_cube_pattern_app_config", optString);
+                        ((Map) logger.loggedChoiceIds).put("rubiks_cube_pattern_app_config", optString);
                     }
                     Bundle bundle = new Bundle();
                     bundle.putString("arm_key", "rubiks_cube_pattern_app_config");
-                    bundle.putString("arm_value", snapshot.configs.optString("rubiks_cube_pattern_app_config"));
+                    bundle.putString("arm_value", snapshot.configsJson.optString("rubiks_cube_pattern_app_config"));
                     bundle.putString("personalization_id", optJSONObject.optString("personalizationId"));
                     // armIndex is -1 when the metadata has none.
                     bundle.putInt("arm_index", optJSONObject.optInt("armIndex", -1));

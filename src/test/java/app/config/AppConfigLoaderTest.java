@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 // The remote config loader on its own clock (System.currentTimeMillis, which this package shares): the XML defaults, a fetch at
 // most every 12 hours with its time kept in CoreSettings, the config JSON parsed into AppConfig, and the fallback on a malformed value.
@@ -41,7 +42,7 @@ public class AppConfigLoaderTest {
          store = new TimestampStore(app.settings.model.CoreSettingsFile.INSTANCE.dataStore(context));
       }
       run((s, c) -> store.getDataStore().updateData((t, c2) -> lastFetch, c));
-      AppConfigLoader loader = new AppConfigLoader(new N5.d_2(context), store);
+      AppConfigLoader loader = new AppConfigLoader(new FirebaseRemoteConfig(context), store);
       for (int i = 0; i < 40 && stored() == lastFetch; i++) {
          Thread.sleep(50);
       }
@@ -50,12 +51,12 @@ public class AppConfigLoaderTest {
 
    @After
    public void clearServer() {
-      N5.d_2.server.clear();
+      FirebaseRemoteConfig.server.clear();
    }
 
    @Test
    public void fetchesAtMostEveryTwelveHoursOverTheXmlDefaults() throws Exception {
-      N5.d_2.server.put(KEY, "{\"app_info\":{\"app_name\":\"Fetched\"},\"feature_flag\":{\"enable_ads\":false},"
+      FirebaseRemoteConfig.server.put(KEY, "{\"app_info\":{\"app_name\":\"Fetched\"},\"feature_flag\":{\"enable_ads\":false},"
             + "\"ads_data\":{\"native_ad_refresh_time_in_seconds\":30}}");
       long now = System.currentTimeMillis();
       AppConfig defaults = loaderAfter(now - 719 * 60_000L).getAppConfig();
@@ -69,7 +70,7 @@ public class AppConfigLoaderTest {
 
    @Test
    public void aMalformedValueFallsBackToTheDefaultConfig() throws Exception {
-      N5.d_2.server.put(KEY, "{\"ads_data\":{\"native_ad_refresh_time_in_seconds\":\"soon\"}}");
+      FirebaseRemoteConfig.server.put(KEY, "{\"ads_data\":{\"native_ad_refresh_time_in_seconds\":\"soon\"}}");
       assertEquals(AppConfigDefaultsKt.defaultAppConfig(), loaderAfter(0).getAppConfig());
    }
 }

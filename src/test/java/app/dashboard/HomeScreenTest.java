@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import androidx.compose.runtime.Composer;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 // The home screen from its view model (config with the in-house ad on, fresh unlock flags): four sizes, three locked, the ad card; a tap
 // on a size hands it to the navigation callback.
@@ -23,11 +24,11 @@ import androidx.compose.runtime.Composer;
 public class HomeScreenTest {
    @Test
    public void gridShowsTheSizesWithTheirLockStateAndATapOpensOne() throws Exception {
-      N5.d_2.server.put("rubiks_cube_pattern_app_config", "{\"feature_flag\":{\"enable_in_house_ad\":true},\"in_house_ad_data\":"
+      FirebaseRemoteConfig.server.put("rubiks_cube_pattern_app_config", "{\"feature_flag\":{\"enable_in_house_ad\":true},\"in_house_ad_data\":"
             + "{\"title\":\"Cube Solver\",\"image_url\":\"https://example.com/a.png\",\"package_name\":\"com.example.solver\"}}");
       Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
       Context context = activity.getApplicationContext();
-      config.ConfigRepository config = new config.ConfigRepository(new app.config.AppConfigLoader(new N5.d_2(context),
+      config.ConfigRepository config = new config.ConfigRepository(new app.config.AppConfigLoader(new FirebaseRemoteConfig(context),
             new app.coroutines.TimestampStore(app.settings.model.CoreSettingsFile.INSTANCE.dataStore(context))));
       com.beltalin.rcp.Start.idle();
       DashboardViewModel viewModel = new DashboardViewModel(new app.data.DataRepository(config), new app.preferences.PreferencesRepository(context));

@@ -1,9 +1,9 @@
 // Stand-in for Firebase's DirectExecutor: runs each command at once on the calling thread.
-package h5;
+package com.google.firebase.concurrent;
 
 import java.util.concurrent.Executor;
 
-public enum j_2 implements Executor {
+public enum DirectExecutor implements Executor {
    INSTANCE;
 
    @Override
