@@ -6,9 +6,10 @@ package M;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class b_2 {
-   public static void a(X.d_2 text, Function0 onClick, Modifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
+   public static void a(ComposableLambdaImpl text, Function0 onClick, Modifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
          Object contentPadding, Object interactionSource, Composer composer, int changed) {
       Modifier m = androidx.compose.foundation.a_2.clickable(modifier == null ? b0.n_2.b : modifier, true, onClick, -1)
             .then(androidx.compose.foundation.layout.c_2.a).then(new androidx.compose.foundation.layout.SizeElement(Float.NaN, 48, Float.NaN, Float.NaN))

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval (key, span, type; item = the content (LazyGridItemScope, index)).
 package grid;
 
-public class LazyGridItem {
-   public final X.d_2 item;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-   public LazyGridItem(Object key, GridAlignment span, GridSpanOptions type, X.d_2 item) {
+public class LazyGridItem {
+   public final ComposableLambdaImpl item;
+
+   public LazyGridItem(Object key, GridAlignment span, GridSpanOptions type, ComposableLambdaImpl item) {
       this.item = item;
    }
 }

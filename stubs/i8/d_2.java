@@ -6,6 +6,7 @@ package i8;
 import U7.g_2;
 import android.view.View;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class d_2 {
    public abstract d_2 i(g_2 descriptor);
@@ -20,7 +21,7 @@ public abstract class d_2 {
 
    public abstract void F(g_2 descriptor);
 
-   public static void a(Object onDismissRequest, Z0.r_2 properties, X.d_2 content, Composer composer, int changed) {
+   public static void a(Object onDismissRequest, Z0.r_2 properties, ComposableLambdaImpl content, Composer composer, int changed) {
       p5.u0_2.a(properties.dismissOnBackPress, onDismissRequest, composer, 0, 0);
       androidx.compose.ui.layout.LayoutKt.Layout(content, androidx.compose.foundation.layout.c_2.c, z.m_2.d(b0.c_2.B, false), composer);
    }

@@ -3,9 +3,10 @@ package navcompose;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class NavGraphBuilders {
-   public static void composable(navigation.NavGraphBuilder builder, KClass route, lambdas.ComposableLambda content) {
+   public static void composable(navigation.NavGraphBuilder builder, KClass route, ComposableLambdaImpl content) {
       builder.nodes.add(new navigation.Destination("composable", JvmClassMappingKt.getJavaClass(route), content));
    }
 }

@@ -5,6 +5,7 @@ package p5;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class u0_2 {
    public static void a(boolean enabled, Object onBack, Composer composer, int changed, int mask) {
@@ -36,7 +37,7 @@ public class u0_2 {
       }
    }
 
-   public static void b(Modifier modifier, b0.h contentAlignment, boolean propagateMinConstraints, X.d_2 content, Composer composer, int changed) {
+   public static void b(Modifier modifier, b0.h contentAlignment, boolean propagateMinConstraints, ComposableLambdaImpl content, Composer composer, int changed) {
       y0.H_2 box = z.m_2.d(contentAlignment == null ? b0.c_2.x : contentAlignment, propagateMinConstraints);
       y0.H_2 policy = (scope, measurables, c) -> {
          androidx.compose.ui.layout.SubcomposeMeasureScope s = (androidx.compose.ui.layout.SubcomposeMeasureScope) scope;

@@ -14,6 +14,7 @@ import navstate.ControllerState;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class a_2 {
    static final animation.ComposableScope SCOPE = new animation.ComposableScope() {
@@ -57,7 +58,7 @@ public final class a_2 {
             Y1.j_2 entry = entries.get(entries.size() - 1);
             Composer inner = (Composer) c;
             inner.startReplaceableGroup(entry.id.hashCode());
-            k4.a_2.a(entry, saveable, new X.d_2(-1, (Function2) (c2, ch2) ->
+            k4.a_2.a(entry, saveable, new ComposableLambdaImpl(-1, (Function2) (c2, ch2) ->
                   ((Function4) entry.y.content).invoke(SCOPE, entry, c2, 0), true), inner, 0);
             inner.end(false);
          }

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 // The in-house ad card on the home screen: the advertised app's image (loaded by Coil from its URL; none shows when that
 // fails), title and description; a tap hands the package name to onClick.
@@ -32,9 +33,9 @@ public class InHouseAdKt {
          }, b0.n_2.b, app.ui.layout.r_2.a(z.i_2.c, b0.c_2.J, composer, 0), composer);
          return kotlin.Unit.INSTANCE;
       }, card.then(b_2.e(8)), app.ui.layout.N_2.a(new z.f_2(12), b0.c_2.H, composer, 0), composer);
-      P.q0_2 scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = (c, flags) -> {
+         scope.block = (c, flags) -> {
             InHouseAd(modifier, data, onClick, (Composer) c, P.b_2.w(changed | 1), defaults);
             return Unit.INSTANCE;
          };

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // The home destination: its content under the menu drawer (PatternComponents.screen with the menu's actions and footer), which the
 // "Menu" button opens and back or a tap beside it closes.
@@ -19,11 +20,11 @@ public final class HomeScreenContent implements Function4 {
    public final Function0 onPrivacyPolicy;
    public final Function0 onTerms;
    public final Function0 onPrivacyOptions;
-   public final X.d_2 footer;
-   public final X.d_2 content;
+   public final ComposableLambdaImpl footer;
+   public final ComposableLambdaImpl content;
 
    public HomeScreenContent(boolean enabled, boolean expanded, String versionName, Function0 onShare, Function0 onRateUs, Function1 onLanguage,
-         Function0 onPrivacyPolicy, Function0 onTerms, Function0 onPrivacyOptions, X.d_2 footer, X.d_2 content) {
+         Function0 onPrivacyPolicy, Function0 onTerms, Function0 onPrivacyOptions, ComposableLambdaImpl footer, ComposableLambdaImpl content) {
       this.enabled = enabled;
       this.expanded = expanded;
       this.versionName = versionName;

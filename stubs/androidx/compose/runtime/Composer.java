@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Objects;
 import P.k0_2;
 import P.k_2;
-import P.q0_2;
 
 public class Composer {
    public static Composer current;
@@ -42,7 +41,7 @@ public class Composer {
       int pass;
       int hash;
       L_2 node;
-      q0_2 scope;
+      RecomposeScopeImpl scope;
 
       Group(Object key) {
          this.key = key;
@@ -245,11 +244,11 @@ public class Composer {
       start(key);
    }
 
-   public q0_2 endRestartGroup() {
+   public RecomposeScopeImpl endRestartGroup() {
       Group g = top();
       end();
       if (g.scope == null) {
-         g.scope = new q0_2();
+         g.scope = new RecomposeScopeImpl();
       }
       return g.scope;
    }

@@ -16,7 +16,7 @@ import P.V_2;
 import P.Z_2;
 import P.k0_2;
 import androidx.compose.runtime.Composer;
-import P.q0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -55,6 +55,7 @@ import app.ui.layout.s_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Each function here takes a trailing changed mask with a two-bit field per parameter: mask 6 for
@@ -82,12 +83,12 @@ public abstract class DashboardScreenKt {
                     $dirty << 3 & 112, 0, 65532);
             modifier2 = defaultModifier;
         }
-        q0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The original changed is captured rather than $dirty, so a re-run recomputes the
             // fields. ActionLambda is shared with DashboardLogo, which passes 1 as its last
             // argument instead of 0.
-            endRestartGroup.d = new ActionLambda(modifier2, changed, 0);
+            endRestartGroup.block = new ActionLambda(modifier2, changed, 0);
         }
     }
 
@@ -154,9 +155,9 @@ public abstract class DashboardScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        q0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableAdapter(onItemClick, onLockedClick, onAdClick, changed);
+            endRestartGroup.block = new ComposableAdapter(onItemClick, onLockedClick, onAdClick, changed);
         }
     }
 
@@ -230,14 +231,14 @@ public abstract class DashboardScreenKt {
             // Passing a null modifier is harmless because the title's body never reads it, and
             // changed 0 still lets the title skip.
             DashboardTitle(null, composer, 0);
-            u0_2.b(null, null, false, X.j_2.e(-624159533, new BoxWithConstraintsLambda(uiState, onItemClick::invoke, onLockedClick::invoke, onAdClick::invoke), composer), composer, 3072);
+            u0_2.b(null, null, false, ComposableLambdaKt.rememberComposableLambda(-624159533, new BoxWithConstraintsLambda(uiState, onItemClick::invoke, onLockedClick::invoke, onAdClick::invoke), composer), composer, 3072);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        q0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(uiState, onItemClick::invoke, onLockedClick::invoke, onAdClick::invoke, changed);
+            endRestartGroup.block = new ScreenContentLambda(uiState, onItemClick::invoke, onLockedClick::invoke, onAdClick::invoke, changed);
         }
     }
 
@@ -258,9 +259,9 @@ public abstract class DashboardScreenKt {
         } else {
             y_2.a(Z4.b_2.D(2131165376, composer), modifier, null, null, 0.0F, null, composer, $dirty << 6 & 896 | 48);
         }
-        q0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambda(modifier, changed, 1);
+            endRestartGroup.block = new ActionLambda(modifier, changed, 1);
         }
     }
 
@@ -509,10 +510,10 @@ public abstract class DashboardScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        q0_2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The original changed is captured so that a restart recomputes every field.
-            endRestartGroup.d = new BranchLambda(modifier, item, unlocked, onClick, onLockedClick, changed, 0);
+            endRestartGroup.block = new BranchLambda(modifier, item, unlocked, onClick, onLockedClick, changed, 0);
         }
     }
 }

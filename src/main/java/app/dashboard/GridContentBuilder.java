@@ -5,7 +5,7 @@ import grid.GridSpanOptions;
 import grid.LazyGridItem;
 import grid.LazyGridScope;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 // The pattern listing's composables: the screen (back button and "<size> patterns" over the paged list, whose rows ComposeBlock
 // kind 3 lays out) and one pattern's row with its divider.
@@ -34,9 +35,9 @@ public final class Logger2 {
                new app.lifecycle.ui.ComposeBlock(items, new app.render.ItemRenderer(uiState.puzzleType), onPatternClick, 3), column);
          return Unit.INSTANCE;
       }, androidx.compose.foundation.layout.c_2.c, app.ui.layout.r_2.a(z.i_2.c, b0.c_2.J, composer, 0), composer);
-      P.q0_2 scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new PatternListingContentLambda(uiState, items, onBack, onPatternClick, changed, defaults);
+         scope.block = new PatternListingContentLambda(uiState, items, onBack, onPatternClick, changed, defaults);
       }
    }
 
@@ -44,9 +45,9 @@ public final class Logger2 {
       composer.startRestartGroup(1380437163);
       patterns.PatternRows.patternRow(null, pattern, onClick, composer, 0, 0);
       material.Dividers.divider(null, 2, graphics.Colors.Black, composer, 432, 1);
-      P.q0_2 scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new PatternItemContentLambda(index, pattern, onClick, changed, defaults);
+         scope.block = new PatternItemContentLambda(index, pattern, onClick, changed, defaults);
       }
    }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The congratulation screen's dismiss button content: the shared new_pattern label. */
 public abstract class CongratulationScreenContent {
-    public static final X.d_2 dismissButtonContent = app.ui.patternlisting.ButtonComposableHolder.buttonLabelLambda;
+    public static final ComposableLambdaImpl dismissButtonContent = app.ui.patternlisting.ButtonComposableHolder.buttonLabelLambda;
 }

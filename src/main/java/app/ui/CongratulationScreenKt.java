@@ -15,7 +15,7 @@ import P.V_2;
 import P.k0_2;
 import P.k_2;
 import androidx.compose.runtime.Composer;
-import P.q0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
@@ -203,11 +203,11 @@ public abstract class CongratulationScreenKt {
             composer.end(true);
             composer.end(true);
         }
-        q0_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart callback gets the current values together with the original changed and
             // defaults masks, so defaults are resolved again on restart.
-            scope.d = new ContentLambda(currentName, currentOnConfirm, currentOnDismiss, changed, defaults, 0);
+            scope.block = new ContentLambda(currentName, currentOnConfirm, currentOnDismiss, changed, defaults, 0);
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class LazyDslKt {
    static final lazy.LazyItemScope ITEM_SCOPE = new lazy.LazyItemScope() {
@@ -57,7 +58,7 @@ public final class LazyDslKt {
    static Object item(B.g_2.Intervals intervals, int index, Object itemScope, Object composer) {
       int k = intervals.find(index);
       Object interval = intervals.interval(k);
-      X.d_2 item = interval instanceof B.f_2 ? ((B.f_2) interval).item : ((grid.LazyGridItem) interval).item;
+      ComposableLambdaImpl item = interval instanceof B.f_2 ? ((B.f_2) interval).item : ((grid.LazyGridItem) interval).item;
       return item.invoke(itemScope, index - intervals.start(k), composer, 0);
    }
 }

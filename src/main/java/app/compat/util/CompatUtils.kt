@@ -1576,7 +1576,7 @@ abstract class CompatUtils {
         val endRestartGroup =
             composer.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.d =
+            endRestartGroup.block =
                 CubeViewRestart(
                     modifier,
                     cubeType,
@@ -1722,7 +1722,7 @@ abstract class CompatUtils {
             composer.endRestartGroup()
 
         if (endRestartGroup != null) {
-            endRestartGroup.d =
+            endRestartGroup.block =
                 SpeedSliderRestart(
                     value,
                     onValueChange,
@@ -1878,7 +1878,7 @@ abstract class CompatUtils {
                     C0.n.a(
                         V0.l_2.Ltr,
                     ),
-                    X.j_2.e(-1000633492, IndexedContent(3, state), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1000633492, IndexedContent(3, state), composer),
                     composer,
                     56,
                 )
@@ -1931,7 +1931,7 @@ abstract class CompatUtils {
             composer.endRestartGroup()
 
         if (endRestartGroup != null) {
-            endRestartGroup.d =
+            endRestartGroup.block =
                 RowRestart(modifier, state, enabled, onNext, onPrevious, changed, 1)
         }
     }
@@ -2070,7 +2070,7 @@ abstract class CompatUtils {
                 }
                 val onDismiss = dismiss as () -> Unit
                 composer.end(false)
-                i8.d_2.a(onDismiss, r_2(4), X.j_2.e(1577446264, SolvedDialogContent(onRestart, vm, onComplete, 1), composer), composer, 432)
+                i8.d_2.a(onDismiss, r_2(4), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1577446264, SolvedDialogContent(onRestart, vm, onComplete, 1), composer), composer, 432)
             }
             composer.end(false)
 
@@ -2307,7 +2307,7 @@ abstract class CompatUtils {
         val endRestartGroup =
             composer.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.d =
+            endRestartGroup.block =
                 ScrambleScreenRestart(currentModifier, currentViewModel, onBack, onComplete, onRestart, changed)
         }
     }
@@ -2414,7 +2414,7 @@ abstract class CompatUtils {
         }
         val endRestartGroup = composer.endRestartGroup()
         if (endRestartGroup != null) {
-            endRestartGroup.d = ScrambleTextRestart(currentState, changed, defaults)
+            endRestartGroup.block = ScrambleTextRestart(currentState, changed, defaults)
         }
     }
   }

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * mode selects which composable e() invokes. The four-callback constructor always uses mode 1, and
@@ -62,7 +63,7 @@ public final class ComposableAdapter implements Function2 {
             }
             default: {
                 changed2.getClass();
-                k4.a_2.a((j_2) first, (Y.f_2) second, (X.d_2) content, composer2, P.b_2.w(flags | 1));
+                k4.a_2.a((j_2) first, (Y.f_2) second, (ComposableLambdaImpl) content, composer2, P.b_2.w(flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -32,6 +32,7 @@ import app.util.collections.v_2;
 import app.puzzle.ui.PatternListItemContent;
 import app.render.ItemRenderer;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One class carries four callback bodies chosen by mode. Each branch casts state, source and extra
@@ -115,7 +116,7 @@ public class ComposeBlock implements Function1 {
                 // The count is read once, from the current value, when the list content is built.
                 int itemCount = ((n_2) lazyPagingItems.c.getValue()).c();
                 PatternListItemContent patternListItemContent = new PatternListItemContent(lazyPagingItems, (ItemRenderer) source, (Function1) extra, 1);
-                X.d_2 composableLambda = new X.d_2(-878999049, patternListItemContent, true);
+                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-878999049, patternListItemContent, true);
                 B.n_2 contentType = B.n_2.A;
                 // All items share one content type and one content lambda.
                 lazyListScope.b.a(itemCount, new B.f_2(null, contentType, composableLambda));

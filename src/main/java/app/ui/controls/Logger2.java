@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 // The app's merged statics: e = the zoom control (recenter button over a vertical slider), f = the vertical slider (a "+"
 // button, the track drawn by TrackCanvasDrawer and dragged through PointerDragHandler, a "-" button; the thumb's y in px is
@@ -31,9 +32,9 @@ public class Logger2 {
    public static void e(Modifier modifier, float zoom, Object onReset, Object onZoomChange, Composer composer, int changed) {
       composer.startRestartGroup(-1512354466);
       LayoutKt.Layout((Function2) (c, ch) -> new AnimatedVisibilityContent((Function0) onReset, zoom, (Function1) onZoomChange).invoke(VISIBLE, c, 0), modifier, null, composer);
-      P.q0_2 scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new StepperSlotContent(modifier, zoom, (Function0) onReset, (Function1) onZoomChange, changed);
+         scope.block = new StepperSlotContent(modifier, zoom, (Function0) onReset, (Function1) onZoomChange, changed);
       }
    }
 
@@ -60,9 +61,9 @@ public class Logger2 {
          M.P0_2.d(new DragOffsetAction(travel, step, thumb, onChange, 1), null, true, null, null, StepperButtonLambdas.minusContent, inner, 196608, 30);
          return kotlin.Unit.INSTANCE;
       }, b0.n_2.b, app.ui.layout.r_2.a(z.i_2.c, b0.c_2.K, composer, 0), composer);
-      P.q0_2 scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ThumbSlotContent(length, value, step, onChange, changed);
+         scope.block = new ThumbSlotContent(length, value, step, onChange, changed);
       }
    }
 

@@ -25,7 +25,7 @@ import hashing.KeyHashes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -176,7 +176,7 @@ public final class MainScreenContent implements Function2 {
                     // The background follows colors.background from the theme currently in scope.
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, backgroundColor, Shapes.defaultShape);
                     // The surface hosts content 1 as its child lambda.
-                    Surfaces.surface(backgroundModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(452747181, new MainScreenContent(activity, 1), composer), composer, 12582912, 126);
+                    Surfaces.surface(backgroundModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(452747181, new MainScreenContent(activity, 1), composer), composer, 12582912, 126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class MainScreenContent implements Function2 {
             default: {
                 if ((((Number) changedBits).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Outermost layer: the theme wraps everything below it.
-                    AppTheme.wrap(ComposableLambdas.composableLambda(1765970322, new MainScreenContent(activity, 2), composer), composer, 6);
+                    AppTheme.wrap(ComposableLambdaKt.rememberComposableLambda(1765970322, new MainScreenContent(activity, 2), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

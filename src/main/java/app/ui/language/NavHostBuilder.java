@@ -20,7 +20,7 @@ import app.mainactivity.handlers.ViewModelActionTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import navcompose.NavGraphBuilders;
 
@@ -81,15 +81,15 @@ public final class NavHostBuilder implements Function1 {
         MainActivityActions mainActivityActions4 = new MainActivityActions(activity, 3);
         // With contentId 0 this emits a group with no content.
         MainScreenContent mainScreenContent = new MainScreenContent(activity, 0);
-        ComposableLambda mainScreenLambda = new ComposableLambda(-1053310088, mainScreenContent, true);
+        ComposableLambdaImpl mainScreenLambda = new ComposableLambdaImpl(-1053310088, mainScreenContent, true);
         NavHostController navController = this.navController;
         NavigationContent navigationContent = new NavigationContent(activity, scope, navController, 3);
-        ComposableLambda navigationLambda = new ComposableLambda(-1436073238, navigationContent, true);
+        ComposableLambdaImpl navigationLambda = new ComposableLambdaImpl(-1436073238, navigationContent, true);
         boolean debugMode = this.debugMode;
         // The leading false and debugMode are positional; argument order must match the
         // HomeScreenContent constructor.
         HomeScreenContent homeScreenContent = new HomeScreenContent(false, debugMode, str, mainActivityActions, activityAction, switchFunction, mainActivityActions2, mainActivityActions3, mainActivityActions4, mainScreenLambda, navigationLambda);
-        ComposableLambda homeLambda = new ComposableLambda(1526883586, homeScreenContent, true);
+        ComposableLambdaImpl homeLambda = new ComposableLambdaImpl(1526883586, homeScreenContent, true);
         NavGraphBuilders.composable(navHost, Reflection.getOrCreateKotlinClass(HomeRoute.class), homeLambda);
 
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -99,14 +99,14 @@ public final class NavHostBuilder implements Function1 {
         ViewModelActionTask viewModelActionTask = new ViewModelActionTask(navController, 0);
         ActionHandler actionHandler = new ActionHandler(scope, activity, navController);
         PatternListingRoute patternListingRoute = new PatternListingRoute(viewModelActionTask, actionHandler);
-        ComposableLambda listingLambda = new ComposableLambda(-140413078, patternListingRoute, true);
+        ComposableLambdaImpl listingLambda = new ComposableLambdaImpl(-140413078, patternListingRoute, true);
         NavGraphBuilders.composable(navHost, Reflection.getOrCreateKotlinClass(ListDestination.class), listingLambda);
 
         ViewModelActionTask viewModelActionTask2 = new ViewModelActionTask(navController, 1);
         ActivityActionTask activityActionTask = new ActivityActionTask(activity, 3);
         ScopedAction scopedAction = new ScopedAction(1, scope, activity);
         PatternListItemContent patternListItemContent = new PatternListItemContent(viewModelActionTask2, activityActionTask, scopedAction, 0);
-        ComposableLambda itemLambda = new ComposableLambda(-1050473879, patternListItemContent, true);
+        ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1050473879, patternListItemContent, true);
         NavGraphBuilders.composable(navHost, Reflection.getOrCreateKotlinClass(ItemDestination.class), itemLambda);
 
         return Unit.INSTANCE;

@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class BoxWithConstraintsContent implements Function3 {
     public final Function1 onSelect;
@@ -202,7 +203,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             J b1 = J.a(((G1) composer.consume(H1_2.a)).k, i0.o_2.d, 0L, N0.k_2.C, null, 0L, 0, 0L, null, null, 16777210);
             C1_2.b(prefixText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b1, composer, 0, 0, 65534);
             // The tag text is always laid out left-to-right.
-            P.b_2.a(C0.n.a(V0.l_2.Ltr), X.j_2.e(-1806607800, new DropdownItemContent(1, this.tag), composer), composer, 56);
+            P.b_2.a(C0.n.a(V0.l_2.Ltr), ComposableLambdaKt.rememberComposableLambda(-1806607800, new DropdownItemContent(1, this.tag), composer), composer, 56);
             // There is one p(true) for each container started above: row, column and box,
             // innermost first.
             composer.end(true);

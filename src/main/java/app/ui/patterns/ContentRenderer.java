@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Restart lambdas for several composables; {@code kind} selects which one is re-invoked. */
 public class ContentRenderer implements Function2 {
@@ -64,7 +65,7 @@ public class ContentRenderer implements Function2 {
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 $dirty = P.b_2.w(this.flags | 1);
-                X.d_2 $content = (X.d_2) this.content;
+                ComposableLambdaImpl $content = (ComposableLambdaImpl) this.content;
                 k4.a_2.d((Y.f_2) this.data, $content, composer4, $dirty);
                 return Unit.INSTANCE;
             case 4:

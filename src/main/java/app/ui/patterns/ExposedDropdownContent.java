@@ -41,6 +41,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Three scoped composable bodies. Argument order picks the mode: (items, onSelect, state) gives 0,
@@ -86,7 +88,7 @@ public final class ExposedDropdownContent implements Function3 {
                 // holds; 17 always draws.
                 if ((menuChanged & 17) != 16 || !menuComposer.getSkipping()) {
                     for (Option option : (Option[]) items) {
-                        X.d_2 itemText = X.j_2.e(-1439407471, new DropdownItemContent(0, option), menuComposer);
+                        ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(-1439407471, new DropdownItemContent(0, option), menuComposer);
                         menuComposer.startReplaceGroup(417247496);
                         // The click action is rebuilt only when onSelect or this option changes,
                         // or when the slot is still empty.
@@ -154,7 +156,7 @@ public final class ExposedDropdownContent implements Function3 {
                     Modifier menuModifier = androidx.compose.foundation.a_2.b(baseModifier, i0.o_2.d, D_2.a);
                     // The menu items use a mode 0 instance with the same state, so picking an
                     // option also closes the menu.
-                    X.d_2 menuContent = X.j_2.e(-69727112, new ExposedDropdownContent((Option[]) items, onSelect, expandedState), boxComposer);
+                    ComposableLambdaImpl menuContent = ComposableLambdaKt.rememberComposableLambda(-69727112, new ExposedDropdownContent((Option[]) items, onSelect, expandedState), boxComposer);
                     // The shift moves the scope's bits 1 and 2 into bits 4 to 6, then 6 is ORed
                     // in. For example, 4 becomes 32, giving 38.
                     boxScope.a(expanded, onDismissRequest, menuModifier, null, false, null, 0L, 0.0f, 0.0f, null, menuContent, boxComposer, 432, ((boxChanged << 3) & 112) | 6);

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // The menu's composables: screen = the drawer panel (BoxWithConstraintsContent: the language dropdown, share, rate us, privacy
 // options when enabled, privacy policy, terms, the trailing slot, the version tag); optionDropdown = the language dropdown
@@ -20,7 +21,7 @@ public final class PatternComponents {
          Function0 privacyOptions, Function0 privacyPolicy, Function0 terms, Function2 trailing, Composer composer, int changed) {
       BoxWithConstraintsContent panel = new BoxWithConstraintsContent(onLanguage, share, rate, enabled, privacyOptions, privacyPolicy,
             terms, trailing, tag);
-      p5.u0_2.b(null, null, false, new X.d_2(-1, panel, true), composer, 0);
+      p5.u0_2.b(null, null, false, new ComposableLambdaImpl(-1, panel, true), composer, 0);
    }
 
    public static void optionDropdown(Modifier modifier, Function1 onSelect, Composer composer, int changed) {

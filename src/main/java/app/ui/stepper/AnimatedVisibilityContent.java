@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class AnimatedVisibilityContent implements Function3 {
 	public final Function0 transition;
@@ -71,7 +72,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 			l_2.C(compositeKeyHash, composer, compositeKeyHash, set);
 		}
 		P.b_2.u(composer, center, A0.j_2.c);
-		X.d_2 set2 = StepperButtonLambdas.iconContent;
+		ComposableLambdaImpl set2 = StepperButtonLambdas.iconContent;
 		P0_2.d(transition, null, false, null, null, set2, composer, 196608, 30);
 		// Emits the same Logger2.f content that ThumbSlotContent re-invokes, with width 100 and
 		// radius 0.05.

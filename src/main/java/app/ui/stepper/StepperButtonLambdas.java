@@ -1,12 +1,14 @@
 package app.ui.stepper;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Static singletons, so every composition reuses the same content instances.
  */
 public abstract class StepperButtonLambdas {
-	public static final X.d_2 iconContent = new X.d_2(-1914209549, StepperButtonContent.ICON, false);
+	public static final ComposableLambdaImpl iconContent = new ComposableLambdaImpl(-1914209549, StepperButtonContent.ICON, false);
 
-	public static final X.d_2 plusContent = new X.d_2(-1891052291, StepperButtonContent.PLUS, false);
+	public static final ComposableLambdaImpl plusContent = new ComposableLambdaImpl(-1891052291, StepperButtonContent.PLUS, false);
 
-	public static final X.d_2 minusContent = new X.d_2(-470167564, StepperButtonContent.MINUS, false);
+	public static final ComposableLambdaImpl minusContent = new ComposableLambdaImpl(-470167564, StepperButtonContent.MINUS, false);
 }

@@ -16,7 +16,7 @@ import M1.a_2;
 
 import P.V_2;
 import androidx.compose.runtime.Composer;
-import P.q0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import X4.m_2;
 
@@ -116,6 +116,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class MainActivity extends k_2 implements b_2 {
    public InterstitialAdHelper adHelper;
@@ -269,10 +270,10 @@ public final class MainActivity extends k_2 implements b_2 {
          // << 6 = 256, and 256 | 0x30 = 304.
          p8.a_2.d(navController, startDestination, modifier, null, null, null, null, null, null, null, null, graphBuilder, composer, dirtyWithThis << 6 & 0x380 | 0x30, 0);
       }
-      q0_2 restartScope = composer.endRestartGroup();
+      RecomposeScopeImpl restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // The restart scope re-invokes Content with the same modifier and changed value.
-         restartScope.d = new ContentRestarter(this, modifier, changed, 4);
+         restartScope.block = new ContentRestarter(this, modifier, changed, 4);
       }
    }
 
@@ -369,7 +370,7 @@ public final class MainActivity extends k_2 implements b_2 {
       // FLAG_KEEP_SCREEN_ON
       screenWindow.addFlags(128);
       MainScreenContent content = new MainScreenContent(this, 3);
-      X.d_2 composable = new X.d_2(1208441221, content, true);
+      ComposableLambdaImpl composable = new ComposableLambdaImpl(1208441221, content, true);
       // If the first content child is already an A0_2, its content is replaced instead of adding
       // another view.
       View existing = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

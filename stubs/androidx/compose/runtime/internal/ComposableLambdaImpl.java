@@ -1,16 +1,16 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: runs its block in a restart group keyed by key.
-package X;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
-public class d_2 implements Function2, Function3, Function4 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
    final int key;
    Object block;
 
-   public d_2(int key, Object block, boolean tracked) {
+   public ComposableLambdaImpl(int key, Object block, boolean tracked) {
       this.key = key;
       this.block = block;
    }
