@@ -16,8 +16,8 @@ public final class AdConfigContinuation extends Continuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // marks the call as resumed
         this.label |= Integer.MIN_VALUE;
         // Passes this continuation back into load, carrying the stored result and the marked

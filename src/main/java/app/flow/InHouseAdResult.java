@@ -17,7 +17,7 @@ public final class InHouseAdResult {
     @Override
     public final boolean equals(Object object) {
         if (this == object) return true;
-        if (object instanceof InHouseAdResult == false) return false;
+        if (!(object instanceof InHouseAdResult)) return false;
         InHouseAdResult result = (InHouseAdResult) object;
         if (!Intrinsics.areEqual(inHouseAdData, result.inHouseAdData)) return false;
         return true;

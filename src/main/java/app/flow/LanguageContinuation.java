@@ -16,8 +16,8 @@ public final class LanguageContinuation extends Continuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // marks the call as resumed
         this.label |= Integer.MIN_VALUE;
         // Re-enters updateLanguage with a null first argument, passing the stored result and

@@ -8,9 +8,7 @@ public final class LanguageUpdatedResult {
     @Override
     public final boolean equals(Object object) {
         if (this == object) return true;
-        if (object instanceof LanguageUpdatedResult == false) return false;
-        LanguageUpdatedResult result = (LanguageUpdatedResult) object;
-        result.getClass();
+        if (!(object instanceof LanguageUpdatedResult)) return false;
         return true;
     }
 

@@ -29,17 +29,17 @@ public final class LoadInHouseAdDataAction extends SuspendBlock implements Funct
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
-        // obj is ignored; each new block shares the same repository and takes the given
+    public final Completion create(Object owner, Completion completion) {
+        // owner is ignored; each new block shares the same repository and takes the given
         // completion.
         return new LoadInHouseAdDataAction(configRepository, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         AppConfig.InHouseAdData inHouseAdData = null;
         // A failure passed in on resumption is rethrown before the config is read.
-        Exceptions.throwOnFailure(obj);
+        Exceptions.throwOnFailure(result);
         AppConfig appConfig = configRepository.store.getAppConfig();
         // With the in-house ad flag off, a result still comes back, carrying null data, so callers
         // must handle null.

@@ -5,8 +5,5 @@ package app.flow;
  */
 public enum RateUsPrompt {
     RateUsDrawer,
-    RateUsDialog;
-
-    RateUsPrompt() {
-    }
+    RateUsDialog
 }

@@ -50,11 +50,11 @@ public final class AppInitializer
 	public final void discoverInitializers(Bundle bundle)
 	{
 		// metadata entries whose value equals this string name initializer classes
-		String s = mContext.getString(2131755036);
+		String startupValue = mContext.getString(2131755036);
 		if (bundle != null)
 		{
 			// One in-progress set shared by every top-level initialize call.
-			HashSet hashset = new HashSet();
+			HashSet initializing = new HashSet();
 			try
 			{
 				Iterator<String> iterator = bundle.keySet().iterator();
@@ -62,15 +62,15 @@ public final class AppInitializer
 				{
 					if (!iterator.hasNext())
 						break;
-					String s1 = iterator.next();
-					if (s.equals(bundle.getString(s1, null)))
+					String key = iterator.next();
+					if (startupValue.equals(bundle.getString(key, null)))
 					{
-						Class<ComponentInitializer> cls1 = ComponentInitializer.class;
+						Class<ComponentInitializer> initializerType = ComponentInitializer.class;
 						// A key whose class cannot be loaded aborts discovery; loaded classes that
 						// are not ComponentInitializer are skipped.
-						Class dependency = Class.forName(s1);
-						if (cls1.isAssignableFrom(dependency))
-							mDiscovered.add(dependency);
+						Class discoveredClass = Class.forName(key);
+						if (initializerType.isAssignableFrom(discoveredClass))
+							mDiscovered.add(discoveredClass);
 					}
 				}
 				while (true);
@@ -79,66 +79,66 @@ public final class AppInitializer
 				throw new InitializationException(classNotFoundException);
 			}
 
-			Iterator iterator1 = mDiscovered.iterator();
+			Iterator discovered = mDiscovered.iterator();
 			do
 			{
-				if (!iterator1.hasNext())
+				if (!discovered.hasNext())
 					break;
-				Class cls2 = (Class) iterator1.next();
-				initialize(cls2, hashset);
+				Class component = (Class) discovered.next();
+				initialize(component, initializing);
 			} while (true);
 		}
 
 	}
 
-	public final Object initialize(Class clazz, HashSet hashset)
+	public final Object initialize(Class component, HashSet initializing)
 	{
-		Object obj;
+		Object result;
 
-		boolean flag = U1_2.W();
+		boolean tracing = U1_2.W();
 		// the trace section is ended on every path, including failures
 		try
 		{
-			obj = null;
-			if (flag)
-				U1_2.F(clazz.getSimpleName());
+			result = null;
+			if (tracing)
+				U1_2.F(component.getSimpleName());
 			// Finding the class already in progress means its dependency chain led back to itself.
-			if (hashset.contains(clazz))
+			if (initializing.contains(component))
 				throw new IllegalStateException
 						(
 								(new StringBuilder("Cannot initialize ")).append
 										(
-												clazz.getName()
+												component.getName()
 										).append
 										(
 												". Cycle detected."
 										).toString()
 						);
-			if (!mInitialized.containsKey(clazz))
+			if (!mInitialized.containsKey(component))
 			{
-				hashset.add(clazz);
+				initializing.add(component);
 				try
 				{
-					obj = (ComponentInitializer) clazz.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-					List list = ((ComponentInitializer) (obj)).dependencies();
-					if (!list.isEmpty())
+					result = (ComponentInitializer) component.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+					List dependencies = ((ComponentInitializer) (result)).dependencies();
+					if (!dependencies.isEmpty())
 					{
-						Iterator iterator = list.iterator();
+						Iterator iterator = dependencies.iterator();
 						do
 						{
 							if (!iterator.hasNext())
 								break;
-							Class cls1 = (Class) iterator.next();
+							Class dependency = (Class) iterator.next();
 							// Dependencies are created before this class's create runs.
-							if (!mInitialized.containsKey(cls1))
-								initialize(cls1, hashset);
+							if (!mInitialized.containsKey(dependency))
+								initialize(dependency, initializing);
 						} while (true);
 					}
-					obj = ((ComponentInitializer) (obj)).create(mContext);
+					result = ((ComponentInitializer) (result)).create(mContext);
 					// Removed only on success. Any failure, including a dependency's, is wrapped
 					// again in InitializationException.
-					hashset.remove(clazz);
-					mInitialized.put(clazz, obj);
+					initializing.remove(component);
+					mInitialized.put(component, result);
 				} catch (Throwable throwable)
 				{
 					throw new InitializationException(throwable);
@@ -146,12 +146,12 @@ public final class AppInitializer
 			} else
 			{
 				// Already created: the cached result is returned without creating again.
-				obj = mInitialized.get(clazz);
+				result = mInitialized.get(component);
 			}
 		} finally
 		{
 			Trace.endSection();
 		}
-		return obj;
+		return result;
 	}
 }
