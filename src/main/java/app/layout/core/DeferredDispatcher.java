@@ -8,22 +8,22 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Dispatch goes to H_2.b while A is 1 and to delegate once A has changed.
- * ForwardingCoroutineContext sets A to 0.
+ * Dispatch goes to H_2.b while deferred is 1 and to delegate once deferred has changed.
+ * ForwardingCoroutineContext sets deferred to 0.
  */
 public final class DeferredDispatcher extends s_2 {
     /**
-     * Renaming A, or making it non-volatile or non-int, makes newUpdater throw during class
+     * Renaming deferred, or making it non-volatile or non-int, makes newUpdater throw during class
      * initialisation.
      */
-    public static final AtomicIntegerFieldUpdater dispatchedUpdater = AtomicIntegerFieldUpdater.newUpdater(DeferredDispatcher.class, "A");
+    public static final AtomicIntegerFieldUpdater dispatchedUpdater = AtomicIntegerFieldUpdater.newUpdater(DeferredDispatcher.class, "deferred");
     public final s_2 delegate;
     // looked up by name through dispatchedUpdater; 1 while dispatch is still deferred
-    public volatile int A;
+    public volatile int deferred;
 
     public DeferredDispatcher(s_2 delegate) {
         this.delegate = delegate;
-        this.A = 1;
+        this.deferred = 1;
     }
 
     @Override
@@ -42,12 +42,12 @@ public final class DeferredDispatcher extends s_2 {
     }
 
     @Override
-    public final s_2 G(int i, String name) {
-        return delegateDispatcher().G(i, name);
+    public final s_2 G(int parallelism, String name) {
+        return delegateDispatcher().G(parallelism, name);
     }
 
     public final s_2 delegateDispatcher() {
-        // A is re-read on every call, so a switch applies from the next dispatch. D, E, F and G
+        // deferred is re-read on every call, so a switch applies from the next dispatch. D, E, F and G
         // all route through here.
         return dispatchedUpdater.get(this) == 1 ? H_2.b : this.delegate;
     }

@@ -22,28 +22,28 @@ public final class EmptyMeasurePolicy implements H_2 {
     public static final EmptyMeasurePolicy INSTANCE = new EmptyMeasurePolicy();
 
     @Override
-    public final int a(m_2 scope, List list, int i) {
+    public final int a(m_2 scope, List measurables, int width) {
         // The intrinsic queries are answered by the generic q_2 helpers.
-        return q_2.i(this, scope, list, i);
+        return q_2.i(this, scope, measurables, width);
     }
 
     @Override
-    public final int c(m_2 scope, List list, int i) {
-        return q_2.e(this, scope, list, i);
+    public final int c(m_2 scope, List measurables, int height) {
+        return q_2.e(this, scope, measurables, height);
     }
 
     @Override
-    public final I_2 g(J scope, List list, long constraints) {
+    public final I_2 g(J scope, List measurables, long constraints) {
         return scope.w(V0.a_2.j(constraints), V0.a_2.i(constraints), u_2.x, new n_2(5));
     }
 
     @Override
-    public final int h(m_2 scope, List list, int i) {
-        return q_2.g(this, scope, list, i);
+    public final int h(m_2 scope, List measurables, int width) {
+        return q_2.g(this, scope, measurables, width);
     }
 
     @Override
-    public final int i(m_2 scope, List list, int i) {
-        return q_2.c(this, scope, list, i);
+    public final int i(m_2 scope, List measurables, int height) {
+        return q_2.c(this, scope, measurables, height);
     }
 }

@@ -33,37 +33,35 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        CoroutineContext plus = delegate.minusKey(key);
-        int defaultFlag = LayoutUtils.DefaultFlag;
+        CoroutineContext result = delegate.minusKey(key);
         r_2 dispatcherKey = s_2.y;
         // s() reads the wrapped context from before the change. The comparison is between the old
         // dispatcher and the new one.
         Object current = get(dispatcherKey);
-        Object updated = plus.get(dispatcherKey);
+        Object updated = result.get(dispatcherKey);
         // a changed dispatcher ends the deferred phase
         if ((current instanceof DeferredDispatcher) && !Intrinsics.areEqual(current, updated)) {
-            ((DeferredDispatcher) current).A = 0;
+            ((DeferredDispatcher) current).deferred = 0;
         }
-        return new ForwardingCoroutineContext(plus);
+        return new ForwardingCoroutineContext(result);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        CoroutineContext plus = delegate.plus(context);
-        int defaultFlag = LayoutUtils.DefaultFlag;
+        CoroutineContext result = delegate.plus(context);
         r_2 dispatcherKey = s_2.y;
         Object current = get(dispatcherKey);
-        Object updated = plus.get(dispatcherKey);
+        Object updated = result.get(dispatcherKey);
         if ((current instanceof DeferredDispatcher) && !Intrinsics.areEqual(current, updated)) {
-            ((DeferredDispatcher) current).A = 0;
+            ((DeferredDispatcher) current).deferred = 0;
         }
-        return new ForwardingCoroutineContext(plus);
+        return new ForwardingCoroutineContext(result);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        // obj is compared as given and is not unwrapped. hashCode matches the delegate's.
-        return Intrinsics.areEqual(delegate, obj);
+    public final boolean equals(Object other) {
+        // other is compared as given and is not unwrapped. hashCode matches the delegate's.
+        return Intrinsics.areEqual(delegate, other);
     }
 
     @Override

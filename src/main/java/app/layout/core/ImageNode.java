@@ -71,10 +71,10 @@ public final class ImageNode extends p_2 implements o_2, y_2, C0 {
     }
 
     @Override
-    public final int a(T_2 scope, G_2 measurable, int i) {
+    public final int a(T_2 scope, G_2 measurable, int width) {
         // Every measure and intrinsic path reports its constraints to the observer before sizing,
         // so the observer sees intrinsic queries too.
-        long constraints = V0.b_2.b(i, 0, 13);
+        long constraints = V0.b_2.b(width, 0, 13);
         S2.p_2 observer = this.observer;
         if (observer != null) {
             observer.l(constraints);
@@ -83,10 +83,10 @@ public final class ImageNode extends p_2 implements o_2, y_2, C0 {
         if (this.painterState.h() != 9205357640488583168L) {
             long modifyConstraints = modifyConstraints(constraints);
             // The answer never drops below the child's own intrinsic value.
-            return Math.max(V0.a_2.i(modifyConstraints), measurable.L(i));
+            return Math.max(V0.a_2.i(modifyConstraints), measurable.L(width));
         }
         // With no intrinsic painter size, the child's value is returned unchanged.
-        return measurable.L(i);
+        return measurable.L(width);
     }
 
     @Override
@@ -102,55 +102,55 @@ public final class ImageNode extends p_2 implements o_2, y_2, C0 {
     }
 
     @Override
-    public final int e(T_2 scope, G_2 measurable, int i) {
-        long constraints = V0.b_2.b(0, i, 7);
+    public final int e(T_2 scope, G_2 measurable, int height) {
+        long constraints = V0.b_2.b(0, height, 7);
         S2.p_2 observer = this.observer;
         if (observer != null) {
             observer.l(constraints);
         }
         if (this.painterState.h() != 9205357640488583168L) {
             long modifyConstraints = modifyConstraints(constraints);
-            return Math.max(V0.a_2.j(modifyConstraints), measurable.H(i));
+            return Math.max(V0.a_2.j(modifyConstraints), measurable.H(height));
         }
-        return measurable.H(i);
+        return measurable.H(height);
     }
 
     @Override
     public final void e0(i_2 receiver) {
-        String str = this.contentDescription;
-        if (str != null) {
-            r_2.c(receiver, str);
+        String description = this.contentDescription;
+        if (description != null) {
+            r_2.c(receiver, description);
             // No description means no semantics are added at all.
             r_2.d(receiver, 5);
         }
     }
 
     @Override
-    public final int f(T_2 scope, G_2 measurable, int i) {
-        long constraints = V0.b_2.b(i, 0, 13);
+    public final int f(T_2 scope, G_2 measurable, int width) {
+        long constraints = V0.b_2.b(width, 0, 13);
         S2.p_2 observer = this.observer;
         if (observer != null) {
             observer.l(constraints);
         }
         if (this.painterState.h() != 9205357640488583168L) {
             long modifyConstraints = modifyConstraints(constraints);
-            return Math.max(V0.a_2.i(modifyConstraints), measurable.e(i));
+            return Math.max(V0.a_2.i(modifyConstraints), measurable.e(width));
         }
-        return measurable.e(i);
+        return measurable.e(width);
     }
 
     @Override
-    public final int g(T_2 scope, G_2 measurable, int i) {
-        long constraints = V0.b_2.b(0, i, 7);
+    public final int g(T_2 scope, G_2 measurable, int height) {
+        long constraints = V0.b_2.b(0, height, 7);
         S2.p_2 observer = this.observer;
         if (observer != null) {
             observer.l(constraints);
         }
         if (this.painterState.h() != 9205357640488583168L) {
             long modifyConstraints = modifyConstraints(constraints);
-            return Math.max(V0.a_2.j(modifyConstraints), measurable.B(i));
+            return Math.max(V0.a_2.j(modifyConstraints), measurable.B(height));
         }
-        return measurable.B(i);
+        return measurable.B(height);
     }
 
     @Override
@@ -285,14 +285,11 @@ public final class ImageNode extends p_2 implements o_2, y_2, C0 {
             float intrinsicWidth = Float.intBitsToFloat((int) (intrinsicSize >> 32));
             float intrinsicHeight = Float.intBitsToFloat((int) (intrinsicSize & 4294967295L));
             if (Math.abs(intrinsicWidth) <= Float.MAX_VALUE) {
-                // reading the flag initialises LayoutUtils
-                int defaultFlag = LayoutUtils.DefaultFlag;
                 width = g_2.r(intrinsicWidth, V0.a_2.j(constraints), V0.a_2.h(constraints));
             } else {
                 width = V0.a_2.j(constraints);
             }
             if (Math.abs(intrinsicHeight) <= Float.MAX_VALUE) {
-                int defaultFlag = LayoutUtils.DefaultFlag;
                 height = g_2.r(intrinsicHeight, V0.a_2.i(constraints), V0.a_2.g(constraints));
             } else {
                 height = V0.a_2.i(constraints);

@@ -13,11 +13,9 @@ import y0.j_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutUtils {
-    public static final int DefaultFlag;
     public static final long ZeroConstraints;
 
     static {
-        DefaultFlag = 0;
         ZeroConstraints = V0.b_2.b(0, 0, 5);
     }
 
@@ -43,17 +41,17 @@ public abstract class LayoutUtils {
         return (i_2) cached;
     }
 
-    public static final long roundSize(long j) {
+    public static final long roundSize(long size) {
         // Each half is rounded separately. The low half is masked so a negative height cannot
         // overwrite the width bits.
-        return B7.a_2.T(Float.intBitsToFloat((int) (j & 4294967295L))) & 4294967295L | ((long) B7.a_2.T(Float.intBitsToFloat((int) (j >> 32)))) << 32;
+        return B7.a_2.T(Float.intBitsToFloat((int) (size & 4294967295L))) & 4294967295L | ((long) B7.a_2.T(Float.intBitsToFloat((int) (size >> 32)))) << 32;
     }
 
     /**
      * This method always throws IllegalArgumentException.
      */
-    public static void throwUnsupportedType(String str) {
-        String concat = g2.a_2.s("If you wish to display this ", str, ", use androidx.compose.foundation.Image.");
-        throw new IllegalArgumentException("Unsupported type: " + str + ". " + concat);
+    public static void throwUnsupportedType(String typeName) {
+        String advice = g2.a_2.s("If you wish to display this ", typeName, ", use androidx.compose.foundation.Image.");
+        throw new IllegalArgumentException("Unsupported type: " + typeName + ". " + advice);
     }
 }
