@@ -44,26 +44,26 @@ public final class ComposableAdapter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
-        Integer changed2 = (Integer) changed;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Integer changed = (Integer) changedArg;
         switch (mode) {
             case 0: {
                 // The value is discarded. The call still throws NullPointerException if changed is
                 // null.
-                changed2.intValue();
+                changed.intValue();
                 // Every mode sets the low bit of flags before passing them to P.b_2.w.
-                l_2.d((w) first, (LifecycleOwnerWrapper) second, (Function1) content, composer2, P.b_2.w(flags | 1));
+                l_2.d((w) first, (LifecycleOwnerWrapper) second, (Function1) content, composer, P.b_2.w(flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                changed2.getClass();
-                DashboardScreenKt.DashboardScreen((Function1) content, (Function1) first, (Function1) second, composer2, P.b_2.w(flags | 1));
+                changed.getClass();
+                DashboardScreenKt.DashboardScreen((Function1) content, (Function1) first, (Function1) second, composer, P.b_2.w(flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                changed2.getClass();
-                k4.a_2.a((j_2) first, (Y.f_2) second, (ComposableLambdaImpl) content, composer2, P.b_2.w(flags | 1));
+                changed.getClass();
+                k4.a_2.a((j_2) first, (Y.f_2) second, (ComposableLambdaImpl) content, composer, P.b_2.w(flags | 1));
                 return Unit.INSTANCE;
             }
         }

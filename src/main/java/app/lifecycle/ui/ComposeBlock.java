@@ -81,10 +81,10 @@ public class ComposeBlock implements Function1 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Only rows 0 to 2 are read, so state needs at least three rows and any further
                 // rows are ignored.
-                ArrayList[][] playerCoordinates = (ArrayList[][]) state;
+                ArrayList[][] cellShapes = (ArrayList[][]) state;
                 // row r takes its colour indices from table {1, 2, 0}[r]
                 for (int row = 0; row < 3; row++) {
-                    ArrayList[] cells = playerCoordinates[row];
+                    ArrayList[] cells = cellShapes[row];
                     for (int column = 0; column < cells.length; column++) {
                         int index = 0;
                         for (Object element : cells[column]) {

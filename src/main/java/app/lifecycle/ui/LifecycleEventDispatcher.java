@@ -25,9 +25,9 @@ public final class LifecycleEventDispatcher implements u_2 {
     public final void f(w source, o_2 event) {
         // These cases match raw ordinals 2 and 3, so reordering the constants of o_2 changes which
         // events store or clear the holder.
-        int i = event.ordinal();
+        int ordinal = event.ordinal();
         v_2 holder = this.holder;
-        switch (i) {
+        switch (ordinal) {
             case 2:
                 // The block's result replaces any earlier value without being read.
                 holder.x = block.invoke(owner);

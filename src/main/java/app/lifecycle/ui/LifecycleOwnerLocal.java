@@ -23,18 +23,18 @@ public abstract class LifecycleOwnerLocal {
         try {
             // If loading the class, finding the method or invoking it throws, the throwable is
             // wrapped and the fallback below takes over.
-            Class<?> loadClass = w.class.getClassLoader().loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
-            Method declaredMethod = loadClass.getMethod("getLocalLifecycleOwner");
-            Annotation[] annotations = declaredMethod.getAnnotations();
+            Class<?> localsClass = w.class.getClassLoader().loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
+            Method getter = localsClass.getMethod("getLocalLifecycleOwner");
+            Annotation[] annotations = getter.getAnnotations();
             Object value = null;
             int i = 0;
             while (true) {
                 if (i >= annotations.length) {
-                    Object invoke = declaredMethod.invoke(null);
+                    Object local = getter.invoke(null);
                     // A return value that is not an n0_2 leaves value null and also leads to the
                     // fallback.
-                    if (invoke instanceof n0_2) {
-                        value = invoke;
+                    if (local instanceof n0_2) {
+                        value = local;
                     }
                     break;
                 }
