@@ -14,53 +14,53 @@ import kotlin.math.roundToInt
 import scrolling.ScrollHandler
 
 internal suspend fun AnimationCoroutine(
-    chunk: ScrollScope,
+    scrollScope: ScrollScope,
     target: Ref.FloatRef,
-    alpha: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,
-    currentState: Ref.ObjectRef<ScrollDelta>,
-    offset: Float,
-    animation: ScrollHandler,
-    fadeDuration: Float,
+    animationState: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,
+    latestDelta: Ref.ObjectRef<ScrollDelta>,
+    threshold: Float,
+    handler: ScrollHandler,
+    speed: Float,
     consumer: ScrollConsumer,
 ) {
-    val expanded = Ref.BooleanRef()
-    expanded.element = true
-    // Restarts from the current value whenever expanded is set again, by the callback or
+    val restart = Ref.BooleanRef()
+    restart.element = true
+    // Restarts from the current value whenever restart is set again, by the callback or
     // waitForNextEvent.
-    while (expanded.element) {
-        expanded.element = false
-        val remaining = target.element - alpha.element.value
-        // A gap below offset, or applyImmediately, is dispatched in one go: offset 10, remaining 4
+    while (restart.element) {
+        restart.element = false
+        val remaining = target.element - animationState.element.value
+        // A gap below threshold, or applyImmediately, is dispatched in one go: threshold 10, remaining 4
         // scrolls 4.
-        if (!currentState.element.applyImmediately && !(abs(remaining) < offset)) {
+        if (!latestDelta.element.applyImmediately && !(abs(remaining) < threshold)) {
             // Apply one step at once, then animate the rest of the way.
-            val step = Math.signum(remaining) * offset
-            animation.dispatchScroll(chunk, step)
-            val state = alpha.element
-            // Moves alpha by the step just dispatched, so the animation starts where the scroll
+            val step = Math.signum(remaining) * threshold
+            handler.dispatchScroll(scrollScope, step)
+            val state = animationState.element
+            // Moves the animation state by the step just dispatched, so the animation starts where the scroll
             // is.
-            alpha.element = state.copy(value = state.value + step)
-            // Duration in ms: 250 left with fadeDuration 5 gives 50; capped at 100.
-            val steps = (abs(target.element - alpha.element.value) / fadeDuration).roundToInt()
-            val duration = minOf(steps, 100)
-            val animState = alpha.element
+            animationState.element = state.copy(value = state.value + step)
+            // Duration in ms: 250 left with speed 5 gives 50; capped at 100.
+            val estimatedDuration = (abs(target.element - animationState.element.value) / speed).roundToInt()
+            val duration = minOf(estimatedDuration, 100)
+            val animState = animationState.element
             val targetValue = target.element
-            val callback = ScrollEventCallback(animation, currentState, target, consumer, expanded, 1)
+            val callback = ScrollEventCallback(handler, latestDelta, target, consumer, restart, 1)
             val previous = Ref.FloatRef()
             previous.element = animState.value
             animState.animateTo(
                 targetValue,
                 animationSpec = tween(durationMillis = duration, easing = LinearEasing),
                 sequentialAnimation = true,
-                block = AnimationFrameBlock(previous, animation, chunk, callback, 4),
+                block = AnimationFrameBlock(previous, handler, scrollScope, callback, 4),
             )
-            if (!expanded.element) {
+            if (!restart.element) {
                 // Waits for more input only if no new target arrived during the animation.
-                expanded.element = animation.waitForNextEvent(currentState, target, consumer, alpha, 50L - duration)
+                restart.element = handler.waitForNextEvent(latestDelta, target, consumer, animationState, 50L - duration)
             }
             continue
         }
-        animation.dispatchScroll(chunk, remaining)
-        expanded.element = animation.waitForNextEvent(currentState, target, consumer, alpha, 50L)
+        handler.dispatchScroll(scrollScope, remaining)
+        restart.element = handler.waitForNextEvent(latestDelta, target, consumer, animationState, 50L)
     }
 }

@@ -4,11 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
-internal suspend fun AwaitWithCleanupCoroutine(scope: CoroutineScope, operation: Channel<ScrollDelta>): ScrollDelta {
+internal suspend fun AwaitWithCleanupCoroutine(scope: CoroutineScope, channel: Channel<ScrollDelta>): ScrollDelta {
     // Frames keep being requested while waiting for the next value.
     val job = scope.launch { ActiveLoopCoroutine(this) }
     val delta = try {
-        operation.receive()
+        channel.receive()
     } catch (throwable: Throwable) {
         // Stops the frame loop if receive fails or is cancelled, then rethrows.
         job.cancel()

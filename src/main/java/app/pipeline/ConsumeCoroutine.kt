@@ -6,8 +6,8 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 internal suspend fun ConsumeCoroutine(
     events: suspend PressScope.(Offset) -> Unit,
     pressScope: PressScope,
-    data: PointerInputChange,
+    change: PointerInputChange,
 ) {
     // Forwards the change's position to events, with pressScope as receiver.
-    events(pressScope, data.position)
+    events(pressScope, change.position)
 }

@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun LaunchCoroutine(
     scope: CoroutineScope,
-    ioDispatcher: PointerInputScope,
-    unpinAll: suspend PressScope.(Offset) -> Unit,
-    data: (Offset) -> Unit,
+    pointerScope: PointerInputScope,
+    onPress: suspend PressScope.(Offset) -> Unit,
+    onTap: (Offset) -> Unit,
     pressScope: PressScope,
 ) {
     // awaitEachGesture reruns the pipeline per gesture, waiting for all pointers up in between.
-    ioDispatcher.awaitEachGesture {
-        LaunchPipelineCoroutine(scope, unpinAll, data, pressScope)
+    pointerScope.awaitEachGesture {
+        LaunchPipelineCoroutine(scope, onPress, onTap, pressScope)
     }
 }

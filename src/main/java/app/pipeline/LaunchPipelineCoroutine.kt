@@ -9,17 +9,17 @@ import kotlinx.coroutines.launch
 
 internal suspend fun AwaitPointerEventScope.LaunchPipelineCoroutine(
     scope: CoroutineScope,
-    unpinAll: suspend PressScope.(Offset) -> Unit,
-    data: (Offset) -> Unit,
+    onPress: suspend PressScope.(Offset) -> Unit,
+    onTap: (Offset) -> Unit,
     pressScope: PressScope,
 ) {
     // UNDISPATCHED starts the reset at once, before the first down is awaited.
     val job = scope.launch(start = CoroutineStart.UNDISPATCHED) { CallAwaitCoroutine(pressScope) }
-    val fetchResult = awaitFirstDown()
-    fetchResult.consume()
+    val down = awaitFirstDown()
+    down.consume()
     // Identity check: NoPressGesture means no press handler, so nothing is launched.
-    if (unpinAll !== NoPressGesture) {
-        scope.launchAfter(job) { UnpinDisplaysCoroutine(unpinAll, pressScope, fetchResult) }
+    if (onPress !== NoPressGesture) {
+        scope.launchAfter(job) { PressCoroutine(onPress, pressScope, down) }
     }
     val up = waitForUpOrCancellation(PointerEventPass.Main)
     // Null means the press was cancelled, for example consumed or moved out of bounds.
@@ -28,7 +28,7 @@ internal suspend fun AwaitPointerEventScope.LaunchPipelineCoroutine(
     } else {
         up.consume()
         scope.launchAfter(job) { pressScope.release() }
-        // data only ever sees a completed up, never a cancelled press.
-        data(up.position)
+        // onTap only ever sees a completed up, never a cancelled press.
+        onTap(up.position)
     }
 }

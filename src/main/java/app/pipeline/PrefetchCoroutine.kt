@@ -4,12 +4,12 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 
 /**
- * Forwards the down pointer's position to unpinAll, with pressScope as receiver.
+ * Forwards the down pointer's position to onPress, with pressScope as receiver.
  */
-internal suspend fun UnpinDisplaysCoroutine(
-    unpinAll: suspend PressScope.(Offset) -> Unit,
+internal suspend fun PressCoroutine(
+    onPress: suspend PressScope.(Offset) -> Unit,
     pressScope: PressScope,
-    data: PointerInputChange,
+    down: PointerInputChange,
 ) {
-    unpinAll(pressScope, data.position)
+    onPress(pressScope, down.position)
 }
