@@ -1457,7 +1457,7 @@ abstract class CompatUtils {
         zoom: Float,
         angleX: Float,
         angleY: Float,
-        showLabels: Boolean,
+        recenter: Boolean,
         onRecenterComplete: () -> Unit,
         onTurnComplete: () -> Unit,
         composer: androidx.compose.runtime.Composer,
@@ -1497,7 +1497,7 @@ abstract class CompatUtils {
             dirty = dirty or if (composer.changed(angleY)) 1048576 else 524288
         }
         if (changed and 0xC00000 == 0) {
-            dirty = dirty or if (composer.changed(showLabels)) 8388608 else 4194304
+            dirty = dirty or if (composer.changed(recenter)) 8388608 else 4194304
         }
         if (changed and 0x6000000 == 0) {
             dirty = dirty or if (composer.changedInstance(onRecenterComplete)) 67108864 else 33554432
@@ -1542,7 +1542,7 @@ abstract class CompatUtils {
             val entering = startT as (Context) -> View
             composer.end(false)
             composer.startReplaceGroup(-861967030)
-            // The update block is rebuilt when move, zoom, showLabels, either angle, either
+            // The update block is rebuilt when move, zoom, recenter, either angle, either
             // callback or exitOffset changes, so the view always receives the latest values.
             val worthExitChanged =
                 ((dirty and 0x1C00) == 2048) or
@@ -1555,7 +1555,7 @@ abstract class CompatUtils {
                     ((dirty and 0xE000000) == 67108864)
             var updateT = composer.rememberedValue()
             if (worthExitChanged || updateT === empty) {
-                updateT = CubeViewUpdate(move, onTurnComplete, exitOffset, zoom, showLabels, angleX, angleY, onRecenterComplete)
+                updateT = CubeViewUpdate(move, onTurnComplete, exitOffset, zoom, recenter, angleX, angleY, onRecenterComplete)
                 composer.updateRememberedValue(updateT)
             }
             val exiting = updateT as (View) -> Unit
@@ -1585,7 +1585,7 @@ abstract class CompatUtils {
                     zoom,
                     angleX,
                     angleY,
-                    showLabels,
+                    recenter,
                     onRecenterComplete,
                     onTurnComplete,
                     changed,

@@ -13,20 +13,19 @@ public final class PatternIndexContent implements Function2 {
     public final int $sizeIndex;
     public final PuzzleUiState $state;
 
-    public PatternIndexContent(PuzzleUiState puzzleUiState, int i, int i2) {
-        this.$state = puzzleUiState;
-        this.$$changed = i;
-        this.$sizeIndex = i2;
+    public PatternIndexContent(PuzzleUiState state, int changed, int sizeIndex) {
+        this.$state = state;
+        this.$$changed = changed;
+        this.$sizeIndex = sizeIndex;
     }
 
-    @Override // functions.TwoArgAction
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        int iUpdateChangedFlags = ComposerUpdater.updateChangedFlags(this.$$changed | 1);
-        // Here the flags go before $sizeIndex, while the constructor takes the index last. Keep
-        // both orders intact when changing the call.
-        CompatUtils.scrambleContent(this.$state, composer, iUpdateChangedFlags, this.$sizeIndex);
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        int changedFlags = ComposerUpdater.updateChangedFlags(this.$$changed | 1);
+        // Here the flags go before $sizeIndex, while the constructor takes the index last.
+        CompatUtils.scrambleContent(this.$state, composer, changedFlags, this.$sizeIndex);
         return Unit.INSTANCE;
     }
 }

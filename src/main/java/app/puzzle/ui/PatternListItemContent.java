@@ -45,47 +45,48 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Shared body for two list contents, picked by kind. Kind 0 is a navigation destination showing
- * scrambleScreen; any other value renders one paging item as a pattern row followed by a divider.
+ * scrambleScreen, with the three captured objects as its onBack, onComplete and onRestart; any other
+ * value renders one paging item as a pattern row followed by a divider.
  */
 public final class PatternListItemContent implements Function4 {
     public final int kind;
-    public final Object $puzzles;
-    public final Object $onBlogClick;
-    public final Function $onPuzzleSizeSelected;
+    public final Object $items;
+    public final Object $renderer;
+    public final Function $onClick;
 
-    public PatternListItemContent(Object obj, Object obj2, Function actionRef, int i) {
-        this.kind = i;
-        this.$puzzles = obj;
-        this.$onBlogClick = obj2;
-        this.$onPuzzleSizeSelected = actionRef;
+    public PatternListItemContent(Object items, Object renderer, Function onClick, int kind) {
+        this.kind = kind;
+        this.$items = items;
+        this.$renderer = renderer;
+        this.$onClick = onClick;
     }
 
-    @Override // functions.FourArgAction
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object scope, Object entryOrIndex, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                animation.ComposableScope composable = (animation.ComposableScope) obj;
-                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
-                ((Number) obj4).intValue();
+                animation.ComposableScope composable = (animation.ComposableScope) scope;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryOrIndex;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // The captured objects are cast to the types this call needs, so passing other
                 // types to the constructor fails here.
-                CompatUtils.scrambleScreen(null, null, (ViewModelActionTask) this.$puzzles, (ActivityActionTask) this.$onBlogClick, (ShuffleClickAction) this.$onPuzzleSizeSelected, composer, 0);
+                CompatUtils.scrambleScreen(null, null, (ViewModelActionTask) this.$items, (ActivityActionTask) this.$renderer, (ShuffleClickAction) this.$onClick, composer, 0);
                 break;
             default:
-                lazy.LazyItemScope items = (lazy.LazyItemScope) obj;
-                int iIntValue = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
-                int iIntValue2 = ((Number) obj4).intValue();
+                lazy.LazyItemScope items = (lazy.LazyItemScope) scope;
+                int index = ((Number) entryOrIndex).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(items, "$this$items");
                 // When bits 48 are unset, 32 or 16 is added depending on whether the index
                 // changed. Skipping needs the result masked with 145 to equal 144; for example,
                 // 128 with an unchanged index gives 144.
-                if ((((iIntValue2 & 48) == 0 ? iIntValue2 | (composer2.changed(iIntValue) ? 32 : 16) : iIntValue2) & 145) != 144 || !composer2.getSkipping()) {
-                    LazyPagingItems lazyPagingItems = (LazyPagingItems) this.$puzzles;
+                if ((((changed & 48) == 0 ? changed | (composer2.changed(index) ? 32 : 16) : changed) & 145) != 144 || !composer2.getSkipping()) {
+                    LazyPagingItems lazyPagingItems = (LazyPagingItems) this.$items;
                     // records the access to this index before the item is read
                     ItemPresenter itemPresenter = lazyPagingItems.b;
                     MutableStateFlow inGetItem = itemPresenter.inGetItem;
@@ -96,23 +97,23 @@ public final class PatternListItemContent implements Function4 {
                         ((Boolean) value).getClass();
                     } while (!inGetItem.compareAndSet(expected, Boolean.TRUE));
                     itemPresenter.lastAccessedIndexUnfulfilled = true;
-                    itemPresenter.lastAccessedIndex = iIntValue;
+                    itemPresenter.lastAccessedIndex = index;
                     if (Build.ID != null && Log.isLoggable("Paging", 2)) {
-                        Intrinsics.checkNotNullParameter("Accessing item index[" + iIntValue + "]", "message");
+                        Intrinsics.checkNotNullParameter("Accessing item index[" + index + "]", "message");
                     }
                     HintReceiver hintReceiver = itemPresenter.hintReceiver;
                     if (hintReceiver != null) {
-                        hintReceiver.accessHint(itemPresenter.storage.accessHintForIndex(iIntValue));
+                        hintReceiver.accessHint(itemPresenter.storage.accessHintForIndex(index));
                     }
                     ItemStorage storage = itemPresenter.storage;
                     // An index below zero, or at or beyond the storage size, reaches the throw
                     // below with the message "Index: i, Size: n".
-                    if (iIntValue >= 0) {
-                        if (iIntValue < storage.size()) {
+                    if (index >= 0) {
+                        if (index < storage.size()) {
                             // Storage positions exclude leading placeholders. Index 7 with 5
                             // placeholders before reads slot 2, and placeholder indexes skip the
                             // read.
-                            int storageIndex = iIntValue - storage.placeholdersBefore;
+                            int storageIndex = index - storage.placeholdersBefore;
                             if (storageIndex >= 0 && storageIndex < storage.dataCount) {
                                 storage.getFromStorage(storageIndex);
                             }
@@ -125,19 +126,19 @@ public final class PatternListItemContent implements Function4 {
                                 expected2 = value2 = inGetItem2.getValue();
                                 ((Boolean) value2).getClass();
                             } while (!inGetItem2.compareAndSet(expected2, Boolean.FALSE));
-                            Object item = ((SnapshotItems) lazyPagingItems.c.getValue()).get(iIntValue);
+                            Object item = ((SnapshotItems) lazyPagingItems.c.getValue()).get(index);
                             // A null item, such as a placeholder, fails this check. A non-null
                             // item must be a Pattern.
                             Intrinsics.checkNotNull(item);
                             Pattern pattern = (Pattern) item;
-                            PatternRows.patternRow(((ScreenConfig) this.$onBlogClick).screen, pattern, (Function1) this.$onPuzzleSizeSelected, composer2, 0, 0);
+                            PatternRows.patternRow(((ScreenConfig) this.$renderer).screen, pattern, (Function1) this.$onClick, composer2, 0, 0);
                             Dividers.divider(null, 2, Colors.Black, composer2, 432, 1);
                             return unit;
                         }
                     } else {
                         storage.getClass();
                     }
-                    throw new IndexOutOfBoundsException(ComposeHelpers.buildMessage(iIntValue, "Index: ", ", Size: ").append(storage.size())
+                    throw new IndexOutOfBoundsException(ComposeHelpers.buildMessage(index, "Index: ", ", Size: ").append(storage.size())
                             .toString());
                 }
                 composer2.skipToGroupEnd();

@@ -12,34 +12,34 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs scrambleScreen with the captured modifier, view model and click callbacks when the
+ * Re-runs scrambleScreen with the captured modifier, view model and callbacks when the
  * composition restarts this call.
  */
 public final class PuzzleBarContent implements Function2 {
     public final int $changed;
-    public final Function0 $onClick;
-    public final Function0 $onShuffleClick;
-    public final Function0 $onSolveClick;
-    public final Modifier $signInModifier;
+    public final Function0 $onBack;
+    public final Function0 $onRestart;
+    public final Function0 $onComplete;
+    public final Modifier $modifier;
     public final PuzzleViewModel $viewModel;
 
-    public PuzzleBarContent(Modifier modifier, PuzzleViewModel puzzleViewModel, Function0 callback, Function0 callback2, Function0 callback3, int i) {
-        this.$signInModifier = modifier;
-        this.$viewModel = puzzleViewModel;
-        this.$onClick = callback;
-        this.$onSolveClick = callback2;
-        this.$onShuffleClick = callback3;
-        this.$changed = i;
+    public PuzzleBarContent(Modifier modifier, PuzzleViewModel viewModel, Function0 onBack, Function0 onComplete, Function0 onRestart, int changed) {
+        this.$modifier = modifier;
+        this.$viewModel = viewModel;
+        this.$onBack = onBack;
+        this.$onComplete = onComplete;
+        this.$onRestart = onRestart;
+        this.$changed = changed;
     }
 
-    @Override // functions.TwoArgAction
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The low bit is added to the captured flags so the restarted call is not skipped. The
         // second argument is not used.
-        int iUpdateChangedFlags = ComposerUpdater.updateChangedFlags(this.$changed | 1);
-        CompatUtils.scrambleScreen(this.$signInModifier, this.$viewModel, this.$onClick, this.$onSolveClick, this.$onShuffleClick, composer, iUpdateChangedFlags);
+        int changedFlags = ComposerUpdater.updateChangedFlags(this.$changed | 1);
+        CompatUtils.scrambleScreen(this.$modifier, this.$viewModel, this.$onBack, this.$onComplete, this.$onRestart, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -19,42 +19,40 @@ import kotlin.jvm.functions.Function2;
  * Re-runs rollingText with the captured arguments when the composition restarts this call.
  */
 public final class PuzzleControlsContent implements Function2 {
-    public final boolean $applyMoves;
+    public final boolean $recenter;
     public final int $changed;
-    public final Function0 $onComplete;
-    public final Function0 $onFinish;
-    public final CubeRenderer $puzzle;
-    public final Modifier $signInModifier;
-    public final model.CubeType $size;
-    public final String $solutionStep;
-    public final float $startCameraX;
-    public final float $startCameraY;
-    public final float $startCameraZ;
+    public final Function0 $onRecenterComplete;
+    public final Function0 $onTurnComplete;
+    public final CubeRenderer $cube;
+    public final Modifier $modifier;
+    public final model.CubeType $cubeType;
+    public final String $move;
+    public final float $angleY;
+    public final float $angleX;
+    public final float $zoom;
 
-    public PuzzleControlsContent(Modifier modifier, model.CubeType screenConfig, CubeRenderer cubeRenderer, String str, float f, float f2, float f3, boolean z, Function0 callback, Function0 callback2, int i) {
-        this.$signInModifier = modifier;
-        this.$size = screenConfig;
-        this.$puzzle = cubeRenderer;
-        this.$solutionStep = str;
-        this.$startCameraZ = f;
-        this.$startCameraY = f2;
-        this.$startCameraX = f3;
-        this.$applyMoves = z;
-        this.$onComplete = callback;
-        this.$onFinish = callback2;
-        this.$changed = i;
+    public PuzzleControlsContent(Modifier modifier, model.CubeType cubeType, CubeRenderer cube, String move, float zoom, float angleX, float angleY, boolean recenter, Function0 onRecenterComplete, Function0 onTurnComplete, int changed) {
+        this.$modifier = modifier;
+        this.$cubeType = cubeType;
+        this.$cube = cube;
+        this.$move = move;
+        this.$zoom = zoom;
+        this.$angleX = angleX;
+        this.$angleY = angleY;
+        this.$recenter = recenter;
+        this.$onRecenterComplete = onRecenterComplete;
+        this.$onTurnComplete = onTurnComplete;
+        this.$changed = changed;
     }
 
-    @Override // functions.TwoArgAction
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The low bit is or-ed into the captured flags so the restarted call is treated as changed
         // rather than skipped. The second argument is not used.
-        int iUpdateChangedFlags = ComposerUpdater.updateChangedFlags(this.$changed | 1);
-        // Camera values are passed as Z, Y, X, the same order in which the constructor received
-        // them.
-        CompatUtils.rollingText(this.$signInModifier, this.$size, this.$puzzle, this.$solutionStep, this.$startCameraZ, this.$startCameraY, this.$startCameraX, this.$applyMoves, this.$onComplete, this.$onFinish, composer, iUpdateChangedFlags);
+        int changedFlags = ComposerUpdater.updateChangedFlags(this.$changed | 1);
+        CompatUtils.rollingText(this.$modifier, this.$cubeType, this.$cube, this.$move, this.$zoom, this.$angleX, this.$angleY, this.$recenter, this.$onRecenterComplete, this.$onTurnComplete, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

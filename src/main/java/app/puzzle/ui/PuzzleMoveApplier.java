@@ -19,40 +19,40 @@ import kotlin.jvm.functions.Function1;
  * argument.
  */
 public final class PuzzleMoveApplier implements Function1 {
-    public final String $solutionStep;
-    public final Function0 $onComplete;
+    public final String $move;
+    public final Function0 $onTurnComplete;
     public final float $maxCameraDistance;
-    public final float $animationDuration;
-    public final boolean $applyMoves;
-    public final float $startCameraZ;
-    public final float $startCameraY;
-    public final Function0 $onFinish;
+    public final float $zoom;
+    public final boolean $recenter;
+    public final float $angleX;
+    public final float $angleY;
+    public final Function0 $onRecenterComplete;
 
-    public PuzzleMoveApplier(String str, Function0 callback, float f, float f2, boolean z, float f3, float f4, Function0 callback2) {
-        this.$solutionStep = str;
-        this.$onComplete = callback;
-        this.$maxCameraDistance = f;
-        this.$animationDuration = f2;
-        this.$applyMoves = z;
-        this.$startCameraZ = f3;
-        this.$startCameraY = f4;
-        this.$onFinish = callback2;
+    public PuzzleMoveApplier(String move, Function0 onTurnComplete, float maxCameraDistance, float zoom, boolean recenter, float angleX, float angleY, Function0 onRecenterComplete) {
+        this.$move = move;
+        this.$onTurnComplete = onTurnComplete;
+        this.$maxCameraDistance = maxCameraDistance;
+        this.$zoom = zoom;
+        this.$recenter = recenter;
+        this.$angleX = angleX;
+        this.$angleY = angleY;
+        this.$onRecenterComplete = onRecenterComplete;
     }
 
-    @Override // functions.OneArgAction
-    public final Object invoke(Object obj) {
-        SceneView sceneView = (SceneView) obj;
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object viewArg) {
+        SceneView sceneView = (SceneView) viewArg;
         Intrinsics.checkNotNullParameter(sceneView, "puzzleView");
-        String solutionStep = this.$solutionStep;
+        String move = this.$move;
         // A blank step skips the move, but the camera below is still updated.
-        if (!StringsKt.isBlank(solutionStep)) {
+        if (!StringsKt.isBlank(move)) {
             CubeRenderer cubeRenderer = sceneView.getRenderer().model;
             Intrinsics.checkNotNull(cubeRenderer);
-            Function0 onComplete = this.$onComplete;
-            Intrinsics.checkNotNullParameter(onComplete, "onComplete");
+            Function0 onTurnComplete = this.$onTurnComplete;
+            Intrinsics.checkNotNullParameter(onTurnComplete, "onComplete");
             try {
                 // whole-cube rotations are not animated, they only complete the step
-                if (!StringsKt.contains(solutionStep, "x") && !StringsKt.contains(solutionStep, "y") && !StringsKt.contains(solutionStep, "z")) {
+                if (!StringsKt.contains(move, "x") && !StringsKt.contains(move, "y") && !StringsKt.contains(move, "z")) {
                     CubeLayer[] layers = cubeRenderer.getFaces();
                     int length = layers.length;
                     int i = 0;
@@ -66,28 +66,28 @@ public final class PuzzleMoveApplier implements Function1 {
                         boolean matches;
                         // A step with "++" or "--" matches the layer whose name equals the step
                         // with "--" turned into "++", e.g. "R--" matches "R++".
-                        if (!StringsKt.contains(solutionStep, "++") && !StringsKt.contains(solutionStep, "--")) {
-                            if (!StringsKt.contains(solutionStep, "BL") && !StringsKt.contains(solutionStep, "BR") && !StringsKt.contains(solutionStep, "DR") && !StringsKt.contains(solutionStep, "DL")
-                                    && !StringsKt.contains(solutionStep, "UR") && !StringsKt.contains(solutionStep, "UL") && !StringsKt.contains(solutionStep, "FC")
-                                    && !StringsKt.contains(solutionStep, "RC") && !StringsKt.contains(solutionStep, "LC") && !StringsKt.contains(solutionStep, "DC")) {
+                        if (!StringsKt.contains(move, "++") && !StringsKt.contains(move, "--")) {
+                            if (!StringsKt.contains(move, "BL") && !StringsKt.contains(move, "BR") && !StringsKt.contains(move, "DR") && !StringsKt.contains(move, "DL")
+                                    && !StringsKt.contains(move, "UR") && !StringsKt.contains(move, "UL") && !StringsKt.contains(move, "FC")
+                                    && !StringsKt.contains(move, "RC") && !StringsKt.contains(move, "LC") && !StringsKt.contains(move, "DC")) {
                                 // Otherwise the step's first letter, after one leading digit, is
                                 // compared with the first character of the layer name. "2r"
                                 // matches a name starting with 'R'; without a digit, either the
                                 // letter itself or its upper case may match.
-                                boolean digit = Character.isDigit(solutionStep.charAt(0));
+                                boolean digit = Character.isDigit(move.charAt(0));
                                 matches = true;
-                                if (digit ? Character.toUpperCase(solutionStep.charAt(1)) != layer.name.charAt(0)
-                                        : Character.toUpperCase(solutionStep.charAt(0)) != layer.name.charAt(0)
-                                        && solutionStep.charAt(0) != layer.name.charAt(0)) {
+                                if (digit ? Character.toUpperCase(move.charAt(1)) != layer.name.charAt(0)
+                                        : Character.toUpperCase(move.charAt(0)) != layer.name.charAt(0)
+                                        && move.charAt(0) != layer.name.charAt(0)) {
                                     matches = false;
                                 }
                             } else {
                                 // The listed two-letter codes match by exact name once a trailing
                                 // "'" is dropped, e.g. "BL'" matches "BL".
-                                matches = StringsKt.removeSuffix(solutionStep, "'").equals(layer.name);
+                                matches = StringsKt.removeSuffix(move, "'").equals(layer.name);
                             }
                         } else {
-                            matches = StringReplacer.replace(solutionStep, "--", "++").equals(layer.name);
+                            matches = StringReplacer.replace(move, "--", "++").equals(layer.name);
                         }
                         if (matches) {
                             break;
@@ -95,40 +95,40 @@ public final class PuzzleMoveApplier implements Function1 {
                         i++;
                     }
                     // When no layer matches, this check throws, and the catch below drops the step
-                    // without this method calling onComplete.
+                    // without this method calling onTurnComplete.
                     Intrinsics.checkNotNull(layer);
                     cubeRenderer.currentFace = (app.cube.Face) layer;
                     // Primed steps turn by a positive angle and others by a negative one. Any "2"
                     // doubles the angle, so "R2'" gives 180, "R" gives -90 and "2R" gives -180.
-                    boolean prime = StringsKt.contains(solutionStep, "'");
+                    boolean prime = StringsKt.contains(move, "'");
                     float angle = 90.0F;
                     if (prime) {
-                        if (StringsKt.contains(solutionStep, "2")) {
+                        if (StringsKt.contains(move, "2")) {
                             angle = 180.0F;
                         }
                     } else {
-                        if (StringsKt.contains(solutionStep, "2")) {
+                        if (StringsKt.contains(move, "2")) {
                             angle = 180.0F;
                         }
                         angle = -angle;
                     }
                     cubeRenderer.setTurnAngle(angle);
-                    cubeRenderer.startAnimation(solutionStep, onComplete);
+                    cubeRenderer.startAnimation(move, onTurnComplete);
                 } else {
-                    onComplete.invoke();
+                    onTurnComplete.invoke();
                 }
             } catch (Exception e) {
                 // a move that cannot be applied is skipped
             }
         }
-        // Camera distance shrinks as the duration value grows, e.g. 10 * (1 - 0.25) = 7.5.
-        sceneView.getRenderer().cameraZ = this.$maxCameraDistance * (1.0f - this.$animationDuration);
-        // The reset and onFinish run after the move was started, and also when the step was blank
-        // or failed.
-        if (this.$applyMoves) {
-            sceneView.getRenderer().rotationX = this.$startCameraZ;
-            sceneView.getRenderer().rotationY = this.$startCameraY;
-            this.$onFinish.invoke();
+        // Camera distance shrinks as zoom grows, e.g. 10 * (1 - 0.25) = 7.5.
+        sceneView.getRenderer().cameraZ = this.$maxCameraDistance * (1.0f - this.$zoom);
+        // The reset and onRecenterComplete run after the move was started, and also when the step
+        // was blank or failed.
+        if (this.$recenter) {
+            sceneView.getRenderer().rotationX = this.$angleX;
+            sceneView.getRenderer().rotationY = this.$angleY;
+            this.$onRecenterComplete.invoke();
         }
         return Unit.INSTANCE;
     }

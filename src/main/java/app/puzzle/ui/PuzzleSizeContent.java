@@ -18,18 +18,18 @@ public final class PuzzleSizeContent implements Function2 {
     public final Function1 $onValueChange;
     public final float $value;
 
-    public PuzzleSizeContent(float f, Function1 oneArgAction, int i) {
-        this.$value = f;
-        this.$onValueChange = oneArgAction;
-        this.$changed = i;
+    public PuzzleSizeContent(float value, Function1 onValueChange, int changed) {
+        this.$value = value;
+        this.$onValueChange = onValueChange;
+        this.$changed = changed;
     }
 
-    @Override // functions.TwoArgAction
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        int iUpdateChangedFlags = ComposerUpdater.updateChangedFlags(this.$changed | 1);
-        CompatUtils.progressIndicator(this.$value, this.$onValueChange, composer, iUpdateChangedFlags);
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        int changedFlags = ComposerUpdater.updateChangedFlags(this.$changed | 1);
+        CompatUtils.progressIndicator(this.$value, this.$onValueChange, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -15,37 +15,36 @@ import kotlin.jvm.functions.Function1;
  * builds a new renderer and a new view.
  */
 public final class PuzzleViewFactory implements Function1 {
-    public final float offsetX;
-    public final float offsetY;
-    public final int size;
-    public final CubeRenderer puzzle;
-    public final float scale;
+    public final float angleX;
+    public final float angleY;
+    public final int clearColor;
+    public final CubeRenderer cube;
+    public final float cameraZ;
 
-    public PuzzleViewFactory(float f, float f2, int i, CubeRenderer cubeRenderer, float f3) {
-        this.offsetX = f;
-        this.offsetY = f2;
-        this.size = i;
-        this.puzzle = cubeRenderer;
-        this.scale = f3;
+    public PuzzleViewFactory(float angleX, float angleY, int clearColor, CubeRenderer cube, float cameraZ) {
+        this.angleX = angleX;
+        this.angleY = angleY;
+        this.clearColor = clearColor;
+        this.cube = cube;
+        this.cameraZ = cameraZ;
     }
 
-    @Override // functions.OneArgAction
-    public final Object invoke(Object obj) {
-        Context context = (Context) obj;
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object contextArg) {
+        Context context = (Context) contextArg;
         Intrinsics.checkNotNullParameter(context, "context");
-        CubeRenderer cubeRenderer = this.puzzle;
+        CubeRenderer cube = this.cube;
         // The renderer keeps this puzzle as its model, so it must be non-null before the view is
         // built.
-        Intrinsics.checkNotNullParameter(cubeRenderer, "puzzle");
-        Float scale = this.scale;
+        Intrinsics.checkNotNullParameter(cube, "puzzle");
         SceneRenderer sceneRenderer = new SceneRenderer();
-        sceneRenderer.model = cubeRenderer;
-        sceneRenderer.cameraZ = scale;
-        sceneRenderer.rotationX = this.offsetX;
-        sceneRenderer.rotationY = this.offsetY;
+        sceneRenderer.model = cube;
+        sceneRenderer.cameraZ = this.cameraZ;
+        sceneRenderer.rotationX = this.angleX;
+        sceneRenderer.rotationY = this.angleY;
         // Views created here always allow dragging.
         sceneRenderer.dragEnabled = true;
-        sceneRenderer.clearColor = this.size;
+        sceneRenderer.clearColor = this.clearColor;
         return new SceneView(context, sceneRenderer);
     }
 }

@@ -12,13 +12,13 @@ public final class RunBothAction implements Function0 {
     public final Function0 $first;
     public final PuzzleViewModel $viewModel;
 
-    public RunBothAction(Function0 callback, PuzzleViewModel puzzleViewModel, int i) {
-        this.kind = i;
-        this.$first = callback;
-        this.$viewModel = puzzleViewModel;
+    public RunBothAction(Function0 first, PuzzleViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.$first = first;
+        this.$viewModel = viewModel;
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -39,24 +39,24 @@ public final class ScrambleSolverCoroutine extends SuspendLambda implements Func
     public final PuzzleViewModel $viewModel;
     public final PuzzleUiState $state;
 
-    public ScrambleSolverCoroutine(PuzzleViewModel puzzleViewModel, PuzzleUiState puzzleUiState, Continuation continuation) {
+    public ScrambleSolverCoroutine(PuzzleViewModel viewModel, PuzzleUiState state, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = puzzleViewModel;
-        this.$state = puzzleUiState;
+        this.$viewModel = viewModel;
+        this.$state = state;
     }
 
-    @Override // functions.TwoArgAction
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object completion) {
         // Each call creates a fresh instance and runs it at once. The result is always Unit, not
         // the suspend result.
-        ScrambleSolverCoroutine scrambleSolverCoroutine = (ScrambleSolverCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        ScrambleSolverCoroutine scrambleSolverCoroutine = (ScrambleSolverCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         scrambleSolverCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override // suspending.SuspendLambda
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ScrambleSolverCoroutine(this.$viewModel, this.$state, continuation);
     }
 
@@ -67,19 +67,19 @@ public final class ScrambleSolverCoroutine extends SuspendLambda implements Func
         // The scramble comes from the state captured at construction, not from the view model's
         // current state.
         String scramble = this.$state.pattern.getScramble();
-        PuzzleViewModel puzzleViewModel = this.$viewModel;
+        PuzzleViewModel viewModel = this.$viewModel;
         Intrinsics.checkNotNullParameter(scramble, "solution");
         MutableStateFlow mutableStateFlow;
         Object value;
-        PuzzleUiState puzzleUiState;
-        List listSplit;
+        PuzzleUiState state;
+        List moves;
         // splits the scramble at spaces into its single moves
         do {
             // The split is redone on each retry. The loop ends only when the copy replaces the
             // exact value that was read.
-            mutableStateFlow = puzzleViewModel.uiState;
+            mutableStateFlow = viewModel.uiState;
             value = mutableStateFlow.getValue();
-            puzzleUiState = (PuzzleUiState) value;
+            state = (PuzzleUiState) value;
             String[] delimiters = {" "};
             String delimiter = delimiters[0];
             if (delimiter.length() == 0) {
@@ -99,11 +99,11 @@ public final class ScrambleSolverCoroutine extends SuspendLambda implements Func
                     int end = range.last + 1;
                     parts.add(scramble.subSequence(range.first, end).toString());
                 }
-                listSplit = parts;
+                moves = parts;
             } else {
-                listSplit = StringsKt.split(scramble, 0, delimiter, false);
+                moves = StringsKt.split(scramble, 0, delimiter, false);
             }
-        } while (!mutableStateFlow.compareAndSet(value, PuzzleUiState.copy$default(puzzleUiState, false, 0, false, listSplit, 0.0f, 0.0f, false, false, null, null, 8183)));
+        } while (!mutableStateFlow.compareAndSet(value, PuzzleUiState.copy$default(state, false, 0, false, moves, 0.0f, 0.0f, false, false, null, null, 8183)));
         return Unit.INSTANCE;
     }
 }

@@ -11,23 +11,23 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StepSelectorAction implements Function0 {
     public final int kind;
-    public final PuzzleViewModel state;
+    public final PuzzleViewModel viewModel;
 
-    public StepSelectorAction(PuzzleViewModel puzzleViewModel, int i) {
-        this.kind = i;
-        this.state = puzzleViewModel;
+    public StepSelectorAction(PuzzleViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        PuzzleViewModel puzzleViewModel = this.state;
+        PuzzleViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                puzzleViewModel.refresh();
+                viewModel.refresh();
                 break;
             case 1:
-                MutableStateFlow mutableStateFlow = puzzleViewModel.uiState;
+                MutableStateFlow mutableStateFlow = viewModel.uiState;
                 // canStep is checked only once, before the loop. The retry loop rebuilds the copy
                 // from the latest value whenever another writer changed it first.
                 if (((PuzzleUiState) mutableStateFlow.getValue()).canStep) {
@@ -36,20 +36,20 @@ public final class StepSelectorAction implements Function0 {
                     // copied. A counter index of 4 yields 5 here and 3 in the backward case.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, PuzzleUiState.copy$default((PuzzleUiState) value, true, ((PuzzleUiState) ((MutableStateFlow) puzzleViewModel.counter.flow).getValue()).index + 1, false, null, 0.0f, 0.0f, false, false, null, null, 8184)));
+                    } while (!mutableStateFlow.compareAndSet(value, PuzzleUiState.copy$default((PuzzleUiState) value, true, ((PuzzleUiState) ((MutableStateFlow) viewModel.counter.flow).getValue()).index + 1, false, null, 0.0f, 0.0f, false, false, null, null, 8184)));
                 }
                 break;
             case 2:
-                MutableStateFlow mutableStateFlow2 = puzzleViewModel.uiState;
+                MutableStateFlow mutableStateFlow2 = viewModel.uiState;
                 if (((PuzzleUiState) mutableStateFlow2.getValue()).canStep) {
                     Object value2;
                     do {
                         value2 = mutableStateFlow2.getValue();
-                    } while (!mutableStateFlow2.compareAndSet(value2, PuzzleUiState.copy$default((PuzzleUiState) value2, false, ((PuzzleUiState) ((MutableStateFlow) puzzleViewModel.counter.flow).getValue()).index - 1, false, null, 0.0f, 0.0f, false, false, null, null, 8184)));
+                    } while (!mutableStateFlow2.compareAndSet(value2, PuzzleUiState.copy$default((PuzzleUiState) value2, false, ((PuzzleUiState) ((MutableStateFlow) viewModel.counter.flow).getValue()).index - 1, false, null, 0.0f, 0.0f, false, false, null, null, 8184)));
                 }
                 break;
             default:
-                MutableStateFlow mutableStateFlow3 = puzzleViewModel.uiState;
+                MutableStateFlow mutableStateFlow3 = viewModel.uiState;
                 // Nothing is written once the state is already finished.
                 if (!((PuzzleUiState) mutableStateFlow3.getValue()).finished) {
                     Object value3;
