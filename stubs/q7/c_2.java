@@ -2,6 +2,7 @@
 package q7;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public abstract class c_2 extends suspending.Continuation {
    public c_2(Continuation completion) {
@@ -19,7 +20,7 @@ public abstract class c_2 extends suspending.Continuation {
       return completion instanceof c_2 ? (c_2) completion : new c_2(completion) {
          @Override
          public Object n(Object result) {
-            k7.a_2.e(result);
+            ResultKt.throwOnFailure(result);
             return result;
          }
       };

@@ -3,6 +3,7 @@ package ads;
 import app.flow.AdConfigContinuation;
 
 import config.ConfigRepository;
+import kotlin.ResultKt;
 
 // Loads the remote config whose flags and ads data drive the ad slots: a suspending load that first lets its caller's
 // dispatcher run what waits (yield), then reads the config (the frame is AdConfigContinuation).
@@ -23,7 +24,7 @@ public final class AdConfigLoader {
       }
       switch (frame.label) {
          case 0:
-            k7.a_2.e(frame.result);
+            ResultKt.throwOnFailure(frame.result);
             frame.savedHost = host;
             frame.label = 1;
             if (kotlinx.coroutines.YieldKt.yield(frame) == p7.a_2.COROUTINE_SUSPENDED) {
@@ -32,7 +33,7 @@ public final class AdConfigLoader {
             break;
          case 1:
             host = frame.savedHost;
-            k7.a_2.e(frame.result);
+            ResultKt.throwOnFailure(frame.result);
             break;
          default:
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -12,6 +12,7 @@ import com.beltalin.rcp.common.ui.MainActivity;
 import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 // The job of a resumed activity: the config loaded (label 3 once it is), and with ads on in it, the native-ad slot is shown and, every
 // nativeAdRefreshTimeInSeconds, taken down for a second and shown again, so a new ad loads.
@@ -37,7 +38,7 @@ public final class ActivityResumeJob extends q7.i_2 implements Function2 {
 
    @Override
    public Object n(Object result) {
-      k7.a_2.e(result);
+      ResultKt.throwOnFailure(result);
       if (label == 0) {
          label = 3;
          AdConfigLoader loader = (AdConfigLoader) ((ActivityGraph) activity.c()).singletonGraph.adConfigLoader.get();

@@ -5,6 +5,7 @@ import app.ui.language.ChangeLanguageJobKt;
 import com.beltalin.rcp.common.ui.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 // The start-up work Content runs: the kept language is applied.
 public final class StartupEffect extends q7.i_2 implements Function2 {
@@ -28,7 +29,7 @@ public final class StartupEffect extends q7.i_2 implements Function2 {
 
    @Override
    public Object n(Object result) {
-      k7.a_2.e(result);
+      ResultKt.throwOnFailure(result);
       if (label == 0) {
          label = 1;
          Object done = ChangeLanguageJobKt.changeLanguage(activity, this);

@@ -11,6 +11,7 @@ import app.flow.LanguageUpdatedResult;
 import app.settings.model.CoreSettings;
 
 import model.UpdateLanguageRequest;
+import kotlin.ResultKt;
 
 // The app's language: the chosen code is kept in the CoreSettings DataStore and handed to the framework's LocaleManager.
 public final class LanguageManager {
@@ -47,7 +48,7 @@ public final class LanguageManager {
             return saved;
          }
       } else {
-         k7.a_2.e(frame.result);
+         ResultKt.throwOnFailure(frame.result);
       }
       return new LanguageUpdatedResult();
    }

@@ -7,6 +7,7 @@ import q7.i_2;
 import kotlin.jvm.functions.Function2;
 import app.preferences.UnlockFlag;
 import app.preferences.UnlockFlags;
+import kotlin.ResultKt;
 
 public final class ModeTransformer extends i_2 implements Function2 {
    public Object input;
@@ -31,7 +32,7 @@ public final class ModeTransformer extends i_2 implements Function2 {
    }
 
    public final Object n(Object result) {
-      k7.a_2.e(result);
+      ResultKt.throwOnFailure(result);
       UnlockFlags state = (UnlockFlags)this.input;
       // Ordinal 0 returns the state as is; 1 to 3 return copies from UnlockFlags.copy with one flag set;
       // any other ordinal throws.

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.preferences.UnlockFlag;
 import app.preferences.UnlockFlags;
+import kotlin.ResultKt;
 
 // The unlock flags (3x3, 4x4, 5x5) in a DataStore. setFlag(mode) is the suspend function that sets the flag a mode
 // (UnlockFlag) names, through ModeTransformer; ResumableContinuation is its frame.
@@ -36,7 +37,7 @@ public class UnlockFlagsStore {
             return result;
          }
       } else {
-         k7.a_2.e(frame.result);
+         ResultKt.throwOnFailure(frame.result);
       }
       return Unit.INSTANCE;
    }

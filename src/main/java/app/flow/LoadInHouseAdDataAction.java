@@ -8,7 +8,7 @@ import config.ConfigRepository;
 
 import coroutines.Completion;
 
-import runtime.Exceptions;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import suspending.SuspendBlock;
@@ -39,7 +39,7 @@ public final class LoadInHouseAdDataAction extends SuspendBlock implements Funct
     public final Object invokeSuspend(Object result) {
         AppConfig.InHouseAdData inHouseAdData = null;
         // A failure passed in on resumption is rethrown before the config is read.
-        Exceptions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AppConfig appConfig = configRepository.store.getAppConfig();
         // With the in-house ad flag off, a result still comes back, carrying null data, so callers
         // must handle null.

@@ -10,7 +10,8 @@ import androidx.lifecycle.w;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import k7.l_2;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 public abstract class LifecycleOwnerLocal {
 
@@ -46,10 +47,10 @@ public abstract class LifecycleOwnerLocal {
             }
             result = value;
         } catch (Throwable e) {
-            result = k7.a_2.b(e);
+            result = ResultKt.createFailure(e);
         }
         // A wrapped failure counts as null, so the field is never left null.
-        n0_2 localLifecycleOwner = (n0_2) (result instanceof l_2 ? null : result);
+        n0_2 localLifecycleOwner = (n0_2) (result instanceof Failure ? null : result);
         if (localLifecycleOwner == null) {
             ServiceProvider serviceProvider = new ServiceProvider(3);
             localLifecycleOwner = new U0_2(serviceProvider);

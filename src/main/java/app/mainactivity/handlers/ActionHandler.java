@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 // A tap on a pattern of the listing: through the interstitial gate, then to the pattern's screen (app.ui.patterns.ActionHandler kind 1).
 public final class ActionHandler implements Function1 {
@@ -48,7 +49,7 @@ public final class ActionHandler implements Function1 {
 
       @Override
       public Object n(Object result) {
-         k7.a_2.e(result);
+         ResultKt.throwOnFailure(result);
          if (label++ == 0 && MainActivity.maybeShowInterstitial(activity, onFinished, this) == p7.a_2.COROUTINE_SUSPENDED) {
             return p7.a_2.COROUTINE_SUSPENDED;
          }

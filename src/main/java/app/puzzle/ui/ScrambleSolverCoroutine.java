@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Exceptions;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import ranges.IntProgression;
@@ -63,7 +63,7 @@ public final class ScrambleSolverCoroutine extends SuspendLambda implements Func
     @Override // suspending.SuspendLambda
     public final Object invokeSuspend(Object results) {
         // A failed resume value is rethrown before any work is done.
-        Exceptions.throwOnFailure(results);
+        ResultKt.throwOnFailure(results);
         // The scramble comes from the state captured at construction, not from the view model's
         // current state.
         String scramble = this.$state.pattern.getScramble();

@@ -7,6 +7,7 @@ import language.Language;
 import model.UpdateLanguageRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 // The coroutine the language menu launches: keeps and applies the chosen language.
 public final class UpdateLanguageJob extends q7.i_2 implements Function2 {
@@ -32,7 +33,7 @@ public final class UpdateLanguageJob extends q7.i_2 implements Function2 {
 
    @Override
    public Object n(Object result) {
-      k7.a_2.e(result);
+      ResultKt.throwOnFailure(result);
       if (label == 0) {
          label = 1;
          Object done = UpdateLanguageJobKt.updateLanguage(activity, new UpdateLanguageRequest(language), this);
