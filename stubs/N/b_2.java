@@ -11,7 +11,7 @@ public final class b_2 implements DisposableEffectResult {
    private final Object observer;
    private final Object holder;
 
-   public b_2(androidx.lifecycle.w owner, LifecycleEventDispatcher observer, app.util.collections.v_2 holder) {
+   public b_2(androidx.lifecycle.w owner, LifecycleEventDispatcher observer, kotlin.jvm.internal.Ref.ObjectRef holder) {
       this.owner = owner;
       this.observer = observer;
       this.holder = holder;
@@ -31,7 +31,7 @@ public final class b_2 implements DisposableEffectResult {
          return;
       }
       ((androidx.lifecycle.w) owner).g().f((LifecycleEventDispatcher) observer);
-      app.dashboard.EffectResult result = (app.dashboard.EffectResult) ((app.util.collections.v_2) holder).x;
+      app.dashboard.EffectResult result = (app.dashboard.EffectResult) ((kotlin.jvm.internal.Ref.ObjectRef) holder).element;
       if (result != null) {
          result.runPauseOrOnDisposeEffect();
       }

@@ -15,6 +15,7 @@ import app.data.DataRepository;
 import app.preferences.PreferencesRepository;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.NotImplementedError;
 
 public final class DashboardViewModel extends ViewModel {
     public final DataRepository repository;
@@ -45,7 +46,7 @@ public final class DashboardViewModel extends ViewModel {
                 CoroutineContext context = o7.h.x;
                 try {
                     context = n_2.a.C;
-                } catch (k7.i_2 | IllegalStateException ignored) {
+                } catch (NotImplementedError | IllegalStateException ignored) {
                     // No main dispatcher available; keep the empty context.
                 }
                 scope = new X1.a_2(context.plus(z_2.d()));

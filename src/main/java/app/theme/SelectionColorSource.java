@@ -1,9 +1,9 @@
 package app.theme;
 
-import app.util.collections.l_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class SelectionColorSource extends l_2 implements Function0 {
+public final class SelectionColorSource extends Lambda implements Function0 {
 
     public final int kind;
 

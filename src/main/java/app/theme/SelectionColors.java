@@ -2,7 +2,7 @@ package app.theme;
 
 import i0.o_2;
 
-import k7.u_2;
+import java.lang.Long;
 
 import u.q_2;
 
@@ -44,8 +44,8 @@ public final class SelectionColors {
     public int hashCode() {
         // The handle color is weighted by 31, so swapping the two colors generally changes the
         // hash.
-        int result = u_2.a(this.handleColor) * 31;
-        return u_2.a(this.backgroundColor) + result;
+        int result = Long.hashCode(this.handleColor) * 31;
+        return Long.hashCode(this.backgroundColor) + result;
     }
 
     @Override

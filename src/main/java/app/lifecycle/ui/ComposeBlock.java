@@ -27,7 +27,7 @@ import kotlin.Unit;
 import l7.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.collections.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.puzzle.ui.PatternListItemContent;
 import app.render.ItemRenderer;
@@ -58,7 +58,7 @@ public class ComposeBlock implements Function1 {
         switch (mode) {
             case 0: {
                 H_2 effectScope = (H_2) receiver;
-                v_2 holder = new v_2();
+                ObjectRef holder = new ObjectRef();
                 // The holder is shared by the dispatcher and the returned object, so both see
                 // whatever value the dispatcher stores in it.
                 LifecycleEventDispatcher lifecycleEventDispatcher = new LifecycleEventDispatcher((LifecycleOwnerWrapper) source, holder, (Function1) extra);

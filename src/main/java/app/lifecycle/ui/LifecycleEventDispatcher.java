@@ -6,16 +6,16 @@ import androidx.lifecycle.w;
 
 import app.dashboard.EffectResult;
 
-import app.util.collections.v_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function1;
 
 public final class LifecycleEventDispatcher implements u_2 {
 
     public final LifecycleOwnerWrapper owner;
-    public final v_2 holder;
+    public final ObjectRef holder;
     public final Function1 block;
 
-    public LifecycleEventDispatcher(LifecycleOwnerWrapper owner, v_2 holder, Function1 block) {
+    public LifecycleEventDispatcher(LifecycleOwnerWrapper owner, ObjectRef holder, Function1 block) {
         this.owner = owner;
         this.holder = holder;
         this.block = block;
@@ -26,20 +26,20 @@ public final class LifecycleEventDispatcher implements u_2 {
         // These cases match raw ordinals 2 and 3, so reordering the constants of o_2 changes which
         // events store or clear the holder.
         int ordinal = event.ordinal();
-        v_2 holder = this.holder;
+        ObjectRef holder = this.holder;
         switch (ordinal) {
             case 2:
                 // The block's result replaces any earlier value without being read.
-                holder.x = block.invoke(owner);
+                holder.element = block.invoke(owner);
                 break;
             case 3: {
                 // The cast throws ClassCastException if the holder holds a non-null value of
                 // another type. The result's pause work runs once, and the holder is cleared.
-                EffectResult result = (EffectResult) holder.x;
+                EffectResult result = (EffectResult) holder.element;
                 if (result != null) {
                     result.runPauseOrOnDisposeEffect();
                 }
-                holder.x = null;
+                holder.element = null;
                 break;
             }
             default:

@@ -12,13 +12,14 @@ import java.lang.reflect.Method;
 
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
+import kotlin.Deprecated;
 
 public abstract class LifecycleOwnerLocal {
 
     public static final n0_2 LocalLifecycleOwner;
 
     static {
-        // Uses the compose-ui getLocalLifecycleOwner() unless it carries the k7.c_2 annotation;
+        // Uses the compose-ui getLocalLifecycleOwner() unless it carries the Deprecated annotation;
         // otherwise falls back to a new local.
         Object result;
         try {
@@ -39,7 +40,7 @@ public abstract class LifecycleOwnerLocal {
                     }
                     break;
                 }
-                if (annotations[i] instanceof k7.c_2) {
+                if (annotations[i] instanceof Deprecated) {
                     break;
                 } else {
                     i++;

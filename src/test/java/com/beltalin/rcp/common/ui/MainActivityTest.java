@@ -30,7 +30,7 @@ public class MainActivityTest {
    public void pauseRunsTheResumeEffectsPauseWorkOnce() {
       int[] paused = {0};
       app.lifecycle.ui.LifecycleEventDispatcher dispatcher = new app.lifecycle.ui.LifecycleEventDispatcher(null,
-            new app.util.collections.v_2(), owner -> (app.dashboard.EffectResult) () -> paused[0]++);
+            new kotlin.jvm.internal.Ref.ObjectRef(), owner -> (app.dashboard.EffectResult) () -> paused[0]++);
       dispatcher.f(null, androidx.lifecycle.o_2.ON_RESUME);
       dispatcher.f(null, androidx.lifecycle.o_2.ON_PAUSE);
       dispatcher.f(null, androidx.lifecycle.o_2.ON_STOP);
