@@ -4,16 +4,24 @@ package M;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 public class P0_2 {
-   static final z.b_2 CENTER = new z.b_2() {
+   static final Arrangement.Horizontal CENTER = new Arrangement.Horizontal() {
       @Override
       public void arrange(androidx.compose.ui.unit.Density density, int total, int[] sizes, V0.l_2 direction, int[] out) {
          int used = 0;
          for (int size : sizes) {
             used += size;
          }
-         z.b_2.super.arrange(density, total, sizes, direction, out);
+         Arrangement.Horizontal.super.arrange(density, total, sizes, direction, out);
          for (int k = 0; k < out.length; k++) {
             out[k] += (total - used) / 2;
          }
@@ -24,15 +32,15 @@ public class P0_2 {
          Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int mask) {
       boolean on = (mask & 4) != 0 || enabled;
       o_2 c = (mask & 16) != 0 || colors == null ? p_2.a(0, 0, 0, 0, composer, 15) : colors;
-      z.J pad = (mask & 128) != 0 || !(contentPadding instanceof z.J) ? p_2.a : (z.J) contentPadding;
-      Modifier m = androidx.compose.foundation.a_2.clickable((mask & 2) != 0 || modifier == null ? b0.n_2.b : modifier, on, onClick, 0);
+      PaddingValuesImpl pad = (mask & 128) != 0 || !(contentPadding instanceof PaddingValuesImpl) ? p_2.a : (PaddingValuesImpl) contentPadding;
+      Modifier m = ClickableKt.clickable((mask & 2) != 0 || modifier == null ? b0.n_2.b : modifier, on, onClick, 0);
       kotlin.jvm.functions.Function2 row = (comp, ch) -> {
          ((Composer) comp).provide(new androidx.compose.runtime.ProvidedValue(C1_2.LocalTextStyle, ((G1) ((Composer) comp).consume(H1_2.a)).m),
                (kotlin.jvm.functions.Function2) (cc, ch2) -> {
                   Modifier inner = new androidx.compose.foundation.layout.SizeElement(58, 40, Float.NaN, Float.NaN)
                         .then(new androidx.compose.foundation.layout.PaddingElement(pad.start, pad.top, pad.end, pad.bottom));
                   androidx.compose.ui.layout.LayoutKt.Layout((kotlin.jvm.functions.Function2) (c3, ch3) -> ((kotlin.jvm.functions.Function3) content)
-                        .invoke(app.ui.layout.RowScope.INSTANCE, c3, 0), inner, new app.ui.layout.O_2(CENTER, b0.c_2.H), (Composer) cc);
+                        .invoke(RowScope.INSTANCE, c3, 0), inner, new RowMeasurePolicy(CENTER, b0.c_2.H), (Composer) cc);
                   return kotlin.Unit.INSTANCE;
                }, 0);
          return kotlin.Unit.INSTANCE;
@@ -41,17 +49,17 @@ public class P0_2 {
    }
 
    public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
-      Modifier m = androidx.compose.foundation.layout.c_2.c(((mask & 1) != 0 || modifier == null ? b0.n_2.b : modifier).then(androidx.compose.foundation.layout.c_2.a),
+      Modifier m = SizeKt.height(((mask & 1) != 0 || modifier == null ? b0.n_2.b : modifier).then(SizeKt.FillWholeMaxWidth),
             (mask & 2) != 0 ? 1 : thickness);
-      androidx.compose.ui.layout.LayoutKt.Layout(null, androidx.compose.foundation.a_2.b(m, (mask & 4) != 0 ? 0xFFCAC4D0L << 32 : color, i0.D_2.a), null,
+      androidx.compose.ui.layout.LayoutKt.Layout(null, BackgroundKt.background(m, (mask & 4) != 0 ? 0xFFCAC4D0L << 32 : color, i0.D_2.a), null,
             composer);
    }
 
    public static void d(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer,
          int changed, int mask) {
-      Modifier m = androidx.compose.foundation.layout.c_2.f((mask & 2) != 0 || modifier == null ? b0.n_2.b : modifier, 40);
-      androidx.compose.ui.layout.LayoutKt.Layout(content, androidx.compose.foundation.a_2.clickable(m, (mask & 4) != 0 || enabled, onClick, 0),
-            z.m_2.d(b0.c_2.B, false), composer);
+      Modifier m = SizeKt.size((mask & 2) != 0 || modifier == null ? b0.n_2.b : modifier, 40);
+      androidx.compose.ui.layout.LayoutKt.Layout(content, ClickableKt.clickable(m, (mask & 4) != 0 || enabled, onClick, 0),
+            BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.B, false), composer);
    }
 
    public static A_2 e(Composer composer) {

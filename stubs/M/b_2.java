@@ -7,16 +7,20 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 public class b_2 {
    public static void a(ComposableLambdaImpl text, Function0 onClick, Modifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
          Object contentPadding, Object interactionSource, Composer composer, int changed) {
-      Modifier m = androidx.compose.foundation.a_2.clickable(modifier == null ? b0.n_2.b : modifier, true, onClick, -1)
-            .then(androidx.compose.foundation.layout.c_2.a).then(new androidx.compose.foundation.layout.SizeElement(Float.NaN, 48, Float.NaN, Float.NaN))
+      Modifier m = ClickableKt.clickable(modifier == null ? b0.n_2.b : modifier, true, onClick, -1)
+            .then(SizeKt.FillWholeMaxWidth).then(new androidx.compose.foundation.layout.SizeElement(Float.NaN, 48, Float.NaN, Float.NaN))
             .then(new androidx.compose.foundation.layout.PaddingElement(12, 0, 12, 0));
       androidx.compose.ui.layout.LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, ch) -> {
          ((Composer) c).provide(new androidx.compose.runtime.ProvidedValue(C1_2.LocalTextStyle, ((G1) ((Composer) c).consume(H1_2.a)).m), text, 0);
          return kotlin.Unit.INSTANCE;
-      }, m, new app.ui.layout.O_2(z.i_2.a, b0.c_2.H), composer);
+      }, m, new RowMeasurePolicy(Arrangement.Start, b0.c_2.H), composer);
    }
 }

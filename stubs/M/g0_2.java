@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 public abstract class g0_2 {
    public final Object a;
@@ -33,8 +36,8 @@ public abstract class g0_2 {
    public void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, Object scrollState, boolean matchTextFieldWidth, Object shape,
          long containerColor, float tonalElevation, float shadowElevation, Object border, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
       if (expanded) {
-         androidx.compose.ui.layout.LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(app.ui.layout.t_2.INSTANCE, c, 0),
-               modifier == null ? b0.n_2.b : modifier, app.ui.layout.r_2.a(z.i_2.c, b0.c_2.J, composer, 0), composer);
+         androidx.compose.ui.layout.LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(ColumnScope.INSTANCE, c, 0),
+               modifier == null ? b0.n_2.b : modifier, ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.J, composer, 0), composer);
       }
    }
 }

@@ -3,9 +3,10 @@
 package M;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 public class p_2 {
-   public static final z.J a = new z.J(24, 8, 24, 8);
+   public static final PaddingValuesImpl a = new PaddingValuesImpl(24, 8, 24, 8);
 
    public static o_2 a(long container, long content, long disabledContainer, long disabledContent, Composer composer, int mask) {
       A_2 scheme = (A_2) composer.consume(C_2.a);

@@ -5,6 +5,7 @@ package M;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public class q0_2 {
    public static void a(int changed, int defaults, long tint, Composer composer, Modifier modifier, String contentDescription, n0.b_2 painter) {
@@ -16,7 +17,7 @@ public class q0_2 {
       Modifier m = modifier == null ? b0.n_2.b : (Modifier) modifier;
       long size = painter.intrinsicSize(composer.density);
       if (Float.isNaN(h0.b_2.x(size)) || Float.isInfinite(h0.b_2.x(size))) {
-         m = androidx.compose.foundation.layout.c_2.f(m, 24);
+         m = SizeKt.size(m, 24);
       }
       m = m.then(new androidx.compose.ui.draw.PainterElement(painter, b0.c_2.B, y0.i_2.Fit, 1f, tint == K0.J.UNSPECIFIED ? null : new i0.j_2(tint)));
       if (contentDescription != null) {

@@ -7,6 +7,8 @@ import U7.g_2;
 import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class d_2 {
    public abstract d_2 i(g_2 descriptor);
@@ -23,7 +25,7 @@ public abstract class d_2 {
 
    public static void a(Object onDismissRequest, Z0.r_2 properties, ComposableLambdaImpl content, Composer composer, int changed) {
       p5.u0_2.a(properties.dismissOnBackPress, onDismissRequest, composer, 0, 0);
-      androidx.compose.ui.layout.LayoutKt.Layout(content, androidx.compose.foundation.layout.c_2.c, z.m_2.d(b0.c_2.B, false), composer);
+      androidx.compose.ui.layout.LayoutKt.Layout(content, SizeKt.FillWholeMaxSize, BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.B, false), composer);
    }
 
    public static Object I(View view) {

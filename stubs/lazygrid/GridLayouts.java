@@ -3,13 +3,14 @@
 package lazygrid;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class GridLayouts {
    static final grid.LazyGridItemScope ITEM_SCOPE = new grid.LazyGridItemScope() {
    };
 
    public static void verticalGrid(grid.GridColumns columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout,
-         z.b_2 verticalArrangement, z.b_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+         Arrangement.Horizontal verticalArrangement, Arrangement.Horizontal horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
          Object content, Composer composer, int changed, int changed1) {
       grid.LazyGridScope scope = new grid.LazyGridScope();
       ((kotlin.jvm.functions.Function1) content).invoke(scope);

@@ -5,18 +5,20 @@ package material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 public class Surfaces {
    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
          Object border, Object content, Composer composer, int changed, int mask) {
       M.A_2 scheme = (M.A_2) composer.consume(M.C_2.a);
-      Modifier m = androidx.compose.foundation.a_2.b((mask & 1) != 0 || modifier == null ? b0.n_2.b : (Modifier) modifier, (mask & 4) != 0 ? scheme.p : color,
+      Modifier m = BackgroundKt.background((mask & 1) != 0 || modifier == null ? b0.n_2.b : (Modifier) modifier, (mask & 4) != 0 ? scheme.p : color,
             (mask & 2) != 0 || shape == null ? i0.D_2.a : shape);
       long onColor = (mask & 8) != 0 ? scheme.q : contentColor;
       kotlin.jvm.functions.Function2 body = (c, ch) -> {
          ((Composer) c).provide(new androidx.compose.runtime.ProvidedValue(androidx.compose.material3.ContentColorKt.LocalContentColor, onColor), content, 0);
          return kotlin.Unit.INSTANCE;
       };
-      androidx.compose.ui.layout.LayoutKt.Layout(body, m, z.m_2.d(b0.c_2.x, true), composer);
+      androidx.compose.ui.layout.LayoutKt.Layout(body, m, BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.x, true), composer);
    }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 public class u0_2 {
    public static void a(boolean enabled, Object onBack, Composer composer, int changed, int mask) {
@@ -38,10 +40,10 @@ public class u0_2 {
    }
 
    public static void b(Modifier modifier, b0.h contentAlignment, boolean propagateMinConstraints, ComposableLambdaImpl content, Composer composer, int changed) {
-      y0.H_2 box = z.m_2.d(contentAlignment == null ? b0.c_2.x : contentAlignment, propagateMinConstraints);
+      y0.H_2 box = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment == null ? b0.c_2.x : contentAlignment, propagateMinConstraints);
       y0.H_2 policy = (scope, measurables, c) -> {
          androidx.compose.ui.layout.SubcomposeMeasureScope s = (androidx.compose.ui.layout.SubcomposeMeasureScope) scope;
-         layout.BoxWithConstraintsScope boxScope = new layout.BoxWithConstraintsScope(s, c);
+         BoxWithConstraintsScope boxScope = new BoxWithConstraintsScope(s, c);
          List list = s.subcompose(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (comp, ch) -> content.invoke(boxScope, comp, 0));
          return box.g(scope, list, c);
       };

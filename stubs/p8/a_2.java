@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.BoxKt;
 
 public final class a_2 {
    static final animation.ComposableScope SCOPE = new animation.ComposableScope() {
@@ -63,7 +64,7 @@ public final class a_2 {
             inner.end(false);
          }
          return Unit.INSTANCE;
-      }, modifier == null ? b0.n_2.b : modifier, z.m_2.d(contentAlignment == null ? b0.c_2.x : contentAlignment, false), composer);
+      }, modifier == null ? b0.n_2.b : modifier, BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment == null ? b0.c_2.x : contentAlignment, false), composer);
       composer.endRestartGroup();
    }
 
@@ -73,6 +74,6 @@ public final class a_2 {
    }
 
    public static float H(androidx.compose.foundation.layout.RowColumnParentData data) {
-      return data == null ? 0 : data.a;
+      return data == null ? 0 : data.weight;
    }
 }

@@ -7,32 +7,37 @@ import M.H1_2;
 import M.Y0_2;
 import M.Z0_2;
 
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 // The in-house ad card on the home screen: the advertised app's image (loaded by Coil from its URL; none shows when that
 // fails), title and description; a tap hands the package name to onClick.
 public class InHouseAdKt {
    public static void InHouseAd(Modifier modifier, AppConfig.InHouseAdData data, Function1 onClick, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1357440466);
-      Modifier card = androidx.compose.foundation.a_2.b(modifier.then(c_2.a), i0.o_2.b(0.25F, i0.o_2.d), ((Y0_2) composer.consume(Z0_2.a)).c);
-      card = androidx.compose.foundation.a_2.d(card, true, () -> onClick.invoke(data.getPackageName()), 6);
+      Modifier card = BackgroundKt.background(modifier.then(SizeKt.FillWholeMaxWidth), i0.o_2.b(0.25F, i0.o_2.d), ((Y0_2) composer.consume(Z0_2.a)).c);
+      card = ClickableKt.clickable$default(card, true, () -> onClick.invoke(data.getPackageName()), 6);
       LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, flags) -> {
-         S2.AsyncImageKt.AsyncImage(data.getImageUrl(), c_2.f(b0.n_2.b, 60), composer);
+         S2.AsyncImageKt.AsyncImage(data.getImageUrl(), SizeKt.size(b0.n_2.b, 60), composer);
          LayoutKt.Layout((kotlin.jvm.functions.Function2) (c2, flags2) -> {
             M.C1_2.b(data.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   ((G1) composer.consume(H1_2.a)).h, composer, 0, 0, 65534);
             M.C1_2.b(data.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
-         }, b0.n_2.b, app.ui.layout.r_2.a(z.i_2.c, b0.c_2.J, composer, 0), composer);
+         }, b0.n_2.b, ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.J, composer, 0), composer);
          return kotlin.Unit.INSTANCE;
-      }, card.then(b_2.e(8)), app.ui.layout.N_2.a(new z.f_2(12), b0.c_2.H, composer, 0), composer);
+      }, card.then(PaddingKt.padding(8)), RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), b0.c_2.H, composer, 0), composer);
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = (c, flags) -> {

@@ -7,6 +7,9 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 // The loading overlay: the screen dimmed by the theme's scrim, an indeterminate progress arc at its centre.
 public final class LoadingIndicator {
@@ -14,8 +17,8 @@ public final class LoadingIndicator {
 
    public static void show(int changed, Composer composer) {
       M.A_2 scheme = (M.A_2) composer.consume(M.C_2.a);
-      Modifier overlay = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, i0.o_2.b(0.32f, scheme.C), i0.D_2.a);
-      Modifier arc = H0.j_2.a(androidx.compose.foundation.layout.c_2.f(b0.n_2.b, 48), false, s -> {
+      Modifier overlay = BackgroundKt.background(SizeKt.FillWholeMaxSize, i0.o_2.b(0.32f, scheme.C), i0.D_2.a);
+      Modifier arc = H0.j_2.a(SizeKt.size(b0.n_2.b, 48), false, s -> {
          ((H0.i_2) s).set(PROGRESS, "Indeterminate");
          return kotlin.Unit.INSTANCE;
       }).then(new DrawBehindElement(s -> {
@@ -31,6 +34,6 @@ public final class LoadingIndicator {
       LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, ch) -> {
          LayoutKt.Layout(null, arc, null, (Composer) c);
          return kotlin.Unit.INSTANCE;
-      }, overlay, z.m_2.d(b0.c_2.B, false), composer);
+      }, overlay, BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.B, false), composer);
    }
 }

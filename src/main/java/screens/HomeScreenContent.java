@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 // The home destination: its content under the menu drawer (PatternComponents.screen with the menu's actions and footer), which the
 // "Menu" button opens and back or a tap beside it closes.
@@ -62,10 +67,10 @@ public final class HomeScreenContent implements Function4 {
             }, "Menu", null, true, null, null, null, null, null, null, 0, 0, false, null, (Composer) col, 0, 0, 0);
             content.invoke(col, 0);
             return Unit.INSTANCE;
-         }, androidx.compose.foundation.layout.c_2.c, app.ui.layout.r_2.a(z.i_2.c, b0.c_2.J, box, 0), box);
+         }, SizeKt.FillWholeMaxSize, ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.J, box, 0), box);
          if (isOpen) {
-            androidx.compose.ui.layout.LayoutKt.Layout(null, androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.c_2.c, true, close, -1),
-                  z.m_2.d(b0.c_2.x, false), box);
+            androidx.compose.ui.layout.LayoutKt.Layout(null, ClickableKt.clickable(SizeKt.FillWholeMaxSize, true, close, -1),
+                  BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.x, false), box);
             // The drawer shows Privacy options while the consent information requires them.
             boolean privacyOptions = consent.ConsentState.getInstance((android.content.Context) box.consume(
                   androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getStatus() == 3;
@@ -73,7 +78,7 @@ public final class HomeScreenContent implements Function4 {
                   onTerms, footer, box, 0);
          }
          return Unit.INSTANCE;
-      }, androidx.compose.foundation.layout.c_2.c, z.m_2.d(b0.c_2.x, false), composer);
+      }, SizeKt.FillWholeMaxSize, BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.x, false), composer);
       return Unit.INSTANCE;
    }
 }

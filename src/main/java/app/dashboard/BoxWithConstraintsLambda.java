@@ -26,11 +26,11 @@ import kotlin.Unit;
 
 import lazygrid.GridLayouts;
 
-import layout.Arrangements;
-import layout.BoxWithConstraintsScope;
-import layout.ColumnLayouts;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.MeasurePolicy;
-import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 
 import grid.GridColumns;
 
@@ -42,6 +42,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Lays out the optional in-house ad above a two-column puzzle grid. The cell size is derived from
@@ -84,7 +86,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
             // Size of each of the two grid cells once the spacing is taken off
             float cellSize = (Math.abs(maxWidth) - totalSpacing) / 2.0f;
             n_2 modifierCompanion = n_2.b;
-            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.START, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierUtils.materializeModifier(composer, modifierCompanion);
@@ -113,16 +115,16 @@ public final class BoxWithConstraintsLambda implements Function3 {
             // passes.
             composer.startReplaceableGroup(-177208842);
             if (inHouseAdData != null) {
-                Modifier padding$default = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16, 0.0f, 2);
+                Modifier padding$default = PaddingKt.padding$default(modifierCompanion, 16, 0.0f, 2);
                 int $stable = AppConfig.InHouseAdData.$stable;
                 InHouseAdKt.InHouseAd(padding$default, inHouseAdData, this.$onAdClick, composer, 6 | ($stable << 3), 0);
             }
             composer.end(false);
             GridColumns gridColumns = new GridColumns();
             float spacing = (float) 16;
-            Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.e(spacing), Colors.BACKGROUND, ShapesKt.RECTANGLE);
-            SpacedArrangement verticalArrangement = new SpacedArrangement(spacing);
-            SpacedArrangement horizontalArrangement = new SpacedArrangement(spacing);
+            Modifier background = BackgroundKt.background(PaddingKt.padding(spacing), Colors.BACKGROUND, ShapesKt.RECTANGLE);
+            SpacedAligned verticalArrangement = new SpacedAligned(spacing);
+            SpacedAligned horizontalArrangement = new SpacedAligned(spacing);
             composer.startReplaceableGroup(-177186102);
             Function1 onItemClick = this.$onItemClick;
             Function1 onLockedClick = this.$onLockedClick;

@@ -50,12 +50,19 @@ import p5.u0_2;
 
 import y0.H_2;
 
-import app.ui.layout.r_2;
-import app.ui.layout.s_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Each function here takes a trailing changed mask with a two-bit field per parameter: mask 6 for
@@ -189,9 +196,9 @@ public abstract class DashboardScreenKt {
             }
             composer.endDefaults();
             b0.f_2 horizontalAlignment = b0.c_2.K;
-            z.f_2 horizontalArrangement = new z.f_2(20);
+            Arrangement.SpacedAligned horizontalArrangement = new Arrangement.SpacedAligned(20);
             n_2 baseModifier = n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             long primary = ((A_2) composer.consume(C_2.a)).a;
             i0.o_2 primaryColor = new i0.o_2(primary);
             long secondary = ((A_2) composer.consume(C_2.a)).f;
@@ -203,9 +210,9 @@ public abstract class DashboardScreenKt {
                     | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
             // The & 0xffffffffL keeps a negative low int from sign-extending over the high 32 bits
             // when the two halves are ORed together.
-            Modifier modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(fillMaxSize,
+            Modifier modifier = PaddingKt.padding$default(BackgroundKt.background$default(fillMaxSize,
                     new x_2(colors, startX << 32 | startY & 0xffffffffL, end, 0), null, 6), 0.0F, 75, 0.0F, 13);
-            s_2 columnMeasurePolicy = r_2.a(horizontalArrangement, horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b0.a_2.c(composer, modifier);
@@ -227,7 +234,7 @@ public abstract class DashboardScreenKt {
                 h5.l_2.C(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             P.b_2.u(composer, materializedModifier, A0.j_2.c);
-            DashboardLogo(androidx.compose.foundation.layout.c_2.f(baseModifier, 100), composer, 6);
+            DashboardLogo(SizeKt.size(baseModifier, 100), composer, 6);
             // Passing a null modifier is harmless because the title's body never reads it, and
             // changed 0 still lets the title skip.
             DashboardTitle(null, composer, 0);
@@ -309,7 +316,7 @@ public abstract class DashboardScreenKt {
             }
             Z_2 isFlagSelected = (Z_2) flagHolder;
             composer.end(false);
-            Modifier borderThickModifier = androidx.compose.foundation.a_2.b(modifier, i0.o_2.b(0.25F, i0.o_2.d), ((Y0_2) composer.consume(Z0_2.a)).c);
+            Modifier borderThickModifier = BackgroundKt.background(modifier, i0.o_2.b(0.25F, i0.o_2.d), ((Y0_2) composer.consume(Z0_2.a)).c);
             long borderColor = i0.o_2.b(0.4F, i0.o_2.d);
             F.d_2 shapeDefault = ((Y0_2) composer.consume(Z0_2.a)).c;
             Modifier borderedModifier = l_2.o(borderThickModifier.then(new BorderModifierNodeElement(1, new i0.J(borderColor), shapeDefault)), ((Y0_2) composer.consume(Z0_2.a)).c);
@@ -330,9 +337,9 @@ public abstract class DashboardScreenKt {
             composer.end(false);
             // Card taps are enabled only when unlocked is true. A locked card takes taps through
             // the overlay below instead.
-            Modifier cardModifier = androidx.compose.foundation.a_2.d(borderedModifier, unlocked, onCardClick, 6);
+            Modifier cardModifier = ClickableKt.clickable$default(borderedModifier, unlocked, onCardClick, 6);
             b0.h contentAlignment = b0.c_2.B;
-            H_2 boxMeasurePolicy = z.m_2.d(contentAlignment, false);
+            H_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int compoundKeyHash = composer.compoundKeyHash;
             k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b0.a_2.c(composer, cardModifier);
@@ -357,12 +364,12 @@ public abstract class DashboardScreenKt {
             // spacing and padding are reused by the locked overlay, so changing them here changes
             // the overlay too.
             float spacing = 8;
-            z.f_2 verticalArrangement = new z.f_2(spacing);
+            Arrangement.SpacedAligned verticalArrangement = new Arrangement.SpacedAligned(spacing);
             float padding = 16;
-            Modifier paddingModifier = androidx.compose.foundation.layout.b_2.e(padding);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier paddingModifier = PaddingKt.padding(padding);
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Modifier columnModifier = ((d0_2) paddingModifier).then(fillMaxWidth);
-            s_2 columnMeasurePolicy = r_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int compoundKeyHash2 = composer.compoundKeyHash;
             k0_2 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = b0.a_2.c(composer, columnModifier);
@@ -378,7 +385,7 @@ public abstract class DashboardScreenKt {
                 h5.l_2.C(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             P.b_2.u(composer, materializedModifier2, setModifier);
-            y_2.a(Z4.b_2.D(item.imageRes, composer), androidx.compose.foundation.layout.c_2.f(baseModifier, 60), null, null, 0.0F, null, composer, 432);
+            y_2.a(Z4.b_2.D(item.imageRes, composer), SizeKt.size(baseModifier, 60), null, null, 0.0F, null, composer, 432);
             String title = y_2.Q(item.titleRes, composer);
             C1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     J.a(((G1) composer.consume(H1_2.a)).h, i0.o_2.d, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 0, 65534);
@@ -388,7 +395,7 @@ public abstract class DashboardScreenKt {
             // The overlay is emitted only for locked cards. Its background is derived from the
             // caller's modifier, not from baseModifier.
             if (!unlocked) {
-                Modifier overlayBackground = androidx.compose.foundation.a_2.b(modifier, i0.o_2.b(0.5F, ((A_2) composer.consume(C_2.a)).C), D_2.a);
+                Modifier overlayBackground = BackgroundKt.background(modifier, i0.o_2.b(0.5F, ((A_2) composer.consume(C_2.a)).C), D_2.a);
                 boolean lockedClickable = !unlocked;
                 composer.startReplaceGroup(1695187919);
                 // This uses the same item test as the card click, plus onLockedClick's field
@@ -406,8 +413,8 @@ public abstract class DashboardScreenKt {
                 }
                 Function0 onLockedCardClick = (Function0) value$iv3;
                 composer.end(false);
-                Modifier overlayModifier = androidx.compose.foundation.a_2.d(overlayBackground, lockedClickable, onLockedCardClick, 6);
-                H_2 overlayMeasurePolicy = z.m_2.d(contentAlignment, false);
+                Modifier overlayModifier = ClickableKt.clickable$default(overlayBackground, lockedClickable, onLockedCardClick, 6);
+                H_2 overlayMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int compoundKeyHash3 = composer.compoundKeyHash;
                 k0_2 currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = b0.a_2.c(composer, overlayModifier);
@@ -424,7 +431,7 @@ public abstract class DashboardScreenKt {
                 }
                 P.b_2.u(composer, materializedModifier3, setModifier);
                 composer.startReplaceGroup(2016465461);
-                s_2 columnMeasurePolicy2 = r_2.a(new z.f_2(spacing), horizontalAlignment, composer, 54);
+                ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), horizontalAlignment, composer, 54);
                 int compoundKeyHash4 = composer.compoundKeyHash;
                 k0_2 currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier4 = b0.a_2.c(composer, baseModifier);
@@ -440,7 +447,7 @@ public abstract class DashboardScreenKt {
                     h5.l_2.C(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
                 }
                 P.b_2.u(composer, materializedModifier4, setModifier);
-                H_2 iconBoxMeasurePolicy = z.m_2.d(b0.c_2.x, false);
+                H_2 iconBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.x, false);
                 int compoundKeyHash5 = composer.compoundKeyHash;
                 k0_2 currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier5 = b0.a_2.c(composer, baseModifier);
@@ -459,7 +466,7 @@ public abstract class DashboardScreenKt {
                 a.a_2.a(0, 14, 0L, composer, null, null, Z4.b_2.D(2131165310, composer));
                 n0.b_2 painterResource3 = Z4.b_2.D(2131165309, composer);
                 a.a_2.a(3072, 6, 0L, composer,
-                        androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.f(baseModifier, padding), 20,
+                        OffsetKt.offset(SizeKt.size(baseModifier, padding), 20,
                         -8), null, painterResource3);
                 composer.end(true);
                 C1_2.b(y_2.Q(2131755331, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -478,7 +485,7 @@ public abstract class DashboardScreenKt {
             // sibling of the card.
             composer.end(false);
             composer.end(true);
-            s_2 columnMeasurePolicy3 = r_2.a(z.i_2.c, b0.c_2.J, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.J, composer, 0);
             int compoundKeyHash6 = composer.compoundKeyHash;
             k0_2 currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier6 = b0.a_2.c(composer, baseModifier);

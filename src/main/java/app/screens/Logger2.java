@@ -15,6 +15,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 // The pattern listing's composables: the screen (back button and "<size> patterns" over the paged list, whose rows ComposeBlock
 // kind 3 lays out) and one pattern's row with its divider.
@@ -30,11 +34,11 @@ public final class Logger2 {
             a.a_2.e(onBack, null, (Composer) r, 0, 2);
             M.C1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) r, 0, 0, 131070);
             return Unit.INSTANCE;
-         }, b0.n_2.b, app.ui.layout.N_2.a(z.i_2.a, b0.c_2.H, column, 0), column);
-         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c,
+         }, b0.n_2.b, RowKt.rowMeasurePolicy(Arrangement.Start, b0.c_2.H, column, 0), column);
+         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize,
                new app.lifecycle.ui.ComposeBlock(items, new app.render.ItemRenderer(uiState.puzzleType), onPatternClick, 3), column);
          return Unit.INSTANCE;
-      }, androidx.compose.foundation.layout.c_2.c, app.ui.layout.r_2.a(z.i_2.c, b0.c_2.J, composer, 0), composer);
+      }, SizeKt.FillWholeMaxSize, ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.J, composer, 0), composer);
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new PatternListingContentLambda(uiState, items, onBack, onPatternClick, changed, defaults);

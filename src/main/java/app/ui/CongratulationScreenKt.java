@@ -36,12 +36,18 @@ import l7.y_2;
 
 import kotlin.jvm.functions.Function0;
 
-import app.ui.layout.N_2;
-import app.ui.layout.O_2;
-import app.ui.layout.r_2;
-import app.ui.layout.s_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.SizeKt;
 
 public abstract class CongratulationScreenKt {
 
@@ -127,14 +133,14 @@ public abstract class CongratulationScreenKt {
             n_2 modifierCompanion = n_2.b;
             long containerColor = P0_2.e(composer).n;
             U0_2 shapesLocal = Z0_2.a;
-            Modifier background = androidx.compose.foundation.a_2.b(modifierCompanion, containerColor, ((Y0_2) composer.consume(shapesLocal)).c)
-                    .then(androidx.compose.foundation.layout.c_2.a);
+            Modifier background = BackgroundKt.background(modifierCompanion, containerColor, ((Y0_2) composer.consume(shapesLocal)).c)
+                    .then(SizeKt.FillWholeMaxWidth);
             long borderColor = P0_2.e(composer).a;
             F.d_2 shape = ((Y0_2) composer.consume(shapesLocal)).c;
             SolidColor borderBrush = new SolidColor(borderColor);
             Modifier bordered = background.then(new BorderModifierNodeElement(1, borderBrush, shape));
             b0.f_2 horizontalAlignment = b0.c_2.K;
-            s_2 outerPolicy = r_2.a(z.i_2.c, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int outerKeyHash = composer.compoundKeyHash;
             k0_2 outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = b0.a_2.c(composer, bordered);
@@ -161,15 +167,15 @@ public abstract class CongratulationScreenKt {
             U0_2 typographyLocal = H1_2.a;
             K0.J titleStyle = ((G1) composer.consume(typographyLocal)).i;
             long titleColor = P0_2.e(composer).j;
-            C1_2.b(title, androidx.compose.foundation.layout.b_2.e(a.a_2.u(2131099747, composer)), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+            C1_2.b(title, PaddingKt.padding(a.a_2.u(2131099747, composer)), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             P0_2.c(null, 0.0F, P0_2.e(composer).a, composer, 0, 3);
             Object[] formatArgs = {currentName};
             String message = Logger2.resources(composer).getString(2131755300, Arrays.copyOf(formatArgs, 1));
             K0.J messageStyle = ((G1) composer.consume(typographyLocal)).k;
             long messageColor = P0_2.e(composer).j;
-            C1_2.b(message, androidx.compose.foundation.layout.b_2.e(a.a_2.u(2131099747, composer)), messageColor, 0L, null, null, null, 0L, null, new U0.k_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65016);
-            Modifier buttonsModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, a.a_2.u(2131099749, composer), 0.0F, 13);
-            O_2 buttonsPolicy = N_2.a(z.i_2.a, b0.c_2.G, composer, 0);
+            C1_2.b(message, PaddingKt.padding(a.a_2.u(2131099747, composer)), messageColor, 0L, null, null, null, 0L, null, new U0.k_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65016);
+            Modifier buttonsModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, a.a_2.u(2131099749, composer), 0.0F, 13);
+            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, b0.c_2.G, composer, 0);
             int buttonsKeyHash = composer.compoundKeyHash;
             k0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = b0.a_2.c(composer, buttonsModifier);
@@ -187,17 +193,17 @@ public abstract class CongratulationScreenKt {
             P.b_2.u(composer, buttonsMaterialized, setModifier);
             String confirmText = y_2.Q(2131755053, composer);
             F.d_2 confirmShape = F.e_2.b(0.0F, 0.0F, a.a_2.u(2131099748, composer), 7);
-            z.J buttonDefaults = p_2.a;
+            PaddingValuesImpl buttonDefaults = p_2.a;
             M.o_2 confirmColors = p_2.a(i0.o_2.e, P0_2.e(composer).j, 0L, 0L, composer, 12);
             Modifier confirmBase = u.q_2.p();
             float zero = 0;
             float spacing = BorderWidth;
             // dirty >> 3 & 14 moves onConfirm's bits into the first parameter slot of the button
             // call. onDismiss uses >> 6 the same way.
-            B1_2.a(currentOnConfirm, confirmText, androidx.compose.foundation.layout.b_2.c(confirmBase, zero, spacing), false, confirmShape, confirmColors, null, null, null, null, 0, 0, false, null, composer, dirty >> 3 & 14, 0, 16328);
+            B1_2.a(currentOnConfirm, confirmText, OffsetKt.offset(confirmBase, zero, spacing), false, confirmShape, confirmColors, null, null, null, null, 0, 0, false, null, composer, dirty >> 3 & 14, 0, 16328);
             F.d_2 dismissShape = F.e_2.b(0.0F, a.a_2.u(2131099748, composer), 0.0F, 11);
             M.o_2 dismissColors = p_2.a(i0.o_2.f, P0_2.e(composer).j, 0L, 0L, composer, 12);
-            P0_2.a(currentOnDismiss, androidx.compose.foundation.layout.b_2.c(u.q_2.p(), zero, spacing), false, dismissShape, dismissColors, null, null, null, null, CongratulationScreenContent.dismissButtonContent, composer, dirty >> 6 & 14 | 0x30000000, 484);
+            P0_2.a(currentOnDismiss, OffsetKt.offset(u.q_2.p(), zero, spacing), false, dismissShape, dismissColors, null, null, null, null, CongratulationScreenContent.dismissButtonContent, composer, dirty >> 6 & 14 | 0x30000000, 484);
             // Closes the buttons row, then the outer column. These two closes must match the two
             // node openings above.
             composer.end(true);

@@ -19,8 +19,8 @@ public class LayoutWeightElement extends A0.d0_2.Of<LayoutWeightElement, LayoutW
       @Override
       public Object modifyParentData(androidx.compose.ui.unit.Density density, Object parentData) {
          RowColumnParentData data = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : new RowColumnParentData();
-         data.a = e.weight;
-         data.b = e.fill;
+         data.weight = e.weight;
+         data.fill = e.fill;
          return data;
       }
    }

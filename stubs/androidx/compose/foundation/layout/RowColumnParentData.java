@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.RowColumnParentData (a = weight, b = fill).
+// Stand-in for androidx.compose.foundation.layout.RowColumnParentData.
 package androidx.compose.foundation.layout;
 
 public class RowColumnParentData {
-   public float a;
-   public boolean b = true;
+   public float weight;
+   public boolean fill = true;
 }

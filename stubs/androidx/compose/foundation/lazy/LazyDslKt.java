@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class LazyDslKt {
    static final lazy.LazyItemScope ITEM_SCOPE = new lazy.LazyItemScope() {
@@ -16,10 +17,10 @@ public final class LazyDslKt {
    public static void LazyColumn(Object modifier, Object content, Composer composer) {
       B.g_2 scope = new B.g_2();
       ((kotlin.jvm.functions.Function1) content).invoke(scope);
-      lazy(composer, modifier, scope.b, 1, z.i_2.c, z.i_2.a, ITEM_SCOPE);
+      lazy(composer, modifier, scope.b, 1, Arrangement.Top, Arrangement.Start, ITEM_SCOPE);
    }
 
-   public static void lazy(Composer composer, Object modifier, B.g_2.Intervals intervals, int columns, z.b_2 vertical, z.b_2 horizontal,
+   public static void lazy(Composer composer, Object modifier, B.g_2.Intervals intervals, int columns, Arrangement.Horizontal vertical, Arrangement.Horizontal horizontal,
          Object itemScope) {
       y0.H_2 policy = (scope, measurables, c) -> {
          SubcomposeMeasureScope s = (SubcomposeMeasureScope) scope;

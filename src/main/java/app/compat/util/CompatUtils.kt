@@ -37,7 +37,7 @@ import android.view.View
 import android.view.Window
 import android.view.accessibility.AccessibilityNodeInfo
 import android.view.translation.ViewTranslationResponse
-import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.SizeKt
 import androidx.lifecycle.Z_2
 import androidx.paging.compose.LazyPagingItems
 import androidx.compose.ui.Modifier
@@ -92,8 +92,8 @@ import y0.G_2
 import y0.I_2
 import y0.T_2
 import app.tasks.ContinuationDispatcher
-import app.ui.layout.L_2
-import app.ui.layout.N_2
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy
+import androidx.compose.foundation.layout.RowKt
 
 @Suppress("UNCHECKED_CAST")
 abstract class CompatUtils {
@@ -245,7 +245,7 @@ abstract class CompatUtils {
     // child that already has an entry in placeables is reused instead of being measured again.
     @JvmStatic
     fun measureRowColumn(
-        policy: L_2,
+        policy: RowColumnMeasurePolicy,
         mainAxisMin: Int,
         crossAxisMin: Int,
         mainAxisMax: Int,
@@ -283,10 +283,10 @@ abstract class CompatUtils {
                     } else {
                         if (remaining < 0) 0 else remaining
                     }
-                    placeable = child.b(policy.e(0, maxSize, crossAxisMax, false))
+                    placeable = child.b(policy.createConstraints(0, maxSize, crossAxisMax, false))
                 }
-                val mainSize = policy.f(placeable)
-                val crossSize = policy.j(placeable)
+                val mainSize = policy.mainAxisSize(placeable)
+                val crossSize = policy.crossAxisSize(placeable)
                 mainAxisSizes[i] = mainSize
                 var spaceAfterChild = remaining - mainSize
                 if (spaceAfterChild < 0) {
@@ -351,14 +351,14 @@ abstract class CompatUtils {
                     // When parent data is absent or its b flag is set, and the share is bounded,
                     // the child is held to exactly its share. Otherwise it may measure anywhere
                     // from zero up to the share.
-                    val childMinSize = if ((if (parentData != null) parentData.b else true) && childMainAxisSize != Int.MAX_VALUE) {
+                    val childMinSize = if ((if (parentData != null) parentData.fill else true) && childMainAxisSize != Int.MAX_VALUE) {
                         childMainAxisSize
                     } else {
                         0
                     }
-                    val placeable = child.b(policy.e(childMinSize, childMainAxisSize, crossAxisMax, true))
-                    val mainSize = policy.f(placeable)
-                    val crossSize = policy.j(placeable)
+                    val placeable = child.b(policy.createConstraints(childMinSize, childMainAxisSize, crossAxisMax, true))
+                    val mainSize = policy.mainAxisSize(placeable)
+                    val crossSize = policy.crossAxisSize(placeable)
                     mainAxisSizes[i] = mainSize
                     weightedMainSize += mainSize
                     crossAxisSpace = Math.max(crossAxisSpace, crossSize)
@@ -382,10 +382,10 @@ abstract class CompatUtils {
         val mainAxisLayoutSize = Math.max(if (mainAxisTotal < 0) 0 else mainAxisTotal, mainAxisMin)
         val crossAxisLayoutSize = Math.max(crossAxisSpace, Math.max(crossAxisMin, 0))
         val mainAxisPositions = IntArray(count)
-        // policy.d receives the final layout size, which can be larger than the children's total
+        // policy.populateMainAxisPositions receives the final layout size, which can be larger than the children's total
         // when mainAxisMin is larger.
-        policy.d(mainAxisLayoutSize, measureScope, mainAxisSizes, mainAxisPositions)
-        return policy.b(placeables, measureScope, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize)
+        policy.populateMainAxisPositions(mainAxisLayoutSize, measureScope, mainAxisSizes, mainAxisPositions)
+        return policy.placeHelper(placeables, measureScope, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize)
     }
 
     // Lists of two or more are copied before wrapping, so later changes to the source do not show
@@ -1614,15 +1614,15 @@ abstract class CompatUtils {
             val modifierCompanion = b0.n_2.b
             val horizontalPadding = 16f
             val verticalPadding = 8f
-            val fillMaxWidth = c_2.a
+            val fillMaxWidth = SizeKt.FillWholeMaxWidth
             val rowModifier =
-                androidx.compose.foundation.layout.b_2
-                    .h(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
+                androidx.compose.foundation.layout.PaddingKt
+                    .padding(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
                     .then(fillMaxWidth)
 
             val rowPolicy =
-                N_2.a(
-                    z.i_2.a,
+                RowKt.rowMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.Start,
                     b0.c_2.H,
                     composer,
                     48,
@@ -1696,8 +1696,8 @@ abstract class CompatUtils {
             s1_2.a(
                 value,
                 onValueChange,
-                androidx.compose.foundation.layout.b_2
-                    .i(
+                androidx.compose.foundation.layout.PaddingKt
+                    .`padding$default`(
                         fillMaxWidth,
                         horizontalPadding,
                         0.0f,
@@ -1759,7 +1759,7 @@ abstract class CompatUtils {
             if (state.currentIndex < 0) {
                 composer.startReplaceGroup(1510382862)
                 val shape = F.e_2.a
-                val buttonModifier = c_2.c(c_2.a, 50f)
+                val buttonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 50f)
                 composer.startReplaceGroup(325817719)
                 // The start action is rebuilt only when enabled or onNext changes.
                 val invalid = ((dirty and 0x380) == 256) or ((dirty and 0x1C00) == 2048)
@@ -1796,8 +1796,8 @@ abstract class CompatUtils {
                 composer.startReplaceGroup(1510807066)
 
                 val rowPolicy =
-                    N_2.a(
-                        z.i_2.a,
+                    RowKt.rowMeasurePolicy(
+                        androidx.compose.foundation.layout.Arrangement.Start,
                         b0.c_2.H,
                         composer,
                         48,
@@ -1839,7 +1839,7 @@ abstract class CompatUtils {
                 val currentIndex = state.currentIndex
                 val previousEnabled = currentIndex >= 0
                 val previousModifier = u.q_2.p()
-                val previousPadding = androidx.compose.foundation.layout.b_2.a()
+                val previousPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues()
                 val containerColor = i0.o_2.i
                 val contentColor = i0.o_2.d
                 val previousColors = M.p_2.a(containerColor, contentColor, 0L, 0L, composer, 12)
@@ -1887,7 +1887,7 @@ abstract class CompatUtils {
                 // every index.
                 val nextEnabled = currentIndex < state.moves.size - 1
                 val nextModifier = u.q_2.p()
-                val nextPadding = androidx.compose.foundation.layout.b_2.a()
+                val nextPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues()
                 val nextColors = M.p_2.a(containerColor, contentColor, containerColor, contentColor, composer, 0)
                 composer.startReplaceGroup(612856230)
                 // Rebuilt only when onNext or enabled changes; the previous action depends on
@@ -2074,7 +2074,7 @@ abstract class CompatUtils {
             }
             composer.end(false)
 
-            val boxPolicy = z.m_2.d(b0.c_2.x, false)
+            val boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.x, false)
 
             val currentCompositeKeyHash =
                 composer.compoundKeyHash
@@ -2112,14 +2112,14 @@ abstract class CompatUtils {
             val setModifier = A0.j_2.c
             P.b_2.u(composer, materialized, setModifier)
 
-            val boxScope = androidx.compose.foundation.layout.a_2.a
-            val fillMaxSize = c_2.c
+            val boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE
+            val fillMaxSize = SizeKt.FillWholeMaxSize
             val columnModifier =
-                androidx.compose.foundation.a_2.b(fillMaxSize, i0.o_2.b, D_2.a)
+                androidx.compose.foundation.BackgroundKt.background(fillMaxSize, i0.o_2.b, D_2.a)
 
             val columnPolicy =
-                z.r_2.a(
-                    z.i_2.c,
+                androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.Arrangement.Top,
                     b0.c_2.J,
                     composer,
                     0,
@@ -2241,7 +2241,7 @@ abstract class CompatUtils {
             progressIndicator(speed, onSpeedChange, composer, 0)
             P0_2.c(null, 0.0f, dividerColor, composer, 0, 3)
 
-            val fillMaxWidth = c_2.a
+            val fillMaxWidth = SizeKt.FillWholeMaxWidth
             val enabled = !state.isAnimating
 
             composer.startReplaceGroup(-833584226)
@@ -2272,13 +2272,13 @@ abstract class CompatUtils {
             // first argument here.
             a.a_2.e(
                 onBack,
-                androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0f, bottomPadding, 1),
+                androidx.compose.foundation.layout.PaddingKt.`padding$default`(modifierCompanion, 0.0f, bottomPadding, 1),
                 composer,
                 ((dirtyWithDefaults shr 6) and 0xE) or 0x30,
                 0,
             )
             val zoomModifier =
-                boxScope.a(c_2.k(androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0f, bottomPadding, 16f, 9)))
+                boxScope.align(SizeKt.wrapContentSize(androidx.compose.foundation.layout.PaddingKt.`padding$default`(modifierCompanion, 0.0f, bottomPadding, 16f, 9)))
 
             composer.startReplaceGroup(882410783)
             val resetInvalid = composer.changedInstance(vm)
@@ -2386,8 +2386,8 @@ abstract class CompatUtils {
             }
             val text = builder.e()
             val textColor = i0.o_2.d
-            val padding = androidx.compose.foundation.layout.b_2.e(16f)
-            val fillMaxWidth = c_2.a
+            val padding = androidx.compose.foundation.layout.PaddingKt.padding(16f)
+            val fillMaxWidth = SizeKt.FillWholeMaxWidth
             C1_2.c(
                 text,
                 (padding as d0_2<*>).then(fillMaxWidth),

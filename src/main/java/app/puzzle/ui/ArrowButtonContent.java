@@ -1,9 +1,9 @@
 package app.puzzle.ui;
 
-import app.ui.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.layout.MeasurePolicy;
-import app.ui.layout.RowLayouts;
-import app.ui.layout.RowScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 
 import collections.ResourceCache;
 
@@ -88,7 +88,7 @@ public final class ArrowButtonContent implements Function3 {
                     // Children are laid out from the start in call order and centred vertically.
                     // That puts the icon before the text here and after it in the right-arrow
                     // case.
-                    MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, vertical, composer2, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer2, 48);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierUtils.materialize(composer2, defaultModifier);
@@ -150,7 +150,7 @@ public final class ArrowButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if ((changed & 17) != 16 || !composer3.getSkipping()) {
                     VerticalAlignment vertical2 = AlignmentCompanion.CenterVertically;
-                    MeasurePolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangement.Start, vertical2, composer3, 48);
+                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, vertical2, composer3, 48);
                     int compoundKeyHash2 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ModifierUtils.materialize(composer3, defaultModifier);

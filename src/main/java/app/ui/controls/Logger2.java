@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 // The app's merged statics: e = the zoom control (recenter button over a vertical slider), f = the vertical slider (a "+"
 // button, the track drawn by TrackCanvasDrawer and dragged through PointerDragHandler, a "-" button; the thumb's y in px is
@@ -53,14 +56,14 @@ public class Logger2 {
       LayoutKt.Layout((Function2) (c, ch) -> {
          Composer inner = (Composer) c;
          M.P0_2.d(new DragOffsetAction(travel, step, thumb, onChange, 0), null, true, null, null, StepperButtonLambdas.plusContent, inner, 196608, 30);
-         Modifier track = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.c(b0.n_2.b, length), 64)
+         Modifier track = SizeKt.width(SizeKt.height(b0.n_2.b, length), 64)
                .then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(kotlin.Unit.INSTANCE, null,
                      new app.ui.stepper.PointerDragHandler(bounds, dragging, travel, thumb, onChange), 2))
                .then(new DrawBehindElement(new TrackCanvasDrawer(bar, thumb, bounds)));
          LayoutKt.Layout(null, track, null, inner);
          M.P0_2.d(new DragOffsetAction(travel, step, thumb, onChange, 1), null, true, null, null, StepperButtonLambdas.minusContent, inner, 196608, 30);
          return kotlin.Unit.INSTANCE;
-      }, b0.n_2.b, app.ui.layout.r_2.a(z.i_2.c, b0.c_2.K, composer, 0), composer);
+      }, b0.n_2.b, ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.K, composer, 0), composer);
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ThumbSlotContent(length, value, step, onChange, changed);

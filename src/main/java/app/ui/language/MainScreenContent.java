@@ -27,9 +27,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import loading.LoadingIndicator;
 
@@ -52,6 +52,8 @@ import ui.ModifierMaterializer;
 import uinode.KeyHashSetter;
 import uinode.NodeFactory;
 import uinode.NodeSetters;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable body chosen by contentId: default wraps content 2 in AppTheme, 2 draws a background
@@ -87,7 +89,7 @@ public final class MainScreenContent implements Function2 {
             case 1: {
                 if ((((Number) changedBits).intValue() & 3) != 2 || !composer.getSkipping()) {
                     n_2 baseModifier = n_2.b;
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.vertical, Alignments.horizontal, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.horizontal, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, baseModifier);
@@ -174,7 +176,7 @@ public final class MainScreenContent implements Function2 {
                     ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
                     long backgroundColor = colors.background;
                     // The background follows colors.background from the theme currently in scope.
-                    Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, backgroundColor, Shapes.defaultShape);
+                    Modifier backgroundModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, backgroundColor, Shapes.defaultShape);
                     // The surface hosts content 1 as its child lambda.
                     Surfaces.surface(backgroundModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(452747181, new MainScreenContent(activity, 1), composer), composer, 12582912, 126);
                 } else {

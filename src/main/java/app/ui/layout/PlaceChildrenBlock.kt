@@ -5,8 +5,8 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.Placeable.PlacementScope
 import kotlin.jvm.internal.Ref
-import app.ui.layout.m_2
-import app.ui.layout.p_2
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.BoxMeasurePolicy
 
 class PlaceChildrenBlock(
     val placeables: Array<Placeable?>,
@@ -14,7 +14,7 @@ class PlaceChildrenBlock(
     val measureScope: MeasureScope,
     val rowY: Ref.IntRef,
     val rowHeight: Ref.IntRef,
-    val alignment: p_2
+    val alignment: BoxMeasurePolicy
 ) : (PlacementScope) -> Unit {
     /**
      * rowY and rowHeight are read at placement time, so later writes are used. measurables must
@@ -22,14 +22,14 @@ class PlaceChildrenBlock(
      */
     override fun invoke(placementScope: PlacementScope) {
         placeables.forEachIndexed { i, placeable ->
-            m_2.b(
+            BoxKt.placeInBox(
                 placementScope,
                 placeable as Placeable,
                 measurables[i],
                 measureScope.layoutDirection,
                 rowY.element,
                 rowHeight.element,
-                alignment.a
+                alignment.alignment
             )
         }
     }

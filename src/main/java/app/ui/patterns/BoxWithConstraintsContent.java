@@ -33,11 +33,11 @@ import l7.y_2;
 
 import y0.H_2;
 
-import app.ui.layout.N_2;
-import app.ui.layout.O_2;
-import app.ui.layout.q_2;
-import app.ui.layout.r_2;
-import app.ui.layout.s_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -46,6 +46,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class BoxWithConstraintsContent implements Function3 {
     public final Function1 onSelect;
@@ -72,27 +77,27 @@ public final class BoxWithConstraintsContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        q_2 scope = (q_2) scopeArg;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int $dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if (((($dirty & 6) == 0 ? $dirty | (composer.changed(scope) ? 4 : 2) : $dirty) & 19) != 18 || !composer.getSkipping()) {
             n_2 baseModifier = n_2.b;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            long constraints = scope.b;
+            FillElement fillElement = SizeKt.FillWholeMaxHeight;
+            long constraints = scope.constraints;
             float limit;
             // With a bounded constraint, the pixel limit is converted through scope.a. Otherwise
             // the limit is infinite.
             if (V0.a_2.d(constraints)) {
                 int limitPx = V0.a_2.h(constraints);
-                limit = scope.a.b0(limitPx);
+                limit = scope.density.b0(limitPx);
             } else {
                 // Infinity times 0.7 stays infinite, so an unbounded box stays unbounded. A limit
                 // of 600 gives 420.
                 limit = Float.POSITIVE_INFINITY;
             }
             // Panel takes 70% of the available size.
-            Modifier sized = androidx.compose.foundation.layout.c_2.i(fillElement, limit * 0.7F);
+            Modifier sized = SizeKt.width(fillElement, limit * 0.7F);
             U0_2 localColors = C_2.a;
             long startColor = ((A_2) composer.consume(localColors)).a;
             i0.o_2 start = new i0.o_2(startColor);
@@ -100,8 +105,8 @@ public final class BoxWithConstraintsContent implements Function3 {
             // The gradient runs from field a to field f of the single value read from C_2.a.
             List colors = m_2.Z(new i0.o_2[]{start, new i0.o_2(endColor)});
             // Both shape arguments use the same dimension resource.
-            Modifier background = androidx.compose.foundation.a_2.a(sized, new x_2(colors, 0L, 9187343241974906880L, 0), F.e_2.b(a.a_2.u(2131099746, composer), a.a_2.u(2131099746, composer), 0.0F, 9), 4);
-            H_2 boxPolicy = z.m_2.d(b0.c_2.x, false);
+            Modifier background = BackgroundKt.background$default(sized, new x_2(colors, 0L, 9187343241974906880L, 0), F.e_2.b(a.a_2.u(2131099746, composer), a.a_2.u(2131099746, composer), 0.0F, 9), 4);
+            H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.x, false);
             int keyHash = composer.compoundKeyHash;
             k0_2 locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = b0.a_2.c(composer, background);
@@ -127,10 +132,10 @@ public final class BoxWithConstraintsContent implements Function3 {
             A0.i_2 modifierSetter = A0.j_2.c;
             P.b_2.u(composer, boxModifier, modifierSetter);
             float topPadding = PatternComponents.topPadding;
-            Modifier columnModifier = B1_2.O(androidx.compose.foundation.layout.b_2.i(baseModifier, a.a_2.u(2131099746, composer), topPadding, a.a_2.u(2131099746, composer), 8), B1_2.B(composer));
-            z.b_2 arrangement = z.i_2.a;
+            Modifier columnModifier = B1_2.O(PaddingKt.padding$default(baseModifier, a.a_2.u(2131099746, composer), topPadding, a.a_2.u(2131099746, composer), 8), B1_2.B(composer));
+            Arrangement.Horizontal arrangement = Arrangement.Start;
             float spacing = a.a_2.u(2131099747, composer);
-            s_2 columnPolicy = r_2.a(new z.f_2(spacing), b0.c_2.K, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), b0.c_2.K, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             k0_2 locals2 = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = b0.a_2.c(composer, columnModifier);
@@ -182,7 +187,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                 trailingContent.invoke(composer, 0);
             }
             composer.end(false);
-            O_2 rowPolicy = N_2.a(z.i_2.a, b0.c_2.G, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, b0.c_2.G, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
             k0_2 locals3 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = b0.a_2.c(composer, baseModifier);

@@ -33,6 +33,8 @@ import options.Option;
 
 import state.SelectionState;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable bodies selected by kind. For kinds 0 to 4 and above, data is an Option, a String, a
@@ -72,7 +74,7 @@ public final class DropdownItemContent implements Function2 {
                         builder.c(styleIndex);
                     }
                     K0.g_2 text = builder.e();
-                    C1_2.c(text, androidx.compose.foundation.layout.c_2.a, i0.o_2.b, 0L, null, null, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, null, null, $composer2, 432, 0);
+                    C1_2.c(text, SizeKt.FillWholeMaxWidth, i0.o_2.b, 0L, null, null, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, null, null, $composer2, 432, 0);
                 }
                 return unit;
             case 1:
@@ -113,7 +115,7 @@ public final class DropdownItemContent implements Function2 {
                     if (!(0.5F > 0.0)) {
                         A.a_2.a("invalid weight; must be greater than zero");
                     }
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(b3.g_2.p(0.5F, Float.MAX_VALUE), true), 50), ((A_2) $composer5.consume(C_2.a)).a, D_2.a));
+                    Modifier modifier = SizeKt.wrapContentHeight(BackgroundKt.background(SizeKt.height(new LayoutWeightElement(b3.g_2.p(0.5F, Float.MAX_VALUE), true), 50), ((A_2) $composer5.consume(C_2.a)).a, D_2.a));
                     long color = i0.o_2.d;
                     N0.k_2 weight = N0.k_2.C;
                     C1_2.b(selectedText, modifier, color, y_2.C(20), null, weight, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, null, $composer5, 200064, 0, 130512);

@@ -34,8 +34,8 @@ import options.Option;
 
 import u0.w;
 
-import app.ui.layout.J;
-import app.ui.layout.t_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -43,6 +43,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Three scoped composable bodies. Argument order picks the mode: (items, onSelect, state) gives 0,
@@ -80,7 +82,7 @@ public final class ExposedDropdownContent implements Function3 {
         switch (mode) {
             case 0:
                 // Menu content: one item per option.
-                t_2 menuScope = (t_2) scope;
+                ColumnScope menuScope = (ColumnScope) scope;
                 Composer menuComposer = (Composer) composerArg;
                 int menuChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
@@ -153,7 +155,7 @@ public final class ExposedDropdownContent implements Function3 {
                     }
                     Function0 onDismissRequest = (Function0) value$iv3;
                     boxComposer.end(false);
-                    Modifier menuModifier = androidx.compose.foundation.a_2.b(baseModifier, i0.o_2.d, D_2.a);
+                    Modifier menuModifier = BackgroundKt.background(baseModifier, i0.o_2.d, D_2.a);
                     // The menu items use a mode 0 instance with the same state, so picking an
                     // option also closes the menu.
                     ComposableLambdaImpl menuContent = ComposableLambdaKt.rememberComposableLambda(-69727112, new ExposedDropdownContent((Option[]) items, onSelect, expandedState), boxComposer);
@@ -165,7 +167,7 @@ public final class ExposedDropdownContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                J innerPadding = (J) scope;
+                PaddingValues innerPadding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -173,7 +175,7 @@ public final class ExposedDropdownContent implements Function3 {
                 if (((($dirty & 6) == 0 ? $dirty | (composer.changed(innerPadding) ? 4 : 2) : $dirty) & 19) != 18 || !composer.getSkipping()) {
                     n_2 baseModifier = n_2.b;
                     // Of the scaffold padding, only innerPadding.d() is applied.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, innerPadding.d(), 0.0f, 13);
+                    Modifier paddedModifier = PaddingKt.padding$default(baseModifier, 0.0f, innerPadding.calculateTopPadding(), 0.0f, 13);
                     composer.startReplaceGroup(-1049895227);
                     // The list content is rebuilt when the paging items, the list item or onSelect
                     // change.

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.BoxKt;
 
 // The menu's composables: screen = the drawer panel (BoxWithConstraintsContent: the language dropdown, share, rate us, privacy
 // options when enabled, privacy policy, terms, the trailing slot, the version tag); optionDropdown = the language dropdown
@@ -39,7 +40,7 @@ public final class PatternComponents {
       };
       ExposedDropdownContent box = new ExposedDropdownContent(expanded, OPTIONS, onSelect);
       androidx.compose.ui.layout.LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, ch) -> box.invoke(scope, c, 0),
-            modifier == null ? b0.n_2.b : modifier, z.m_2.d(b0.c_2.x, false), composer);
+            modifier == null ? b0.n_2.b : modifier, BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.x, false), composer);
       composer.endRestartGroup();
    }
 }

@@ -18,8 +18,8 @@ import kotlin.Unit;
 
 import s.t_2;
 
-import app.ui.layout.r_2;
-import app.ui.layout.s_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class AnimatedVisibilityContent implements Function3 {
 	public final Function0 transition;
@@ -49,7 +50,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 		Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 		n_2 modifier = n_2.b;
 		// Builds the column measure policy. The node must be opened before setters are applied.
-		s_2 column = r_2.a(z.i_2.c, b0.c_2.J, composer, 0);
+		ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.J, composer, 0);
 		int compositeKeyHash = composer.compoundKeyHash;
 		k0_2 localMap = composer.getCurrentCompositionLocalMap();
 		Modifier center = b0.a_2.c(composer, modifier);

@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class B1_2 {
    public static vector.Vector b;
@@ -25,8 +27,8 @@ public final class B1_2 {
    }
 
    public static void b(Object onClick, String text, Object modifier, Composer composer, int changed, int mask) {
-      Modifier m = androidx.compose.foundation.a_2.clickable((mask & 4) != 0 || modifier == null ? b0.n_2.b : (Modifier) modifier, true, onClick, -1)
-            .then(androidx.compose.foundation.layout.c_2.a).then(new androidx.compose.foundation.layout.PaddingElement(16, 12, 16, 12));
+      Modifier m = ClickableKt.clickable((mask & 4) != 0 || modifier == null ? b0.n_2.b : (Modifier) modifier, true, onClick, -1)
+            .then(SizeKt.FillWholeMaxWidth).then(new androidx.compose.foundation.layout.PaddingElement(16, 12, 16, 12));
       M.C1_2.b(text, m, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
    }
 

@@ -12,6 +12,7 @@ import android.view.WindowInsetsController;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ClickableKt;
 
 public abstract class U1_2 {
    public static boolean W() {
@@ -29,7 +30,7 @@ public abstract class U1_2 {
    }
 
    public static void D(Function0 onClick, Modifier modifier, Composer composer, int changed) {
-      androidx.compose.ui.layout.LayoutKt.Layout(null, androidx.compose.foundation.a_2.clickable(modifier, true, onClick, -1), null, composer);
+      androidx.compose.ui.layout.LayoutKt.Layout(null, ClickableKt.clickable(modifier, true, onClick, -1), null, composer);
    }
 
    public void o0(c.H_2 statusBarStyle, c.H_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {

@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (horizontal arrangement, vertical alignment).
-package app.ui.layout;
+package androidx.compose.foundation.layout;
 
 import java.util.List;
+import app.ui.layout.MeasurePolicy;
 
-public class O_2 implements L_2, MeasurePolicy {
-   final z.b_2 arrangement;
+public class RowMeasurePolicy implements RowColumnMeasurePolicy, MeasurePolicy {
+   final Arrangement.Horizontal arrangement;
    final ui.VerticalAlignment alignment;
 
-   public O_2(z.b_2 arrangement, ui.VerticalAlignment alignment) {
+   public RowMeasurePolicy(Arrangement.Horizontal arrangement, ui.VerticalAlignment alignment) {
       this.arrangement = arrangement;
       this.alignment = alignment;
    }
@@ -20,27 +21,27 @@ public class O_2 implements L_2, MeasurePolicy {
    }
 
    @Override
-   public long e(int mainMin, int mainMax, int crossMax, boolean fill) {
+   public long createConstraints(int mainMin, int mainMax, int crossMax, boolean fill) {
       return V0.a_2.of(mainMin, mainMax, 0, crossMax);
    }
 
    @Override
-   public int f(y0.T_2 placeable) {
+   public int mainAxisSize(y0.T_2 placeable) {
       return placeable.x;
    }
 
    @Override
-   public int j(y0.T_2 placeable) {
+   public int crossAxisSize(y0.T_2 placeable) {
       return placeable.y;
    }
 
    @Override
-   public void d(int mainSize, y0.J scope, int[] sizes, int[] positions) {
+   public void populateMainAxisPositions(int mainSize, y0.J scope, int[] sizes, int[] positions) {
       arrangement.arrange(scope, mainSize, sizes, scope.getLayoutDirection(), positions);
    }
 
    @Override
-   public y0.I_2 b(y0.T_2[] placeables, y0.J scope, int[] positions, int mainSize, int crossSize) {
+   public y0.I_2 placeHelper(y0.T_2[] placeables, y0.J scope, int[] positions, int mainSize, int crossSize) {
       return scope.w(mainSize, crossSize, null, s -> {
          for (int k = 0; k < placeables.length; k++) {
             ((androidx.compose.ui.layout.Placeable.PlacementScope) s).place(placeables[k], positions[k],

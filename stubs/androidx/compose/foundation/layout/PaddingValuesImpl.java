@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp).
-package z;
+package androidx.compose.foundation.layout;
 
-public class J implements app.ui.layout.J {
+public class PaddingValuesImpl implements PaddingValues {
    public final float start;
    public final float top;
    public final float end;
    public final float bottom;
 
-   public J(float start, float top, float end, float bottom) {
+   public PaddingValuesImpl(float start, float top, float end, float bottom) {
       this.start = start;
       this.top = top;
       this.end = end;
@@ -15,7 +15,7 @@ public class J implements app.ui.layout.J {
    }
 
    @Override
-   public float d() {
+   public float calculateTopPadding() {
       return top;
    }
 }

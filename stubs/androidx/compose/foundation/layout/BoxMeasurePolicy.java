@@ -1,21 +1,22 @@
-// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (a = alignment, b = propagateMinConstraints); the children
-// are placed by the app's own PlaceChildrenBlock.
-package app.ui.layout;
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy; the children are placed by the app's own PlaceChildrenBlock.
+package androidx.compose.foundation.layout;
 
 import java.util.List;
+import app.ui.layout.MeasurePolicy;
+import app.ui.layout.PlaceChildrenBlock;
 
-public class p_2 implements MeasurePolicy {
-   public final Object a;
-   final boolean b;
+public class BoxMeasurePolicy implements MeasurePolicy {
+   public final Object alignment;
+   final boolean propagateMinConstraints;
 
-   public p_2(Object alignment, boolean propagateMinConstraints) {
-      a = alignment;
-      b = propagateMinConstraints;
+   public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+      this.alignment = alignment;
+      this.propagateMinConstraints = propagateMinConstraints;
    }
 
    @Override
    public y0.I_2 g(y0.J scope, List measurables, long c) {
-      long inner = b ? c : V0.a_2.a(c, 0, 0, 0, 0, 10);
+      long inner = propagateMinConstraints ? c : V0.a_2.a(c, 0, 0, 0, 0, 10);
       y0.T_2[] placeables = new y0.T_2[measurables.size()];
       kotlin.jvm.internal.Ref.IntRef width = new kotlin.jvm.internal.Ref.IntRef();
       kotlin.jvm.internal.Ref.IntRef height = new kotlin.jvm.internal.Ref.IntRef();

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt (background$default: bit 1 = shape left RectangleShape).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
+
+public class BackgroundKt {
+   public static Modifier background(Modifier m, long color, Object shape) {
+      return m.then(new BackgroundElement(new i0.J(color), (Shape) shape));
+   }
+
+   public static Modifier background$default(Modifier m, i0.x_2 brush, Object shape, int mask) {
+      return m.then(new BackgroundElement(brush, (mask & 2) != 0 ? i0.D_2.a : (Shape) shape));
+   }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy, placeInBox).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.layout.Placeable;
+
+public class BoxKt {
+   public static y0.H_2 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+      return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+   }
+
+   public static void placeInBox(Placeable.PlacementScope scope, Placeable placeable, androidx.compose.ui.layout.Measurable measurable, Object layoutDirection,
+         int boxWidth, int boxHeight, Object alignment) {
+      Object data = measurable.getParentData();
+      b0.h align = (b0.h) (data instanceof b0.h ? data : alignment);
+      long pos = align.a((long) placeable.x << 32 | placeable.y & 0xFFFFFFFFL, (long) boxWidth << 32 | boxHeight & 0xFFFFFFFFL, layoutDirection);
+      scope.place(placeable, (int) (pos >> 32), (int) pos);
+   }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+
+public class ColumnKt {
+   public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+      return new ColumnMeasurePolicy((Arrangement.Horizontal) verticalArrangement, (b0.f_2) horizontalAlignment);
+   }
+}

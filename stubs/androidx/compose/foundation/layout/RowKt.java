@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+
+public class RowKt {
+   public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+      return new RowMeasurePolicy(horizontalArrangement, (ui.VerticalAlignment) verticalAlignment);
+   }
+}
