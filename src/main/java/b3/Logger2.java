@@ -9,12 +9,4 @@ import androidx.compose.runtime.Composer;
 // The app's merged statics under another name (census alias group 110); AdsContent = a native-ad slot: an ad view with a new ad
 // loaded, whose click runs onAdClick.
 public class Logger2 extends app.ui.controls.Logger2 {
-   public static void AdsContent(J3.AdsState state, H6.RenderContext context, Function0 onAdClick, Composer composer, int changed, int defaults) {
-      androidx.compose.ui.viewinterop.a_2.a((kotlin.jvm.functions.Function1) c -> {
-         AdView ad = new AdView((Context) c);
-         ad.setOnClickListener(v -> onAdClick.invoke());
-         ad.loadAd(new C3.f_2(new C2.k_2(3)));
-         return ad;
-      }, null, null, composer, 0, 6);
-   }
 }

@@ -22,7 +22,6 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.Modifier;
 import b0.n_2;
 
-import b3.Logger2;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
@@ -48,6 +47,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 public abstract class CongratulationScreenKt {
 
@@ -170,7 +170,7 @@ public abstract class CongratulationScreenKt {
             C1_2.b(title, PaddingKt.padding(a.a_2.u(2131099747, composer)), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             P0_2.c(null, 0.0F, P0_2.e(composer).a, composer, 0, 3);
             Object[] formatArgs = {currentName};
-            String message = Logger2.resources(composer).getString(2131755300, Arrays.copyOf(formatArgs, 1));
+            String message = Resources_androidKt.resources(composer).getString(2131755300, Arrays.copyOf(formatArgs, 1));
             K0.J messageStyle = ((G1) composer.consume(typographyLocal)).k;
             long messageColor = P0_2.e(composer).j;
             C1_2.b(message, PaddingKt.padding(a.a_2.u(2131099747, composer)), messageColor, 0L, null, null, null, 0L, null, new U0.k_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65016);

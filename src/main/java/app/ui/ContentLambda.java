@@ -6,7 +6,6 @@ import J3.AdsState;
 
 import androidx.compose.ui.Modifier;
 
-import b3.Logger2;
 
 import com.google.android.gms.internal.measurement.B1_2;
 import com.beltalin.core.data.model.AppConfig;
@@ -20,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import ads.AdsContentKt;
 
 /**
  * Restart callback for composables: it keeps one call's arguments and replays that call with the
@@ -59,7 +59,7 @@ public final class ContentLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) p0;
                 int flags2 = P.b_2.w(this.changed | 1);
-                Logger2.AdsContent((AdsState) this.first, (RenderContext) this.second, (Function0) this.third, composer2, flags2, this.defaults);
+                AdsContentKt.AdsContent((AdsState) this.first, (RenderContext) this.second, (Function0) this.third, composer2, flags2, this.defaults);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p0;

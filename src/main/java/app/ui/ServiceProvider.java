@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Single Function0 whose result depends on id. Each id selects a separate provider, so a caller
@@ -89,7 +90,7 @@ public final class ServiceProvider implements Function0 {
                     // Cache size is 2% of the volume's total bytes, clamped to 10 MiB..250 MiB. A
                     // 64 GiB volume gives about 1.28 GiB, capped to 250 MiB; a 256 MiB volume
                     // gives about 5 MiB, raised to 10 MiB.
-                    maxSize = b3.Logger2.coerceIn((long) (0.02 * ((double) blockSizeLong)), 10485760L, 262144000L);
+                    maxSize = RangesKt.coerceIn((long) (0.02 * ((double) blockSizeLong)), 10485760L, 262144000L);
                 } catch (Exception e) {
                 }
 

@@ -18,7 +18,6 @@ import S2.n_2;
 import b0.h;
 import b0.p_2;
 
-import b3.g_2;
 
 import e8.l_2;
 
@@ -29,6 +28,7 @@ import y0.I_2;
 import y0.J;
 import y0.Z_2;
 import y0.j_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * A layout, draw and semantics node that sizes and draws painterState. alignment, scale, alpha,
@@ -285,12 +285,12 @@ public final class ImageNode extends p_2 implements o_2, y_2, C0 {
             float intrinsicWidth = Float.intBitsToFloat((int) (intrinsicSize >> 32));
             float intrinsicHeight = Float.intBitsToFloat((int) (intrinsicSize & 4294967295L));
             if (Math.abs(intrinsicWidth) <= Float.MAX_VALUE) {
-                width = g_2.r(intrinsicWidth, V0.a_2.j(constraints), V0.a_2.h(constraints));
+                width = RangesKt.coerceIn(intrinsicWidth, V0.a_2.j(constraints), V0.a_2.h(constraints));
             } else {
                 width = V0.a_2.j(constraints);
             }
             if (Math.abs(intrinsicHeight) <= Float.MAX_VALUE) {
-                height = g_2.r(intrinsicHeight, V0.a_2.i(constraints), V0.a_2.g(constraints));
+                height = RangesKt.coerceIn(intrinsicHeight, V0.a_2.i(constraints), V0.a_2.g(constraints));
             } else {
                 height = V0.a_2.i(constraints);
             }

@@ -1,11 +1,7 @@
 package app.ui.controls;
 
-import android.content.Context;
-import android.content.res.Resources;
-
 import androidx.compose.ui.draw.DrawBehindElement;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.stepper.AnimatedVisibilityContent;
 import app.ui.stepper.DragOffsetAction;
@@ -23,6 +19,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.ranges.RangesKt;
 
 // The app's merged statics: e = the zoom control (recenter button over a vertical slider), f = the vertical slider (a "+"
 // button, the track drawn by TrackCanvasDrawer and dragged through PointerDragHandler, a "-" button; the thumb's y in px is
@@ -80,27 +77,11 @@ public class Logger2 {
    }
 
    public static void B(float position, float length, Function2 onResult) {
-      float y = r(position, 0f, length);
+      float y = RangesKt.coerceIn(position, 0f, length);
       onResult.invoke(1f - y / length, new h0.b_2(h0.b_2.pack(0f, y)));
    }
 
-   public static Resources H(Composer composer) {
-      return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
-   }
 
-   public static Resources resources(Composer composer) {
-      return H(composer);
-   }
 
-   public static float r(float value, float min, float max) {
-      return Math.max(min, Math.min(value, max));
-   }
 
-   public static float p(float value, float max) {
-      return Math.min(value, max);
-   }
-
-   public static long coerceIn(long value, long min, long max) {
-      return Math.max(min, Math.min(value, max));
-   }
 }

@@ -35,6 +35,8 @@ import state.SelectionState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable bodies selected by kind. For kinds 0 to 4 and above, data is an Option, a String, a
@@ -115,7 +117,7 @@ public final class DropdownItemContent implements Function2 {
                     if (!(0.5F > 0.0)) {
                         A.a_2.a("invalid weight; must be greater than zero");
                     }
-                    Modifier modifier = SizeKt.wrapContentHeight(BackgroundKt.background(SizeKt.height(new LayoutWeightElement(b3.g_2.p(0.5F, Float.MAX_VALUE), true), 50), ((A_2) $composer5.consume(C_2.a)).a, D_2.a));
+                    Modifier modifier = SizeKt.wrapContentHeight(BackgroundKt.background(SizeKt.height(new LayoutWeightElement(RangesKt.coerceAtMost(0.5F, Float.MAX_VALUE), true), 50), ((A_2) $composer5.consume(C_2.a)).a, D_2.a));
                     long color = i0.o_2.d;
                     N0.k_2 weight = N0.k_2.C;
                     C1_2.b(selectedText, modifier, color, y_2.C(20), null, weight, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, null, $composer5, 200064, 0, 130512);
@@ -132,7 +134,7 @@ public final class DropdownItemContent implements Function2 {
                     // The label resource is resolved first. It then becomes the single format
                     // argument of the outer string resource.
                     Object[] formatArgs = {y_2.Q(labelRes, $composer6)};
-                    C1_2.b(b3.g_2.H($composer6).getString(2131755289, Arrays.copyOf(formatArgs, formatArgs.length)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer6, 0, 3120, 120830);
+                    C1_2.b(Resources_androidKt.resources($composer6).getString(2131755289, Arrays.copyOf(formatArgs, formatArgs.length)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer6, 0, 3120, 120830);
                 }
                 return unit;
         }
