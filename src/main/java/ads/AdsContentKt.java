@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 // A native-ad slot: an ad view with a new ad loaded, whose click runs onAdClick.
 public final class AdsContentKt {
-   public static void AdsContent(J3.AdsState state, H6.RenderContext context, Function0 onAdClick, Composer composer, int changed, int defaults) {
+   public static void AdsContent(AdsState state, RenderContext context, Function0 onAdClick, Composer composer, int changed, int defaults) {
       androidx.compose.ui.viewinterop.a_2.a((kotlin.jvm.functions.Function1) c -> {
          AdView ad = new AdView((Context) c);
          ad.setOnClickListener(v -> onAdClick.invoke());

@@ -1,8 +1,8 @@
 package app.ui;
 
-import H6.RenderContext;
+import ads.RenderContext;
 
-import J3.AdsState;
+import ads.AdsState;
 
 import androidx.compose.ui.Modifier;
 

@@ -2300,7 +2300,7 @@ abstract class CompatUtils {
             val onZoomChange = zoomAction as (Float) -> Unit
             composer.end(false)
 
-            b3.g_2.e(zoomModifier, state.zoom, onReset, onZoomChange, composer, 0)
+            app.ui.controls.ZoomControlKt.ZoomControl(zoomModifier, state.zoom, onReset, onZoomChange, composer, 0)
             composer.end(true)
         }
 

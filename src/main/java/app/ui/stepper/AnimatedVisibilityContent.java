@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import b0.n_2;
 import androidx.compose.ui.Modifier;
 
-import app.ui.controls.Logger2;
+import app.ui.controls.ZoomControlKt;
 
 import h5.l_2;
 
@@ -75,9 +75,9 @@ public final class AnimatedVisibilityContent implements Function3 {
 		P.b_2.u(composer, center, A0.j_2.c);
 		ComposableLambdaImpl set2 = StepperButtonLambdas.iconContent;
 		P0_2.d(transition, null, false, null, null, set2, composer, 196608, 30);
-		// Emits the same Logger2.f content that ThumbSlotContent re-invokes, with width 100 and
+		// Emits the same VerticalSlider content that ThumbSlotContent re-invokes, with width 100 and
 		// radius 0.05.
-		Logger2.f(100, size, 0.05f, content, composer, 390);
+		ZoomControlKt.VerticalSlider(100, size, 0.05f, content, composer, 390);
 		// Closes the node opened before the insert/reuse branch; it must stay paired with it.
 		composer.end(true);
 		return Unit.INSTANCE;

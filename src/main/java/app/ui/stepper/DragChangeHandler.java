@@ -2,7 +2,7 @@ package app.ui.stepper;
 
 import P.Z_2;
 
-import app.ui.controls.Logger2;
+import app.ui.controls.ZoomControlKt;
 
 import kotlin.Unit;
 
@@ -43,10 +43,10 @@ public final class DragChangeHandler implements Function2 {
 			long mask = 0xffffffffL;
 			float raw = Float.intBitsToFloat((int) (combined & mask));
 			// The new y is the current y plus the drag. For example, 120 + (-15) = 105 is handed
-			// to Logger2.B with step.
+			// to moveThumb with step.
 			float estimated = raw + dragAmount;
 			FloatStateUpdater localOnChange = new FloatStateUpdater(onChange, offset, 2);
-			Logger2.B(estimated, step, localOnChange);
+			ZoomControlKt.moveThumb(estimated, step, localOnChange);
 		}
 		return Unit.INSTANCE;
 	}

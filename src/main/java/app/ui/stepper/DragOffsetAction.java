@@ -2,7 +2,7 @@ package app.ui.stepper;
 
 import P.Z_2;
 
-import app.ui.controls.Logger2;
+import app.ui.controls.ZoomControlKt;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class DragOffsetAction implements Function0 {
 				// Every FloatStateUpdater kind runs the same code, so the kind passed here changes
 				// nothing.
 				FloatStateUpdater updater = new FloatStateUpdater(onChange, offsetState, 1);
-				Logger2.B(estimated, step, updater);
+				ZoomControlKt.moveThumb(estimated, step, updater);
 				return Unit.INSTANCE;
 			}
 			default: {
@@ -58,7 +58,7 @@ public final class DragOffsetAction implements Function0 {
 				float step = offsetStep;
 				float estimated = low + factor * step;
 				FloatStateUpdater updater = new FloatStateUpdater(onChange, offsetState, 0);
-				Logger2.B(estimated, step, updater);
+				ZoomControlKt.moveThumb(estimated, step, updater);
 				return Unit.INSTANCE;
 			}
 		}

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui.controls.Logger2;
+import app.ui.controls.ZoomControlKt;
 
 import kotlin.Unit;
 
@@ -36,11 +36,11 @@ public final class StepperSlotContent implements Function2 {
 		Composer composer = (Composer) rawComposer;
 		((Integer) rawChanged).getClass();
 		// The incoming change bits are ignored. They are rebuilt from the captured flags with bit
-		// 0 forced on, and Logger2.e is re-invoked with the captured arguments.
+		// 0 forced on, and ZoomControl is re-invoked with the captured arguments.
 		int changed = P.b_2.w(flags | 1);
 		Function0 callback = onValueChange;
 		Function1 content = this.content;
-		Logger2.e(modifier, size, callback, content, composer, changed);
+		ZoomControlKt.ZoomControl(modifier, size, callback, content, composer, changed);
 		return Unit.INSTANCE;
 	}
 }

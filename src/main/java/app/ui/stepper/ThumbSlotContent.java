@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import app.ui.controls.Logger2;
+import app.ui.controls.ZoomControlKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class ThumbSlotContent implements Function2 {
 		int changed = P.b_2.w(flags | 1);
 		float radius = this.radius;
 		Function1 content = this.content;
-		Logger2.f(width, height, radius, content, composer, changed);
+		ZoomControlKt.VerticalSlider(width, height, radius, content, composer, changed);
 		return Unit.INSTANCE;
 	}
 }

@@ -21,15 +21,14 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.ranges.RangesKt;
 
-// The app's merged statics: e = the zoom control (recenter button over a vertical slider), f = the vertical slider (a "+"
-// button, the track drawn by TrackCanvasDrawer and dragged through PointerDragHandler, a "-" button; the thumb's y in px is
-// (1 - value) * travel), B snaps a thumb position into the track and reports the value (1 at the top, 0 at the bottom) with
-// the thumb offset; H/resources read the composition's resources; r/p/coerceIn clamp.
-public class Logger2 {
+// The zoom control (a recenter button over a vertical slider) and its vertical slider (a "+" button, the track drawn by
+// TrackCanvasDrawer and dragged through PointerDragHandler, a "-" button; the thumb's y in px is (1 - value) * travel);
+// moveThumb puts a thumb position into the track and reports the value (1 at the top, 0 at the bottom) with the thumb offset.
+public class ZoomControlKt {
    static final s.t_2 VISIBLE = new s.t_2() {
    };
 
-   public static void e(Modifier modifier, float zoom, Object onReset, Object onZoomChange, Composer composer, int changed) {
+   public static void ZoomControl(Modifier modifier, float zoom, Object onReset, Object onZoomChange, Composer composer, int changed) {
       composer.startRestartGroup(-1512354466);
       LayoutKt.Layout((Function2) (c, ch) -> new AnimatedVisibilityContent((Function0) onReset, zoom, (Function1) onZoomChange).invoke(VISIBLE, c, 0), modifier, null, composer);
       RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -38,7 +37,7 @@ public class Logger2 {
       }
    }
 
-   public static void f(float length, float value, float step, Function1 onChange, Composer composer, int changed) {
+   public static void VerticalSlider(float length, float value, float step, Function1 onChange, Composer composer, int changed) {
       composer.startRestartGroup(-1235082353);
       float bar = composer.density.r(12);
       float travel = composer.density.r(length) - bar;
@@ -76,7 +75,7 @@ public class Logger2 {
       return (P.Z_2) state;
    }
 
-   public static void B(float position, float length, Function2 onResult) {
+   public static void moveThumb(float position, float length, Function2 onResult) {
       float y = RangesKt.coerceIn(position, 0f, length);
       onResult.invoke(1f - y / length, new h0.b_2(h0.b_2.pack(0f, y)));
    }

@@ -1,4 +1,0 @@
-package H6;
-
-public final class RenderContext {
-}

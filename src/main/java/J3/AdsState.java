@@ -1,4 +1,0 @@
-package J3;
-
-public final class AdsState {
-}

@@ -1,5 +1,0 @@
-package b3;
-
-// The app's merged statics under another name (census alias group 110).
-public class g_2 extends app.ui.controls.Logger2 {
-}
