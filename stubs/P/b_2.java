@@ -23,7 +23,7 @@ public class b_2 {
    public static T0_2 k(Object flow, Composer composer) {
       kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) flow;
       Object state = composer.rememberedValue();
-      if (state == k_2.a) {
+      if (state == Composer.Empty) {
          state = q(stateFlow.getValue());
          composer.updateRememberedValue(state);
       }
@@ -39,7 +39,7 @@ public class b_2 {
    public static void f(Composer composer, Object key, Object block) {
       boolean changed = composer.changed(key);
       Object effect = composer.rememberedValue();
-      if (changed || effect == k_2.a) {
+      if (changed || effect == Composer.Empty) {
          composer.updateRememberedValue(new Effects.Launched(composer.scope, block));
       }
    }
@@ -55,7 +55,7 @@ public class b_2 {
    public static void DisposableEffect(Object key, Object effect, Composer composer) {
       boolean changed = composer.changed(key);
       Object holder = composer.rememberedValue();
-      if (changed || holder == k_2.a) {
+      if (changed || holder == Composer.Empty) {
          composer.updateRememberedValue(new Effects.Disposable((kotlin.jvm.functions.Function1) effect));
       }
    }

@@ -16,7 +16,7 @@ public final class AsyncImageKt {
       }
       boolean changed = composer.changed(new app.layout.core.LookupKey((String) model, b_2.a, loader));
       Object painter = composer.rememberedValue();
-      if (changed || painter == P.k_2.a) {
+      if (changed || painter == Composer.Empty) {
          painter = new j_2(model, loader);
          composer.updateRememberedValue(painter);
       }

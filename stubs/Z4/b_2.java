@@ -28,7 +28,7 @@ public final class b_2 {
       android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
       boolean changed = composer.changed(id);
       Object painter = composer.rememberedValue();
-      if (changed || painter == P.k_2.a) {
+      if (changed || painter == Composer.Empty) {
          painter = new androidx.compose.ui.graphics.painter.BitmapPainter(android.graphics.BitmapFactory.decodeResource(context.getResources(), id));
          ((androidx.compose.ui.graphics.painter.BitmapPainter) painter).drawable = context.getResources().getResourceEntryName(id);
          composer.updateRememberedValue(painter);

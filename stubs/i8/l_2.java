@@ -32,7 +32,7 @@ public final class l_2 {
       }
       boolean changedOwner = composer.changed(owner);
       Object scope = composer.rememberedValue();
-      if (changedOwner || scope == P.k_2.a) {
+      if (changedOwner || scope == Composer.Empty) {
          scope = new app.lifecycle.ui.LifecycleOwnerWrapper(owner.g());
          composer.updateRememberedValue(scope);
       }

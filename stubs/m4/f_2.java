@@ -18,7 +18,7 @@ public final class f_2 {
          invalid |= composer.changed(input);
       }
       Object value = composer.rememberedValue();
-      if (invalid || value == P.k_2.a) {
+      if (invalid || value == Composer.Empty) {
          value = init.invoke();
          composer.updateRememberedValue(value);
       }

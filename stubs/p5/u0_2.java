@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 public class u0_2 {
    public static void a(boolean enabled, Object onBack, Composer composer, int changed, int mask) {
       Object held = composer.rememberedValue();
-      if (held == P.k_2.a) {
+      if (held == Composer.Empty) {
          held = new Back();
          composer.updateRememberedValue(held);
       }

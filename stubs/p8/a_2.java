@@ -38,7 +38,7 @@ public final class a_2 {
       }, composer);
       boolean rebuild = composer.changedInstance(builder) | composer.changed(startDestination);
       Object graph = composer.rememberedValue();
-      if (rebuild || graph == P.k_2.a) {
+      if (rebuild || graph == Composer.Empty) {
          NavGraphBuilder graphBuilder = new NavGraphBuilder(startDestination);
          builder.invoke(graphBuilder);
          graph = graphBuilder.build();
@@ -48,7 +48,7 @@ public final class a_2 {
       List<Y1.j_2> entries = (List) state.visibleEntries.getValue();
       p5.u0_2.a(entries.size() > 1, (kotlin.jvm.functions.Function0) navController::popBackStack, composer, 0, 0);
       Object holder = composer.rememberedValue();
-      if (holder == P.k_2.a) {
+      if (holder == Composer.Empty) {
          holder = new Y.f_2() {
          };
          composer.updateRememberedValue(holder);

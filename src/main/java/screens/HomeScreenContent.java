@@ -47,7 +47,7 @@ public final class HomeScreenContent implements Function4 {
    public Object invoke(Object scope, Object entry, Object c, Object changed) {
       Composer composer = (Composer) c;
       Object held = composer.rememberedValue();
-      if (held == P.k_2.a) {
+      if (held == Composer.Empty) {
          held = P.b_2.q(false);
          composer.updateRememberedValue(held);
       }

@@ -29,7 +29,7 @@ public final class NavigationContent implements Function2 {
    public Object invoke(Object c, Object changed) {
       Composer composer = (Composer) c;
       Object held = composer.rememberedValue();
-      if (held == P.k_2.a) {
+      if (held == Composer.Empty) {
          Function1 open = new app.runtime.SwitchFunction(1, navController, activity);
          Function1 locked = item -> coroutines.Builders.launch(scope, null, null, new ActionHandler.Gate(activity, () -> {
             SingletonGraph graph = (SingletonGraph) ((RubiksCubePatternApplication) activity.getApplication()).c();

@@ -8,9 +8,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 import P.k0_2;
-import P.k_2;
 
 public class Composer {
+   public static final Object Empty = new Object();
    public static Composer current;
    public int compoundKeyHash;
    public boolean inserting = true;
@@ -294,7 +294,7 @@ public class Composer {
 
    public Object rememberedValue() {
       Group g = top();
-      Object v = g.slot < g.slots.size() ? g.slots.get(g.slot) : k_2.a;
+      Object v = g.slot < g.slots.size() ? g.slots.get(g.slot) : androidx.compose.runtime.Composer.Empty;
       g.slot++;
       afterRead = true;
       return v;
@@ -305,7 +305,7 @@ public class Composer {
       int i = afterRead ? g.slot - 1 : g.slot++;
       afterRead = false;
       while (g.slots.size() <= i) {
-         g.slots.add(k_2.a);
+         g.slots.add(androidx.compose.runtime.Composer.Empty);
       }
       Object old = g.slots.set(i, value);
       if (old != value) {
@@ -320,12 +320,12 @@ public class Composer {
       Group g = top();
       int i = g.slot++;
       afterRead = false;
-      Object old = i < g.slots.size() ? g.slots.get(i) : k_2.a;
+      Object old = i < g.slots.size() ? g.slots.get(i) : androidx.compose.runtime.Composer.Empty;
       if (sameInstance ? old == value : Objects.equals(old, value)) {
          return false;
       }
       while (g.slots.size() <= i) {
-         g.slots.add(k_2.a);
+         g.slots.add(androidx.compose.runtime.Composer.Empty);
       }
       g.slots.set(i, value);
       return true;

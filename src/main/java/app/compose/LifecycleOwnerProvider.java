@@ -3,7 +3,7 @@ package app.compose;
 import app.ui.ServiceProvider;
 
 import P.A_2;
-import P.V_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Composer;
 
 import android.view.View;
@@ -16,7 +16,7 @@ public abstract class LifecycleOwnerProvider {
    public static final A_2 LocalLifecycleOwner;
 
    static {
-      LocalLifecycleOwner = new A_2(V_2.C, new ServiceProvider(5));
+      LocalLifecycleOwner = new A_2(StructuralEqualityPolicy.INSTANCE, new ServiceProvider(5));
    }
 
    public static final a0_2 current(Composer composer) {
@@ -28,8 +28,8 @@ public abstract class LifecycleOwnerProvider {
          View view = (View)composer.consume(AndroidCompositionLocals_androidKt.f);
          owner = O_2.e(view);
       } else {
-         // Both branches call S with a distinct key, and the single p(false) below follows either
-         // one, so keep them paired.
+         // Both branches call startReplaceGroup with a distinct key, and the single end(false) below
+         // follows either one, so keep them paired.
          composer.startReplaceGroup(1260196493);
       }
 

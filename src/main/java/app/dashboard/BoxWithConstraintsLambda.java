@@ -6,7 +6,6 @@ import node.LayoutNodeCompanion;
 import node.LayoutNodeConstructor;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 
@@ -132,7 +131,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
             // changes. Otherwise the remembered instance is reused.
             boolean changed = composer.changed(cellSize) | composer.changedInstance(dashboardScreenUiState) | composer.changed(onItemClick) | composer.changed(onLockedClick);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerConstants.EMPTY) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new GridContentBuilder(cellSize, dashboardScreenUiState, onItemClick, onLockedClick);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -12,7 +12,6 @@ import M.H1_2;
 import M.Y0_2;
 import M.Z0_2;
 
-import P.V_2;
 import P.Z_2;
 import P.k0_2;
 import androidx.compose.runtime.Composer;
@@ -100,9 +99,9 @@ public abstract class DashboardScreenKt {
     }
 
     /**
-     * The three callback fields become 4 when composer.i reports a change and 2 otherwise. Mask
+     * The three callback fields become 4 when composer.changedInstance reports a change and 2 otherwise. Mask
      * 147 is 128 + 16 + 2 + 1, so the body is skipped only when every field is 2, bit 0 is clear
-     * and composer.x() is true.
+     * and composer.getSkipping() is true.
      */
     public static final void DashboardScreen(Function1 onItemClick, Function1 onLockedClick, Function1 onAdClick, Composer composer, int changed) {
         int $dirty;
@@ -119,7 +118,7 @@ public abstract class DashboardScreenKt {
         }
         $dirty = $dirty2;
         if (($dirty & 147) != 146 || !composer.getSkipping()) {
-            V_2 empty = P.k_2.a;
+            Object empty = Composer.Empty;
             composer.startReplaceableGroup(1890788296);
             ViewModelStoreOwner current = W1.a_2.a(composer);
             // A ViewModelStoreOwner must be provided above this call; without one the screen
@@ -135,7 +134,8 @@ public abstract class DashboardScreenKt {
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                     : V1.a_2.b;
             ViewModel viewModel$iv = m4.f_2.S(DashboardViewModel.class, current, hiltViewModelFactory, creationExtras, composer);
-            // There is one p(false) for each of the two T calls above, in reverse order.
+            // There is one end(false) for each of the two startReplaceableGroup calls above, in reverse
+            // order.
             composer.end(false);
             composer.end(false);
             DashboardViewModel dashboardViewModel = (DashboardViewModel) viewModel$iv;
@@ -217,8 +217,9 @@ public abstract class DashboardScreenKt {
             k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b0.a_2.c(composer, modifier);
             A0.C_2 constructor = A0.j_2.b;
-            // Every layout node below follows the same sequence: W, then create or reuse, then set
-            // the measure policy, local map, key hash and modifier. p(true) closes the node.
+            // Every layout node below follows the same sequence: startReusableNode, then create or
+            // reuse, then set the measure policy, local map, key hash and modifier. end(true) closes
+            // the node.
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -300,7 +301,7 @@ public abstract class DashboardScreenKt {
         if ((9363 & $dirty) != 9362 || !composer.getSkipping()) {
             composer.startDefaults();
             n_2 baseModifier = n_2.b;
-            V_2 empty = P.k_2.a;
+            Object empty = Composer.Empty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
@@ -325,7 +326,7 @@ public abstract class DashboardScreenKt {
             int itemBits = ($dirty & 112) ^ 48;
             // The click callback is rebuilt when onClick's field is 2048 or the item counts as
             // changed. For item field values 0, 16, 32 and 48, itemBits is 48, 32, 16 and 0. Only
-            // field 0 (or a set 64 bit) reaches composer.g(item), while field 32 is treated as
+            // field 0 (or a set 64 bit) reaches composer.changed(item), while field 32 is treated as
             // changed outright.
             boolean invalid$iv = (($dirty & 7168) == 2048) | (itemBits > 32 && composer.changed(item) || ($dirty & 48) == 32);
             Object value$iv2 = composer.rememberedValue();
@@ -473,16 +474,16 @@ public abstract class DashboardScreenKt {
                         J.a(((G1) composer.consume(H1_2.a)).l, i0.o_2.d, 0L, N0.k_2.B, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
                         65534);
                 composer.end(true);
-                // p(false) closes the S(2016465461) group, and the p(true) calls on either side of
-                // it close the inner column and the overlay box.
+                // end(false) closes the startReplaceGroup(2016465461) group, and the end(true) calls on
+                // either side of it close the inner column and the overlay box.
                 composer.end(false);
                 composer.end(true);
             } else {
                 flagState = isFlagSelected;
             }
-            // This p(false) runs in both branches, so the S(1695181290) group is always closed.
-            // The next p(true) closes the card's outer box, which makes the following column a
-            // sibling of the card.
+            // This end(false) runs in both branches, so the startReplaceGroup(1695181290) group is
+            // always closed. The next end(true) closes the card's outer box, which makes the following
+            // column a sibling of the card.
             composer.end(false);
             composer.end(true);
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.J, composer, 0);

@@ -1,7 +1,7 @@
 package app.theme;
 
 import P.A_2;
-import P.V_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 public abstract class HandleStyles {
 
@@ -10,7 +10,7 @@ public abstract class HandleStyles {
     static {
         // NULL_SOURCE, so this style's color source yields null, not SelectionDefaults' colors.
         SelectionColorSource selectionColorSource = SelectionColorSource.NULL_SOURCE;
-        V_2 shape = V_2.C;
-        handleStyle = new A_2(shape, selectionColorSource);
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        handleStyle = new A_2(policy, selectionColorSource);
     }
 }

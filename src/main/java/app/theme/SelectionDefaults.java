@@ -1,7 +1,7 @@
 package app.theme;
 
 import P.A_2;
-import P.V_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import i0.D_2;
 import i0.o_2;
@@ -13,9 +13,9 @@ public abstract class SelectionDefaults {
 
     static {
         SelectionColorSource selectionColorSource = SelectionColorSource.DEFAULT_SOURCE;
-        V_2 shape = V_2.C;
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         // DEFAULT_SOURCE returns defaultColors, which is assigned just below.
-        defaultHandleStyle = new A_2(shape, selectionColorSource);
+        defaultHandleStyle = new A_2(policy, selectionColorSource);
 
         long color = D_2.c(4282550004L);
         // The background is derived from the handle color with 0.4F, so changing color changes

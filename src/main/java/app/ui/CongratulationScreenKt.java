@@ -11,9 +11,7 @@ import M.Z0_2;
 import M.p_2;
 
 import P.U0_2;
-import P.V_2;
 import P.k0_2;
-import P.k_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -107,7 +105,7 @@ public abstract class CongratulationScreenKt {
             if (nameDefault != 0) {
                 currentName = "Congratulation";
             }
-            V_2 empty = k_2.a;
+            Object empty = Composer.Empty;
             if (confirmDefault != 0) {
                 composer.startReplaceGroup(-792579618);
                 // The no-op callback is kept in the slot, so the same instance is reused across

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 public class ComposableLambdaKt {
    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
       Object lambda = composer.rememberedValue();
-      if (lambda == P.k_2.a) {
+      if (lambda == Composer.Empty) {
          lambda = new ComposableLambdaImpl(key, block, true);
          composer.updateRememberedValue(lambda);
       } else {

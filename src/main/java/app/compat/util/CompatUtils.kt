@@ -1534,7 +1534,7 @@ abstract class CompatUtils {
                     anglesChanged or
                     composer.changed(centerOffset)
             var startT = composer.rememberedValue()
-            val empty = P.k_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             if (worthEnterChanged || startT === empty) {
                 startT = CubeViewFactory(angleX, angleY, contentColor, cube, centerOffset)
                 composer.updateRememberedValue(startT)
@@ -1753,7 +1753,7 @@ abstract class CompatUtils {
         if (dirty and 0x2493 == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            val empty = P.k_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             // A negative currentIndex shows a single start button. Otherwise the row holds
             // previous and next buttons around the indexed content.
             if (state.currentIndex < 0) {
@@ -1963,7 +1963,7 @@ abstract class CompatUtils {
         } else {
             composer.startDefaults()
             val modifierCompanion = b0.n_2.b
-            val empty = P.k_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             val dirtyWithDefaults: Int
             // Defaults are kept as they are when this call only replays a skipped default pass.
             // Otherwise the modifier falls back to the companion, and the view model is fetched

@@ -25,7 +25,7 @@ public abstract class LayoutUtils {
         boolean isStatic = Intrinsics.areEqual(measurePolicy, y0.i_2.c);
         boolean changed = composer.changed(isStatic);
         Object cached = composer.rememberedValue();
-        if (changed || cached == P.k_2.a) {
+        if (changed || cached == Composer.Empty) {
             if (isStatic) {
                 // A static policy always shares i_2.a. Any other policy gets a fresh p_2 that
                 // starts at ZeroConstraints with an empty list.

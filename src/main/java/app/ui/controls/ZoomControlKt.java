@@ -68,7 +68,7 @@ public class ZoomControlKt {
 
    static P.Z_2 remember(Composer composer, Object initial) {
       Object state = composer.rememberedValue();
-      if (state == P.k_2.a) {
+      if (state == Composer.Empty) {
          state = P.b_2.q(initial);
          composer.updateRememberedValue(state);
       }

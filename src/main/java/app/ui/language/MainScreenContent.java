@@ -4,8 +4,6 @@ import com.google.android.gms.internal.measurement.B1_2;
 import com.beltalin.rcp.common.ui.MainActivity;
 
 import androidx.compose.runtime.Composer;
-import composer.ComposerDefaults;
-import composer.EmptyValue;
 import composer.LocalMap;
 import composer.RuntimeFunctions;
 
@@ -76,8 +74,8 @@ public final class MainScreenContent implements Function2 {
 
         switch (this.contentId) {
             case 0: {
-                // The body is skipped, calling only N(), when changedBits & 3 equals 2 and x()
-                // returns true; for example changedBits 6 gives 6 & 3 = 2.
+                // The body is skipped, calling only skipToGroupEnd(), when changedBits & 3 equals 2 and
+                // getSkipping() returns true; for example changedBits 6 gives 6 & 3 = 2.
                 if ((((Number) changedBits).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-2051182603);
                     composer.end(false);
@@ -112,9 +110,9 @@ public final class MainScreenContent implements Function2 {
                     // The activity's own content is emitted first, ahead of the ad and loading
                     // indicators that follow it.
                     mainActivity.Content(contentModifier, composer, 0);
-                    // S and p(false) calls nest in matched pairs through this block, including
-                    // inside the conditional ad and error blocks; moving or dropping one without
-                    // its partner breaks the pairing.
+                    // startReplaceGroup and end(false) calls nest in matched pairs through this block,
+                    // including inside the conditional ad and error blocks; moving or dropping one
+                    // without its partner breaks the pairing.
                     composer.startReplaceGroup(-1422991223);
                     StateFlow consentStateFlow = mainActivity.consentStateFlow;
                     MainActivityUiState consentState = (MainActivityUiState) RuntimeFunctions.collectAsState(consentStateFlow, composer).getValue();
@@ -125,10 +123,10 @@ public final class MainScreenContent implements Function2 {
                         composer.startReplaceGroup(-925416998);
                         boolean changed = composer.changedInstance(mainActivity);
                         Object adViewFactory = composer.rememberedValue();
-                        EmptyValue emptyValue = ComposerDefaults.empty;
-                        // A new MainActivityCallback is made only when i(mainActivity) is true or
-                        // the stored value is the empty marker; otherwise the stored instance is
-                        // reused.
+                        Object emptyValue = Composer.Empty;
+                        // A new MainActivityCallback is made only when changedInstance(mainActivity) is
+                        // true or the stored value is the empty marker; otherwise the stored instance
+                        // is reused.
                         if (changed || adViewFactory == emptyValue) {
                             adViewFactory = new MainActivityCallback(mainActivity, 0);
                             composer.updateRememberedValue(adViewFactory);
@@ -138,7 +136,8 @@ public final class MainScreenContent implements Function2 {
                         androidx.compose.ui.viewinterop.a_2.a(factory, null, null, composer, 0, 6);
                     }
                     composer.end(false);
-                    // This p(true) is the partner of the W() call at the start of the column.
+                    // This end(true) is the partner of the startReusableNode() call at the start of the
+                    // column.
                     composer.end(true);
                     composer.startReplaceGroup(409788932);
                     // consentStateFlow is collected a second time in this group; isLoadingAd and
@@ -156,7 +155,7 @@ public final class MainScreenContent implements Function2 {
                         composer.startReplaceGroup(-1488841174);
                         boolean changed2 = composer.changedInstance(mainActivity);
                         Object retryAction = composer.rememberedValue();
-                        EmptyValue emptyMarker = ComposerDefaults.empty;
+                        Object emptyMarker = Composer.Empty;
                         if (changed2 || retryAction == emptyMarker) {
                             retryAction = new ActivityActionTask(mainActivity, 2);
                             composer.updateRememberedValue(retryAction);

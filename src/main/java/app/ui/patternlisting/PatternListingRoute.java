@@ -66,8 +66,8 @@ public final class PatternListingRoute implements Function4 {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
 
-        // Each T here is closed by a matching p(false) below; adding or removing one breaks the
-        // pairing for the rest of this pass.
+        // Each startReplaceableGroup here is closed by a matching end(false) below; adding or removing
+        // one breaks the pairing for the rest of this pass.
         composer.startReplaceableGroup(1890788296);
         a0_2 owner = W1.a_2.a(composer);
         // Without a store owner no view model can be obtained, so composition stops here.
@@ -122,7 +122,7 @@ public final class PatternListingRoute implements Function4 {
         composer.startReplaceableGroup(1046463091);
         boolean changedPatterns = composer.changed(patterns);
         Object cachedPatterns = composer.rememberedValue();
-        P.V_2 empty = P.k_2.a;
+        Object empty = Composer.Empty;
         // A new LazyPagingItems is made only when the flow changed or the slot is still the empty
         // marker; otherwise the cached one is reused.
         if (changedPatterns || cachedPatterns == empty) {

@@ -155,7 +155,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             Function1 selectHandler = onSelect;
             boolean invalid$iv = composer.changed(selectHandler);
             Object value$iv = composer.rememberedValue();
-            if (invalid$iv || value$iv == P.k_2.a) {
+            if (invalid$iv || value$iv == Composer.Empty) {
                 // The option callback is cached and rebuilt only when onSelect changes or the slot
                 // is empty.
                 value$iv = new OptionCallback(0, selectHandler);
@@ -169,8 +169,8 @@ public final class BoxWithConstraintsContent implements Function3 {
             String subtitleText = y_2.Q(2131755298, composer);
             B1_2.b(subtitle, subtitleText, null, composer, 0, 4);
             composer.startReplaceGroup(939701899);
-            // The label entry is added only when enabled is true. The surrounding S and p(false)
-            // calls run either way.
+            // The label entry is added only when enabled is true. The surrounding startReplaceGroup and
+            // end(false) calls run either way.
             if (enabled) {
                 String labelText = y_2.Q(2131755293, composer);
                 B1_2.b(label, labelText, null, composer, 0, 4);
@@ -209,7 +209,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             C1_2.b(prefixText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b1, composer, 0, 0, 65534);
             // The tag text is always laid out left-to-right.
             P.b_2.a(C0.n.a(V0.l_2.Ltr), ComposableLambdaKt.rememberComposableLambda(-1806607800, new DropdownItemContent(1, this.tag), composer), composer, 56);
-            // There is one p(true) for each container started above: row, column and box,
+            // There is one end(true) for each container started above: row, column and box,
             // innermost first.
             composer.end(true);
             composer.end(true);

@@ -58,7 +58,7 @@ public final class DropdownItemContent implements Function2 {
             case 0:
                 Composer $composer2 = (Composer) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
-                // The body is left out only when the low two bits are 2 and x() holds. For
+                // The body is left out only when the low two bits are 2 and getSkipping() holds. For
                 // example, $dirty 6 has low bits 2, while 7 has 3.
                 if (($dirty & 3) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();

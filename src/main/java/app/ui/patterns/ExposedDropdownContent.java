@@ -8,7 +8,6 @@ import B0.h0_2;
 import M.g0_2;
 import M.j0_2;
 
-import P.V_2;
 import P.Z_2;
 import androidx.compose.runtime.Composer;
 
@@ -86,8 +85,8 @@ public final class ExposedDropdownContent implements Function3 {
                 Composer menuComposer = (Composer) composerArg;
                 int menuChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
-                // Mask 17 covers bits 0 and 4. The body is skipped only for the value 16 when x()
-                // holds; 17 always draws.
+                // Mask 17 covers bits 0 and 4. The body is skipped only for the value 16 when
+                // getSkipping() holds; 17 always draws.
                 if ((menuChanged & 17) != 16 || !menuComposer.getSkipping()) {
                     for (Option option : (Option[]) items) {
                         ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(-1439407471, new DropdownItemContent(0, option), menuComposer);
@@ -96,7 +95,7 @@ public final class ExposedDropdownContent implements Function3 {
                         // or when the slot is still empty.
                         boolean invalid$iv = menuComposer.changed(onSelect) | menuComposer.changed(option);
                         Object value$iv = menuComposer.rememberedValue();
-                        if (invalid$iv || value$iv == P.k_2.a) {
+                        if (invalid$iv || value$iv == Composer.Empty) {
                             // In mode 0, state must be a Z_2. The action clears it, which closes
                             // the menu, and then forwards the option.
                             value$iv = new ActionHandler(onSelect, option, (Z_2) state, 0);
@@ -121,7 +120,7 @@ public final class ExposedDropdownContent implements Function3 {
                     // decides whether g or i makes that comparison.
                     boxChanged |= ((boxChanged & 8) == 0 ? boxComposer.changed(boxScope) : boxComposer.changedInstance(boxScope)) ? 4 : 2;
                 }
-                // Mask 19 covers bits 0, 1 and 4. For example, 18 or 22 skips when x() holds,
+                // Mask 19 covers bits 0, 1 and 4. For example, 18 or 22 skips when getSkipping() holds,
                 // while 19 always draws.
                 if ((boxChanged & 19) != 18 || !boxComposer.getSkipping()) {
                     String label = y_2.Q(2131755105, boxComposer);
@@ -134,7 +133,7 @@ public final class ExposedDropdownContent implements Function3 {
                     Modifier combined = m_2.a((d0_2) focusModifier, anchorModifier);
                     boxComposer.startReplaceGroup(-410876248);
                     Object value$iv2 = boxComposer.rememberedValue();
-                    V_2 empty = P.k_2.a;
+                    Object empty = Composer.Empty;
                     Z_2 expandedState = (Z_2) state;
                     // Neither toggler reads changing inputs, so each is created once, when its
                     // slot is empty, and then reused. The anchor's toggler sets the state true;
@@ -181,7 +180,7 @@ public final class ExposedDropdownContent implements Function3 {
                     // change.
                     boolean changed = composer.changedInstance((LazyPagingItems) items) | composer.changed((ListItem) state) | composer.changed(onSelect);
                     Object cachedContent = composer.rememberedValue();
-                    if (changed || cachedContent == P.k_2.a) {
+                    if (changed || cachedContent == Composer.Empty) {
                         cachedContent = new T1.a_2((LazyPagingItems) items, (ListItem) state, onSelect, 3);
                         composer.updateRememberedValue(cachedContent);
                     }

@@ -28,7 +28,7 @@ public final class PatternComponents {
    public static void optionDropdown(Modifier modifier, Function1 onSelect, Composer composer, int changed) {
       composer.startRestartGroup(-1220385270);
       Object state = composer.rememberedValue();
-      if (state == P.k_2.a) {
+      if (state == Composer.Empty) {
          state = P.b_2.q(Boolean.FALSE);
          composer.updateRememberedValue(state);
       }

@@ -34,7 +34,7 @@ public final class B1_2 {
 
    public static void d(Object onRetry, Composer composer, int changed) {
       android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-      if (composer.rememberedValue() == P.k_2.a) {
+      if (composer.rememberedValue() == Composer.Empty) {
          composer.updateRememberedValue(Boolean.TRUE);
          P.b_2.SideEffect((kotlin.jvm.functions.Function0) () -> new android.app.AlertDialog.Builder(context).setTitle(com.beltalin.rcp.R.string.no_internet)
                .setCancelable(false).setPositiveButton(com.beltalin.rcp.R.string.retry, (dialog, which) -> ((kotlin.jvm.functions.Function0) onRetry).invoke())
@@ -48,7 +48,7 @@ public final class B1_2 {
 
    public static androidx.compose.foundation.ScrollState B(Composer composer) {
       Object state = composer.rememberedValue();
-      if (state == P.k_2.a) {
+      if (state == Composer.Empty) {
          state = new androidx.compose.foundation.ScrollState();
          composer.updateRememberedValue(state);
       }

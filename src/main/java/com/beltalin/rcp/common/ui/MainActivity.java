@@ -14,7 +14,6 @@ import L7.a0_2;
 
 import M1.a_2;
 
-import P.V_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -209,7 +208,7 @@ public final class MainActivity extends k_2 implements b_2 {
       composer.startRestartGroup(1792865063);
       int dirty;
       // Bits 1-2 describe the modifier. When the caller left them 0, they become 4 if
-      // composer.g(modifier) holds, else 2.
+      // composer.changed(modifier) holds, else 2.
       if ((changed & 6) == 0) {
          dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
@@ -230,7 +229,7 @@ public final class MainActivity extends k_2 implements b_2 {
          g_2 navControllerSaver = new g_2(18, saveState, restoreState);
          boolean contextChanged = composer.changedInstance(context);
          Object controllerFactory = composer.rememberedValue();
-         V_2 empty = P.k_2.a;
+         Object empty = Composer.Empty;
          // The factory is rebuilt on first composition or when the context changes.
          if (contextChanged || controllerFactory == empty) {
             controllerFactory = new E6.b_2(9, context);
