@@ -60,9 +60,9 @@ public class L_2 implements k_2 {
       return (l0_2) chain().outer;
    }
 
-   public List<b0.p_2> modifierNodes() {
-      ArrayList<b0.p_2> list = new ArrayList<>();
-      for (b0.p_2 n = (b0.p_2) chain().head; n != chain().tail; n = n.C) {
+   public List<Modifier.Node> modifierNodes() {
+      ArrayList<Modifier.Node> list = new ArrayList<>();
+      for (Modifier.Node n = (Modifier.Node) chain().head; n != chain().tail; n = n.child) {
          list.add(n);
       }
       return list;
@@ -74,14 +74,14 @@ public class L_2 implements k_2 {
       R.e_2 after = new R.e_2(next.toArray());
       after.z = next.size();
       ConsentManager chain = chain();
-      b0.p_2 head = (b0.p_2) chain.head;
-      h0_2.a.C = head;
-      head.B = h0_2.a;
+      Modifier.Node head = (Modifier.Node) chain.head;
+      h0_2.a.child = head;
+      head.parent = h0_2.a;
       chain.diffAndUpdate(0, current, after, h0_2.a, attached);
       current = after;
-      head = h0_2.a.C;
-      head.B = null;
-      h0_2.a.C = null;
+      head = h0_2.a.child;
+      head.parent = null;
+      h0_2.a.child = null;
       chain.head = head;
       chain.syncCoordinators();
    }
@@ -89,14 +89,14 @@ public class L_2 implements k_2 {
    public void attach(boolean on) {
       ConsentManager chain = chain();
       if (on && !attached) {
-         for (b0.p_2 n = (b0.p_2) chain.head; n != null; n = n.C) {
-            n.i0();
+         for (Modifier.Node n = (Modifier.Node) chain.head; n != null; n = n.child) {
+            n.markAsAttached();
          }
          chain.attach();
       } else if (!on && attached) {
          chain.resetAndDestroyLayers();
-         for (b0.p_2 n = (b0.p_2) chain.tail; n != null; n = n.B) {
-            n.j0();
+         for (Modifier.Node n = (Modifier.Node) chain.tail; n != null; n = n.parent) {
+            n.markAsDetached();
          }
       }
       attached = on;
@@ -173,7 +173,7 @@ public class L_2 implements k_2 {
 
    public LinkedHashMap<Object, Object> semantics() {
       Semantics s = new Semantics();
-      for (b0.p_2 n : chain().hasKind(8) ? modifierNodes() : new ArrayList<b0.p_2>()) {
+      for (Modifier.Node n : chain().hasKind(8) ? modifierNodes() : new ArrayList<Modifier.Node>()) {
          if (n instanceof C0) {
             ((C0) n).e0(s);
          }

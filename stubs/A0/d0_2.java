@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.node.ModifierNodeElement (d = create, l = update); equal elements keep their node unchanged.
 package A0;
 
-public abstract class d0_2<N extends b0.p_2> implements b0.o_2 {
+import androidx.compose.ui.Modifier;
+
+public abstract class d0_2<N extends Modifier.Node> implements Modifier.Element {
    public abstract N d();
 
    public abstract void l(N node);
@@ -24,7 +26,7 @@ public abstract class d0_2<N extends b0.p_2> implements b0.o_2 {
       }
    }
 
-   public static class ElementNode<E> extends b0.p_2 {
+   public static class ElementNode<E> extends Modifier.Node {
       public E e;
    }
 }

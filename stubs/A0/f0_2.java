@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.node.NodeChain.Differ (x = attached, y = offset, z = node cursor, A = before, B = after, C = chain; k = areItemsTheSame).
 package A0;
 
+import androidx.compose.ui.Modifier;
+
 public class f0_2 {
    public boolean x;
    public int y;
@@ -9,7 +11,7 @@ public class f0_2 {
    public Object B;
    public Object C;
 
-   public f0_2(Object chain, b0.p_2 node, int offset, R.e_2 before, R.e_2 after, boolean attached) {
+   public f0_2(Object chain, Modifier.Node node, int offset, R.e_2 before, R.e_2 after, boolean attached) {
       C = chain;
       z = node;
       y = offset;

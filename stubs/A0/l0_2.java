@@ -3,6 +3,7 @@ package A0;
 
 import androidx.compose.ui.layout.Placeable;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public abstract class l0_2 extends y0.T_2 implements y0.G_2 {
    public final L_2 layoutNode;
@@ -45,7 +46,7 @@ public abstract class l0_2 extends y0.T_2 implements y0.G_2 {
    @Override
    public Object getParentData() {
       Object data = null;
-      List<b0.p_2> nodes = layoutNode.modifierNodes();
+      List<Modifier.Node> nodes = layoutNode.modifierNodes();
       for (int i = nodes.size() - 1; i >= 0; i--) {
          if (nodes.get(i) instanceof androidx.compose.ui.node.ParentDataModifierNode) {
             data = ((androidx.compose.ui.node.ParentDataModifierNode) nodes.get(i)).modifyParentData(layoutNode.scope, data);
@@ -75,10 +76,10 @@ public abstract class l0_2 extends y0.T_2 implements y0.G_2 {
    }
 
    public void draw(android.graphics.Canvas canvas, int index) {
-      List<b0.p_2> nodes = layoutNode.modifierNodes();
+      List<Modifier.Node> nodes = layoutNode.modifierNodes();
       for (int i = index; i < nodes.size(); i++) {
-         b0.p_2 n = nodes.get(i);
-         if (n != null && n.E == this && n instanceof o_2) {
+         Modifier.Node n = nodes.get(i);
+         if (n != null && n.coordinator == this && n instanceof o_2) {
             ((o_2) n).u(new N_2(this, canvas, i + 1));
             return;
          }

@@ -6,7 +6,7 @@ public class u_2 extends l0_2 {
 
    public u_2(L_2 layoutNode) {
       super(layoutNode);
-      h0.t0(this);
+      h0.updateCoordinator(this);
    }
 
    @Override

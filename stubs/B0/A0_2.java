@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class A0_2 extends ViewGroup {
    Composer composer;
@@ -181,7 +182,7 @@ public class A0_2 extends ViewGroup {
          hit(node.children.get(i), x + node.innerLeft(), y + node.innerTop(), px, py);
       }
       if (px >= x && py >= y && px < x + node.width() && py < y + node.height()) {
-         for (b0.p_2 n : node.modifierNodes()) {
+         for (Modifier.Node n : node.modifierNodes()) {
             if (n instanceof androidx.compose.ui.node.PointerInputModifierNode) {
                touched.add(new Object[] {n, node, x, y});
             }
@@ -297,7 +298,7 @@ public class A0_2 extends ViewGroup {
       if (found[0] == 0) {
          found[0] = shows(get(node.semantics(), "Text"), text) ? 1 : 0;
       } else {
-         for (b0.p_2 n : node.modifierNodes()) {
+         for (Modifier.Node n : node.modifierNodes()) {
             if (n instanceof androidx.compose.ui.node.PointerInputModifierNode) {
                found[1] = x;
                found[2] = y;
@@ -317,7 +318,7 @@ public class A0_2 extends ViewGroup {
 
    // An image without a description shows its drawable's name.
    static String image(L_2 node) {
-      for (b0.p_2 n : node.modifierNodes()) {
+      for (Modifier.Node n : node.modifierNodes()) {
          String name = androidx.compose.ui.draw.PainterElement.drawable(n);
          if (name != null && get(node.semantics(), "ContentDescription") == null) {
             return name;

@@ -32,7 +32,7 @@ public class C1_2 {
             textAlign == null ? 0 : textAlign.value, 0, null, null, 0);
       long textColor = color != J.UNSPECIFIED ? color
             : merged.color != J.UNSPECIFIED ? merged.color : (Long) composer.consume(androidx.compose.material3.ContentColorKt.LocalContentColor);
-      Modifier m = (modifier == null ? b0.n_2.b : modifier).then(new androidx.compose.ui.text.TextElement(text, merged, textColor, maxLines, overflow));
+      Modifier m = (modifier == null ? Modifier.Companion : modifier).then(new androidx.compose.ui.text.TextElement(text, merged, textColor, maxLines, overflow));
       androidx.compose.ui.layout.LayoutKt.Layout(null, m, null, composer);
    }
 }

@@ -33,7 +33,7 @@ public class P0_2 {
       boolean on = (mask & 4) != 0 || enabled;
       o_2 c = (mask & 16) != 0 || colors == null ? p_2.a(0, 0, 0, 0, composer, 15) : colors;
       PaddingValuesImpl pad = (mask & 128) != 0 || !(contentPadding instanceof PaddingValuesImpl) ? p_2.a : (PaddingValuesImpl) contentPadding;
-      Modifier m = ClickableKt.clickable((mask & 2) != 0 || modifier == null ? b0.n_2.b : modifier, on, onClick, 0);
+      Modifier m = ClickableKt.clickable((mask & 2) != 0 || modifier == null ? Modifier.Companion : modifier, on, onClick, 0);
       kotlin.jvm.functions.Function2 row = (comp, ch) -> {
          ((Composer) comp).provide(new androidx.compose.runtime.ProvidedValue(C1_2.LocalTextStyle, ((G1) ((Composer) comp).consume(H1_2.a)).m),
                (kotlin.jvm.functions.Function2) (cc, ch2) -> {
@@ -49,7 +49,7 @@ public class P0_2 {
    }
 
    public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
-      Modifier m = SizeKt.height(((mask & 1) != 0 || modifier == null ? b0.n_2.b : modifier).then(SizeKt.FillWholeMaxWidth),
+      Modifier m = SizeKt.height(((mask & 1) != 0 || modifier == null ? Modifier.Companion : modifier).then(SizeKt.FillWholeMaxWidth),
             (mask & 2) != 0 ? 1 : thickness);
       androidx.compose.ui.layout.LayoutKt.Layout(null, BackgroundKt.background(m, (mask & 4) != 0 ? 0xFFCAC4D0L << 32 : color, i0.D_2.a), null,
             composer);
@@ -57,7 +57,7 @@ public class P0_2 {
 
    public static void d(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer,
          int changed, int mask) {
-      Modifier m = SizeKt.size((mask & 2) != 0 || modifier == null ? b0.n_2.b : modifier, 40);
+      Modifier m = SizeKt.size((mask & 2) != 0 || modifier == null ? Modifier.Companion : modifier, 40);
       androidx.compose.ui.layout.LayoutKt.Layout(content, ClickableKt.clickable(m, (mask & 4) != 0 || enabled, onClick, 0),
             BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.B, false), composer);
    }

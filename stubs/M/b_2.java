@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 public class b_2 {
    public static void a(ComposableLambdaImpl text, Function0 onClick, Modifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
          Object contentPadding, Object interactionSource, Composer composer, int changed) {
-      Modifier m = ClickableKt.clickable(modifier == null ? b0.n_2.b : modifier, true, onClick, -1)
+      Modifier m = ClickableKt.clickable(modifier == null ? Modifier.Companion : modifier, true, onClick, -1)
             .then(SizeKt.FillWholeMaxWidth).then(new androidx.compose.foundation.layout.SizeElement(Float.NaN, 48, Float.NaN, Float.NaN))
             .then(new androidx.compose.foundation.layout.PaddingElement(12, 0, 12, 0));
       androidx.compose.ui.layout.LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, ch) -> {

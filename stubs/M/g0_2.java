@@ -37,7 +37,7 @@ public abstract class g0_2 {
          long containerColor, float tonalElevation, float shadowElevation, Object border, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
       if (expanded) {
          androidx.compose.ui.layout.LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, ch) -> content.invoke(ColumnScope.INSTANCE, c, 0),
-               modifier == null ? b0.n_2.b : modifier, ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.J, composer, 0), composer);
+               modifier == null ? Modifier.Companion : modifier, ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.J, composer, 0), composer);
       }
    }
 }

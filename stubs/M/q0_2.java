@@ -14,7 +14,7 @@ public class q0_2 {
    }
 
    public static void icon(n0.b_2 painter, String contentDescription, Object modifier, long tint, Composer composer) {
-      Modifier m = modifier == null ? b0.n_2.b : (Modifier) modifier;
+      Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
       long size = painter.intrinsicSize(composer.density);
       if (Float.isNaN(h0.b_2.x(size)) || Float.isInfinite(h0.b_2.x(size))) {
          m = SizeKt.size(m, 24);

@@ -15,7 +15,7 @@ public class s1_2 {
       float end = range == null ? 1 : (Float) range.getEndInclusive();
       float fraction = Math.max(0, Math.min(1, (value - start) / (end - start)));
       long active = ((A_2) composer.consume(C_2.a)).a;
-      Modifier m = (modifier == null ? b0.n_2.b : modifier).then(new androidx.compose.foundation.layout.SizeElement(Float.NaN, 48, Float.NaN, Float.NaN))
+      Modifier m = (modifier == null ? Modifier.Companion : modifier).then(new androidx.compose.foundation.layout.SizeElement(Float.NaN, 48, Float.NaN, Float.NaN))
             .then(new androidx.compose.ui.draw.DrawBehindElement(s -> {
                k0.e_2 scope = (k0.e_2) s;
                float w = h0.b_2.x(scope.d());

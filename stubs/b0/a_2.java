@@ -6,6 +6,6 @@ import androidx.compose.ui.Modifier;
 
 public class a_2 {
    public static Modifier c(Composer composer, Modifier modifier) {
-      return modifier == null ? n_2.b : modifier;
+      return modifier == null ? Modifier.Companion : modifier;
    }
 }

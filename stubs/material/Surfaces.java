@@ -12,7 +12,7 @@ public class Surfaces {
    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
          Object border, Object content, Composer composer, int changed, int mask) {
       M.A_2 scheme = (M.A_2) composer.consume(M.C_2.a);
-      Modifier m = BackgroundKt.background((mask & 1) != 0 || modifier == null ? b0.n_2.b : (Modifier) modifier, (mask & 4) != 0 ? scheme.p : color,
+      Modifier m = BackgroundKt.background((mask & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier, (mask & 4) != 0 ? scheme.p : color,
             (mask & 2) != 0 || shape == null ? i0.D_2.a : shape);
       long onColor = (mask & 8) != 0 ? scheme.q : contentColor;
       kotlin.jvm.functions.Function2 body = (c, ch) -> {

@@ -64,7 +64,7 @@ public final class a_2 {
             inner.end(false);
          }
          return Unit.INSTANCE;
-      }, modifier == null ? b0.n_2.b : modifier, BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment == null ? b0.c_2.x : contentAlignment, false), composer);
+      }, modifier == null ? Modifier.Companion : modifier, BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment == null ? b0.c_2.x : contentAlignment, false), composer);
       composer.endRestartGroup();
    }
 

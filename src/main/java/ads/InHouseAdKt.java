@@ -29,13 +29,13 @@ public class InHouseAdKt {
       Modifier card = BackgroundKt.background(modifier.then(SizeKt.FillWholeMaxWidth), i0.o_2.b(0.25F, i0.o_2.d), ((Y0_2) composer.consume(Z0_2.a)).c);
       card = ClickableKt.clickable$default(card, true, () -> onClick.invoke(data.getPackageName()), 6);
       LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, flags) -> {
-         S2.AsyncImageKt.AsyncImage(data.getImageUrl(), SizeKt.size(b0.n_2.b, 60), composer);
+         S2.AsyncImageKt.AsyncImage(data.getImageUrl(), SizeKt.size(Modifier.Companion, 60), composer);
          LayoutKt.Layout((kotlin.jvm.functions.Function2) (c2, flags2) -> {
             M.C1_2.b(data.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   ((G1) composer.consume(H1_2.a)).h, composer, 0, 0, 65534);
             M.C1_2.b(data.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
-         }, b0.n_2.b, ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.J, composer, 0), composer);
+         }, Modifier.Companion, ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.J, composer, 0), composer);
          return kotlin.Unit.INSTANCE;
       }, card.then(PaddingKt.padding(8)), RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), b0.c_2.H, composer, 0), composer);
       RecomposeScopeImpl scope = composer.endRestartGroup();

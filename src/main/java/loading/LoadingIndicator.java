@@ -18,7 +18,7 @@ public final class LoadingIndicator {
    public static void show(int changed, Composer composer) {
       M.A_2 scheme = (M.A_2) composer.consume(M.C_2.a);
       Modifier overlay = BackgroundKt.background(SizeKt.FillWholeMaxSize, i0.o_2.b(0.32f, scheme.C), i0.D_2.a);
-      Modifier arc = H0.j_2.a(SizeKt.size(b0.n_2.b, 48), false, s -> {
+      Modifier arc = H0.j_2.a(SizeKt.size(Modifier.Companion, 48), false, s -> {
          ((H0.i_2) s).set(PROGRESS, "Indeterminate");
          return kotlin.Unit.INSTANCE;
       }).then(new DrawBehindElement(s -> {

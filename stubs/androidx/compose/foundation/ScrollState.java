@@ -2,6 +2,8 @@
 // (verticalScroll): the content is measured without a height limit and shown from the offset on.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public class ScrollState {
    public int value;
 
@@ -24,8 +26,8 @@ public class ScrollState {
          node.e = this;
       }
 
-      public static class Node extends b0.p_2 implements A0.y_2 {
-         Element e;
+      public static class Node extends Modifier.Node implements A0.y_2 {
+         ScrollState.Element e;
 
          @Override
          public y0.I_2 b(y0.J scope, y0.G_2 measurable, long c) {

@@ -1,16 +1,85 @@
-// Stand-in for androidx.compose.ui.Modifier (then joins two); flatten lists its elements outer to inner.
+// Stand-in for androidx.compose.ui.Modifier (then joins two; flatten lists its elements outer to inner), its Companion (the
+// empty modifier), Modifier.Element and Modifier.Node (a node of the chain that a LayoutNode builds from its elements).
 package androidx.compose.ui;
 
 import java.util.List;
 
 public interface Modifier {
+   Companion Companion = new Companion();
+
    default Modifier then(Modifier other) {
-      return other instanceof b0.n_2 ? this : new CombinedModifier(this, other);
+      return other instanceof Modifier.Companion ? this : new CombinedModifier(this, other);
    }
 
    default void flatten(List<Object> out) {
-      if (this instanceof b0.o_2) {
+      if (this instanceof Element) {
          out.add(this);
+      }
+   }
+
+   final class Companion implements Modifier {
+      @Override
+      public Modifier then(Modifier other) {
+         return other;
+      }
+   }
+
+   interface Element extends Modifier {
+   }
+
+   abstract class Node {
+      public int aggregateChildKindSet;
+      public int kindSet;
+      public Node parent;
+      public Node child;
+      public A0.l0_2 coordinator;
+      public boolean insertedNodeAwaitingAttachForInvalidation;
+      public boolean updatedNodeAwaitingAttachForInvalidation;
+      public boolean isAttached;
+      I7.w scope;
+
+      public I7.w getCoroutineScope() {
+         if (scope == null) {
+            scope = new androidx.compose.runtime.Effects.Scope(coordinator.layoutNode.composer.scope);
+         }
+         return scope;
+      }
+
+      public boolean getShouldAutoInvalidate() {
+         return true;
+      }
+
+      public void onAttach() {
+      }
+
+      public void onDetach() {
+      }
+
+      public void onReset() {
+      }
+
+      public void markAsAttached() {
+         isAttached = true;
+      }
+
+      public void runAttachLifecycle() {
+         onAttach();
+      }
+
+      public void runDetachLifecycle() {
+         onDetach();
+      }
+
+      public void markAsDetached() {
+         isAttached = false;
+         if (scope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+         }
+      }
+
+      public void updateCoordinator(A0.l0_2 coordinator) {
+         this.coordinator = coordinator;
       }
    }
 }

@@ -49,6 +49,7 @@ import java.util.concurrent.Executor
 import m.x0_2
 
 import org.json.JSONObject
+import androidx.compose.ui.Modifier
 
 class ConsentManager : w {
 
@@ -268,9 +269,9 @@ class ConsentManager : w {
     }
 
     fun hasKind(mask: Int): Boolean {
-        // head.A_3 is the aggregate of all node kinds in the chain, so one mask test answers for
-        // every node.
-        return (mask and (head as b0.p_2).A_3) != 0
+        // head.aggregateChildKindSet is the aggregate of all node kinds in the chain, so one mask test
+        // answers for every node.
+        return (mask and (head as Modifier.Node).aggregateChildKindSet) != 0
     }
 
     fun attach() {
@@ -283,35 +284,35 @@ class ConsentManager : w {
             coordinator = coordinator.J!!
         }
         innerCoordinator.H0()
-        var node = head as b0.p_2?
+        var node = head as Modifier.Node?
         while (node != null) {
-            node.q0()
-            // F marks nodes inserted while detached and G marks nodes updated while detached.
+            node.runAttachLifecycle()
+            // The inserted flag marks nodes inserted while detached, the updated flag nodes updated while detached.
             // Their pending invalidations run here, and both flags are cleared so they never run
             // twice.
-            if (node.F) {
-                if (!node.K_2) {
+            if (node.insertedNodeAwaitingAttachForInvalidation) {
+                if (!node.isAttached) {
                     x0.a_2.b("autoInvalidateInsertedNode called on unattached node")
                 }
                 m0_2.a(node, -1, 1)
             }
-            if (node.G) {
+            if (node.updatedNodeAwaitingAttachForInvalidation) {
                 m0_2.c(node)
             }
-            node.F = false
-            node.G = false
-            node = node.C
+            node.insertedNodeAwaitingAttachForInvalidation = false
+            node.updatedNodeAwaitingAttachForInvalidation = false
+            node = node.child
         }
     }
 
     fun resetAndDestroyLayers() {
         // Only nodes that are attached are reset. The walk goes from the tail toward the head.
-        var node: b0.p_2? = tail as D0_2
+        var node: Modifier.Node? = tail as D0_2
         while (node != null) {
-            if (node.K_2) {
-                node.r0()
+            if (node.isAttached) {
+                node.runDetachLifecycle()
             }
-            node = node.B
+            node = node.parent
         }
         val outerCoordinator = outer as l0_2
         var coordinator: l0_2 = innermost as A0.u_2
@@ -328,7 +329,7 @@ class ConsentManager : w {
         outerCoordinator.c0 = null
     }
 
-    fun diffAndUpdate(offset: Int, before: R.e_2, after: R.e_2, node: b0.p_2, attached: Boolean) {
+    fun diffAndUpdate(offset: Int, before: R.e_2, after: R.e_2, node: Modifier.Node, attached: Boolean) {
         // One differ object is created and then reused; every field it reads is overwritten before
         // each run.
         val cached = cache as f0_2?
@@ -527,19 +528,19 @@ class ConsentManager : w {
             val chain = differ.C as ConsentManager
             // Remove nodes that are no longer present
             while (oldIndex < removeEnd) {
-                val removed = (differ.z as b0.p_2).C!!
+                val removed = (differ.z as Modifier.Node).child!!
                 // A removed node that carries kind bit 2 owns its coordinator. That coordinator is
                 // unlinked from its neighbours, and the nodes above are re-pointed to the wrapping
                 // one.
-                if ((removed.z_3 and 2) != 0) {
-                    val coordinator = removed.E!!
+                if ((removed.kindSet and 2) != 0) {
+                    val coordinator = removed.coordinator!!
                     val wrapped = coordinator.K_2
                     val wrapping = coordinator.J!!
                     if (wrapped != null) {
                         wrapped.J = wrapping
                     }
                     wrapping.K_2 = wrapped
-                    linkCoordinator(chain, differ.z as b0.p_2, wrapping)
+                    linkCoordinator(chain, differ.z as Modifier.Node, wrapping)
                 }
                 differ.z = removeNode(removed)
                 oldIndex++
@@ -547,72 +548,72 @@ class ConsentManager : w {
             // Insert new nodes
             while (newIndex < insertEnd) {
                 val position = differ.y + newIndex
-                val parent = differ.z as b0.p_2
-                val element = (differ.B as R.e_2).x[position] as b0.o_2
+                val parent = differ.z as Modifier.Node
+                val element = (differ.B as R.e_2).x[position] as Modifier.Element
                 val inserted = insertChild(element, parent)
                 differ.z = inserted
                 // When the chain is attached, an inserted node needs its coordinator and attach
-                // calls right away. Otherwise it is only flagged with F, and attach() finishes the
+                // calls right away. Otherwise it is only flagged as inserted, and attach() finishes the
                 // work later.
                 if (differ.x) {
-                    val previous = inserted.C!!
-                    val coordinator = previous.E!!
-                    val layoutModifier = A0.g_2.g(differ.z as b0.p_2)
+                    val previous = inserted.child!!
+                    val coordinator = previous.coordinator!!
+                    val layoutModifier = A0.g_2.g(differ.z as Modifier.Node)
                     if (layoutModifier != null) {
                         // A layout modifier gets a new coordinator, spliced in just outside the
                         // coordinator of the node before it.
                         val modifierCoordinator: l0_2 = A0.A_2(chain.owner as A0.L_2, layoutModifier)
-                        (differ.z as b0.p_2).t0(modifierCoordinator)
-                        linkCoordinator(chain, differ.z as b0.p_2, modifierCoordinator)
+                        (differ.z as Modifier.Node).updateCoordinator(modifierCoordinator)
+                        linkCoordinator(chain, differ.z as Modifier.Node, modifierCoordinator)
                         modifierCoordinator.K_2 = coordinator.K_2
                         modifierCoordinator.J = coordinator
                         coordinator.K_2 = modifierCoordinator
                     } else {
-                        (differ.z as b0.p_2).t0(coordinator)
+                        (differ.z as Modifier.Node).updateCoordinator(coordinator)
                     }
-                    (differ.z as b0.p_2).i0()
-                    (differ.z as b0.p_2).q0()
-                    val current = differ.z as b0.p_2
-                    if (!current.K_2) {
+                    (differ.z as Modifier.Node).markAsAttached()
+                    (differ.z as Modifier.Node).runAttachLifecycle()
+                    val current = differ.z as Modifier.Node
+                    if (!current.isAttached) {
                         x0.a_2.b("autoInvalidateInsertedNode called on unattached node")
                     }
                     m0_2.a(current, -1, 1)
                 } else {
-                    inserted.F = true
+                    inserted.insertedNodeAwaitingAttachForInvalidation = true
                 }
                 newIndex++
             }
             // Update nodes kept on the diagonal
             while (diagonalLength > 0) {
-                val updated = (differ.z as b0.p_2).C!!
+                val updated = (differ.z as Modifier.Node).child!!
                 differ.z = updated
                 val previousElements = differ.A as R.e_2
                 val start = differ.y
-                val previous = previousElements.x[start + oldIndex] as b0.o_2
-                val next = (differ.B as R.e_2).x[start + newIndex] as b0.o_2
+                val previous = previousElements.x[start + oldIndex] as Modifier.Element
+                val next = (differ.B as R.e_2).x[start + newIndex] as Modifier.Element
                 // Equal elements leave the existing node untouched.
                 if (previous != next) {
-                    updateNode(previous, next, differ.z as b0.p_2)
+                    updateNode(previous, next, differ.z as Modifier.Node)
                 }
                 oldIndex++
                 newIndex++
                 diagonalLength--
             }
         }
-        // Walks from the tail toward the head, so each node's A_3 holds its own kind bits ORed
-        // with those of every node between it and the tail. hasKind relies on the head's A_3
+        // Walks from the tail toward the head, so each node's aggregateChildKindSet holds its own kind bits ORed
+        // with those of every node between it and the tail. hasKind relies on the head's aggregateChildKindSet
         // covering the whole chain.
-        var current = (tail as D0_2).B
+        var current = (tail as D0_2).parent
         var aggregate = 0
         while (current != null && current !== h0_2.a) {
-            aggregate = aggregate or current.z_3
-            current.A_3 = aggregate
-            current = current.B
+            aggregate = aggregate or current.kindSet
+            current.aggregateChildKindSet = aggregate
+            current = current.parent
         }
     }
 
     fun syncCoordinators() {
-        var node = (tail as D0_2).B
+        var node = (tail as D0_2).parent
         var coordinator: l0_2 = innermost as A0.u_2
         val layoutNode = owner as A0.L_2
         // Each layout-modifier node owns a coordinator that wraps the previous one. Other nodes
@@ -620,7 +621,7 @@ class ConsentManager : w {
         while (node != null) {
             val layoutModifier = A0.g_2.g(node)
             if (layoutModifier != null) {
-                val existing = node.E
+                val existing = node.coordinator
                 val modifierCoordinator: A0.A_2
                 if (existing != null) {
                     modifierCoordinator = existing as A0.A_2
@@ -634,15 +635,15 @@ class ConsentManager : w {
                     }
                 } else {
                     modifierCoordinator = A0.A_2(layoutNode, layoutModifier)
-                    node.t0(modifierCoordinator)
+                    node.updateCoordinator(modifierCoordinator)
                 }
                 coordinator.K_2 = modifierCoordinator
                 modifierCoordinator.J = coordinator
                 coordinator = modifierCoordinator
             } else {
-                node.t0(coordinator)
+                node.updateCoordinator(coordinator)
             }
-            node = node.B
+            node = node.parent
         }
         val parent = layoutNode.v()
         // The outermost coordinator is wrapped by the parent's innermost coordinator, or by
@@ -1024,17 +1025,17 @@ class ConsentManager : w {
             // "[]".
             1 -> {
                 val builder = StringBuilder("[")
-                var node = head as b0.p_2?
+                var node = head as Modifier.Node?
                 val tailNode = tail as D0_2
                 if (node !== tailNode) {
                     while (node != null && node !== tailNode) {
                         builder.append(node.toString())
-                        if (node.C === tailNode) {
+                        if (node.child === tailNode) {
                             builder.append("]")
                             break
                         }
                         builder.append(",")
-                        node = node.C
+                        node = node.child
                     }
                 } else {
                     builder.append("]")
@@ -1056,11 +1057,11 @@ class ConsentManager : w {
 
         // Hands the coordinator to the parent nodes up to the first layout node or the head sentinel
         @JvmStatic
-        fun linkCoordinator(chain: ConsentManager, node: b0.p_2, coordinator: l0_2) {
+        fun linkCoordinator(chain: ConsentManager, node: Modifier.Node, coordinator: l0_2) {
             // Stops at the first node with kind bit 2, because that node and those above it
             // already have their own coordinator. Reaching the head sentinel instead makes this
             // coordinator the chain's outer one.
-            var parent = node.B
+            var parent = node.parent
             while (parent != null) {
                 if (parent === h0_2.a) {
                     val layoutNode = (chain.owner as A0.L_2).v()
@@ -1068,64 +1069,64 @@ class ConsentManager : w {
                     chain.outer = coordinator
                     break
                 }
-                if ((parent.z_3 and 2) != 0) {
+                if ((parent.kindSet and 2) != 0) {
                     break
                 }
-                parent.t0(coordinator)
-                parent = parent.B
+                parent.updateCoordinator(coordinator)
+                parent = parent.parent
             }
         }
 
         @JvmStatic
-        fun insertChild(element: b0.o_2, parent: b0.p_2): b0.p_2 {
-            val node: b0.p_2
+        fun insertChild(element: Modifier.Element, parent: Modifier.Node): Modifier.Node {
+            val node: Modifier.Node
             if (element is d0_2<*>) {
                 node = element.d()
-                node.z_3 = m0_2.f(node)
+                node.kindSet = m0_2.f(node)
             } else {
                 val compatNode = A0.d_2()
-                compatNode.z_3 = m0_2.d(element)
+                compatNode.kindSet = m0_2.d(element)
                 compatNode.L = element
                 compatNode.N = HashSet()
                 node = compatNode
             }
-            if (node.K_2) {
+            if (node.isAttached) {
                 x0.a_2.b("A ModifierNodeElement cannot return an already attached node from create() ")
             }
-            // F marks the node for auto-invalidation once it is attached.
-            node.F = true
+            // The inserted flag marks the node for auto-invalidation once it is attached.
+            node.insertedNodeAwaitingAttachForInvalidation = true
             // The new node goes directly after parent, ahead of parent's former next node.
-            val child = parent.C
+            val child = parent.child
             if (child != null) {
-                child.B = node
-                node.C = child
+                child.parent = node
+                node.child = child
             }
-            parent.C = node
-            node.B = parent
+            parent.child = node
+            node.parent = parent
             return node
         }
 
         @JvmStatic
-        fun removeNode(node: b0.p_2): b0.p_2 {
+        fun removeNode(node: Modifier.Node): Modifier.Node {
             // An attached node is invalidated, reset and detached before being unlinked.
-            val attached = node.K_2
+            val attached = node.isAttached
             if (attached) {
                 if (!attached) {
                     x0.a_2.b("autoInvalidateRemovedNode called on unattached node")
                 }
                 m0_2.a(node, -1, 2)
-                node.r0()
-                node.j0()
+                node.runDetachLifecycle()
+                node.markAsDetached()
             }
-            val child = node.C
-            val parent = node.B
+            val child = node.child
+            val parent = node.parent
             if (child != null) {
-                child.B = parent
-                node.C = null
+                child.parent = parent
+                node.child = null
             }
             if (parent != null) {
-                parent.C = child
-                node.B = null
+                parent.child = child
+                node.parent = null
             }
             // Returns the parent so the diff cursor stays just before the next unprocessed node.
             // The parent must be non-null.
@@ -1133,31 +1134,31 @@ class ConsentManager : w {
         }
 
         @JvmStatic
-        fun updateNode(previous: b0.o_2, next: b0.o_2, node: b0.p_2) {
+        fun updateNode(previous: Modifier.Element, next: Modifier.Element, node: Modifier.Node) {
             // Elements of type d0_2 update their node in place. A compat node is detached, given
             // the new element and kind bits, and then reattached.
             if (previous is d0_2<*> && next is d0_2<*>) {
                 @Suppress("UNCHECKED_CAST")
-                (next as d0_2<b0.p_2>).l(node)
-                if (node.K_2) {
+                (next as d0_2<Modifier.Node>).l(node)
+                if (node.isAttached) {
                     m0_2.c(node)
                 } else {
                     // A detached node only records the pending update; attach() applies it.
-                    node.G = true
+                    node.updatedNodeAwaitingAttachForInvalidation = true
                 }
             } else if (node is A0.d_2) {
-                if (node.K_2) {
+                if (node.isAttached) {
                     node.w0()
                 }
                 node.L = next
-                node.z_3 = m0_2.d(next)
-                if (node.K_2) {
+                node.kindSet = m0_2.d(next)
+                if (node.isAttached) {
                     node.u0(false)
                 }
-                if (node.K_2) {
+                if (node.isAttached) {
                     m0_2.c(node)
                 } else {
-                    node.G = true
+                    node.updatedNodeAwaitingAttachForInvalidation = true
                 }
             } else {
                 x0.a_2.b("Unknown Modifier.Node type")

@@ -11,7 +11,6 @@ import runtime.CompositionLocalMap;
 
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
-import b0.n_2;
 import ui.ModifierUtils;
 
 import com.beltalin.core.data.model.AppConfig;
@@ -84,7 +83,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
             float totalSpacing = ((float) 16) * 3.0f;
             // Size of each of the two grid cells once the spacing is taken off
             float cellSize = (Math.abs(maxWidth) - totalSpacing) / 2.0f;
-            n_2 modifierCompanion = n_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.START, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

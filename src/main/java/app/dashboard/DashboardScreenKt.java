@@ -30,7 +30,6 @@ import app.render.PuzzleItem;
 import app.ui.patterns.ActionHandler;
 import app.ui.patterns.FlagSetter;
 
-import b0.n_2;
 import androidx.compose.ui.Modifier;
 
 import com.beltalin.core.data.model.AppConfig;
@@ -81,7 +80,7 @@ public abstract class DashboardScreenKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            n_2 defaultModifier = n_2.b;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // $dirty << 3 & 112 moves the field from bits 1-2 up to the callee's second-argument
             // slot: 6 << 3 = 48, and 48 & 112 = 48.
             C1_2.b(y_2.Q(2131755037, composer), defaultModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -197,7 +196,7 @@ public abstract class DashboardScreenKt {
             composer.endDefaults();
             b0.f_2 horizontalAlignment = b0.c_2.K;
             Arrangement.SpacedAligned horizontalArrangement = new Arrangement.SpacedAligned(20);
-            n_2 baseModifier = n_2.b;
+            Modifier.Companion baseModifier = Modifier.Companion;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             long primary = ((A_2) composer.consume(C_2.a)).a;
             i0.o_2 primaryColor = new i0.o_2(primary);
@@ -300,7 +299,7 @@ public abstract class DashboardScreenKt {
         $dirty = $dirty3;
         if ((9363 & $dirty) != 9362 || !composer.getSkipping()) {
             composer.startDefaults();
-            n_2 baseModifier = n_2.b;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Object empty = Composer.Empty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();

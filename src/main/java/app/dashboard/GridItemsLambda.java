@@ -6,7 +6,6 @@ import model.PuzzleSize;
 
 import grid.LazyGridItemScope;
 
-import b0.n_2;
 
 import kotlin.Unit;
 
@@ -15,6 +14,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one puzzle card per grid index. The card's unlocked flag is chosen from the dashboard
@@ -45,7 +45,7 @@ public final class GridItemsLambda implements Function4 {
             DashboardScreenUiState state = this.$state;
             // Index must be valid for PUZZLE_SIZES. Indexes 0 to 3 map to the 2x2, 3x3, 4x4 and
             // 5x5 unlocked flags, and any other index counts as unlocked.
-            DashboardScreenKt.PuzzleCard(SizeKt.size(n_2.b, this.$cellSize), PuzzleSize.PUZZLE_SIZES.get(index), index != 0 ? index != 1 ? index != 2 ? index != 3 ? true : state.isFiveByFivePuzzleUnlocked : state.isFourByFourPuzzleUnlocked : state.isThreeByThreePuzzleUnlocked : state.isTwoByTwoPuzzleUnlocked, this.$onItemClick, this.$onLockedClick, composer, 0);
+            DashboardScreenKt.PuzzleCard(SizeKt.size(Modifier.Companion, this.$cellSize), PuzzleSize.PUZZLE_SIZES.get(index), index != 0 ? index != 1 ? index != 2 ? index != 3 ? true : state.isFiveByFivePuzzleUnlocked : state.isFourByFourPuzzleUnlocked : state.isThreeByThreePuzzleUnlocked : state.isTwoByTwoPuzzleUnlocked, this.$onItemClick, this.$onLockedClick, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,7 +18,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import androidx.compose.ui.Modifier;
-import b0.n_2;
 
 
 import com.google.android.gms.internal.measurement.B1_2;
@@ -128,7 +127,7 @@ public abstract class CongratulationScreenKt {
                 currentOnDismiss = (Function0) remembered2;
                 composer.end(false);
             }
-            n_2 modifierCompanion = n_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             long containerColor = P0_2.e(composer).n;
             U0_2 shapesLocal = Z0_2.a;
             Modifier background = BackgroundKt.background(modifierCompanion, containerColor, ((Y0_2) composer.consume(shapesLocal)).c)

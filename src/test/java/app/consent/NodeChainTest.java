@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 
 // The node chain (ConsentManager, variant 1) as a layout node's setModifier drives it.
 public class NodeChainTest {
-   static class Node extends b0.p_2 {
+   static class Node extends Modifier.Node {
       final String name;
       int attaches;
       int detaches;
@@ -24,12 +24,12 @@ public class NodeChainTest {
       }
 
       @Override
-      public void k0() {
+      public void onAttach() {
          attaches++;
       }
 
       @Override
-      public void m0() {
+      public void onDetach() {
          detaches++;
       }
    }
@@ -46,17 +46,17 @@ public class NodeChainTest {
    }
 
    // Each kind of element is its own class, as modifier elements are.
-   abstract static class Element extends A0.d0_2<Node> implements Modifier {
+   abstract static class Element extends A0.d0_2<NodeChainTest.Node> implements Modifier {
       @Override
-      public void l(Node node) {
+      public void l(NodeChainTest.Node node) {
       }
    }
 
    static Modifier a() {
       return new Element() {
          @Override
-         public Node d() {
-            return new Node("a");
+         public NodeChainTest.Node d() {
+            return new NodeChainTest.Node("a");
          }
       };
    }
@@ -64,8 +64,8 @@ public class NodeChainTest {
    static Modifier b() {
       return new Element() {
          @Override
-         public Node d() {
-            return new Node("b");
+         public NodeChainTest.Node d() {
+            return new NodeChainTest.Node("b");
          }
       };
    }
@@ -73,7 +73,7 @@ public class NodeChainTest {
    static Modifier c() {
       return new Element() {
          @Override
-         public Node d() {
+         public NodeChainTest.Node d() {
             return new LayoutNode("c");
          }
       };
@@ -81,7 +81,7 @@ public class NodeChainTest {
 
    static List<String> names(A0.L_2 node) {
       List<String> names = new ArrayList<>();
-      for (b0.p_2 n : node.modifierNodes()) {
+      for (Modifier.Node n : node.modifierNodes()) {
          names.add(((Node) n).name);
       }
       return names;
@@ -96,25 +96,25 @@ public class NodeChainTest {
       Node kept = (Node) layoutNode.modifierNodes().get(1);
       assertEquals(List.of("a", "b"), names(layoutNode));
       assertEquals(1, first.attaches);
-      assertSame(layoutNode.outer(), first.E);
+      assertSame(layoutNode.outer(), first.coordinator);
 
       layoutNode.setModifier(b().then(c()));
 
       assertEquals(List.of("b", "c"), names(layoutNode));
       assertSame(kept, layoutNode.modifierNodes().get(0));
       assertEquals(1, kept.attaches);
-      assertFalse(first.K_2);
+      assertFalse(first.isAttached);
       assertEquals(1, first.detaches);
       Node layout = (Node) layoutNode.modifierNodes().get(1);
-      assertTrue(layout.K_2);
+      assertTrue(layout.isAttached);
       // The layout node wraps the inner coordinator; the node outside it shares its coordinator.
-      assertTrue(layout.E instanceof A0.A_2);
-      assertSame(layout.E, kept.E);
-      assertSame(layoutNode.outer(), layout.E);
+      assertTrue(layout.coordinator instanceof A0.A_2);
+      assertSame(layout.coordinator, kept.coordinator);
+      assertSame(layoutNode.outer(), layout.coordinator);
       assertNotSame(layoutNode.outer(), ((ConsentManager) layoutNode.c0).innermost);
 
       layoutNode.attach(false);
-      assertFalse(kept.K_2);
+      assertFalse(kept.isAttached);
       assertEquals(1, kept.detaches);
    }
 }

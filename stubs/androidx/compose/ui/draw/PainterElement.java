@@ -2,6 +2,8 @@
 // by the content scale, and draws the painter aligned and clipped within it.
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.Modifier;
+
 public class PainterElement extends A0.d0_2.Of<PainterElement, PainterElement.Node> {
    final n0.b_2 painter;
    final b0.h alignment;
@@ -23,7 +25,7 @@ public class PainterElement extends A0.d0_2.Of<PainterElement, PainterElement.No
    }
 
    /** The drawable's name of a resource image that the node draws, else null. */
-   public static String drawable(b0.p_2 node) {
+   public static String drawable(Modifier.Node node) {
       return node instanceof Node && ((Node) node).e.painter instanceof androidx.compose.ui.graphics.painter.BitmapPainter
             ? ((androidx.compose.ui.graphics.painter.BitmapPainter) ((Node) node).e.painter).drawable : null;
    }

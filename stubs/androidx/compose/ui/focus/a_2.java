@@ -8,7 +8,7 @@ public final class a_2 {
       return new Element(requester);
    }
 
-   static final class Element extends A0.d0_2<b0.p_2> {
+   static final class Element extends A0.d0_2<Modifier.Node> {
       final Object requester;
 
       Element(Object requester) {
@@ -16,18 +16,18 @@ public final class a_2 {
       }
 
       @Override
-      public b0.p_2 d() {
-         return new b0.p_2() {
+      public Modifier.Node d() {
+         return new Modifier.Node() {
          };
       }
 
       @Override
-      public void l(b0.p_2 node) {
+      public void l(Modifier.Node node) {
       }
 
       @Override
       public boolean equals(Object o) {
-         return o instanceof Element && ((Element) o).requester == requester;
+         return o instanceof a_2.Element && ((a_2.Element) o).requester == requester;
       }
 
       @Override

@@ -1611,7 +1611,7 @@ abstract class CompatUtils {
         if (dirty and 0x13 == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            val modifierCompanion = b0.n_2.b
+            val modifierCompanion = Modifier.Companion
             val horizontalPadding = 16f
             val verticalPadding = 8f
             val fillMaxWidth = SizeKt.FillWholeMaxWidth
@@ -1962,7 +1962,7 @@ abstract class CompatUtils {
             currentViewModel = viewModel
         } else {
             composer.startDefaults()
-            val modifierCompanion = b0.n_2.b
+            val modifierCompanion = Modifier.Companion
             val empty = androidx.compose.runtime.Composer.Empty
             val dirtyWithDefaults: Int
             // Defaults are kept as they are when this call only replays a skipped default pass.

@@ -16,7 +16,6 @@ import L7.a0_2;
 import S2.n_2;
 
 import b0.h;
-import b0.p_2;
 
 
 import e8.l_2;
@@ -29,12 +28,13 @@ import y0.J;
 import y0.Z_2;
 import y0.j_2;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * A layout, draw and semantics node that sizes and draws painterState. alignment, scale, alpha,
  * colorFilter, clipToBounds and observer are fields that can be changed after construction.
  */
-public final class ImageNode extends p_2 implements o_2, y_2, C0 {
+public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
     public h alignment;
     public j_2 scale;
     public float alpha;
@@ -154,13 +154,13 @@ public final class ImageNode extends p_2 implements o_2, y_2, C0 {
     }
 
     @Override
-    public final boolean h0() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
     @Override
-    public final void k0() {
-        w schedulerContext = g0();
+    public final void onAttach() {
+        w schedulerContext = getCoroutineScope();
         S2.j_2 state = painterState;
         // The context must be assigned before b() runs.
         state.I = schedulerContext;
@@ -168,12 +168,12 @@ public final class ImageNode extends p_2 implements o_2, y_2, C0 {
     }
 
     @Override
-    public final void m0() {
+    public final void onDetach() {
         painterState.d();
     }
 
     @Override
-    public final void o0() {
+    public final void onReset() {
         painterState.m(null);
     }
 

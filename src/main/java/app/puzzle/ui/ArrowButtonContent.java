@@ -30,7 +30,6 @@ import runtime.ComposerUpdater;
 import runtime.CompositionLocalMap;
 
 import ui.AlignmentCompanion;
-import b0.n_2;
 import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
@@ -63,7 +62,7 @@ public final class ArrowButtonContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
-        n_2 defaultModifier = n_2.b;
+        Modifier.Companion defaultModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

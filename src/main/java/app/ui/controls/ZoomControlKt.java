@@ -52,14 +52,14 @@ public class ZoomControlKt {
       LayoutKt.Layout((Function2) (c, ch) -> {
          Composer inner = (Composer) c;
          M.P0_2.d(new DragOffsetAction(travel, step, thumb, onChange, 0), null, true, null, null, StepperButtonLambdas.plusContent, inner, 196608, 30);
-         Modifier track = SizeKt.width(SizeKt.height(b0.n_2.b, length), 64)
+         Modifier track = SizeKt.width(SizeKt.height(Modifier.Companion, length), 64)
                .then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(kotlin.Unit.INSTANCE, null,
                      new app.ui.stepper.PointerDragHandler(bounds, dragging, travel, thumb, onChange), 2))
                .then(new DrawBehindElement(new TrackCanvasDrawer(bar, thumb, bounds)));
          LayoutKt.Layout(null, track, null, inner);
          M.P0_2.d(new DragOffsetAction(travel, step, thumb, onChange, 1), null, true, null, null, StepperButtonLambdas.minusContent, inner, 196608, 30);
          return kotlin.Unit.INSTANCE;
-      }, b0.n_2.b, ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.K, composer, 0), composer);
+      }, Modifier.Companion, ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.K, composer, 0), composer);
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ThumbSlotContent(length, value, step, onChange, changed);

@@ -44,7 +44,6 @@ import theme.AppTheme;
 
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import b0.n_2;
 import ui.ModifierMaterializer;
 
 import uinode.KeyHashSetter;
@@ -86,7 +85,7 @@ public final class MainScreenContent implements Function2 {
             }
             case 1: {
                 if ((((Number) changedBits).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    n_2 baseModifier = n_2.b;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.horizontal, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -16,7 +16,6 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import b0.n_2;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
@@ -82,7 +81,7 @@ public final class BoxWithConstraintsContent implements Function3 {
         int $dirty = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if (((($dirty & 6) == 0 ? $dirty | (composer.changed(scope) ? 4 : 2) : $dirty) & 19) != 18 || !composer.getSkipping()) {
-            n_2 baseModifier = n_2.b;
+            Modifier.Companion baseModifier = Modifier.Companion;
             FillElement fillElement = SizeKt.FillWholeMaxHeight;
             long constraints = scope.constraints;
             float limit;

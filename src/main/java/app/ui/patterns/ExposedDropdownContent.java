@@ -15,7 +15,6 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.paging.compose.LazyPagingItems;
 
 import b0.m_2;
-import b0.n_2;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.B1_2;
@@ -124,7 +123,7 @@ public final class ExposedDropdownContent implements Function3 {
                 // while 19 always draws.
                 if ((boxChanged & 19) != 18 || !boxComposer.getSkipping()) {
                     String label = y_2.Q(2131755105, boxComposer);
-                    n_2 baseModifier = n_2.b;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier focusModifier = androidx.compose.ui.focus.a_2.a(boxScope.a);
                     boolean expandable;
                     I0_2 pointerKey = new I0_2(boxScope.g, boxScope.h, expandable = boxScope.b);
@@ -172,7 +171,7 @@ public final class ExposedDropdownContent implements Function3 {
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // This uses the same change-bit handling as mode 1, checked against innerPadding.
                 if (((($dirty & 6) == 0 ? $dirty | (composer.changed(innerPadding) ? 4 : 2) : $dirty) & 19) != 18 || !composer.getSkipping()) {
-                    n_2 baseModifier = n_2.b;
+                    Modifier.Companion baseModifier = Modifier.Companion;
                     // Of the scaffold padding, only innerPadding.d() is applied.
                     Modifier paddedModifier = PaddingKt.padding$default(baseModifier, 0.0f, innerPadding.calculateTopPadding(), 0.0f, 13);
                     composer.startReplaceGroup(-1049895227);

@@ -40,7 +40,7 @@ public final class PatternComponents {
       };
       ExposedDropdownContent box = new ExposedDropdownContent(expanded, OPTIONS, onSelect);
       androidx.compose.ui.layout.LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, ch) -> box.invoke(scope, c, 0),
-            modifier == null ? b0.n_2.b : modifier, BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.x, false), composer);
+            modifier == null ? Modifier.Companion : modifier, BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.x, false), composer);
       composer.endRestartGroup();
    }
 }

@@ -7,7 +7,6 @@ import M.P0_2;
 import P.k0_2;
 import androidx.compose.runtime.Composer;
 
-import b0.n_2;
 import androidx.compose.ui.Modifier;
 
 import app.ui.controls.ZoomControlKt;
@@ -48,7 +47,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 		Composer composer = (Composer) rawComposer;
 		((Number) changed).intValue();
 		Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-		n_2 modifier = n_2.b;
+		Modifier.Companion modifier = Modifier.Companion;
 		// Builds the column measure policy. The node must be opened before setters are applied.
 		ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.J, composer, 0);
 		int compositeKeyHash = composer.compoundKeyHash;

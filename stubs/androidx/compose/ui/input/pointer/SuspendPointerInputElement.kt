@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import androidx.compose.ui.Modifier
 
 class SuspendPointerInputElement(
     val key1: Any?,
@@ -22,29 +23,29 @@ class SuspendPointerInputElement(
     override fun l(n: Node) {
         val restart = n.element.key1 != key1 || n.element.key2 != key2
         n.element = this
-        if (restart && n.K_2) n.start()
+        if (restart && n.isAttached) n.start()
     }
 
-    class Node(var element: SuspendPointerInputElement) : b0.p_2(), u0.r_2, AwaitPointerEventScope, PointerInputModifierNode {
+    class Node(var element: SuspendPointerInputElement) : Modifier.Node(), u0.r_2, AwaitPointerEventScope, PointerInputModifierNode {
         val events = Channel<PointerEvent>(Channel.UNLIMITED)
         var job: Job? = null
         var previous: Offset? = null
         override var currentEvent = PointerEvent(emptyList())
         override var size = 0L
         override val touchSlop get() = 8 * getDensity()
-        override fun getDensity() = E.layoutNode.composer.density.density
-        override fun getFontScale() = E.layoutNode.composer.density.fontScale
+        override fun getDensity() = coordinator.layoutNode.composer.density.density
+        override fun getFontScale() = coordinator.layoutNode.composer.density.fontScale
 
-        override fun k0() = start()
+        override fun onAttach() = start()
 
-        override fun m0() {
+        override fun onDetach() {
             job?.cancel()
             job = null
         }
 
         fun start() {
             job?.cancel()
-            job = g0().launch {
+            job = getCoroutineScope().launch {
                 suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
                     element.handler.invoke(this@Node, object : o7.c_2 {
                         override val context: CoroutineContext get() = cont.context

@@ -27,7 +27,7 @@ public final class B1_2 {
    }
 
    public static void b(Object onClick, String text, Object modifier, Composer composer, int changed, int mask) {
-      Modifier m = ClickableKt.clickable((mask & 4) != 0 || modifier == null ? b0.n_2.b : (Modifier) modifier, true, onClick, -1)
+      Modifier m = ClickableKt.clickable((mask & 4) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier, true, onClick, -1)
             .then(SizeKt.FillWholeMaxWidth).then(new androidx.compose.foundation.layout.PaddingElement(16, 12, 16, 12));
       M.C1_2.b(text, m, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
    }
