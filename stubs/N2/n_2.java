@@ -15,18 +15,20 @@ import app.consent.L_2;
 import app.listeners.ErrorListener;
 import app.listeners.Refreshable;
 import com.google.android.gms.internal.ads.bn;
-import consent.ConsentState;
+import com.google.android.ump.ConsentInformation;
 import consent.MainThread;
 import r4.b_2;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
 
 public class n_2 implements Runnable {
    public final b_2 client;
    public final Activity activity;
-   public final params.RequestParameters parameters;
+   public final ConsentRequestParameters parameters;
    public final Refreshable onSuccess;
    public final ErrorListener onFailure;
 
-   public n_2(b_2 client, Activity activity, params.RequestParameters parameters, Refreshable onSuccess, ErrorListener onFailure, int kind, boolean unused) {
+   public n_2(b_2 client, Activity activity, ConsentRequestParameters parameters, Refreshable onSuccess, ErrorListener onFailure, int kind, boolean unused) {
       this.client = client;
       this.activity = activity;
       this.parameters = parameters;
@@ -36,7 +38,7 @@ public class n_2 implements Runnable {
 
    @Override
    public void run() {
-      ConsentState info = (ConsentState) client.info;
+      ConsentInformation info = (ConsentInformation) client.info;
       bn answer;
       try {
          answer = client.requester.requestConsentInfo(request());
@@ -44,7 +46,7 @@ public class n_2 implements Runnable {
          throw e;
       } catch (Exception e) {
          // requestConsentInfo fails with its own error (L_2); Kotlin declares no checked exceptions.
-         N3.f_2 error = ((L_2) e).a();
+         FormError error = ((L_2) e).a();
          MainThread.handler.post(() -> onFailure.onError(error));
          return;
       }

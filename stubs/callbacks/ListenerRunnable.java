@@ -2,6 +2,7 @@
 package callbacks;
 
 import app.listeners.ResultListener;
+import com.google.android.ump.FormError;
 
 public final class ListenerRunnable implements Runnable {
    private static final String[] MESSAGES = {"", "No consentInformation.", "No valid response received yet.", "Privacy options form is not required.", "Privacy options form is being loading. Please try again later."};
@@ -15,6 +16,6 @@ public final class ListenerRunnable implements Runnable {
 
    @Override
    public void run() {
-      listener.onResult(new N3.f_2(code, MESSAGES[code]));
+      listener.onResult(new FormError(code, MESSAGES[code]));
    }
 }

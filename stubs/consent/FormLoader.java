@@ -6,13 +6,15 @@ import android.app.Activity;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentForm;
 
 public final class FormLoader {
    public final AtomicReference formRef = new AtomicReference();
    public final Executor executor = new BackgroundExecutor();
-   private final r4.M_2 info;
+   private final ConsentInformation info;
 
-   FormLoader(r4.M_2 info) {
+   public FormLoader(ConsentInformation info) {
       this.info = info;
    }
 
@@ -20,13 +22,13 @@ public final class FormLoader {
    public void load() {
       formRef.set(null);
       if (info.page != null) {
-         new PrivacyForm(info).load(formRef::set);
+         new ConsentForm(info).load(formRef::set);
       }
    }
 
    public void loadAndShowIfRequired(Activity activity, app.listeners.ResultListener listener) {
-      if (info.consentStatus() == 2) {
-         new PrivacyForm(info).load(form -> form.show(activity, listener));
+      if (info.getConsentStatus() == 2) {
+         new ConsentForm(info).load(form -> form.show(activity, listener));
       } else {
          listener.onResult(null);
       }

@@ -3,6 +3,8 @@
 // 12 the form loader of the ConsentManager component's consent information.
 package e8;
 
+import com.google.android.ump.ConsentInformation;
+
 public class l_2 implements j7.a_2 {
    public final int kind;
    public final Object y;
@@ -22,6 +24,6 @@ public class l_2 implements j7.a_2 {
          return new r4.b_2(((D0.a_2) y).a);
       }
       app.consent.ConsentManager component = (app.consent.ConsentManager) ((j7.a_2) y).get();
-      return ((consent.ConsentState) ((consent.LazyProvider) component.state).get()).formState;
+      return ((ConsentInformation) ((consent.LazyProvider) component.state).get()).formState;
    }
 }

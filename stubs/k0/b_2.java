@@ -3,6 +3,8 @@
 // information over the client that provider y gives.
 package k0;
 
+import com.google.android.ump.ConsentInformation;
+
 public class b_2 implements j7.a_2 {
    public Object y;
    public Object z;
@@ -39,6 +41,6 @@ public class b_2 implements j7.a_2 {
 
    @Override
    public Object get() {
-      return new consent.ConsentState((r4.b_2) ((consent.LazyProvider) y).get());
+      return new ConsentInformation((r4.b_2) ((consent.LazyProvider) y).get());
    }
 }

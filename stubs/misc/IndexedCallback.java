@@ -5,7 +5,7 @@ package misc;
 
 import app.listeners.Refreshable;
 import com.google.android.gms.tasks.OnCanceledListener;
-import consent.ConsentState;
+import com.google.android.ump.ConsentInformation;
 
 public final class IndexedCallback implements OnCanceledListener, Refreshable {
    public final int kind;
@@ -23,7 +23,7 @@ public final class IndexedCallback implements OnCanceledListener, Refreshable {
 
    @Override
    public void refresh() {
-      ((ConsentState) value).setPending(false);
-      ((ConsentState) value).update();
+      ((ConsentInformation) value).setPending(false);
+      ((ConsentInformation) value).update();
    }
 }

@@ -7,13 +7,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.consent.ConsentManager;
+import com.google.android.ump.ConsentInformation;
 
 public class b_2 {
    public final app.consent.t_2 A = new consent.BackgroundExecutor();
    public final Application application;
    public final SharedPreferences store;
    public final ConsentManager requester;
-   public M_2 info;
+   public ConsentInformation info;
 
    public b_2(Application application) {
       this.application = application;

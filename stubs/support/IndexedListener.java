@@ -3,11 +3,11 @@
 // 24: a cancellation request cancels the task of the TaskCompletionSource it holds.
 package support;
 
-import N3.f_2;
+import com.google.android.ump.FormError;
 import app.listeners.ErrorListener;
 import com.google.android.gms.tasks.OnCanceledListener;
 import app.tasks.TaskCompletionSource;
-import consent.ConsentState;
+import com.google.android.ump.ConsentInformation;
 
 public final class IndexedListener implements OnCanceledListener, ErrorListener {
    public final int kind;
@@ -24,7 +24,7 @@ public final class IndexedListener implements OnCanceledListener, ErrorListener 
    }
 
    @Override
-   public void onError(f_2 error) {
-      ((ConsentState) value).setPending(false);
+   public void onError(FormError error) {
+      ((ConsentInformation) value).setPending(false);
    }
 }

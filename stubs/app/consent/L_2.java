@@ -1,6 +1,8 @@
 // Stand-in for UMP's internal error (code and message), turned into a FormError by a().
 package app.consent;
 
+import com.google.android.ump.FormError;
+
 public final class L_2 extends Exception {
    public final int code;
 
@@ -14,7 +16,7 @@ public final class L_2 extends Exception {
       this.code = code;
    }
 
-   public N3.f_2 a() {
-      return new N3.f_2(code, getMessage());
+   public FormError a() {
+      return new FormError(code, getMessage());
    }
 }

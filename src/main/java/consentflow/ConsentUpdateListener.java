@@ -9,7 +9,7 @@ import com.facebook.ads.AudienceNetworkAds;
 
 import app.listeners.Refreshable;
 import consent.AdsInitializationListener;
-import consent.ConsentState;
+import com.google.android.ump.ConsentInformation;
 import consent.UmpHelper;
 import kotlin.jvm.functions.Function0;
 
@@ -31,8 +31,8 @@ public final class ConsentUpdateListener implements Refreshable {
    @Override
    public void refresh() {
       Activity activity = helper.activity;
-      ((ConsentState) helper.consentInformation).formState.loadAndShowIfRequired(activity, error -> {
-         if (helper.consentInformation.a() && !adsInitialized.getAndSet(true)) {
+      ((ConsentInformation) helper.consentInformation).formState.loadAndShowIfRequired(activity, error -> {
+         if (helper.consentInformation.canRequestAds() && !adsInitialized.getAndSet(true)) {
             AudienceNetworkAds.buildInitSettings(activity).initialize();
             AdSettings.setMixedAudience(true);
             J3.G0_2.e().f(activity, new AdsInitializationListener());

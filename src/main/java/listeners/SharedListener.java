@@ -2,7 +2,7 @@ package listeners;
 
 import android.view.View;
 
-import N3.f_2;
+import com.google.android.ump.FormError;
 
 import app.listeners.ErrorListener;
 
@@ -29,7 +29,7 @@ public final class SharedListener implements InsetsListener, ErrorListener {
    }
 
    @Override
-   public void onError(f_2 error) {
+   public void onError(FormError error) {
       ((Function0) value).invoke();
    }
 }

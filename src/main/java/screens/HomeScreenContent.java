@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
+import com.google.android.ump.UserMessagingPlatform;
 
 // The home destination: its content under the menu drawer (PatternComponents.screen with the menu's actions and footer), which the
 // "Menu" button opens and back or a tap beside it closes.
@@ -72,8 +73,8 @@ public final class HomeScreenContent implements Function4 {
             androidx.compose.ui.layout.LayoutKt.Layout(null, ClickableKt.clickable(SizeKt.FillWholeMaxSize, true, close, -1),
                   BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.x, false), box);
             // The drawer shows Privacy options while the consent information requires them.
-            boolean privacyOptions = consent.ConsentState.getInstance((android.content.Context) box.consume(
-                  androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getStatus() == 3;
+            boolean privacyOptions = UserMessagingPlatform.getConsentInformation((android.content.Context) box.consume(
+                  androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getPrivacyOptionsRequirementStatus() == 3;
             app.ui.patterns.PatternComponents.screen(privacyOptions, versionName, expanded, onShare, onRateUs, onLanguage, onPrivacyOptions, onPrivacyPolicy,
                   onTerms, footer, box, 0);
          }

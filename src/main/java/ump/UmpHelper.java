@@ -2,14 +2,15 @@ package ump;
 
 import android.app.Activity;
 
-import consent.ConsentState;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 
 public class UmpHelper {
    public final Activity activity;
-   public final r4.M_2 consentInformation;
+   public final ConsentInformation consentInformation;
 
    public UmpHelper(Activity activity) {
       this.activity = activity;
-      consentInformation = ConsentState.getInstance(activity);
+      consentInformation = UserMessagingPlatform.getConsentInformation(activity);
    }
 }

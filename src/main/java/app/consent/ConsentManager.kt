@@ -31,6 +31,9 @@ import com.google.android.gms.internal.ads.hd
 import com.google.android.gms.internal.ads.l5_2
 import com.google.android.gms.internal.ads.p4_2
 import com.google.android.gms.tasks.Task
+import com.google.android.ump.ConsentForm
+import com.google.android.ump.ConsentRequestParameters
+import com.google.android.ump.UserMessagingPlatform.OnConsentFormLoadSuccessListener
 
 import java.io.BufferedReader
 import java.io.IOException
@@ -154,15 +157,15 @@ class ConsentManager : w {
     }
 
     override fun handleAction(action: String, params: JSONObject): Boolean {
-        val form = state as h?
+        val form = state as ConsentForm?
 
         when (action) {
             ACTION_LOAD_COMPLETE -> {
 
                 // getAndSet(null) hands the listener out once, so repeated load_complete actions
                 // notify it at most once.
-                val listener = form!!.i.getAndSet(null) as g_2?
-                listener?.d(form)
+                val listener = form!!.loadSuccessListener.getAndSet(null) as OnConsentFormLoadSuccessListener?
+                listener?.onConsentFormLoadSuccess(form)
 
                 return true
             }
@@ -223,36 +226,36 @@ class ConsentManager : w {
 
                 // The dialog and lifecycle callbacks are torn down before the listener is told.
                 // This happens whether the status was valid or not.
-                val dialog = form!!.f
+                val dialog = form!!.dialog
                 if (dialog != null) {
                     dialog.dismiss()
-                    form.f = null
+                    form.dialog = null
                 }
-                form.b.a = null
+                form.activityRef.activity = null
 
-                val lifecycleCallbacks = form.k.getAndSet(null) as f_2?
+                val lifecycleCallbacks = form.lifecycleCallbacks.getAndSet(null) as f_2?
                 if (lifecycleCallbacks != null) {
                     lifecycleCallbacks.y.a.unregisterActivityLifecycleCallbacks(lifecycleCallbacks)
                 }
 
                 // getAndSet(null) means only the first dismiss reaches the listener.
-                val listener = form.j.getAndSet(null) as V4.a_2?
+                val listener = form.dismissedListener.getAndSet(null) as ConsentForm.OnConsentFormDismissedListener?
                 if (error != null) {
                     if (listener == null) {
                         return true
                     }
                     error.a()
-                    listener.a()
+                    listener.onConsentFormDismissed()
                     return true
                 }
                 if (listener != null) {
                     // commit() writes synchronously, so the status is stored before the listener
                     // runs. An unknown status is never stored.
-                    form.c.b
+                    form.storage.preferences
                         .edit()
                         .putInt("consent_status", consentStatus)
                         .commit()
-                    listener.a()
+                    listener.onConsentFormDismissed()
                 }
 
                 return true
@@ -918,7 +921,7 @@ class ConsentManager : w {
                         writer.endObject()
                     }
 
-                    if (request.h as i5.b_2? != null) {
+                    if (request.h as ConsentRequestParameters? != null) {
                         writer.name("sdk_info")
                         writer.beginObject()
                         writer.name("version")

@@ -1,10 +1,10 @@
 package app.listeners;
 
-import N3.f_2;
+import com.google.android.ump.FormError;
 
 /**
  * Takes the same f_2 type that ResultListener receives as a result.
  */
 public interface ErrorListener {
-   void onError(f_2 error);
+   void onError(FormError error);
 }

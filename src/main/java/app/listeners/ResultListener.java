@@ -1,10 +1,10 @@
 package app.listeners;
 
-import N3.f_2;
+import com.google.android.ump.FormError;
 
 /**
  * Callback that receives each f_2 result through onResult.
  */
 public interface ResultListener {
-   void onResult(f_2 result);
+   void onResult(FormError result);
 }

@@ -1,10 +1,10 @@
 package app.listeners;
 
-import app.consent.h;
+import com.google.android.ump.ConsentForm;
 
 /**
  * Callback that receives each app.consent.h value through onValue.
  */
 public interface ValueListener {
-   void onValue(h value);
+   void onValue(ConsentForm value);
 }

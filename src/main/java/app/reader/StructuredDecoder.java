@@ -4,6 +4,8 @@ import U7.g_2;
 
 import W7.e0_2;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Argument order varies: some reads take the index first with a g_2 descriptor, others an e0_2
  * descriptor first.
@@ -36,5 +38,5 @@ public interface StructuredDecoder {
 
    String readStringElement(int index, g_2 descriptor);
 
-   i5.b_2 getModule();
+   SerializersModule getModule();
 }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import com.google.android.ump.UserMessagingPlatform;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConsentManagerTest {
@@ -113,7 +114,7 @@ public class ConsentManagerTest {
       Shadows.shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "consent://consent/?action=dismiss&args=%7B%22status%22%3A%22maybe%22%7D");
       Start.idle();
       assertFalse(ShadowDialog.getLatestDialog().isShowing());
-      assertEquals(2, consent.ConsentState.getInstance(activity).consentStatus());
+      assertEquals(2, UserMessagingPlatform.getConsentInformation(activity).getConsentStatus());
       assertFalse(canRequestAds(activity));
    }
 }

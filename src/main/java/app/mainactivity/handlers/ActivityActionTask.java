@@ -31,7 +31,7 @@ public final class ActivityActionTask implements Function0 {
    public Object invoke() {
       switch (kind) {
          case 0:
-            if (!activity.umpHelper.consentInformation.a()) {
+            if (!activity.umpHelper.consentInformation.canRequestAds()) {
                // The request is over either way: the loading overlay goes before the error dialog shows.
                L7.a0_2 overlay = activity.consentState;
                Object shown;
@@ -51,8 +51,8 @@ public final class ActivityActionTask implements Function0 {
          case 2:
             UmpHelper helper = activity.umpHelper;
             ActivityActionTask onConsentReady = new ActivityActionTask(activity, 0);
-            r4.b_2 client = helper.consentInformation.b;
-            client.A.execute(new N2.n_2(client, helper.activity, helper.consentInformation.h,
+            r4.b_2 client = helper.consentInformation.client;
+            client.A.execute(new N2.n_2(client, helper.activity, helper.consentInformation.requestParameters,
                   new ConsentUpdateListener(helper, new AtomicBoolean(false), onConsentReady, 3), new SharedListener(6, onConsentReady), 4, false));
             break;
          default:

@@ -16,11 +16,11 @@ import com.beltalin.rcp.common.ui.MainActivity;
 
 import consent.BackgroundExecutor;
 import app.consent.ConsentManager;
-import consent.ConsentState;
+import com.google.android.ump.ConsentInformation;
 import consent.FormLoader;
 import consent.LazyProvider;
 import consent.MainThread;
-import consent.PrivacyForm;
+import com.google.android.ump.ConsentForm;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ import loaders.ConsentRequestTask;
 
 import misc.IndexedCallback;
 
-import params.RequestParameters;
+import com.google.android.ump.ConsentRequestParameters;
 
 import policy.PolicyUseCase;
 
@@ -75,30 +75,30 @@ public final class MainActivityActions implements Function0 {
                     FormLoader consentInfoUseCase =
                             (FormLoader) ((LazyProvider) ConsentManager.getInstance(hostActivity).head).get();
 					MainThread.check();
-					ConsentState consentState =
-					(ConsentState) ((LazyProvider) ConsentManager.getInstance(hostActivity).state).get();
+					ConsentInformation consentState =
+					(ConsentInformation) ((LazyProvider) ConsentManager.getInstance(hostActivity).state).get();
 					// Four outcomes are posted to the listener: 1 with no consent state, 2 when no
 					// form is held and status is not 2, 3 when status is 2, and 4 when the chain
 					// has no form.
 					if (consentState == null) {
 						MainThread.handler.post(new ListenerRunnable(umpFormUseCase, 1));
-					} else if (consentState.formState.formRef.get() == null && consentState.getStatus() != 2) {
+					} else if (consentState.formState.formRef.get() == null && consentState.getPrivacyOptionsRequirementStatus() != 2) {
 						MainThread.handler.post(new ListenerRunnable(umpFormUseCase, 2));
 						if (consentState.checkReady()) {
 							boolean pending;
 							// pending is read under consentState.lock; it is set before the
 							// request is queued, so a repeat call while the request runs takes the
 							// update path instead.
-							synchronized (consentState.d) {
-								pending = consentState.f;
+							synchronized (consentState.lock) {
+								pending = consentState.pending;
 							}
 							if (!pending) {
 								consentState.setPending(true);
-								RequestParameters requestParameters = consentState.h;
+								ConsentRequestParameters requestParameters = consentState.requestParameters;
 								IndexedCallback callback = new IndexedCallback(9, consentState);
 								IndexedListener listener = new IndexedListener(10, consentState);
 
-								r4.b_2 consentManager = consentState.b;
+								r4.b_2 consentManager = consentState.client;
 								// The request runs on the manager's background executor, not on
 								// the calling thread.
 								ConsentRequestTask requestTask = new ConsentRequestTask(consentManager, hostActivity, requestParameters, callback, listener, 4, false);
@@ -111,10 +111,10 @@ public final class MainActivityActions implements Function0 {
 							consentState.checkReady();
 							consentState.update();
 						}
-					} else if (consentState.getStatus() == 2) {
+					} else if (consentState.getPrivacyOptionsRequirementStatus() == 2) {
 						MainThread.handler.post(new ListenerRunnable(umpFormUseCase, 3));
 					} else {
-						PrivacyForm form = (PrivacyForm) consentInfoUseCase.formRef.get();
+						ConsentForm form = (ConsentForm) consentInfoUseCase.formRef.get();
 						if (form == null) {
 							MainThread.handler.post(new ListenerRunnable(umpFormUseCase, 4));
 						} else {

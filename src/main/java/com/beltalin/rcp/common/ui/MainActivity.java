@@ -116,6 +116,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
 
 public final class MainActivity extends k_2 implements b_2 {
    public InterstitialAdHelper adHelper;
@@ -416,20 +418,20 @@ public final class MainActivity extends k_2 implements b_2 {
       // This flag is also handed to onUpdated, and getAndSet below lets the init block run at most
       // once for whichever path reaches it through this flag.
       AtomicBoolean adsInitialized = new AtomicBoolean(false);
-      i5.b_2 requestParameters = new i5.b_2(10);
-      r4.M_2 consentInformation = helper.consentInformation;
+      ConsentRequestParameters requestParameters = new ConsentRequestParameters(10);
+      ConsentInformation consentInformation = helper.consentInformation;
       Activity activity = helper.activity;
       ConsentUpdateListener onUpdated = new ConsentUpdateListener(helper, adsInitialized, onConsentReady, 3);
       SharedListener onFailure = new SharedListener(6, onConsentReady);
-      synchronized (consentInformation.d) {
-         consentInformation.f = true;
+      synchronized (consentInformation.lock) {
+         consentInformation.pending = true;
       }
-      consentInformation.h = requestParameters;
-      r4.b_2 consentClient = consentInformation.b;
+      consentInformation.requestParameters = requestParameters;
+      r4.b_2 consentClient = consentInformation.client;
       N2.n_2 updateTask = new N2.n_2(consentClient, activity, requestParameters, onUpdated, onFailure, 4, false);
       ((t_2) consentClient.A).execute(updateTask);
       // Initialize the ad networks at most once, as soon as ads may be requested.
-      if (helper.consentInformation.a() && !adsInitialized.getAndSet(true)) {
+      if (helper.consentInformation.canRequestAds() && !adsInitialized.getAndSet(true)) {
          Activity adsActivity = helper.activity;
          AudienceNetworkAds.buildInitSettings(adsActivity).initialize();
          AdSettings.setMixedAudience(true);

@@ -2,7 +2,7 @@
 // (consent://…?action=…&args=…) go to ConsentManager.onConsentAction of a ConsentManager made for this form, whose
 // handleAction closes the form and keeps the choice. The fields are those that handleAction uses (activity ref, storage,
 // dialog, listeners).
-package app.consent;
+package com.google.android.ump;
 
 import android.app.Activity;
 import android.app.Application;
@@ -15,26 +15,30 @@ import android.webkit.WebViewClient;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import r4.M_2;
+import app.consent.ConsentManager;
+import app.consent.K;
+import app.consent.f_2;
+import app.consent.t_2;
+import com.google.android.ump.UserMessagingPlatform.OnConsentFormLoadSuccessListener;
 
-public class h {
-   public final M_2 info;
-   public final Ref b = new Ref();
-   public final Storage c = new Storage();
-   public Dialog f;
-   public final AtomicReference i = new AtomicReference();
-   public final AtomicReference j = new AtomicReference();
-   public final AtomicReference k = new AtomicReference();
+public class ConsentForm {
+   public final ConsentInformation info;
+   public final Ref activityRef = new Ref();
+   public final Storage storage = new Storage();
+   public Dialog dialog;
+   public final AtomicReference loadSuccessListener = new AtomicReference();
+   public final AtomicReference dismissedListener = new AtomicReference();
+   public final AtomicReference lifecycleCallbacks = new AtomicReference();
    private WebView view;
 
-   public h(M_2 info) {
+   public ConsentForm(ConsentInformation info) {
       this.info = info;
-      c.b = info.b.store;
+      storage.preferences = info.client.store;
    }
 
-   public final void load(g_2 onLoaded) {
-      i.set(onLoaded);
-      Application application = info.b.application;
+   public final void load(OnConsentFormLoadSuccessListener onLoaded) {
+      loadSuccessListener.set(onLoaded);
+      Application application = info.client.application;
       ConsentManager bridge = new ConsentManager(application, null, new Handler(Looper.getMainLooper()), new t_2(), new K(new t_2()),
             new K2.i_2(null, null, null), this, null, 2);
       view = new WebView(application);
@@ -54,22 +58,26 @@ public class h {
    }
 
    public final void show(Activity activity, app.listeners.ResultListener listener) {
-      b.a = activity;
-      j.set((V4.a_2) () -> listener.onResult(null));
-      f_2 watcher = new f_2(new D0.a_2(info.b.application));
-      k.set(watcher);
-      info.b.application.registerActivityLifecycleCallbacks(watcher);
-      f = new Dialog(activity);
-      f.setCancelable(false);
-      f.setContentView(view);
-      f.show();
+      activityRef.activity = activity;
+      dismissedListener.set((OnConsentFormDismissedListener) () -> listener.onResult(null));
+      f_2 watcher = new f_2(new D0.a_2(info.client.application));
+      lifecycleCallbacks.set(watcher);
+      info.client.application.registerActivityLifecycleCallbacks(watcher);
+      dialog = new Dialog(activity);
+      dialog.setCancelable(false);
+      dialog.setContentView(view);
+      dialog.show();
+   }
+
+   public interface OnConsentFormDismissedListener {
+      void onConsentFormDismissed();
    }
 
    public static final class Ref {
-      public Object a;
+      public Object activity;
    }
 
    public static final class Storage {
-      public SharedPreferences b;
+      public SharedPreferences preferences;
    }
 }

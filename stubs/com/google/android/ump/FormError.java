@@ -1,11 +1,11 @@
 // Stand-in for UMP's FormError (error code and message).
-package N3;
+package com.google.android.ump;
 
-public final class f_2 {
+public final class FormError {
    public final int code;
    public final String message;
 
-   public f_2(int code, String message) {
+   public FormError(int code, String message) {
       this.code = code;
       this.message = message;
    }
