@@ -5,7 +5,7 @@ import kotlin.coroutines.AbstractCoroutineContextKey;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class r_2 extends AbstractCoroutineContextKey implements o7.g_2 {
+public final class r_2 extends AbstractCoroutineContextKey implements kotlin.coroutines.CoroutineContext.Key {
    public r_2() {
       super(ContinuationInterceptor.Key, element -> element instanceof CoroutineDispatcher ? element : null);
    }

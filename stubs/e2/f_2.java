@@ -3,9 +3,10 @@ package e2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class f_2 implements Function2 {
-   public f_2(o7.h context, androidx.paging.compose.LazyPagingItems items, Object completion) {
+   public f_2(EmptyCoroutineContext context, androidx.paging.compose.LazyPagingItems items, Object completion) {
    }
 
    @Override

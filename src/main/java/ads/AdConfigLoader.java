@@ -4,6 +4,7 @@ import app.flow.AdConfigContinuation;
 
 import config.ConfigRepository;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Loads the remote config whose flags and ads data drive the ad slots: a suspending load that first lets its caller's
 // dispatcher run what waits (yield), then reads the config (the frame is AdConfigContinuation).
@@ -27,8 +28,8 @@ public final class AdConfigLoader {
             ResultKt.throwOnFailure(frame.result);
             frame.savedHost = host;
             frame.label = 1;
-            if (kotlinx.coroutines.YieldKt.yield(frame) == p7.a_2.COROUTINE_SUSPENDED) {
-               return p7.a_2.COROUTINE_SUSPENDED;
+            if (kotlinx.coroutines.YieldKt.yield(frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+               return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             break;
          case 1:

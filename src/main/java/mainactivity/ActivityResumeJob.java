@@ -13,6 +13,7 @@ import kotlinx.coroutines.DelayKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // The job of a resumed activity: the config loaded (label 3 once it is), and with ads on in it, the native-ad slot is shown and, every
 // nativeAdRefreshTimeInSeconds, taken down for a second and shown again, so a new ad loads.
@@ -43,7 +44,7 @@ public final class ActivityResumeJob extends q7.i_2 implements Function2 {
          label = 3;
          AdConfigLoader loader = (AdConfigLoader) ((ActivityGraph) activity.c()).singletonGraph.adConfigLoader.get();
          result = AdConfigLoader.load(loader, q7.c_2.of(this));
-         if (result == p7.a_2.COROUTINE_SUSPENDED) {
+         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
          }
       }
@@ -63,7 +64,7 @@ public final class ActivityResumeJob extends q7.i_2 implements Function2 {
          } while (!state.j(current, MainActivityUiState.copy$default((MainActivityUiState) current, false, false, false, show, 7)));
          label = show ? 1 : 2;
          Object waited = DelayKt.delay(show ? refreshMillis : 1000, this);
-         if (waited == p7.a_2.COROUTINE_SUSPENDED) {
+         if (waited == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return waited;
          }
       }

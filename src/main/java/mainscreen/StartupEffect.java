@@ -6,6 +6,7 @@ import com.beltalin.rcp.common.ui.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // The start-up work Content runs: the kept language is applied.
 public final class StartupEffect extends q7.i_2 implements Function2 {
@@ -33,7 +34,7 @@ public final class StartupEffect extends q7.i_2 implements Function2 {
       if (label == 0) {
          label = 1;
          Object done = ChangeLanguageJobKt.changeLanguage(activity, this);
-         if (done == p7.a_2.COROUTINE_SUSPENDED) {
+         if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return done;
          }
       }

@@ -12,6 +12,7 @@ import app.settings.model.CoreSettings;
 
 import model.UpdateLanguageRequest;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // The app's language: the chosen code is kept in the CoreSettings DataStore and handed to the framework's LocaleManager.
 public final class LanguageManager {
@@ -44,7 +45,7 @@ public final class LanguageManager {
          apply(code);
          frame.label = 1;
          Object saved = settings.updateData((kotlin.jvm.functions.Function2) (current, c) -> CoreSettings.copy((CoreSettings) current, code, 0L, 2), frame);
-         if (saved == p7.a_2.COROUTINE_SUSPENDED) {
+         if (saved == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return saved;
          }
       } else {

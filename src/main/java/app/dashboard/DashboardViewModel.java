@@ -16,6 +16,7 @@ import app.preferences.PreferencesRepository;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.NotImplementedError;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class DashboardViewModel extends ViewModel {
     public final DataRepository repository;
@@ -43,7 +44,7 @@ public final class DashboardViewModel extends ViewModel {
         synchronized (O_2.d) {
             scope = (X1.a_2) getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                CoroutineContext context = o7.h.x;
+                CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 try {
                     context = n_2.a.C;
                 } catch (NotImplementedError | IllegalStateException ignored) {

@@ -5,7 +5,7 @@ import I7.s_2;
 
 import kotlin.coroutines.CoroutineContext;
 
-import o7.g_2;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // A tap on a pattern of the listing: through the interstitial gate, then to the pattern's screen (app.ui.patterns.ActionHandler kind 1).
 public final class ActionHandler implements Function1 {
@@ -50,8 +51,8 @@ public final class ActionHandler implements Function1 {
       @Override
       public Object n(Object result) {
          ResultKt.throwOnFailure(result);
-         if (label++ == 0 && MainActivity.maybeShowInterstitial(activity, onFinished, this) == p7.a_2.COROUTINE_SUSPENDED) {
-            return p7.a_2.COROUTINE_SUSPENDED;
+         if (label++ == 0 && MainActivity.maybeShowInterstitial(activity, onFinished, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
          }
          return Unit.INSTANCE;
       }

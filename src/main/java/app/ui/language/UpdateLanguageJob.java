@@ -8,6 +8,7 @@ import model.UpdateLanguageRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // The coroutine the language menu launches: keeps and applies the chosen language.
 public final class UpdateLanguageJob extends q7.i_2 implements Function2 {
@@ -37,7 +38,7 @@ public final class UpdateLanguageJob extends q7.i_2 implements Function2 {
       if (label == 0) {
          label = 1;
          Object done = UpdateLanguageJobKt.updateLanguage(activity, new UpdateLanguageRequest(language), this);
-         if (done == p7.a_2.COROUTINE_SUSPENDED) {
+         if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return done;
          }
       }

@@ -38,7 +38,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.Flow;
 
-import o7.h;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import s.i_2;
 
@@ -116,7 +116,7 @@ public final class PatternListingRoute implements Function4 {
 
         s_2 defaultState = e2.g_2.a;
         composer.startReplaceableGroup(388053246);
-        h modifier = h.x;
+        EmptyCoroutineContext modifier = EmptyCoroutineContext.INSTANCE;
 
         // Remember the paging items for this flow
         composer.startReplaceableGroup(1046463091);

@@ -15,6 +15,7 @@ import app.runtime.SwitchFunction;
 import app.ui.patterns.FlagToggler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
 	public final Z_2 xState;
@@ -50,7 +51,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 		x_2 adap = new x_2(function2, dragChangeHandler, firstToggler, flagToggler, null);
 		// This may return the suspension marker, and the result must be returned as is.
 		Object object = u0_2.c(state, adap, localOnDrag);
-		Object coroutineSingletons = p7.a_2.COROUTINE_SUSPENDED;
+		Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Pass the suspension marker through; otherwise the gesture detection has finished
 		if (object != coroutineSingletons) {
 			object = Unit.INSTANCE;

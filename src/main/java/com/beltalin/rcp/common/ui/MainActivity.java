@@ -97,7 +97,7 @@ import n2.M_2;
 
 import o4.g_2;
 
-import o7.h;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import q7.i_2;
 
@@ -118,6 +118,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class MainActivity extends k_2 implements b_2 {
    public InterstitialAdHelper adHelper;
@@ -179,7 +180,7 @@ public final class MainActivity extends k_2 implements b_2 {
          Object shown = helper.showAd(activity, new C2.k_2(13, onFinished), continuation);
          // Only the suspension marker is passed up; any other result from showAd collapses to
          // z_2.a.
-         if (shown == p7.a_2.COROUTINE_SUSPENDED) {
+         if (shown == CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = shown;
          }
       } else {
@@ -254,7 +255,7 @@ public final class MainActivity extends k_2 implements b_2 {
          }
          Function2 effectBlock = (Function2) effect;
          composer.end(false);
-         I7.z_2.z(h.x, effectBlock);
+         I7.z_2.z(EmptyCoroutineContext.INSTANCE, effectBlock);
          StartDestination startDestination = StartDestination.INSTANCE;
          composer.startReplaceGroup(-888859681);
          // A change in loading, scope, controller or this activity rebuilds the navigation graph
