@@ -9,18 +9,12 @@ import app.pipeline.LaunchCoroutine
 import app.pipeline.PressScope
 import app.pipeline.awaitEachGesture
 import app.pipeline.awaitFirstDown
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 
 class SliderGestures(private val onFraction: (Float) -> Unit) {
     private fun PointerInputScope.fraction(x: Float) = onFraction(Math.max(0f, Math.min(1f, x / (size shr 32))))
 
-    private fun handler(block: suspend PointerInputScope.() -> Unit) = PointerInputEventHandler { scope, continuation ->
-        @Suppress("UNCHECKED_CAST")
-        val body: suspend () -> Unit = { (scope as PointerInputScope).block() }
-        body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+    private fun handler(block: suspend PointerInputScope.() -> Unit) = PointerInputEventHandler { scope -> (scope as PointerInputScope).block() }
 
     val press = handler {
         coroutineScope { LaunchCoroutine(this, this@handler, { fraction(h0.b_2.x(it.a)) }, { }, PressScope()) }

@@ -1,6 +1,8 @@
 // Stand-in for compose-ui's adapter of a suspend PointerInputScope lambda to PointerInputEventHandler.
 package u0;
 
+import kotlin.coroutines.Continuation;
+
 public class w implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
    final Object block;
 
@@ -9,7 +11,7 @@ public class w implements androidx.compose.ui.input.pointer.PointerInputEventHan
    }
 
    @Override
-   public Object invoke(r_2 scope, o7.c_2 continuation) {
+   public Object invoke(r_2 scope, Continuation continuation) {
       return ((kotlin.jvm.functions.Function2) block).invoke(scope, continuation);
    }
 }

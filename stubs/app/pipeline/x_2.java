@@ -4,6 +4,7 @@ package app.pipeline;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public class x_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final Function1 onDragStart;
@@ -11,7 +12,7 @@ public class x_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
    public final Function0 onDragEnd;
    public final Function0 onDragCancel;
 
-   public x_2(Function1 onDragStart, Function2 onVerticalDrag, Function0 onDragEnd, Function0 onDragCancel, o7.c_2 completion) {
+   public x_2(Function1 onDragStart, Function2 onVerticalDrag, Function0 onDragEnd, Function0 onDragCancel, Continuation completion) {
       this.onDragStart = onDragStart;
       this.onVerticalDrag = onVerticalDrag;
       this.onDragEnd = onDragEnd;

@@ -5,6 +5,7 @@ import app.flow.AdConfigContinuation;
 import config.ConfigRepository;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 // Loads the remote config whose flags and ads data drive the ad slots: a suspending load that first lets its caller's
 // dispatcher run what waits (yield), then reads the config (the frame is AdConfigContinuation).
@@ -15,7 +16,7 @@ public final class AdConfigLoader {
       this.configRepository = configRepository;
    }
 
-   public static Object load(AdConfigLoader host, suspending.Continuation continuation) {
+   public static Object load(AdConfigLoader host, Continuation continuation) {
       AdConfigContinuation frame;
       if (continuation instanceof AdConfigContinuation && (((AdConfigContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
          frame = (AdConfigContinuation) continuation;

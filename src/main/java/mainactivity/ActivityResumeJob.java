@@ -14,10 +14,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // The job of a resumed activity: the config loaded (label 3 once it is), and with ads on in it, the native-ad slot is shown and, every
 // nativeAdRefreshTimeInSeconds, taken down for a second and shown again, so a new ad loads.
-public final class ActivityResumeJob extends q7.i_2 implements Function2 {
+public final class ActivityResumeJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainActivity activity;
    public long refreshMillis;
    public int label;
@@ -29,21 +31,21 @@ public final class ActivityResumeJob extends q7.i_2 implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return ((ActivityResumeJob) k(scope, (o7.c_2) completion)).n(Unit.INSTANCE);
+      return ((ActivityResumeJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public o7.c_2 k(Object value, o7.c_2 completion) {
+   public Continuation create(Object value, Continuation completion) {
       return new ActivityResumeJob(activity, completion);
    }
 
    @Override
-   public Object n(Object result) {
+   public Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       if (label == 0) {
          label = 3;
          AdConfigLoader loader = (AdConfigLoader) ((ActivityGraph) activity.c()).singletonGraph.adConfigLoader.get();
-         result = AdConfigLoader.load(loader, q7.c_2.of(this));
+         result = AdConfigLoader.load(loader, this);
          if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
          }

@@ -7,9 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // The start-up work Content runs: the kept language is applied.
-public final class StartupEffect extends q7.i_2 implements Function2 {
+public final class StartupEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainActivity activity;
    public int label;
 
@@ -20,16 +22,16 @@ public final class StartupEffect extends q7.i_2 implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return ((StartupEffect) k(scope, (o7.c_2) completion)).n(Unit.INSTANCE);
+      return ((StartupEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public o7.c_2 k(Object value, o7.c_2 completion) {
+   public Continuation create(Object value, Continuation completion) {
       return new StartupEffect(activity, completion);
    }
 
    @Override
-   public Object n(Object result) {
+   public Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       if (label == 0) {
          label = 1;

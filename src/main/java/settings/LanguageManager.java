@@ -13,6 +13,7 @@ import app.settings.model.CoreSettings;
 import model.UpdateLanguageRequest;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 // The app's language: the chosen code is kept in the CoreSettings DataStore and handed to the framework's LocaleManager.
 public final class LanguageManager {
@@ -32,7 +33,7 @@ public final class LanguageManager {
       }
    }
 
-   public Object updateLanguage(Object request, suspending.Continuation completion) {
+   public Object updateLanguage(Object request, Continuation completion) {
       LanguageContinuation frame;
       if (completion instanceof LanguageContinuation && (((LanguageContinuation) completion).label & Integer.MIN_VALUE) != 0) {
          frame = (LanguageContinuation) completion;

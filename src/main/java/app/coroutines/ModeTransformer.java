@@ -2,36 +2,37 @@ package app.coroutines;
 
 import kotlin.Unit;
 
-import q7.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 import app.preferences.UnlockFlag;
 import app.preferences.UnlockFlags;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
-public final class ModeTransformer extends i_2 implements Function2 {
+public final class ModeTransformer extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object input;
    public final UnlockFlag mode;
 
-   public ModeTransformer(UnlockFlag mode, o7.c_2 completion) {
+   public ModeTransformer(UnlockFlag mode, Continuation completion) {
       super(2, completion);
       this.mode = mode;
    }
 
    public final Object invoke(Object state, Object completion) {
-      return ((ModeTransformer)this.k((UnlockFlags)state, (o7.c_2)completion)).n(Unit.INSTANCE);
+      return ((ModeTransformer)this.create((UnlockFlags)state, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**
     * Each call builds a new instance, so the stored input is never shared between runs.
     */
-   public final o7.c_2 k(Object state, o7.c_2 completion) {
+   public final Continuation create(Object state, Continuation completion) {
       ModeTransformer transformer = new ModeTransformer(this.mode, completion);
       transformer.input = state;
       return transformer;
    }
 
-   public final Object n(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       UnlockFlags state = (UnlockFlags)this.input;
       // Ordinal 0 returns the state as is; 1 to 3 return copies from UnlockFlags.copy with one flag set;

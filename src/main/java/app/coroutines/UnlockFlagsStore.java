@@ -19,19 +19,19 @@ public class UnlockFlagsStore {
       this.dataStore = dataStore;
    }
 
-   public final Object setFlag(Object mode, o7.c_2 completion) {
+   public final Object setFlag(Object mode, Continuation completion) {
       ResumableContinuation frame;
       if (completion instanceof ResumableContinuation && (((ResumableContinuation) completion).flags & Integer.MIN_VALUE) != 0) {
          frame = (ResumableContinuation) completion;
          frame.flags -= Integer.MIN_VALUE;
       } else {
-         frame = new ResumableContinuation(this, q7.c_2.of(completion));
+         frame = new ResumableContinuation(this, completion);
       }
       if (frame.flags == 0) {
          UnlockFlag flag = (UnlockFlag) mode;
          frame.mode = flag;
          frame.flags = 1;
-         Function2 transform = (state, next) -> new ModeTransformer(flag, null).invoke(state, q7.c_2.of((Continuation) next));
+         Function2 transform = (state, next) -> new ModeTransformer(flag, null).invoke(state, next);
          Object result = dataStore.updateData(transform, frame);
          if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;

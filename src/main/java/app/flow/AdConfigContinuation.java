@@ -2,9 +2,10 @@ package app.flow;
 
 import ads.AdConfigLoader;
 
-import suspending.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AdConfigContinuation extends Continuation {
+public final class AdConfigContinuation extends ContinuationImpl {
     public AdConfigLoader savedHost;
     public Object result;
     public int label;

@@ -2,9 +2,10 @@ package app.flow;
 
 import settings.LanguageManager;
 
-import suspending.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LanguageContinuation extends Continuation {
+public final class LanguageContinuation extends ContinuationImpl {
     public LanguageManager savedHost;
     public Object result;
     public int label;

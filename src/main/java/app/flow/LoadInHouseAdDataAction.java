@@ -6,30 +6,30 @@ import com.beltalin.core.data.model.AppConfig;
 
 import config.ConfigRepository;
 
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-public final class LoadInHouseAdDataAction extends SuspendBlock implements Function2 {
+public final class LoadInHouseAdDataAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConfigRepository configRepository;
 
-    public LoadInHouseAdDataAction(ConfigRepository configRepository, Completion completion) {
+    public LoadInHouseAdDataAction(ConfigRepository configRepository, Continuation completion) {
         super(2, completion);
         this.configRepository = configRepository;
     }
 
     @Override
     public final Object invoke(Object owner, Object completion) {
-        return ((LoadInHouseAdDataAction) create((TaskScope) owner, (Completion) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadInHouseAdDataAction) create((TaskScope) owner, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Completion create(Object owner, Completion completion) {
+    public final Continuation create(Object owner, Continuation completion) {
         // owner is ignored; each new block shares the same repository and takes the given
         // completion.
         return new LoadInHouseAdDataAction(configRepository, completion);

@@ -1,6 +1,5 @@
 package app.flow
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import model.UpdateLanguageRequest
 import settings.LanguageManager
@@ -10,6 +9,5 @@ import settings.LanguageManager
 class d_2(private val manager: LanguageManager) {
     suspend fun execute() = manager.apply(manager.settings.data.first().languageCode)
 
-    suspend fun execute(request: UpdateLanguageRequest): Any =
-        suspendCoroutineUninterceptedOrReturn { manager.updateLanguage(request, q7.c_2.of(it)) }
+    suspend fun execute(request: UpdateLanguageRequest): Any? = manager.updateLanguage(request)
 }

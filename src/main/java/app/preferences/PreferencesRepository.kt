@@ -11,7 +11,6 @@ import app.serial.WriterBlock
 import com.google.gson.Gson
 import java.io.File
 import java.io.InputStream
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -22,7 +21,7 @@ class PreferencesRepository(context: Context) : UnlockFlagsStore(FileDataStore<U
 })) {
     // Unlocks a size (3 to 5) once its ad was watched, off the main thread.
     fun unlock(size: Int) = CoroutineScope(Dispatchers.IO).launch {
-        suspendCoroutineUninterceptedOrReturn<Any?> { setFlag(UnlockFlag.entries[size - 2], q7.c_2.of(it)) }
+        setFlag(UnlockFlag.entries[size - 2])
     }
 }
 

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // A tap on a pattern of the listing: through the interstitial gate, then to the pattern's screen (app.ui.patterns.ActionHandler kind 1).
 public final class ActionHandler implements Function1 {
@@ -27,12 +29,12 @@ public final class ActionHandler implements Function1 {
    }
 
    // MainActivity.maybeShowInterstitial(activity, onFinished) as a coroutine.
-   public static final class Gate extends q7.i_2 implements Function2 {
+   public static final class Gate extends SuspendLambda implements Function2<Object, Object, Object> {
       final MainActivity activity;
       final Function0 onFinished;
       int label;
 
-      public Gate(MainActivity activity, Function0 onFinished, o7.c_2 completion) {
+      public Gate(MainActivity activity, Function0 onFinished, Continuation completion) {
          super(2, completion);
          this.activity = activity;
          this.onFinished = onFinished;
@@ -40,16 +42,16 @@ public final class ActionHandler implements Function1 {
 
       @Override
       public Object invoke(Object scope, Object completion) {
-         return ((Gate) k(scope, (o7.c_2) completion)).n(Unit.INSTANCE);
+         return ((Gate) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       }
 
       @Override
-      public o7.c_2 k(Object value, o7.c_2 completion) {
+      public Continuation create(Object value, Continuation completion) {
          return new Gate(activity, onFinished, completion);
       }
 
       @Override
-      public Object n(Object result) {
+      public Object invokeSuspend(Object result) {
          ResultKt.throwOnFailure(result);
          if (label++ == 0 && MainActivity.maybeShowInterstitial(activity, onFinished, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -3,7 +3,7 @@ package app.puzzle.ui;
 import kotlin.collections.ArraysKt;
 import collections.CollectionUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 
@@ -23,7 +23,7 @@ import ranges.IntRange;
 
 import sequences.SequenceIterable;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import text.DelimitedRangesIterator;
 import text.DelimitedRangesSequence;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that splits the captured pattern's scramble into moves and stores the list in the
  * view model's UI state.
  */
-public final class ScrambleSolverCoroutine extends SuspendLambda implements Function2 {
+public final class ScrambleSolverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PuzzleViewModel $viewModel;
     public final PuzzleUiState $state;
 

@@ -9,9 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // The coroutine the language menu launches: keeps and applies the chosen language.
-public final class UpdateLanguageJob extends q7.i_2 implements Function2 {
+public final class UpdateLanguageJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MainActivity activity;
    public final Language language;
    public int label;
@@ -24,16 +26,16 @@ public final class UpdateLanguageJob extends q7.i_2 implements Function2 {
 
    @Override
    public Object invoke(Object scope, Object completion) {
-      return ((UpdateLanguageJob) k(scope, (o7.c_2) completion)).n(Unit.INSTANCE);
+      return ((UpdateLanguageJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public o7.c_2 k(Object value, o7.c_2 completion) {
+   public Continuation create(Object value, Continuation completion) {
       return new UpdateLanguageJob(activity, language, completion);
    }
 
    @Override
-   public Object n(Object result) {
+   public Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       if (label == 0) {
          label = 1;

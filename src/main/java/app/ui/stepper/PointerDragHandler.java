@@ -16,6 +16,7 @@ import app.ui.patterns.FlagToggler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
 	public final Z_2 xState;
@@ -37,7 +38,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 	}
 
 	@Override
-	public final Object invoke(r_2 state, o7.c_2 localOnDrag) {
+	public final Object invoke(r_2 state, Continuation localOnDrag) {
 		Z_2 deltaX = xState;
 		Z_2 deltaY = yState;
 		// yState is targeted by both FlagTogglers and is also read as DragChangeHandler's enabled

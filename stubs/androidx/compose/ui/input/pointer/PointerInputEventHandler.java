@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler (suspend PointerInputScope.invoke()).
 package androidx.compose.ui.input.pointer;
 
+import kotlin.coroutines.Continuation;
+
 public interface PointerInputEventHandler {
-   Object invoke(u0.r_2 scope, o7.c_2 continuation);
+   Object invoke(u0.r_2 scope, Continuation continuation);
 }

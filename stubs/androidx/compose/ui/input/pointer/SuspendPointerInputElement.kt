@@ -5,8 +5,6 @@ package androidx.compose.ui.input.pointer
 import android.view.MotionEvent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.node.PointerInputModifierNode
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -46,12 +44,7 @@ class SuspendPointerInputElement(
         fun start() {
             job?.cancel()
             job = getCoroutineScope().launch {
-                suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                    element.handler.invoke(this@Node, object : o7.c_2 {
-                        override val context: CoroutineContext get() = cont.context
-                        override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
-                    })
-                }
+                element.handler.invoke(this@Node)
             }
         }
 

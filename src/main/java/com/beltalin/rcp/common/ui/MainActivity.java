@@ -99,7 +99,7 @@ import o4.g_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import q7.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.consent.t_2;
 
@@ -165,7 +165,7 @@ public final class MainActivity extends k_2 implements b_2 {
     * When elapsed is exactly 60000 ms, no ad is shown because the comparison is strict. At 45000 ms
     * onFinished runs directly, and at 61000 ms the helper shows the ad.
     */
-   public static final Object maybeShowInterstitial(MainActivity activity, Function0 onFinished, i_2 continuation) {
+   public static final Object maybeShowInterstitial(MainActivity activity, Function0 onFinished, SuspendLambda continuation) {
       long elapsed = System.currentTimeMillis() - activity.createdAtMillis;
       Object result = Unit.INSTANCE;
       // Interstitials are only shown once the activity has been alive for more than a minute.
@@ -179,7 +179,7 @@ public final class MainActivity extends k_2 implements b_2 {
          }
          Object shown = helper.showAd(activity, new C2.k_2(13, onFinished), continuation);
          // Only the suspension marker is passed up; any other result from showAd collapses to
-         // z_2.a.
+         // Unit.INSTANCE.
          if (shown == CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = shown;
          }
