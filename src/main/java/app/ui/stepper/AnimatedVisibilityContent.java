@@ -29,16 +29,16 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class AnimatedVisibilityContent implements Function3 {
-	public final Function0 transition;
+	public final Function0 onReset;
 
-	public final float size;
+	public final float zoom;
 
-	public final Function1 content;
+	public final Function1 onZoomChange;
 
-	public AnimatedVisibilityContent(Function0 transition, float size, Function1 content) {
-		this.transition = transition;
-		this.size = size;
-		this.content = content;
+	public AnimatedVisibilityContent(Function0 onReset, float zoom, Function1 onZoomChange) {
+		this.onReset = onReset;
+		this.zoom = zoom;
+		this.onZoomChange = onZoomChange;
 	}
 
 	@Override
@@ -49,34 +49,34 @@ public final class AnimatedVisibilityContent implements Function3 {
 		Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 		Modifier.Companion modifier = Modifier.Companion;
 		// Builds the column measure policy. The node must be opened before setters are applied.
-		ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.J, composer, 0);
+		ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.J, composer, 0);
 		int compositeKeyHash = composer.compoundKeyHash;
 		k0_2 localMap = composer.getCurrentCompositionLocalMap();
-		Modifier center = b0.a_2.c(composer, modifier);
+		Modifier materializedModifier = b0.a_2.c(composer, modifier);
 		A0.k_2.a.getClass();
-		C_2 f = A0.j_2.b;
+		C_2 factory = A0.j_2.b;
 		composer.startReusableNode();
 		// While inserting, a new node is created from the factory; otherwise the existing node is
 		// reused.
 		if (composer.inserting) {
-			composer.createNode(f);
+			composer.createNode(factory);
 		} else {
 			composer.useNode();
 		}
-		P.b_2.u(composer, column, A0.j_2.e);
+		P.b_2.u(composer, columnPolicy, A0.j_2.e);
 		P.b_2.u(composer, localMap, A0.j_2.d);
-		A0.i_2 set = A0.j_2.f;
+		A0.i_2 setCompositeKeyHash = A0.j_2.f;
 		// The composite key hash is rewritten only on insert or when it differs from the stored
 		// value.
 		if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-			l_2.C(compositeKeyHash, composer, compositeKeyHash, set);
+			l_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 		}
-		P.b_2.u(composer, center, A0.j_2.c);
-		ComposableLambdaImpl set2 = StepperButtonLambdas.iconContent;
-		P0_2.d(transition, null, false, null, null, set2, composer, 196608, 30);
-		// Emits the same VerticalSlider content that ThumbSlotContent re-invokes, with width 100 and
-		// radius 0.05.
-		ZoomControlKt.VerticalSlider(100, size, 0.05f, content, composer, 390);
+		P.b_2.u(composer, materializedModifier, A0.j_2.c);
+		ComposableLambdaImpl icon = StepperButtonLambdas.iconContent;
+		P0_2.d(onReset, null, false, null, null, icon, composer, 196608, 30);
+		// Emits the same VerticalSlider content that ThumbSlotContent re-invokes, with length 100 and
+		// step 0.05.
+		ZoomControlKt.VerticalSlider(100, zoom, 0.05f, onZoomChange, composer, 390);
 		// Closes the node opened before the insert/reuse branch; it must stay paired with it.
 		composer.end(true);
 		return Unit.INSTANCE;

@@ -14,18 +14,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class DragChangeHandler implements Function2 {
-	public final float step;
+	public final float travel;
 
-	public final Z_2 enabled;
+	public final Z_2 dragging;
 
-	public final Z_2 offsetState;
+	public final Z_2 thumbState;
 
 	public final Function1 onChange;
 
-	public DragChangeHandler(float step, Z_2 enabled, Z_2 offsetState, Function1 onChange) {
-		this.step = step;
-		this.enabled = enabled;
-		this.offsetState = offsetState;
+	public DragChangeHandler(float travel, Z_2 dragging, Z_2 thumbState, Function1 onChange) {
+		this.travel = travel;
+		this.dragging = dragging;
+		this.thumbState = thumbState;
 		this.onChange = onChange;
 	}
 
@@ -34,19 +34,19 @@ public final class DragChangeHandler implements Function2 {
 		o_2 changes = (o_2) change;
 		float dragAmount = (Float) amount;
 		Intrinsics.checkNotNullParameter(changes, "change");
-		// The change is consumed before the enabled check, so drags are consumed even while
-		// disabled.
+		// The change is consumed before the dragging check, so drags are consumed even while
+		// not dragging.
 		changes.a();
-		if ((Boolean) enabled.getValue()) {
-			Z_2 offset = offsetState;
+		if ((Boolean) dragging.getValue()) {
+			Z_2 offset = thumbState;
 			long combined = ((h0.b_2) offset.getValue()).a;
 			long mask = 0xffffffffL;
-			float raw = Float.intBitsToFloat((int) (combined & mask));
+			float y = Float.intBitsToFloat((int) (combined & mask));
 			// The new y is the current y plus the drag. For example, 120 + (-15) = 105 is handed
-			// to moveThumb with step.
-			float estimated = raw + dragAmount;
-			FloatStateUpdater localOnChange = new FloatStateUpdater(onChange, offset, 2);
-			ZoomControlKt.moveThumb(estimated, step, localOnChange);
+			// to moveThumb with travel.
+			float newY = y + dragAmount;
+			FloatStateUpdater updater = new FloatStateUpdater(onChange, offset, 2);
+			ZoomControlKt.moveThumb(newY, travel, updater);
 		}
 		return Unit.INSTANCE;
 	}

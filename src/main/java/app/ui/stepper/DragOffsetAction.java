@@ -10,25 +10,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 moves the offset back by scale * step; any other kind moves it forward by the same
+ * Kind 0 moves the offset back by step * travel; any other kind moves it forward by the same
  * amount.
  */
 public final class DragOffsetAction implements Function0 {
-	public final float offsetStep;
+	public final float travel;
 
-	public final float scale;
+	public final float step;
 
-	public final Z_2 offsetState;
+	public final Z_2 thumbState;
 
 	public final Function1 onChange;
 
 	public final int kind;
 
-	public DragOffsetAction(float offsetStep, float scale, Z_2 offsetState, Function1 onChange, int kind) {
+	public DragOffsetAction(float travel, float step, Z_2 thumbState, Function1 onChange, int kind) {
 		this.kind = kind;
-		this.offsetStep = offsetStep;
-		this.scale = scale;
-		this.offsetState = offsetState;
+		this.travel = travel;
+		this.step = step;
+		this.thumbState = thumbState;
 		this.onChange = onChange;
 	}
 
@@ -36,29 +36,25 @@ public final class DragOffsetAction implements Function0 {
 	public final Object invoke() {
 		switch (kind) {
 			case 0: {
-				long combined = ((h0.b_2) offsetState.getValue()).a;
+				long combined = ((h0.b_2) thumbState.getValue()).a;
 				long mask = 0xffffffffL;
-				// Only the low 32 bits of the packed offset are used. For example, low 100, scale
-				// 2 and step 10 give 80 for kind 0 and 120 otherwise.
+				// Only the low 32 bits of the packed offset are used. For example, low 100, step
+				// 2 and travel 10 give 80 for kind 0 and 120 otherwise.
 				float low = Float.intBitsToFloat((int) (combined & mask));
-				float factor = scale;
-				float step = offsetStep;
-				float estimated = low - factor * step;
+				float estimated = low - step * travel;
 				// Every FloatStateUpdater kind runs the same code, so the kind passed here changes
 				// nothing.
-				FloatStateUpdater updater = new FloatStateUpdater(onChange, offsetState, 1);
-				ZoomControlKt.moveThumb(estimated, step, updater);
+				FloatStateUpdater updater = new FloatStateUpdater(onChange, thumbState, 1);
+				ZoomControlKt.moveThumb(estimated, travel, updater);
 				return Unit.INSTANCE;
 			}
 			default: {
-				long combined = ((h0.b_2) offsetState.getValue()).a;
+				long combined = ((h0.b_2) thumbState.getValue()).a;
 				long mask = 0xffffffffL;
 				float low = Float.intBitsToFloat((int) (combined & mask));
-				float factor = scale;
-				float step = offsetStep;
-				float estimated = low + factor * step;
-				FloatStateUpdater updater = new FloatStateUpdater(onChange, offsetState, 0);
-				ZoomControlKt.moveThumb(estimated, step, updater);
+				float estimated = low + step * travel;
+				FloatStateUpdater updater = new FloatStateUpdater(onChange, thumbState, 0);
+				ZoomControlKt.moveThumb(estimated, travel, updater);
 				return Unit.INSTANCE;
 			}
 		}

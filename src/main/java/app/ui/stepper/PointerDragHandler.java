@@ -19,46 +19,45 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
-	public final Z_2 xState;
+	public final Z_2 boundsState;
 
-	public final Z_2 yState;
+	public final Z_2 draggingState;
 
-	public final float size;
+	public final float travel;
 
-	public final Z_2 stateHolder;
+	public final Z_2 thumbState;
 
-	public final Function1 onDrag;
+	public final Function1 onChange;
 
-	public PointerDragHandler(Z_2 xState, Z_2 yState, float size, Z_2 stateHolder, Function1 onDrag) {
-		this.xState = xState;
-		this.yState = yState;
-		this.size = size;
-		this.stateHolder = stateHolder;
-		this.onDrag = onDrag;
+	public PointerDragHandler(Z_2 boundsState, Z_2 draggingState, float travel, Z_2 thumbState, Function1 onChange) {
+		this.boundsState = boundsState;
+		this.draggingState = draggingState;
+		this.travel = travel;
+		this.thumbState = thumbState;
+		this.onChange = onChange;
 	}
 
 	@Override
-	public final Object invoke(r_2 state, Continuation localOnDrag) {
-		Z_2 deltaX = xState;
-		Z_2 deltaY = yState;
-		// yState is targeted by both FlagTogglers and is also read as DragChangeHandler's enabled
-		// flag, so it must hold a Boolean.
-		SwitchFunction function2 = new SwitchFunction(2, deltaX, deltaY);
-		FlagToggler firstToggler = new FlagToggler(deltaY, 3);
-		FlagToggler flagToggler = new FlagToggler(deltaY, 4);
-		// size is passed as the drag step.
-		DragChangeHandler dragChangeHandler = new DragChangeHandler(size, deltaY, stateHolder, onDrag);
+	public final Object invoke(r_2 scope, Continuation completion) {
+		Z_2 bounds = boundsState;
+		Z_2 dragging = draggingState;
+		// draggingState is set by both FlagTogglers and is also read as DragChangeHandler's
+		// dragging flag, so it must hold a Boolean.
+		SwitchFunction onDragStart = new SwitchFunction(2, bounds, dragging);
+		FlagToggler onDragEnd = new FlagToggler(dragging, 3);
+		FlagToggler onDragCancel = new FlagToggler(dragging, 4);
+		DragChangeHandler dragChangeHandler = new DragChangeHandler(travel, dragging, thumbState, onChange);
 		float f = z_2.a;
-		x_2 adap = new x_2(function2, dragChangeHandler, firstToggler, flagToggler, null);
+		x_2 detector = new x_2(onDragStart, dragChangeHandler, onDragEnd, onDragCancel, null);
 		// This may return the suspension marker, and the result must be returned as is.
-		Object object = u0_2.c(state, adap, localOnDrag);
-		Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		Object result = u0_2.c(scope, detector, completion);
+		Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Pass the suspension marker through; otherwise the gesture detection has finished
-		if (object != coroutineSingletons) {
-			object = Unit.INSTANCE;
+		if (result != suspended) {
+			result = Unit.INSTANCE;
 		}
-		if (object == coroutineSingletons) {
-			return object;
+		if (result == suspended) {
+			return result;
 		}
 		return Unit.INSTANCE;
 	}

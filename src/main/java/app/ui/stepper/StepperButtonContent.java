@@ -55,12 +55,12 @@ public final class StepperButtonContent implements Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					J baseStyle = ((G1) composer.consume(H1_2.a)).k;
-					long dp = y_2.C(28);
+					long fontSize = y_2.C(28);
 					long color = i0.o_2.d;
 					// Copies the theme text style, overriding the colour and the y_2.C(28) size.
 					// "+" and "-" build identical styles so both glyphs match.
-					J col = J.a(baseStyle, color, dp, null, null, 0L, 3, 0L, null, null, 16744444);
-					C1_2.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, col, composer, 6, 0, 65534);
+					J style = J.a(baseStyle, color, fontSize, null, null, 0L, 3, 0L, null, null, 16744444);
+					C1_2.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
 				}
 				return Unit.INSTANCE;
 			}
@@ -70,10 +70,10 @@ public final class StepperButtonContent implements Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					J baseStyle = ((G1) composer.consume(H1_2.a)).k;
-					long dp = y_2.C(28);
+					long fontSize = y_2.C(28);
 					long color = i0.o_2.d;
-					J col = J.a(baseStyle, color, dp, null, null, 0L, 3, 0L, null, null, 16744444);
-					C1_2.b("-", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, col, composer, 6, 0, 65534);
+					J style = J.a(baseStyle, color, fontSize, null, null, 0L, 3, 0L, null, null, 16744444);
+					C1_2.b("-", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
 				}
 				return Unit.INSTANCE;
 			}

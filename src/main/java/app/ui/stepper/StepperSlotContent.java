@@ -15,19 +15,19 @@ import kotlin.jvm.functions.Function2;
 public final class StepperSlotContent implements Function2 {
 	public final Modifier modifier;
 
-	public final float size;
+	public final float zoom;
 
-	public final Function0 onValueChange;
+	public final Function0 onReset;
 
-	public final Function1 content;
+	public final Function1 onZoomChange;
 
 	public final int flags;
 
-	public StepperSlotContent(Modifier modifier, float size, Function0 onValueChange, Function1 content, int flags) {
+	public StepperSlotContent(Modifier modifier, float zoom, Function0 onReset, Function1 onZoomChange, int flags) {
 		this.modifier = modifier;
-		this.size = size;
-		this.onValueChange = onValueChange;
-		this.content = content;
+		this.zoom = zoom;
+		this.onReset = onReset;
+		this.onZoomChange = onZoomChange;
 		this.flags = flags;
 	}
 
@@ -38,9 +38,7 @@ public final class StepperSlotContent implements Function2 {
 		// The incoming change bits are ignored. They are rebuilt from the captured flags with bit
 		// 0 forced on, and ZoomControl is re-invoked with the captured arguments.
 		int changed = P.b_2.w(flags | 1);
-		Function0 callback = onValueChange;
-		Function1 content = this.content;
-		ZoomControlKt.ZoomControl(modifier, size, callback, content, composer, changed);
+		ZoomControlKt.ZoomControl(modifier, zoom, onReset, onZoomChange, composer, changed);
 		return Unit.INSTANCE;
 	}
 }

@@ -10,21 +10,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ThumbSlotContent implements Function2 {
-	public final float width;
+	public final float length;
 
-	public final float height;
+	public final float value;
 
-	public final float radius;
+	public final float step;
 
-	public final Function1 content;
+	public final Function1 onChange;
 
 	public final int flags;
 
-	public ThumbSlotContent(float width, float height, float radius, Function1 content, int flags) {
-		this.width = width;
-		this.height = height;
-		this.radius = radius;
-		this.content = content;
+	public ThumbSlotContent(float length, float value, float step, Function1 onChange, int flags) {
+		this.length = length;
+		this.value = value;
+		this.step = step;
+		this.onChange = onChange;
 		this.flags = flags;
 	}
 
@@ -33,9 +33,7 @@ public final class ThumbSlotContent implements Function2 {
 		Composer composer = (Composer) rawComposer;
 		((Integer) rawChanged).getClass();
 		int changed = P.b_2.w(flags | 1);
-		float radius = this.radius;
-		Function1 content = this.content;
-		ZoomControlKt.VerticalSlider(width, height, radius, content, composer, changed);
+		ZoomControlKt.VerticalSlider(length, value, step, onChange, composer, changed);
 		return Unit.INSTANCE;
 	}
 }

@@ -16,61 +16,61 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TrackCanvasDrawer implements Function1 {
 	public final float trackWidth;
 
-	public final Z_2 valueState;
+	public final Z_2 thumbState;
 
-	public final Z_2 offsetState;
+	public final Z_2 boundsState;
 
-	public TrackCanvasDrawer(float trackWidth, Z_2 valueState, Z_2 offsetState) {
+	public TrackCanvasDrawer(float trackWidth, Z_2 thumbState, Z_2 boundsState) {
 		this.trackWidth = trackWidth;
-		this.valueState = valueState;
-		this.offsetState = offsetState;
+		this.thumbState = thumbState;
+		this.boundsState = boundsState;
 	}
 
 	// Offsets and sizes are packed into a long: high 32 bits hold x/width, low 32 bits hold y/height
 	@Override
 	public final Object invoke(Object scope) {
-		k0.e_2 drawRoundRect = (k0.e_2) scope;
-		Intrinsics.checkNotNullParameter(drawRoundRect, "$this$Canvas");
-		float cornerRadius = drawRoundRect.r(5);
-		float width = Float.intBitsToFloat((int) (drawRoundRect.d() >> 32));
+		k0.e_2 drawScope = (k0.e_2) scope;
+		Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+		float cornerRadius = drawScope.r(5);
+		float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
 		float inset = 6;
 		float trackWidth = this.trackWidth;
-		long shl = Float.floatToRawIntBits(width - inset);
+		long boundsWidthBits = Float.floatToRawIntBits(width - inset);
 		// Bounds are the canvas width minus 6 by 60 + trackWidth. For example, width 200 and
 		// trackWidth 40 give 194 x 100.
-		long boundsSize = Float.floatToRawIntBits(60 + trackWidth) & 0xffffffffL | shl << 32;
-		T0_2 value = this.valueState;
+		long boundsSize = Float.floatToRawIntBits(60 + trackWidth) & 0xffffffffL | boundsWidthBits << 32;
+		T0_2 thumb = this.thumbState;
 		// The top is the value's y minus 30. With height 60 + trackWidth, this leaves 30 above the
 		// bar and 30 below it.
-		h0.c_2 bounds = l_2.f(h0.b_2.a(((h0.b_2) value.getValue()).a,
-				Float.intBitsToFloat((int) (((h0.b_2) value.getValue()).a & 0xffffffffL)) - 30, 1), boundsSize);
-		// offsetState is written on every draw pass, so readers see bounds from the latest frame.
-		offsetState.setValue(bounds);
+		h0.c_2 bounds = l_2.f(h0.b_2.a(((h0.b_2) thumb.getValue()).a,
+				Float.intBitsToFloat((int) (((h0.b_2) thumb.getValue()).a & 0xffffffffL)) - 30, 1), boundsSize);
+		// boundsState is written on every draw pass, so readers see bounds from the latest frame.
+		boundsState.setValue(bounds);
 		long background = o_2.d;
-		float height = Float.intBitsToFloat((int) (drawRoundRect.d() & 0xffffffffL));
-		long size = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+		float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
+		long stripSize = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
 		// This is a full-height strip cornerRadius wide, centred horizontally. For example, width
 		// 200 and radius 10 put it at x = 95.
-		h5.l_2.m(drawRoundRect, background,
-				(long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawRoundRect.d() >> 32)) / 2.0F - cornerRadius / 2.0F) << 32
-				| Float.floatToRawIntBits(0.0F) & 0xffffffffL, size, 0L, 248);
+		h5.l_2.m(drawScope, background,
+				(long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)) / 2.0F - cornerRadius / 2.0F) << 32
+				| Float.floatToRawIntBits(0.0F) & 0xffffffffL, stripSize, 0L, 248);
 		// The bar starts at x = 2, is 6 narrower than the canvas, sits at the value's y, is
 		// trackWidth tall, and has 18 corners.
-		long barSize = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawRoundRect.d() >> 32)) - inset) << 32
+		long barSize = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)) - inset) << 32
 				| Float.floatToRawIntBits(trackWidth) & 0xffffffffL;
-		float valueTop = Float.intBitsToFloat((int) (((h0.b_2) value.getValue()).a & 0xffffffffL));
+		float valueTop = Float.intBitsToFloat((int) (((h0.b_2) thumb.getValue()).a & 0xffffffffL));
 		long barOffset = (long) Float.floatToRawIntBits(2.0F) << 32 | Float.floatToRawIntBits(valueTop) & 0xffffffffL;
 		long barRadius = Float.floatToRawIntBits(18.0F);
-		h5.l_2.m(drawRoundRect, background, barOffset, barSize, Float.floatToRawIntBits(18.0F) & 0xffffffffL | barRadius << 32, 240);
+		h5.l_2.m(drawScope, background, barOffset, barSize, Float.floatToRawIntBits(18.0F) & 0xffffffffL | barRadius << 32, 240);
 		long thumbColor = o_2.c;
-		float thumbWidth = Float.intBitsToFloat((int) (drawRoundRect.d() >> 32)) - 50;
-		float thumbHeight = drawRoundRect.r(2);
-		long shl2 = Float.floatToRawIntBits(thumbWidth);
-		long thumbSize = Float.floatToRawIntBits(thumbHeight) & 0xffffffffL | shl2 << 32;
+		float thumbWidth = Float.intBitsToFloat((int) (drawScope.d() >> 32)) - 50;
+		float thumbHeight = drawScope.r(2);
+		long thumbWidthBits = Float.floatToRawIntBits(thumbWidth);
+		long thumbSize = Float.floatToRawIntBits(thumbHeight) & 0xffffffffL | thumbWidthBits << 32;
 		// The thumb has a 25 margin on each side (width minus 50). Its top is trackWidth / 2 - 2
 		// below the bar top, so trackWidth 40 gives 18.
-		float thumbTop = Float.intBitsToFloat((int) (((h0.b_2) value.getValue()).a & 0xffffffffL)) + (trackWidth / 2.0F - 2.0F);
-		h5.l_2.m(drawRoundRect, thumbColor, (long) Float.floatToRawIntBits(25.0F) << 32 | Float.floatToRawIntBits(thumbTop) & 0xffffffffL, thumbSize,
+		float thumbTop = Float.intBitsToFloat((int) (((h0.b_2) thumb.getValue()).a & 0xffffffffL)) + (trackWidth / 2.0F - 2.0F);
+		h5.l_2.m(drawScope, thumbColor, (long) Float.floatToRawIntBits(25.0F) << 32 | Float.floatToRawIntBits(thumbTop) & 0xffffffffL, thumbSize,
 				(long) Float.floatToRawIntBits(2.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 240);
 		return Unit.INSTANCE;
 	}
