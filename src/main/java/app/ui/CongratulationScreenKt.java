@@ -143,8 +143,8 @@ public abstract class CongratulationScreenKt {
             Modifier outerModifier = b0.a_2.c(composer, bordered);
             C_2 nodeFactory = A0.j_2.b;
             composer.startReusableNode();
-            // O is true while inserting: a new node is created, otherwise the existing one is
-            // reused. The key hash is written only on insert or when it differs.
+            // While inserting, a new node is created; otherwise the existing one is reused. The key
+            // hash is written only on insert or when it differs.
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -201,8 +201,7 @@ public abstract class CongratulationScreenKt {
             F.d_2 dismissShape = F.e_2.b(0.0F, a.a_2.u(2131099748, composer), 0.0F, 11);
             M.o_2 dismissColors = p_2.a(i0.o_2.f, P0_2.e(composer).j, 0L, 0L, composer, 12);
             P0_2.a(currentOnDismiss, OffsetKt.offset(u.q_2.p(), zero, spacing), false, dismissShape, dismissColors, null, null, null, null, CongratulationScreenContent.dismissButtonContent, composer, dirty >> 6 & 14 | 0x30000000, 484);
-            // Closes the buttons row, then the outer column. These two closes must match the two
-            // node openings above.
+            // Closes the buttons row, then the outer column, the two nodes opened above.
             composer.end(true);
             composer.end(true);
         }

@@ -47,27 +47,27 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0:
-                Composer composer = (Composer) p0;
+                Composer composer = (Composer) composerArg;
                 // The stored changed mask gets its lowest bit set before P.b_2.w. The defaults
                 // mask is passed unchanged, so the same parameters take their defaults again.
                 int flags = P.b_2.w(this.changed | 1);
                 CongratulationScreenKt.CongratulationScreen((String) this.first, (Function0) this.third, (Function0) this.second, composer, flags, this.defaults);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) p0;
+                Composer composer2 = (Composer) composerArg;
                 int flags2 = P.b_2.w(this.changed | 1);
                 AdsContentKt.AdsContent((AdsState) this.first, (RenderContext) this.second, (Function0) this.third, composer2, flags2, this.defaults);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) p0;
+                Composer composer3 = (Composer) composerArg;
                 int flags3 = P.b_2.w(this.changed | 1);
                 InHouseAdKt.InHouseAd((Modifier) this.first, (AppConfig.InHouseAdData) this.third, (Function1) this.second, composer3, flags3, this.defaults);
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) p0;
+                Composer composer4 = (Composer) composerArg;
                 int flags4 = P.b_2.w(this.changed | 1);
                 B1_2.b((Function0) this.third, (String) this.first, (Modifier) this.second, composer4, flags4, this.defaults);
                 return Unit.INSTANCE;

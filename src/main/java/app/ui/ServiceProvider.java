@@ -59,10 +59,8 @@ public final class ServiceProvider implements Function0 {
         switch (this.id) {
             // Ids 0 and 18 only return Unit, so they work as do-nothing callbacks, as the screen
             // uses for its default buttons.
-            case 0: {
-                float borderWidth = CongratulationScreenKt.BorderWidth;
+            case 0:
                 return unit;
-            }
             case 1: {
                 U0_2 compositionLocal = r_2.a;
                 return S2.b_2.a;
@@ -86,11 +84,11 @@ public final class ServiceProvider implements Function0 {
                     String absolutePath = file.getAbsolutePath();
                     StatFs statFs = new StatFs(absolutePath);
                     long blockCountLong = statFs.getBlockCountLong();
-                    long blockSizeLong = statFs.getBlockSizeLong() * blockCountLong;
+                    long totalBytes = statFs.getBlockSizeLong() * blockCountLong;
                     // Cache size is 2% of the volume's total bytes, clamped to 10 MiB..250 MiB. A
                     // 64 GiB volume gives about 1.28 GiB, capped to 250 MiB; a 256 MiB volume
                     // gives about 5 MiB, raised to 10 MiB.
-                    maxSize = RangesKt.coerceIn((long) (0.02 * ((double) blockSizeLong)), 10485760L, 262144000L);
+                    maxSize = RangesKt.coerceIn((long) (0.02 * ((double) totalBytes)), 10485760L, 262144000L);
                 } catch (Exception e) {
                 }
 
@@ -123,25 +121,25 @@ public final class ServiceProvider implements Function0 {
             case 14:
                 return new e3.b_2(new q_2());
             case 15: {
-                Iterator it;
+                Iterator iterator;
                 try {
-                    it = Arrays.asList(new e3.d_2()).iterator();
+                    iterator = Arrays.asList(new e3.d_2()).iterator();
                 } catch (Throwable th) {
                     String message = th.getMessage();
                     throw new ServiceConfigurationError(message, th);
                 }
-                return B7.a_2.Z(k_2.t0(k_2.q0(it)));
+                return B7.a_2.Z(k_2.t0(k_2.q0(iterator)));
             }
             case 16: {
-                Iterator it2;
+                Iterator iterator2;
                 try {
                     // The array is empty, so this always yields an empty result.
-                    it2 = Arrays.asList(new i3.b_2[0]).iterator();
+                    iterator2 = Arrays.asList(new i3.b_2[0]).iterator();
                 } catch (Throwable th2) {
                     String message2 = th2.getMessage();
                     throw new ServiceConfigurationError(message2, th2);
                 }
-                return B7.a_2.Z(k_2.t0(k_2.q0(it2)));
+                return B7.a_2.Z(k_2.t0(k_2.q0(iterator2)));
             }
             case 17:
                 return new Handler(Looper.getMainLooper());

@@ -71,8 +71,8 @@ public final class MainActivityActions implements Function0 {
 				UmpHelper umpHelper = activity.umpHelper;
 				if (umpHelper != null) {
 					Activity hostActivity = umpHelper.activity;
-					ConsentFormListener umpFormUseCase = new ConsentFormListener();
-                    FormLoader consentInfoUseCase =
+					ConsentFormListener formListener = new ConsentFormListener();
+                    FormLoader formLoader =
                             (FormLoader) ((LazyProvider) ConsentManager.getInstance(hostActivity).head).get();
 					MainThread.check();
 					ConsentInformation consentState =
@@ -81,9 +81,9 @@ public final class MainActivityActions implements Function0 {
 					// form is held and status is not 2, 3 when status is 2, and 4 when the chain
 					// has no form.
 					if (consentState == null) {
-						MainThread.handler.post(new ListenerRunnable(umpFormUseCase, 1));
+						MainThread.handler.post(new ListenerRunnable(formListener, 1));
 					} else if (consentState.formState.formRef.get() == null && consentState.getPrivacyOptionsRequirementStatus() != 2) {
-						MainThread.handler.post(new ListenerRunnable(umpFormUseCase, 2));
+						MainThread.handler.post(new ListenerRunnable(formListener, 2));
 						if (consentState.checkReady()) {
 							boolean pending;
 							// pending is read under consentState.lock; it is set before the
@@ -112,15 +112,15 @@ public final class MainActivityActions implements Function0 {
 							consentState.update();
 						}
 					} else if (consentState.getPrivacyOptionsRequirementStatus() == 2) {
-						MainThread.handler.post(new ListenerRunnable(umpFormUseCase, 3));
+						MainThread.handler.post(new ListenerRunnable(formListener, 3));
 					} else {
-						ConsentForm form = (ConsentForm) consentInfoUseCase.formRef.get();
+						ConsentForm form = (ConsentForm) formLoader.formRef.get();
 						if (form == null) {
-							MainThread.handler.post(new ListenerRunnable(umpFormUseCase, 4));
+							MainThread.handler.post(new ListenerRunnable(formListener, 4));
 						} else {
-							form.show(hostActivity, umpFormUseCase);
-							IndexedRunnable loadTask = new IndexedRunnable(3, consentInfoUseCase);
-							consentInfoUseCase.executor.execute(loadTask);
+							form.show(hostActivity, formListener);
+							IndexedRunnable loadTask = new IndexedRunnable(3, formLoader);
+							formLoader.executor.execute(loadTask);
 						}
 					}
 					return Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class MainActivityActions implements Function0 {
 					// find them.
 					intent.putExtra("androidx.core.app.EXTRA_CALLING_PACKAGE", currentActivity.getPackageName());
 					intent.putExtra("android.support.v4.app.EXTRA_CALLING_PACKAGE", currentActivity.getPackageName());
-					intent.addFlags(524288);
+					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
 					// Walks wrapped contexts down to the first Activity; when the chain ends
 					// without one the component stays null and the calling-activity extras are
 					// left out.
@@ -179,13 +179,13 @@ public final class MainActivityActions implements Function0 {
 					}
 					intent.setType("text/plain");
 
-					String string = currentActivity.getString(R.string.share_app_title);
-					String string2 = currentActivity.getString(R.string.share_app_message);
+					String chooserTitle = currentActivity.getString(R.string.share_app_title);
+					String message = currentActivity.getString(R.string.share_app_message);
 					String packageName = currentActivity.getPackageName();
 					// Example: message "Try", appName "Foo", package "com.x" gives "Try Foo "
 					// followed by the store address ending in id=com.x.
 					String shareText =
-					string2 + " " + (String) shareAppUseCase.appName + " http://play.google.com/store/apps/details?id=" + packageName;
+					message + " " + (String) shareAppUseCase.appName + " http://play.google.com/store/apps/details?id=" + packageName;
 					intent.putExtra("android.intent.extra.TEXT", (CharSequence) shareText);
 					intent.setAction("android.intent.action.SEND");
 					// The stream extra and clip data are cleared so only the text is shared.
@@ -193,7 +193,7 @@ public final class MainActivityActions implements Function0 {
 					intent.setClipData(null);
 					// Masking with -2 clears only the lowest flag bit and keeps all others.
 					intent.setFlags(intent.getFlags() & -2);
-					currentActivity.startActivity(Intent.createChooser(intent, string));
+					currentActivity.startActivity(Intent.createChooser(intent, chooserTitle));
 					EventLogger eventLogger = (EventLogger) shareAppUseCase.eventLogger;
 					// Logged once the chooser is started, whatever the user then picks.
 					eventLogger.log(AnalyticsEvent.SHARE_APP);

@@ -43,12 +43,12 @@ public final class NavHostBuilder implements Function1 {
     public final NavHostController navController;
     public final MainActivity activity;
     public final CoroutineScope coroutineScope;
-    public final boolean debugMode;
+    public final boolean isLoading;
 
-	public NavHostBuilder(MainActivity activity, boolean debugMode, NavHostController
+	public NavHostBuilder(MainActivity activity, boolean isLoading, NavHostController
 			navController, CoroutineScope coroutineScope) {
 		this.activity = activity;
-		this.debugMode = debugMode;
+		this.isLoading = isLoading;
 		this.navController = navController;
 		this.coroutineScope = coroutineScope;
 	}
@@ -58,37 +58,35 @@ public final class NavHostBuilder implements Function1 {
      * all sharing the same activity, navController and coroutineScope.
      */
     @Override
-    public final Object invoke(Object obj) {
-        NavGraphBuilder navHost = (NavGraphBuilder) obj;
+    public final Object invoke(Object builderArg) {
+        NavGraphBuilder navHost = (NavGraphBuilder) builderArg;
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
 
         MainActivity activity = this.activity;
-        String str = activity.versionName;
+        String versionName = activity.versionName;
         // A null versionName ends the build here, before any destination is registered; if
         // reached, throw null raises a NullPointerException.
-        if (str == null) {
+        if (versionName == null) {
             Intrinsics.throwUninitializedPropertyAccessException("versionName");
             throw null;
         }
         // Action ids follow MainActivityActions: 0 shares the app, 1 runs the privacy policy, 2
         // the terms, and 3 falls to its default consent-form branch.
-        MainActivityActions mainActivityActions = new MainActivityActions(activity, 0);
-        ActivityAction activityAction = new ActivityAction(13, activity);
+        MainActivityActions onShare = new MainActivityActions(activity, 0);
+        ActivityAction onRateUs = new ActivityAction(13, activity);
         CoroutineScope scope = this.coroutineScope;
-        SwitchFunction switchFunction = new SwitchFunction(7, scope , activity);
-        MainActivityActions mainActivityActions2 = new MainActivityActions(activity, 1);
-        MainActivityActions mainActivityActions3 = new MainActivityActions(activity, 2);
-        MainActivityActions mainActivityActions4 = new MainActivityActions(activity, 3);
+        SwitchFunction onLanguage = new SwitchFunction(7, scope , activity);
+        MainActivityActions onPrivacyPolicy = new MainActivityActions(activity, 1);
+        MainActivityActions onTerms = new MainActivityActions(activity, 2);
+        MainActivityActions onPrivacyOptions = new MainActivityActions(activity, 3);
         // With contentId 0 this emits a group with no content.
         MainScreenContent mainScreenContent = new MainScreenContent(activity, 0);
         ComposableLambdaImpl mainScreenLambda = new ComposableLambdaImpl(-1053310088, mainScreenContent, true);
         NavHostController navController = this.navController;
         NavigationContent navigationContent = new NavigationContent(activity, scope, navController, 3);
         ComposableLambdaImpl navigationLambda = new ComposableLambdaImpl(-1436073238, navigationContent, true);
-        boolean debugMode = this.debugMode;
-        // The leading false and debugMode are positional; argument order must match the
-        // HomeScreenContent constructor.
-        HomeScreenContent homeScreenContent = new HomeScreenContent(false, debugMode, str, mainActivityActions, activityAction, switchFunction, mainActivityActions2, mainActivityActions3, mainActivityActions4, mainScreenLambda, navigationLambda);
+        boolean isLoading = this.isLoading;
+        HomeScreenContent homeScreenContent = new HomeScreenContent(false, isLoading, versionName, onShare, onRateUs, onLanguage, onPrivacyPolicy, onTerms, onPrivacyOptions, mainScreenLambda, navigationLambda);
         ComposableLambdaImpl homeLambda = new ComposableLambdaImpl(1526883586, homeScreenContent, true);
         NavGraphBuilders.composable(navHost, Reflection.getOrCreateKotlinClass(HomeRoute.class), homeLambda);
 

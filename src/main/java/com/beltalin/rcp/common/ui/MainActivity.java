@@ -30,6 +30,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.O_2;
@@ -369,8 +370,7 @@ public final class MainActivity extends k_2 implements b_2 {
       Window barsWindow = this.getWindow();
       edgeToEdge.E(barsWindow);
       Window screenWindow = this.getWindow();
-      // FLAG_KEEP_SCREEN_ON
-      screenWindow.addFlags(128);
+      screenWindow.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
       MainScreenContent content = new MainScreenContent(this, 3);
       ComposableLambdaImpl composable = new ComposableLambdaImpl(1208441221, content, true);
       // If the first content child is already an A0_2, its content is replaced instead of adding
