@@ -137,21 +137,21 @@ class CubeRenderer(val cubeSize: Int) : RendererBase() {
      */
     private fun faceIndex(i: Int): Int = when (i) { 0 -> 2; 1 -> 0; 2 -> 3; 3 -> 5; 4 -> 1; 5 -> 4; else -> 0 }
 
-    fun drawSelectedFaces(gl: GL10, stickers: Array<IntArray>, turn: String) {
-        for (i in 0 until 6) drawFace(gl, (cubeState as CubePuzzle.CubeState).x[faceIndex(i)], i, stickers[i], true, turn)
+    fun drawSelectedFaces(gl: GL10, layer: Array<IntArray>, turn: String) {
+        for (i in 0 until 6) drawFace(gl, (cubeState as CubePuzzle.CubeState).x[faceIndex(i)], i, layer[i], true, turn)
     }
 
-    fun drawUnselectedFaces(gl: GL10, stickers: Array<IntArray>, turn: String) {
-        for (i in 0 until 6) drawFace(gl, (cubeState as CubePuzzle.CubeState).x[faceIndex(i)], i, stickers[i], false, turn)
+    fun drawUnselectedFaces(gl: GL10, layer: Array<IntArray>, turn: String) {
+        for (i in 0 until 6) drawFace(gl, (cubeState as CubePuzzle.CubeState).x[faceIndex(i)], i, layer[i], false, turn)
     }
 
     fun applyRenderState(gl: GL10) {
-        val e = renderConfig
+        val config = renderConfig
         gl.glEnable(GL10.GL_CULL_FACE)
         gl.glFrontFace(GL10.GL_CW)
         // With clockwise as front and front faces culled, the counter-clockwise quads of
         // vertexBuffer are the ones kept.
-        gl.glCullFace(e.cullFace)
+        gl.glCullFace(config.cullFace)
         gl.glEnableClientState(GL10.GL_VERTEX_ARRAY)
         if (stickerTextures != null) gl.glEnableClientState(GL10.GL_TEXTURE_COORD_ARRAY)
     }

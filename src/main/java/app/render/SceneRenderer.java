@@ -81,12 +81,12 @@ public final class SceneRenderer implements GLSurfaceView.Renderer {
 
             // rotates the selected cube stickers by the current move angle
 
-            float angleY = ((Float) cube.currentFace.axis.y).floatValue();
-            float angleZ = ((Float) cube.currentFace.axis.z).floatValue();
-            float angleA = ((Float) cube.currentFace.axis.A).floatValue();
+            float axisX = ((Float) cube.currentFace.axis.y).floatValue();
+            float axisY = ((Float) cube.currentFace.axis.z).floatValue();
+            float axisZ = ((Float) cube.currentFace.axis.A).floatValue();
             float angle = cube.getTurnProgress();
             // A non-Float axis component throws ClassCastException, which the catch below absorbs.
-            gl.glRotatef(angle, angleY, angleZ, angleA);
+            gl.glRotatef(angle, axisX, axisY, axisZ);
             cube.drawSelectedFaces(gl, cube.currentFace.layer, cube.currentMove);
         } catch (Exception e) {
             // a failed draw only ends the current frame
@@ -193,9 +193,9 @@ public final class SceneRenderer implements GLSurfaceView.Renderer {
                     e_2 document = parser.a;
 
                     // createBitmap throws if width or height is zero or negative.
-                    Bitmap map = Bitmap.createBitmap(sticker.width, sticker.height, Bitmap.Config.ARGB_8888);
+                    Bitmap bitmap = Bitmap.createBitmap(sticker.width, sticker.height, Bitmap.Config.ARGB_8888);
 
-                    Canvas canvas = new Canvas(map);
+                    Canvas canvas = new Canvas(bitmap);
                     // White fill, so areas the vector data leaves uncovered stay white in the
                     // texture.
                     canvas.drawRGB(255, 255, 255);
@@ -242,7 +242,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer {
                     }
 
                     // Uploads to textures[i], which is still bound, at mip level 0.
-                    GLUtils.texImage2D(GL10.GL_TEXTURE_2D, 0, map, 0);
+                    GLUtils.texImage2D(GL10.GL_TEXTURE_2D, 0, bitmap, 0);
                 }
             }
         }

@@ -31,29 +31,29 @@ public final class LegacyUncaughtHandler extends ContextElement implements Excep
         if (Build.VERSION.SDK_INT < 26 || Build.VERSION.SDK_INT >= 28) {
             return;
         }
-        Object obj = this._preHandler;
+        Object cached = this._preHandler;
         Method method = null;
         // Once the lookup has stored a method or null, reflection is not repeated; a race only
         // repeats the same lookup.
-        if (obj != this) {
-            method = (Method) obj;
+        if (cached != this) {
+            method = (Method) cached;
         } else {
             try {
-                Method method2 = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler", new Class[0]);
+                Method found = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler", new Class[0]);
                 // A non-public or non-static method is cached as null, since it is invoked with no
                 // receiver.
-                if (!Modifier.isPublic(method2.getModifiers()) || !Modifier.isStatic(method2.getModifiers())) {
-                    method2 = null;
+                if (!Modifier.isPublic(found.getModifiers()) || !Modifier.isStatic(found.getModifiers())) {
+                    found = null;
                 }
-                method = method2;
+                method = found;
             } catch (Throwable th) {
             }
             this._preHandler = method;
         }
         // A missing method, or a result that is not an UncaughtExceptionHandler, drops the
         // exception.
-        Object invoke = method == null ? null : method.invoke(null, new Object[0]);
-        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = invoke instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) invoke : null;
+        Object preHandler = method == null ? null : method.invoke(null, new Object[0]);
+        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = preHandler instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) preHandler : null;
         if (uncaughtExceptionHandler == null) {
             return;
         }

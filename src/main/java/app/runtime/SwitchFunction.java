@@ -66,7 +66,7 @@ public final class SwitchFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -94,13 +94,13 @@ public final class SwitchFunction implements Function1 {
                 }
                 return new DisposeResult();
             case 4:
-                NavOptionsSpec navOptions2 = (NavOptionsSpec) obj;
-                Intrinsics.checkNotNullParameter(navOptions2, "$this$navOptions");
-                navOptions2.builder.enterAnim = 0;
-                navOptions2.builder.exitAnim = 0;
-                Destination graph2 = (Destination) first;
-                if (graph2 instanceof NavigationGraph) {
-                    Iterator iterator = SharedUtils.hierarchy(graph2).iterator();
+                NavOptionsSpec navOptions = (NavOptionsSpec) arg;
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
+                navOptions.builder.enterAnim = 0;
+                navOptions.builder.exitAnim = 0;
+                Destination graph = (Destination) first;
+                if (graph instanceof NavigationGraph) {
+                    Iterator iterator = SharedUtils.hierarchy(graph).iterator();
                     // If any graph in the hierarchy is the parent of the current destination, the
                     // options keep no popUpTo.
                     while (iterator.hasNext()) {
@@ -111,38 +111,36 @@ public final class SwitchFunction implements Function1 {
                         }
                     }
                     // Otherwise the stack is popped up to and including the start destination.
-                    navOptions2.popUpToId = RendererBase.startDestinationOf(((NavigationController) second).state.graph()).node.id;
-                    navOptions2.inclusive = true;
+                    navOptions.popUpToId = RendererBase.startDestinationOf(((NavigationController) second).state.graph()).node.id;
+                    navOptions.inclusive = true;
                 }
                 return unit;
             case 3:
-                Throwable it = (Throwable) obj;
+                Throwable cause = (Throwable) arg;
                 // The throwable is ignored; the lock is released for the waiter's owner whatever
                 // the outcome.
-                Object obj2 = ((LockWaiter) second).owner;
-                ((MutexLock) first).unlock(obj2);
+                ((MutexLock) first).unlock(((LockWaiter) second).owner);
                 return unit;
             case 2:
-                Point it2 = (Point) obj;
+                Point point = (Point) arg;
                 // This only sets the flag to true when the point is inside the bounds; it never
                 // clears it.
-                if (((Bounds) ((MutableValue) first).getValue()).contains(it2.packed)) {
-                    Boolean bool = Boolean.TRUE;
-                    ((MutableValue) second).setValue(bool);
+                if (((Bounds) ((MutableValue) first).getValue()).contains(point.packed)) {
+                    ((MutableValue) second).setValue(Boolean.TRUE);
                 }
                 return unit;
             case 1:
-                PuzzleType mode = (PuzzleType) obj;
+                PuzzleType mode = (PuzzleType) arg;
                 y_2 activityLifecycle = ((MainActivity) second).lifecycleRegistry;
                 PuzzleScreens.open((NavigationController) first, mode, activityLifecycle);
                 return unit;
             case 0:
-                Throwable it3 = (Throwable) obj;
+                Throwable error = (Throwable) arg;
                 ((HandlerDispatcher) first).handler.removeCallbacks((TaskRunnable) second);
                 return unit;
             default:
-                Language it4 = (Language) obj;
-                Builders.launch((Scope) first, null, null, new UpdateLanguageJob((MainActivity) second, it4, null), 3);
+                Language language = (Language) arg;
+                Builders.launch((Scope) first, null, null, new UpdateLanguageJob((MainActivity) second, language, null), 3);
                 return unit;
         }
     }

@@ -100,39 +100,39 @@ public final class TaskRunnable implements Runnable {
                 if (connector == null) {
                     return;
                 }
-                JSONObject jSONObject = snapshot.personalizationMetadata;
-                if (jSONObject.length() >= 1 && snapshot.configsJson.length() >= 1) {
-                    JSONObject optJSONObject = jSONObject.optJSONObject("rubiks_cube_pattern_app_config");
-                    if (optJSONObject == null) {
+                JSONObject metadata = snapshot.personalizationMetadata;
+                if (metadata.length() >= 1 && snapshot.configsJson.length() >= 1) {
+                    JSONObject configMetadata = metadata.optJSONObject("rubiks_cube_pattern_app_config");
+                    if (configMetadata == null) {
                         return;
                     }
-                    String optString = optJSONObject.optString("choiceId");
-                    if (optString.isEmpty()) {
+                    String choiceId = configMetadata.optString("choiceId");
+                    if (choiceId.isEmpty()) {
                         return;
                     }
-                    Map map = (Map) logger.loggedChoiceIds;
+                    Map loggedChoices = (Map) logger.loggedChoiceIds;
                     // Check and put share the lock so concurrent snapshots log one choice once.
                     // Only the last choice is stored, so a choice is logged again after a
                     // different one.
-                    synchronized (map) {
+                    synchronized (loggedChoices) {
                         // Each choice is logged only once.
-                        if (optString.equals(((Map) logger.loggedChoiceIds).get("rubiks_cube_pattern_app_config"))) {
+                        if (choiceId.equals(((Map) logger.loggedChoiceIds).get("rubiks_cube_pattern_app_config"))) {
                             return;
                         }
-                        ((Map) logger.loggedChoiceIds).put("rubiks_cube_pattern_app_config", optString);
+                        ((Map) logger.loggedChoiceIds).put("rubiks_cube_pattern_app_config", choiceId);
                     }
                     Bundle bundle = new Bundle();
                     bundle.putString("arm_key", "rubiks_cube_pattern_app_config");
                     bundle.putString("arm_value", snapshot.configsJson.optString("rubiks_cube_pattern_app_config"));
-                    bundle.putString("personalization_id", optJSONObject.optString("personalizationId"));
+                    bundle.putString("personalization_id", configMetadata.optString("personalizationId"));
                     // armIndex is -1 when the metadata has none.
-                    bundle.putInt("arm_index", optJSONObject.optInt("armIndex", -1));
-                    bundle.putString("group", optJSONObject.optString("group"));
+                    bundle.putInt("arm_index", configMetadata.optInt("armIndex", -1));
+                    bundle.putString("group", configMetadata.optString("group"));
                     EventConnectorImpl connectorImpl = (EventConnectorImpl) connector;
                     connectorImpl.logEvent("fp", "personalization_assignment", bundle);
-                    Bundle bundle2 = new Bundle();
-                    bundle2.putString("_fpid", optString);
-                    connectorImpl.logEvent("fp", "_fpc", bundle2);
+                    Bundle choiceBundle = new Bundle();
+                    choiceBundle.putString("_fpid", choiceId);
+                    connectorImpl.logEvent("fp", "_fpc", choiceBundle);
                     return;
                 } else {
                     return;
@@ -152,21 +152,21 @@ public final class TaskRunnable implements Runnable {
             ;
             return;
             case 4: {
-                PendingProvider graph = (PendingProvider) target;
-                ValueProvider task = (ValueProvider) payload;
+                PendingProvider provider = (PendingProvider) target;
+                ValueProvider value = (ValueProvider) payload;
                 // A second provide() fails here because delegate no longer holds EMPTY.
-                if (graph.delegate != PendingProvider.EMPTY) {
+                if (provider.delegate != PendingProvider.EMPTY) {
                     throw new IllegalStateException("provide() can be called only once.");
                 }
                 ProviderHandler handler;
                 // The handler is taken and cleared under the lock, then called after the lock is
                 // released.
-                synchronized (graph) {
-                    handler = graph.handler;
-                    graph.handler = null;
-                    graph.delegate = task;
+                synchronized (provider) {
+                    handler = provider.handler;
+                    provider.handler = null;
+                    provider.delegate = value;
                 }
-                handler.handle(task);
+                handler.handle(value);
             }
             ;
             return;
@@ -206,8 +206,8 @@ public final class TaskRunnable implements Runnable {
                 // result is not completed.
                 try {
                     result.setResult(callable.call());
-                } catch (Exception e10) {
-                    result.setError(e10);
+                } catch (Exception e) {
+                    result.setError(e);
                 }
             }
             ;
@@ -228,26 +228,25 @@ public final class TaskRunnable implements Runnable {
             case 10: {
                 KeyedCall call = (KeyedCall) target;
                 ListReceiver receiver = (ListReceiver) call.receiver;
-                String str = (String) call.key;
-                Object obj = this.payload;
-                receiver.onList(str, (List) obj);
+                String key = (String) call.key;
+                receiver.onList(key, (List) this.payload);
             }
             ;
             return;
             case 11: {
-                ReportSendQueue adsPlayHelper = (ReportSendQueue) target;
-                CountDownLatch countdownlatch = (CountDownLatch) payload;
-                adsPlayHelper.getClass();
+                ReportSendQueue queue = (ReportSendQueue) target;
+                CountDownLatch latch = (CountDownLatch) payload;
+                queue.getClass();
                 // Upload failures are ignored so any Exception still reaches countDown and
                 // releases the waiting thread.
                 try {
-                    TransportHolder adsClient = adsPlayHelper.transport;
-                    SendPriority order = SendPriority.HIGHEST;
-                    TransportTarget context = ((TransportTarget) adsClient.transportContext).withPriority(order);
-                    DeliveryRuntime.getInstance().uploader.upload(context, 1);
+                    TransportHolder transport = queue.transport;
+                    SendPriority priority = SendPriority.HIGHEST;
+                    TransportTarget target = ((TransportTarget) transport.transportContext).withPriority(priority);
+                    DeliveryRuntime.getInstance().uploader.upload(target, 1);
                 } catch (Exception ignored) {
                 }
-                countdownlatch.countDown();
+                latch.countDown();
             }
             return;
             default: {
