@@ -11,8 +11,7 @@ public final class CoreSettings {
     public final long lastFetchTime;
 
     static {
-        SerializerProvider samsungRV = new SerializerProvider();
-        Companion = samsungRV;
+        Companion = new SerializerProvider();
     }
 
     /**
@@ -25,8 +24,7 @@ public final class CoreSettings {
         }
 
         this.languageCode = languageCode;
-        long fetchTime = (mask & 2) == 0 ? 0L : lastFetchTime;
-        this.lastFetchTime = fetchTime;
+        this.lastFetchTime = (mask & 2) == 0 ? 0L : lastFetchTime;
     }
 
     /**

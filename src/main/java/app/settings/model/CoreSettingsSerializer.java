@@ -20,10 +20,10 @@ public final class CoreSettingsSerializer implements D_2 {
         INSTANCE = serializer;
         // Two elements, both flagged optional, so a stored record may omit either field and still
         // decode.
-        c0_2 c = new c0_2("com.beltalin.core.data.datastore.model.CoreSettings", serializer, 2);
-        c.m("languageCode", true);
-        c.m("lastFetchTime", true);
-        descriptor = c;
+        c0_2 elements = new c0_2("com.beltalin.core.data.datastore.model.CoreSettings", serializer, 2);
+        elements.m("languageCode", true);
+        elements.m("lastFetchTime", true);
+        descriptor = elements;
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class CoreSettingsSerializer implements D_2 {
     }
 
     @Override
-    public final void c(i8.d_2 encoder, Object obj) {
-        CoreSettings value = (CoreSettings)obj;
+    public final void c(i8.d_2 encoder, Object valueArg) {
+        CoreSettings value = (CoreSettings)valueArg;
         Intrinsics.checkNotNullParameter(value, "value");
         g_2 serialDesc = descriptor;
         i8.d_2 composite = encoder.i(serialDesc);

@@ -56,8 +56,7 @@ public class PlatformAdapter implements F1.c_2, h, n_2, Q3.d_2, a6.n_2, V1.b_2, 
     }
 
     public static final boolean isNotClassFile(v_2 file) {
-        boolean result = !u_2.Q(file.b(), ".class", true);
-        return result;
+        return !u_2.Q(file.b(), ".class", true);
     }
 
     @Override
@@ -254,17 +253,16 @@ public class PlatformAdapter implements F1.c_2, h, n_2, Q3.d_2, a6.n_2, V1.b_2, 
     }
 
     public Signature[] getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
-        // 64 is PackageManager.GET_SIGNATURES; without it the signatures array is not filled.
-        Signature[] signatures = packageManager.getPackageInfo(packageName, 64).signatures;
-        return signatures;
+        // Without GET_SIGNATURES the signatures array is not filled.
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
     @Override
     public L4.m_2 e(Context context, String name, m4.b_2 visitor) {
-        L4.m_2 materialIconFontDesc = new L4.m_2();
-        materialIconFontDesc.a = visitor.e(context, name);
+        L4.m_2 selection = new L4.m_2();
+        selection.a = visitor.e(context, name);
         int remoteVersion;
-        if(materialIconFontDesc.a != 0) {
+        if(selection.a != 0) {
             // The remote version is queried with true only when the local version is 0.
             remoteVersion = visitor.f(context, name, false);
         }
@@ -272,17 +270,17 @@ public class PlatformAdapter implements F1.c_2, h, n_2, Q3.d_2, a6.n_2, V1.b_2, 
             remoteVersion = visitor.f(context, name, true);
         }
 
-        materialIconFontDesc.b = remoteVersion;
-        int localVersion = materialIconFontDesc.a;
+        selection.b = remoteVersion;
+        int localVersion = selection.a;
         if(localVersion == 0 && remoteVersion == 0) {
-            materialIconFontDesc.c = 0;
-            return materialIconFontDesc;
+            selection.c = 0;
+            return selection;
         }
 
         // c is 0 when both versions are 0, -1 when local is at least remote, and 1 when remote is
         // newer.
-        materialIconFontDesc.c = localVersion >= remoteVersion ? -1 : 1;
-        return materialIconFontDesc;
+        selection.c = localVersion >= remoteVersion ? -1 : 1;
+        return selection;
     }
 
     @Override

@@ -26,8 +26,8 @@ public abstract class SvgElement {
         this.children.add(child);
     }
 
-    public void appendTo(int offset, StringBuilder builder) {
-        for(int tab = 0; tab < offset; ++tab) {
+    public void appendTo(int indent, StringBuilder builder) {
+        for(int tab = 0; tab < indent; ++tab) {
             builder.append("\t");
         }
 
@@ -88,11 +88,11 @@ public abstract class SvgElement {
             // Each child starts on a new line one tab deeper. The closing tag goes on its own line
             // at this element's indent, even when there are no children.
             builder.append("\n");
-            ((SvgElement)child).appendTo(offset + 1, builder);
+            ((SvgElement)child).appendTo(indent + 1, builder);
         }
 
         builder.append("\n");
-        for(int tab = 0; tab < offset; ++tab) {
+        for(int tab = 0; tab < indent; ++tab) {
             builder.append("\t");
         }
 
@@ -101,8 +101,8 @@ public abstract class SvgElement {
         builder.append(">");
     }
 
-    public final void putAttribute(String tag, String value) {
-        this.attributes.put(tag, value);
+    public final void putAttribute(String name, String value) {
+        this.attributes.put(name, value);
     }
 
     public final void setFill(Color color) {

@@ -10,15 +10,13 @@ public final class SvgRect extends SvgElement {
         this.putAttribute("height", "" + height);
     }
 
-    public SvgRect(double x, double y, double leftWidth, double topWidth, double bottomWidth, double rightWidth) {
+    public SvgRect(double x, double y, double rx, double ry, double width, double height) {
         super("rect");
-        // Arguments map positionally to x, y, rx, ry, width and height, whatever their parameter
-        // names say.
         this.putAttribute("x", "" + x);
         this.putAttribute("y", "" + y);
-        this.putAttribute("rx", "" + leftWidth);
-        this.putAttribute("ry", "" + topWidth);
-        this.putAttribute("width", "" + bottomWidth);
-        this.putAttribute("height", "" + rightWidth);
+        this.putAttribute("rx", "" + rx);
+        this.putAttribute("ry", "" + ry);
+        this.putAttribute("width", "" + width);
+        this.putAttribute("height", "" + height);
     }
 }

@@ -17,7 +17,7 @@ public final class CubeIcon extends SvgShape {
     public static final CubeIcon GREEN_ICON;
     public final double inset;
     public final double cellSize;
-    public final double previous;
+    public final double cornerRadius;
 
     static {
         new CubeIcon(Color.DARK_GRAY);
@@ -35,7 +35,7 @@ public final class CubeIcon extends SvgShape {
         width = 100;
         inset = 8.0;
         cellSize = 8.0;
-        previous = 12.0;
+        cornerRadius = 12.0;
     }
 
     // Draws a background, a rounded sticker inset from the edges and a dark square on each corner.
@@ -51,8 +51,8 @@ public final class CubeIcon extends SvgShape {
             // With width and height 100 and inset 8, the sticker is 100 - 2*8 = 84 units on each
             // side.
             final double baseEdge = height - 2 * inset;
-            final SvgRect front = new SvgRect(inset, inset, previous, previous, width - 2 * inset, baseEdge);
-            front.setFill(this.strokeColor);
+            final SvgRect front = new SvgRect(inset, inset, cornerRadius, cornerRadius, width - 2 * inset, baseEdge);
+            front.setFill(this.color);
             addChild(front);
 
             final int shadowGray = 26;

@@ -138,7 +138,7 @@ public final class GlHost {
       }
       int pixel = bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
       for (int i = 0; i < ICONS.length; i++) {
-         app.svg.graphics.Color c = ICONS[i].strokeColor;
+         app.svg.graphics.Color c = ICONS[i].color;
          if (android.graphics.Color.rgb(c.red, c.green, c.blue) == (pixel | 0xFF000000)) {
             return String.valueOf(LETTERS.charAt(i));
          }
