@@ -125,8 +125,8 @@ public final class ContinuationDispatcher implements OnCompleteListener,
 	 * the target Task.
 	 */
 	@Override
-	public void onSuccess(Object o) {
-		((Task)listener).setResult(o);
+	public void onSuccess(Object result) {
+		((Task)listener).setResult(result);
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public final class ContinuationRunner implements OnCompleteListener, OnSuccessLi
 
 	public ContinuationRunner(Executor executor, Continuation continuation, Task task, int kind) {
 		this.kind = kind;
-				this.executor = executor;
+		this.executor = executor;
 		this.continuation = continuation;
 		this.task = task;
 	}
@@ -41,8 +41,8 @@ public final class ContinuationRunner implements OnCompleteListener, OnSuccessLi
 	 * one passed to onComplete.
 	 */
 	@Override
-	public void onSuccess(Object o) {
-		task.setResult(o);
+	public void onSuccess(Object result) {
+		task.setResult(result);
 	}
 
 	@Override

@@ -14,5 +14,5 @@ public interface TaskSource {
 	 *
 	 * @return The task produced by this source.
 	 */
-	Task run(Object o) throws InterruptedException, ExecutionException, JSONException;
+	Task run(Object value) throws InterruptedException, ExecutionException, JSONException;
 }
