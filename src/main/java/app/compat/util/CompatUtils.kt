@@ -476,13 +476,13 @@ abstract class CompatUtils {
             throw g4.b_2("Expected object header. Got 0x$hexHeader", parcel)
         }
 
-        val size1 = start + size
+        val end = start + size
         // start + size can wrap past Int.MAX_VALUE and come out below start. Both that case and an
         // end beyond the parcel's data are rejected before any field is read.
-        if (size1 < start || size1 > parcel.dataSize()) {
-            throw g4.b_2("Size read is invalid start=$start end=$size1", parcel)
+        if (end < start || end > parcel.dataSize()) {
+            throw g4.b_2("Size read is invalid start=$start end=$end", parcel)
         }
-        return size1
+        return end
     }
 
     @JvmStatic
@@ -1345,19 +1345,19 @@ abstract class CompatUtils {
         // argument or the second; the other one is 0.
         val isUsingX = isCompactLayout(collectionItemNodes)
 
-        val col = if (isUsingX) 0 else rowOrColumnIndex
-        val row = if (isUsingX) rowOrColumnIndex else 0
-        val ci =
+        val rowIndex = if (isUsingX) 0 else rowOrColumnIndex
+        val columnIndex = if (isUsingX) rowOrColumnIndex else 0
+        val collectionItemInfo =
             AccessibilityNodeInfo.CollectionItemInfo.obtain(
-                /* rowIndex */ col,
+                /* rowIndex */ rowIndex,
                 /* rowSpan */ 1,
-                /* columnIndex */ row,
+                /* columnIndex */ columnIndex,
                 /* columnSpan */ 1,
                 /* heading */ false,
                 /* selected */
                 (semanticsNode.i().x.g(p_2.F) ?: false) as Boolean,
             )
-        nodeInfo.a.setCollectionItemInfo(ci)
+        nodeInfo.a.setCollectionItemInfo(collectionItemInfo)
     }
 
     @JvmStatic
@@ -1529,22 +1529,22 @@ abstract class CompatUtils {
             // The view factory is rebuilt only when cube, either angle or centerOffset changes.
             // Otherwise the remembered factory is reused, so the view is not recreated on every
             // recomposition.
-            val worthEnterChanged =
+            val factoryInvalid =
                 ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composer.changedInstance(cube)) or
                     anglesChanged or
                     composer.changed(centerOffset)
-            var startT = composer.rememberedValue()
+            var rememberedFactory = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
-            if (worthEnterChanged || startT === empty) {
-                startT = CubeViewFactory(angleX, angleY, contentColor, cube, centerOffset)
-                composer.updateRememberedValue(startT)
+            if (factoryInvalid || rememberedFactory === empty) {
+                rememberedFactory = CubeViewFactory(angleX, angleY, contentColor, cube, centerOffset)
+                composer.updateRememberedValue(rememberedFactory)
             }
-            val entering = startT as (Context) -> View
+            val viewFactory = rememberedFactory as (Context) -> View
             composer.end(false)
             composer.startReplaceGroup(-861967030)
             // The update block is rebuilt when move, zoom, recenter, either angle, either
             // callback or exitOffset changes, so the view always receives the latest values.
-            val worthExitChanged =
+            val updateInvalid =
                 ((dirty and 0x1C00) == 2048) or
                     ((dirty and 0x70000000) == 536870912) or
                     composer.changed(exitOffset) or
@@ -1553,19 +1553,19 @@ abstract class CompatUtils {
                     (angleXBits == 131072) or
                     (angleYBits == 1048576) or
                     ((dirty and 0xE000000) == 67108864)
-            var updateT = composer.rememberedValue()
-            if (worthExitChanged || updateT === empty) {
-                updateT = CubeViewUpdate(move, onTurnComplete, exitOffset, zoom, recenter, angleX, angleY, onRecenterComplete)
-                composer.updateRememberedValue(updateT)
+            var rememberedUpdate = composer.rememberedValue()
+            if (updateInvalid || rememberedUpdate === empty) {
+                rememberedUpdate = CubeViewUpdate(move, onTurnComplete, exitOffset, zoom, recenter, angleX, angleY, onRecenterComplete)
+                composer.updateRememberedValue(rememberedUpdate)
             }
-            val exiting = updateT as (View) -> Unit
+            val viewUpdate = rememberedUpdate as (View) -> Unit
             composer.end(false)
             // The shift moves modifier's bits from the first parameter group into the second,
             // because modifier is the second argument of this call.
             androidx.compose.ui.viewinterop.a_2.a(
-                entering,
+                viewFactory,
                 modifier,
-                exiting,
+                viewUpdate,
                 composer,
                 (dirty shl 3) and 0x70,
                 0,
@@ -1655,18 +1655,18 @@ abstract class CompatUtils {
 
             P.b_2.u(composer, localMap, A0.j_2.d)
 
-            val f =
+            val setCompositeKeyHash =
                 A0.j_2.f
 
             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
-                h5.l_2.C(currentCompositeKeyHash, composer, currentCompositeKeyHash, f)
+                h5.l_2.C(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
             }
 
             P.b_2.u(composer, materialized, A0.j_2.c)
 
             C1_2.b(
                 y_2.Q(
-                    2131755319,
+                    com.beltalin.rcp.R.string.speed,
                     composer,
                 ),
                 null,
@@ -1827,11 +1827,11 @@ abstract class CompatUtils {
 
                 P.b_2.u(composer, localMap, A0.j_2.d)
 
-                val f =
+                val setCompositeKeyHash =
                     A0.j_2.f
 
                 if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
-                    h5.l_2.C(currentCompositeKeyHash, composer, currentCompositeKeyHash, f)
+                    h5.l_2.C(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
                 }
 
                 P.b_2.u(composer, materialized, A0.j_2.c)
@@ -2102,11 +2102,11 @@ abstract class CompatUtils {
             val setLocals = A0.j_2.d
             P.b_2.u(composer, localMap, setLocals)
 
-            val f =
+            val setCompositeKeyHash =
                 A0.j_2.f
 
             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
-                h5.l_2.C(currentCompositeKeyHash, composer, currentCompositeKeyHash, f)
+                h5.l_2.C(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
             }
 
             val setModifier = A0.j_2.c
@@ -2147,7 +2147,7 @@ abstract class CompatUtils {
             P.b_2.u(composer, localMap2, setLocals)
 
             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash2) {
-                h5.l_2.C(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, f)
+                h5.l_2.C(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash)
             }
 
             P.b_2.u(composer, materialized2, setModifier)
