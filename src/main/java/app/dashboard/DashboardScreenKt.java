@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import com.beltalin.rcp.R;
 import A0.d0_2;
 
 import K0.J;
@@ -83,7 +84,7 @@ public abstract class DashboardScreenKt {
             Modifier.Companion defaultModifier = Modifier.Companion;
             // $dirty << 3 & 112 moves the field from bits 1-2 up to the callee's second-argument
             // slot: 6 << 3 = 48, and 48 & 112 = 48.
-            C1_2.b(y_2.Q(2131755037, composer), defaultModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C1_2.b(y_2.Q(R.string.app_name, composer), defaultModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     J.a(((G1) composer.consume(H1_2.a)).g, i0.o_2.d, 0L, N0.k_2.B, null, 0L, 0, 0L, null, null, 16777210), composer,
                     $dirty << 3 & 112, 0, 65532);
             modifier2 = defaultModifier;
@@ -264,7 +265,7 @@ public abstract class DashboardScreenKt {
         if (($dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            y_2.a(Z4.b_2.D(2131165376, composer), modifier, null, null, 0.0F, null, composer, $dirty << 6 & 896 | 48);
+            y_2.a(Z4.b_2.D(R.drawable.ic_logo, composer), modifier, null, null, 0.0F, null, composer, $dirty << 6 & 896 | 48);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -463,13 +464,13 @@ public abstract class DashboardScreenKt {
                     h5.l_2.C(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
                 }
                 P.b_2.u(composer, materializedModifier5, setModifier);
-                a.a_2.a(0, 14, 0L, composer, null, null, Z4.b_2.D(2131165310, composer));
-                n0.b_2 painterResource3 = Z4.b_2.D(2131165309, composer);
+                a.a_2.a(0, 14, 0L, composer, null, null, Z4.b_2.D(R.drawable.ic_lock, composer));
+                n0.b_2 painterResource3 = Z4.b_2.D(R.drawable.ic_lock_badge, composer);
                 a.a_2.a(3072, 6, 0L, composer,
                         OffsetKt.offset(SizeKt.size(baseModifier, padding), 20,
                         -8), null, painterResource3);
                 composer.end(true);
-                C1_2.b(y_2.Q(2131755331, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                C1_2.b(y_2.Q(R.string.unlock, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         J.a(((G1) composer.consume(H1_2.a)).l, i0.o_2.d, 0L, N0.k_2.B, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
                         65534);
                 composer.end(true);

@@ -1,5 +1,6 @@
 package app.init;
 
+import com.beltalin.rcp.R;
 import startup.InitializationException;
 
 import android.content.Context;
@@ -50,7 +51,7 @@ public final class AppInitializer
 	public final void discoverInitializers(Bundle bundle)
 	{
 		// metadata entries whose value equals this string name initializer classes
-		String startupValue = mContext.getString(2131755036);
+		String startupValue = mContext.getString(R.string.androidx_startup);
 		if (bundle != null)
 		{
 			// One in-progress set shared by every top-level initialize call.

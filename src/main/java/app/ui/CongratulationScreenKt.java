@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.beltalin.rcp.R;
 import A0.C_2;
 
 import M.C1_2;
@@ -160,18 +161,18 @@ public abstract class CongratulationScreenKt {
             }
             A0.i_2 setModifier = A0.j_2.c;
             P.b_2.u(composer, outerModifier, setModifier);
-            String title = y_2.Q(2131755299, composer);
+            String title = y_2.Q(R.string.congratulation_title, composer);
             U0_2 typographyLocal = H1_2.a;
             K0.J titleStyle = ((G1) composer.consume(typographyLocal)).i;
             long titleColor = P0_2.e(composer).j;
-            C1_2.b(title, PaddingKt.padding(a.a_2.u(2131099747, composer)), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+            C1_2.b(title, PaddingKt.padding(a.a_2.u(R.dimen.text_padding, composer)), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             P0_2.c(null, 0.0F, P0_2.e(composer).a, composer, 0, 3);
             Object[] formatArgs = {currentName};
-            String message = Resources_androidKt.resources(composer).getString(2131755300, Arrays.copyOf(formatArgs, 1));
+            String message = Resources_androidKt.resources(composer).getString(R.string.congratulation_message, Arrays.copyOf(formatArgs, 1));
             K0.J messageStyle = ((G1) composer.consume(typographyLocal)).k;
             long messageColor = P0_2.e(composer).j;
-            C1_2.b(message, PaddingKt.padding(a.a_2.u(2131099747, composer)), messageColor, 0L, null, null, null, 0L, null, new U0.k_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65016);
-            Modifier buttonsModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, a.a_2.u(2131099749, composer), 0.0F, 13);
+            C1_2.b(message, PaddingKt.padding(a.a_2.u(R.dimen.text_padding, composer)), messageColor, 0L, null, null, null, 0L, null, new U0.k_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65016);
+            Modifier buttonsModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, a.a_2.u(R.dimen.button_row_top_padding, composer), 0.0F, 13);
             RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, b0.c_2.G, composer, 0);
             int buttonsKeyHash = composer.compoundKeyHash;
             k0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -188,8 +189,8 @@ public abstract class CongratulationScreenKt {
                 l_2.C(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             P.b_2.u(composer, buttonsMaterialized, setModifier);
-            String confirmText = y_2.Q(2131755053, composer);
-            F.d_2 confirmShape = F.e_2.b(0.0F, 0.0F, a.a_2.u(2131099748, composer), 7);
+            String confirmText = y_2.Q(R.string.confirm, composer);
+            F.d_2 confirmShape = F.e_2.b(0.0F, 0.0F, a.a_2.u(R.dimen.button_corner_radius, composer), 7);
             PaddingValuesImpl buttonDefaults = p_2.a;
             M.o_2 confirmColors = p_2.a(i0.o_2.e, P0_2.e(composer).j, 0L, 0L, composer, 12);
             Modifier confirmBase = u.q_2.p();
@@ -198,7 +199,7 @@ public abstract class CongratulationScreenKt {
             // dirty >> 3 & 14 moves onConfirm's bits into the first parameter slot of the button
             // call. onDismiss uses >> 6 the same way.
             B1_2.a(currentOnConfirm, confirmText, OffsetKt.offset(confirmBase, zero, spacing), false, confirmShape, confirmColors, null, null, null, null, 0, 0, false, null, composer, dirty >> 3 & 14, 0, 16328);
-            F.d_2 dismissShape = F.e_2.b(0.0F, a.a_2.u(2131099748, composer), 0.0F, 11);
+            F.d_2 dismissShape = F.e_2.b(0.0F, a.a_2.u(R.dimen.button_corner_radius, composer), 0.0F, 11);
             M.o_2 dismissColors = p_2.a(i0.o_2.f, P0_2.e(composer).j, 0L, 0L, composer, 12);
             P0_2.a(currentOnDismiss, OffsetKt.offset(u.q_2.p(), zero, spacing), false, dismissShape, dismissColors, null, null, null, null, CongratulationScreenContent.dismissButtonContent, composer, dirty >> 6 & 14 | 0x30000000, 484);
             // Closes the buttons row, then the outer column, the two nodes opened above.

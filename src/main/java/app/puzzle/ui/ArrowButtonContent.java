@@ -1,5 +1,6 @@
 package app.puzzle.ui;
 
+import com.beltalin.rcp.R;
 import androidx.compose.foundation.layout.Arrangement;
 import app.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -72,7 +73,7 @@ public final class ArrowButtonContent implements Function3 {
                 // The body is skipped only when the flags masked with 17 equal 16 and the composer
                 // allows skipping. Flags 16 give 16 and may skip; flags 17 give 17 and always run.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(ResourceCache.stringResource(2131755320, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(ResourceCache.stringResource(R.string.start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -133,7 +134,7 @@ public final class ArrowButtonContent implements Function3 {
                         ResourceCache.leftArrowIcon = vector;
                     }
                     icons.RendererBase.drawVector(vector, null, 0L, null, composer2, 0, 14);
-                    TextKt.Text(ResourceCache.stringResource(2131755291, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(ResourceCache.stringResource(R.string.previous, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     // Closes the row node started above. Without it the composer's groups would be
                     // left unbalanced.
                     composer2.end(true);
@@ -168,7 +169,7 @@ public final class ArrowButtonContent implements Function3 {
                         helpers.ComposeHelpers.setCompositeKeyHash(compoundKeyHash2, composer3, compoundKeyHash2, nodeBlock2);
                     }
                     ComposerUpdater.set(composer3, materializedModifier2, ComposeNodeSetters.SetModifier);
-                    TextKt.Text(ResourceCache.stringResource(2131755269, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(ResourceCache.stringResource(R.string.next, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     // This cache is a separate static field from the left icon's, so each
                     // direction is built once.
                     Vector vector2 = B1_2.b;

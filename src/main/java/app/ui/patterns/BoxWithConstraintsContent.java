@@ -1,5 +1,6 @@
 package app.ui.patterns;
 
+import com.beltalin.rcp.R;
 import B0.C0;
 
 import K0.J;
@@ -104,7 +105,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             // The gradient runs from field a to field f of the single value read from C_2.a.
             List colors = m_2.Z(new i0.o_2[]{start, new i0.o_2(endColor)});
             // Both shape arguments use the same dimension resource.
-            Modifier background = BackgroundKt.background$default(sized, new x_2(colors, 0L, 9187343241974906880L, 0), F.e_2.b(a.a_2.u(2131099746, composer), a.a_2.u(2131099746, composer), 0.0F, 9), 4);
+            Modifier background = BackgroundKt.background$default(sized, new x_2(colors, 0L, 9187343241974906880L, 0), F.e_2.b(a.a_2.u(R.dimen.drawer_corner_radius, composer), a.a_2.u(R.dimen.drawer_corner_radius, composer), 0.0F, 9), 4);
             H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.x, false);
             int keyHash = composer.compoundKeyHash;
             k0_2 locals = composer.getCurrentCompositionLocalMap();
@@ -131,9 +132,9 @@ public final class BoxWithConstraintsContent implements Function3 {
             A0.i_2 modifierSetter = A0.j_2.c;
             P.b_2.u(composer, boxModifier, modifierSetter);
             float topPadding = PatternComponents.topPadding;
-            Modifier columnModifier = B1_2.O(PaddingKt.padding$default(baseModifier, a.a_2.u(2131099746, composer), topPadding, a.a_2.u(2131099746, composer), 8), B1_2.B(composer));
+            Modifier columnModifier = B1_2.O(PaddingKt.padding$default(baseModifier, a.a_2.u(R.dimen.drawer_corner_radius, composer), topPadding, a.a_2.u(R.dimen.drawer_corner_radius, composer), 8), B1_2.B(composer));
             Arrangement.Horizontal arrangement = Arrangement.Start;
-            float spacing = a.a_2.u(2131099747, composer);
+            float spacing = a.a_2.u(R.dimen.text_padding, composer);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), b0.c_2.K, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             k0_2 locals2 = composer.getCurrentCompositionLocalMap();
@@ -163,21 +164,21 @@ public final class BoxWithConstraintsContent implements Function3 {
             Function1 callback = (Function1) value$iv;
             composer.end(false);
             PatternComponents.optionDropdown(null, callback, composer, 0);
-            String titleText = y_2.Q(2131755315, composer);
+            String titleText = y_2.Q(R.string.share_app, composer);
             B1_2.b(title, titleText, null, composer, 0, 4);
-            String subtitleText = y_2.Q(2131755298, composer);
+            String subtitleText = y_2.Q(R.string.rate_us, composer);
             B1_2.b(subtitle, subtitleText, null, composer, 0, 4);
             composer.startReplaceGroup(939701899);
             // The label entry is added only when enabled is true. The surrounding startReplaceGroup and
             // end(false) calls run either way.
             if (enabled) {
-                String labelText = y_2.Q(2131755293, composer);
+                String labelText = y_2.Q(R.string.privacy_options, composer);
                 B1_2.b(label, labelText, null, composer, 0, 4);
             }
             composer.end(false);
-            String hintText = y_2.Q(2131755292, composer);
+            String hintText = y_2.Q(R.string.privacy_policy, composer);
             B1_2.b(hint, hintText, null, composer, 0, 4);
-            String errorText = y_2.Q(2131755328, composer);
+            String errorText = y_2.Q(R.string.terms_and_conditions, composer);
             B1_2.b(error, errorText, null, composer, 0, 4);
             composer.startReplaceGroup(939721538);
             Function2 trailingContent = trailing;
@@ -203,7 +204,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             }
             P.b_2.u(composer, rowModifier, modifierSetter);
             // The prefix is a string resource followed by " : ".
-            String prefixText = g2.a_2.r(y_2.Q(2131755332, composer), " : ");
+            String prefixText = g2.a_2.r(y_2.Q(R.string.version, composer), " : ");
             J b1 = J.a(((G1) composer.consume(H1_2.a)).k, i0.o_2.d, 0L, N0.k_2.C, null, 0L, 0, 0L, null, null, 16777210);
             C1_2.b(prefixText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b1, composer, 0, 0, 65534);
             // The tag text is always laid out left-to-right.

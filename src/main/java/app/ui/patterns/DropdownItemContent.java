@@ -1,5 +1,6 @@
 package app.ui.patterns;
 
+import com.beltalin.rcp.R;
 import K0.B_2;
 import K0.J;
 
@@ -99,7 +100,7 @@ public final class DropdownItemContent implements Function2 {
                     boolean checked = ((Boolean) ((Z_2) this.data).getValue()).booleanValue();
                     // The icon resource follows the Boolean state. A null value in the state
                     // throws.
-                    n0.b_2 icon = Z4.b_2.D(checked ? 2131165356 : 2131165357, $composer4);
+                    n0.b_2 icon = Z4.b_2.D(checked ? R.drawable.ic_arrow_up : R.drawable.ic_arrow_down, $composer4);
                     q0_2.a(3120, 4, i0.o_2.d, $composer4, null, null, icon);
                 }
                 return unit;
@@ -134,7 +135,7 @@ public final class DropdownItemContent implements Function2 {
                     // The label resource is resolved first. It then becomes the single format
                     // argument of the outer string resource.
                     Object[] formatArgs = {y_2.Q(labelRes, $composer6)};
-                    C1_2.b(Resources_androidKt.resources($composer6).getString(2131755289, Arrays.copyOf(formatArgs, formatArgs.length)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer6, 0, 3120, 120830);
+                    C1_2.b(Resources_androidKt.resources($composer6).getString(R.string.patterns_of, Arrays.copyOf(formatArgs, formatArgs.length)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer6, 0, 3120, 120830);
                 }
                 return unit;
         }

@@ -1,5 +1,6 @@
 package app.ui.patterns;
 
+import com.beltalin.rcp.R;
 import A0.d0_2;
 
 import B0.I0_2;
@@ -122,7 +123,7 @@ public final class ExposedDropdownContent implements Function3 {
                 // Mask 19 covers bits 0, 1 and 4. For example, 18 or 22 skips when getSkipping() holds,
                 // while 19 always draws.
                 if ((boxChanged & 19) != 18 || !boxComposer.getSkipping()) {
-                    String label = y_2.Q(2131755105, boxComposer);
+                    String label = y_2.Q(R.string.language, boxComposer);
                     Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier focusModifier = androidx.compose.ui.focus.a_2.a(boxScope.a);
                     boolean expandable;

@@ -1,5 +1,6 @@
 package app.ui.stepper;
 
+import com.beltalin.rcp.R;
 import K0.J;
 
 import M.C1_2;
@@ -41,7 +42,7 @@ public final class StepperButtonContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					n0.b_2 icon = Z4.b_2.D(2131165354, composer);
+					n0.b_2 icon = Z4.b_2.D(R.drawable.ic_recenter, composer);
 					long color = i0.o_2.d;
 					q0_2.a(3120, 4, color, composer, null, null, icon);
 				}

@@ -1,5 +1,6 @@
 package ui.view.compat;
 
+import com.beltalin.rcp.R;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.Rect;
@@ -20,7 +21,7 @@ public abstract class ViewUtils
 	public static void dispatchApplyWindowInsets(WindowInsets windowInsets, View view)
 	{
 		View.OnApplyWindowInsetsListener onApplyWindowInsetsListener =
-				(View.OnApplyWindowInsetsListener) view.getTag(2131231151);
+				(View.OnApplyWindowInsetsListener) view.getTag(R.id.tag_window_insets_animation_callback);
 		if (onApplyWindowInsetsListener != null)
 			onApplyWindowInsetsListener.onApplyWindowInsets(view, windowInsets);
 	}
@@ -67,12 +68,12 @@ public abstract class ViewUtils
 				View rootView = view.getRootView();
 				try
 				{
-					Object obj = AttachInfoReflection.attachInfoField.get(rootView);
-					if (obj != null)
+					Object attachInfo = AttachInfoReflection.attachInfoField.get(rootView);
+					if (attachInfo != null)
 					{
-						Rect rect = (Rect) AttachInfoReflection.stableInsetsField.get(obj);
-						Rect rect2 = (Rect) AttachInfoReflection.contentInsetsField.get(obj);
-						if (rect == null || rect2 == null)
+						Rect stableInsets = (Rect) AttachInfoReflection.stableInsetsField.get(attachInfo);
+						Rect contentInsets = (Rect) AttachInfoReflection.contentInsetsField.get(attachInfo);
+						if (stableInsets == null || contentInsets == null)
 							return null;
 						InsetsBuilder builder;
 						// Builders are checked newest first, so API 31 takes the API 30 builder
@@ -85,8 +86,8 @@ public abstract class ViewUtils
 							builder = new InsetsBuilderApi29();
 						else
 							builder = new InsetsBuilderLegacy();
-						builder.setStableInsets(graphics.InsetValues.of(rect.left, rect.top, rect.right, rect.bottom));
-						builder.setSystemWindowInsets(graphics.InsetValues.of(rect2.left, rect2.top, rect2.right, rect2.bottom));
+						builder.setStableInsets(graphics.InsetValues.of(stableInsets.left, stableInsets.top, stableInsets.right, stableInsets.bottom));
+						builder.setSystemWindowInsets(graphics.InsetValues.of(contentInsets.left, contentInsets.top, contentInsets.right, contentInsets.bottom));
 						WindowInsetsHolder insets = builder.build();
 						// The holder records itself as root insets and copies the root view
 						// bounds, as WindowInsetsUtils.getRootInsets does.
@@ -146,16 +147,16 @@ public abstract class ViewUtils
 			adapter = null;
 		// Below API 30 the adapter, or null to clear it, is also kept under a view tag.
 		if(Build.VERSION.SDK_INT < 30)
-			view.setTag(2131231142, adapter);
+			view.setTag(R.id.tag_on_apply_window_listener, adapter);
 		// While this tag holds any value, the platform listener is not replaced.
-		if (view.getTag(2131231141) != null)
+		if (view.getTag(R.id.tag_compat_insets_dispatch) != null)
 			return;
 		else if (adapter != null)
 			view.setOnApplyWindowInsetsListener(adapter);
 		else
 			view.setOnApplyWindowInsetsListener
 					(
-							(View.OnApplyWindowInsetsListener) view.getTag(2131231151)
+							(View.OnApplyWindowInsetsListener) view.getTag(R.id.tag_window_insets_animation_callback)
 					);
 	}
 
