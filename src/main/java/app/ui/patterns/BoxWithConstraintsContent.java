@@ -53,26 +53,26 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 public final class BoxWithConstraintsContent implements Function3 {
-    public final Function1 onSelect;
-    public final Function0 title;
-    public final Function0 subtitle;
+    public final Function1 onLanguage;
+    public final Function0 onShare;
+    public final Function0 onRateUs;
     public final boolean enabled;
-    public final Function0 label;
-    public final Function0 hint;
-    public final Function0 error;
+    public final Function0 onPrivacyOptions;
+    public final Function0 onPrivacyPolicy;
+    public final Function0 onTerms;
     public final Function2 trailing;
-    public final String tag;
+    public final String versionName;
 
-    public BoxWithConstraintsContent(Function1 onSelect, Function0 title, Function0 subtitle, boolean enabled, Function0 label, Function0 hint, Function0 error, Function2 trailing, String tag) {
-        this.onSelect = onSelect;
-        this.title = title;
-        this.subtitle = subtitle;
+    public BoxWithConstraintsContent(Function1 onLanguage, Function0 onShare, Function0 onRateUs, boolean enabled, Function0 onPrivacyOptions, Function0 onPrivacyPolicy, Function0 onTerms, Function2 trailing, String versionName) {
+        this.onLanguage = onLanguage;
+        this.onShare = onShare;
+        this.onRateUs = onRateUs;
         this.enabled = enabled;
-        this.label = label;
-        this.hint = hint;
-        this.error = error;
+        this.onPrivacyOptions = onPrivacyOptions;
+        this.onPrivacyPolicy = onPrivacyPolicy;
+        this.onTerms = onTerms;
         this.trailing = trailing;
-        this.tag = tag;
+        this.versionName = versionName;
     }
 
     @Override
@@ -152,34 +152,34 @@ public final class BoxWithConstraintsContent implements Function3 {
             }
             P.b_2.u(composer, columnMaterialized, modifierSetter);
             composer.startReplaceGroup(939688328);
-            Function1 selectHandler = onSelect;
-            boolean invalid$iv = composer.changed(selectHandler);
+            Function1 languageHandler = onLanguage;
+            boolean invalid$iv = composer.changed(languageHandler);
             Object value$iv = composer.rememberedValue();
             if (invalid$iv || value$iv == Composer.Empty) {
-                // The option callback is cached and rebuilt only when onSelect changes or the slot
+                // The option callback is cached and rebuilt only when onLanguage changes or the slot
                 // is empty.
-                value$iv = new OptionCallback(0, selectHandler);
+                value$iv = new OptionCallback(0, languageHandler);
                 composer.updateRememberedValue(value$iv);
             }
             Function1 callback = (Function1) value$iv;
             composer.end(false);
             PatternComponents.optionDropdown(null, callback, composer, 0);
-            String titleText = y_2.Q(R.string.share_app, composer);
-            B1_2.b(title, titleText, null, composer, 0, 4);
-            String subtitleText = y_2.Q(R.string.rate_us, composer);
-            B1_2.b(subtitle, subtitleText, null, composer, 0, 4);
+            String shareText = y_2.Q(R.string.share_app, composer);
+            B1_2.b(onShare, shareText, null, composer, 0, 4);
+            String rateUsText = y_2.Q(R.string.rate_us, composer);
+            B1_2.b(onRateUs, rateUsText, null, composer, 0, 4);
             composer.startReplaceGroup(939701899);
-            // The label entry is added only when enabled is true. The surrounding startReplaceGroup and
+            // The privacy options entry is added only when enabled is true. The surrounding startReplaceGroup and
             // end(false) calls run either way.
             if (enabled) {
-                String labelText = y_2.Q(R.string.privacy_options, composer);
-                B1_2.b(label, labelText, null, composer, 0, 4);
+                String privacyOptionsText = y_2.Q(R.string.privacy_options, composer);
+                B1_2.b(onPrivacyOptions, privacyOptionsText, null, composer, 0, 4);
             }
             composer.end(false);
-            String hintText = y_2.Q(R.string.privacy_policy, composer);
-            B1_2.b(hint, hintText, null, composer, 0, 4);
-            String errorText = y_2.Q(R.string.terms_and_conditions, composer);
-            B1_2.b(error, errorText, null, composer, 0, 4);
+            String privacyPolicyText = y_2.Q(R.string.privacy_policy, composer);
+            B1_2.b(onPrivacyPolicy, privacyPolicyText, null, composer, 0, 4);
+            String termsText = y_2.Q(R.string.terms_and_conditions, composer);
+            B1_2.b(onTerms, termsText, null, composer, 0, 4);
             composer.startReplaceGroup(939721538);
             Function2 trailingContent = trailing;
             // trailing may be null, in which case nothing is drawn in its place.
@@ -207,8 +207,8 @@ public final class BoxWithConstraintsContent implements Function3 {
             String prefixText = g2.a_2.r(y_2.Q(R.string.version, composer), " : ");
             J b1 = J.a(((G1) composer.consume(H1_2.a)).k, i0.o_2.d, 0L, N0.k_2.C, null, 0L, 0, 0L, null, null, 16777210);
             C1_2.b(prefixText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b1, composer, 0, 0, 65534);
-            // The tag text is always laid out left-to-right.
-            P.b_2.a(C0.n.a(V0.l_2.Ltr), ComposableLambdaKt.rememberComposableLambda(-1806607800, new DropdownItemContent(1, this.tag), composer), composer, 56);
+            // The version text is always laid out left-to-right.
+            P.b_2.a(C0.n.a(V0.l_2.Ltr), ComposableLambdaKt.rememberComposableLambda(-1806607800, new DropdownItemContent(1, this.versionName), composer), composer, 56);
             // There is one end(true) for each container started above: row, column and box,
             // innermost first.
             composer.end(true);

@@ -10,28 +10,28 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda that re-invokes {@link PatternComponents#screen} with the captured arguments. */
 public final class PatternListScreen implements Function2 {
     public final boolean enabled;
-    public final String title;
+    public final String versionName;
     public final boolean expanded;
-    public final Function0 onDismiss;
-    public final Function0 onSelect;
-    public final Function1 content;
-    public final Function0 onRefresh;
-    public final Function0 onLoadMore;
-    public final Function0 onRetry;
-    public final Function2 footer;
+    public final Function0 onShare;
+    public final Function0 onRateUs;
+    public final Function1 onLanguage;
+    public final Function0 onPrivacyOptions;
+    public final Function0 onPrivacyPolicy;
+    public final Function0 onTerms;
+    public final Function2 trailing;
     public final int flags;
 
-    public PatternListScreen(boolean enabled, String title, boolean expanded, Function0 onDismiss, Function0 onSelect, Function1 content, Function0 onRefresh, Function0 onLoadMore, Function0 onRetry, Function2 footer, int flags) {
+    public PatternListScreen(boolean enabled, String versionName, boolean expanded, Function0 onShare, Function0 onRateUs, Function1 onLanguage, Function0 onPrivacyOptions, Function0 onPrivacyPolicy, Function0 onTerms, Function2 trailing, int flags) {
         this.enabled = enabled;
-        this.title = title;
+        this.versionName = versionName;
         this.expanded = expanded;
-        this.onDismiss = onDismiss;
-        this.onSelect = onSelect;
-        this.content = content;
-        this.onRefresh = onRefresh;
-        this.onLoadMore = onLoadMore;
-        this.onRetry = onRetry;
-        this.footer = footer;
+        this.onShare = onShare;
+        this.onRateUs = onRateUs;
+        this.onLanguage = onLanguage;
+        this.onPrivacyOptions = onPrivacyOptions;
+        this.onPrivacyPolicy = onPrivacyPolicy;
+        this.onTerms = onTerms;
+        this.trailing = trailing;
         this.flags = flags;
     }
 
@@ -41,7 +41,7 @@ public final class PatternListScreen implements Function2 {
         // Bit 0 of the captured flags is forced on before they go through P.b_2.w; for example,
         // flags 0x30 becomes 0x31.
         int $changed = P.b_2.w(this.flags | 1);
-        PatternComponents.screen(this.enabled, this.title, this.expanded, this.onDismiss, this.onSelect, this.content, this.onRefresh, this.onLoadMore, this.onRetry, this.footer, (Composer) composer, $changed);
+        PatternComponents.screen(this.enabled, this.versionName, this.expanded, this.onShare, this.onRateUs, this.onLanguage, this.onPrivacyOptions, this.onPrivacyPolicy, this.onTerms, this.trailing, (Composer) composer, $changed);
         return Unit.INSTANCE;
     }
 }
