@@ -59,23 +59,23 @@ class ObjectPool<T : PoolItem> {
         }
     }
 
-    fun release(t: T) {
+    fun release(item: T) {
         val size = count
         val array = items
 
-        // When the pool is full, t is dropped without any signal, and unlike tryRelease there is
+        // When the pool is full, item is dropped without any signal, and unlike tryRelease there is
         // no duplicate check.
         if (size < array.size) {
-            array[size] = t as PoolItem
+            array[size] = item as PoolItem
             count = size + 1
         }
     }
 
-    fun tryRelease(o: Any): Boolean {
+    fun tryRelease(item: Any): Boolean {
         var found = false
         // Identity check over occupied slots only; with count 3, slots 0 to 2 are scanned.
         for (index in 0..<count) {
-            if (items[index] === o) {
+            if (items[index] === item) {
                 found = true
                 break
             }
@@ -90,7 +90,7 @@ class ObjectPool<T : PoolItem> {
 
         // Returns false instead of growing when all slots are taken.
         if (size < array.size) {
-            array[size] = o
+            array[size] = item
             count = size + 1
             return true
         }

@@ -40,8 +40,7 @@ public final class EventDispatchRuntimeFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        // Argument order must match the constructor: executor, store, guard, clock, event store. A
-        // provider yielding the wrong type fails with ClassCastException.
+        // A provider yielding the wrong type fails with ClassCastException.
         return new EventDispatchRuntime(
                 (Executor) executorProvider.get(),
                 (BackendStore) storeProvider.get(),

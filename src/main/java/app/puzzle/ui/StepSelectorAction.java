@@ -32,11 +32,11 @@ public final class StepSelectorAction implements Function0 {
                 // from the latest value whenever another writer changed it first.
                 if (((PuzzleUiState) mutableStateFlow.getValue()).canStep) {
                     Object value;
-                    // The new index comes from the counter's flow, not from the state being
-                    // copied. A counter index of 4 yields 5 here and 3 in the backward case.
+                    // The new index comes from readOnlyState's flow, not from the state being
+                    // copied. An index of 4 there yields 5 here and 3 in the backward case.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, PuzzleUiState.copy$default((PuzzleUiState) value, true, ((PuzzleUiState) ((MutableStateFlow) viewModel.counter.flow).getValue()).index + 1, false, null, 0.0f, 0.0f, false, false, null, null, 8184)));
+                    } while (!mutableStateFlow.compareAndSet(value, PuzzleUiState.copy$default((PuzzleUiState) value, true, ((PuzzleUiState) ((MutableStateFlow) viewModel.readOnlyState.flow).getValue()).index + 1, false, null, 0.0f, 0.0f, false, false, null, null, 8184)));
                 }
                 break;
             case 2:
@@ -45,7 +45,7 @@ public final class StepSelectorAction implements Function0 {
                     Object value2;
                     do {
                         value2 = mutableStateFlow2.getValue();
-                    } while (!mutableStateFlow2.compareAndSet(value2, PuzzleUiState.copy$default((PuzzleUiState) value2, false, ((PuzzleUiState) ((MutableStateFlow) viewModel.counter.flow).getValue()).index - 1, false, null, 0.0f, 0.0f, false, false, null, null, 8184)));
+                    } while (!mutableStateFlow2.compareAndSet(value2, PuzzleUiState.copy$default((PuzzleUiState) value2, false, ((PuzzleUiState) ((MutableStateFlow) viewModel.readOnlyState.flow).getValue()).index - 1, false, null, 0.0f, 0.0f, false, false, null, null, 8184)));
                 }
                 break;
             default:
