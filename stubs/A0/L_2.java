@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.collection.MutableVector;
 
 public class L_2 implements k_2 {
    static final y0.H_2 BOX = (scope, measurables, c) -> {
@@ -30,12 +32,12 @@ public class L_2 implements k_2 {
    };
    public Object c0 = new ConsentManager(this);
    boolean attached;
-   R.e_2 current = new R.e_2(new Object[0]);
+   MutableVector current = new MutableVector(new Object[0]);
    public L_2 parent;
    public final ArrayList<L_2> children = new ArrayList<>();
    public y0.H_2 policy;
-   public P.k0_2 locals;
-   public P.k0_2 compLocals;
+   public PersistentCompositionLocalMap locals;
+   public PersistentCompositionLocalMap compLocals;
    public int keyHash;
    public android.view.View view;
    public Composer composer;
@@ -71,8 +73,8 @@ public class L_2 implements k_2 {
    public void setModifier(Modifier modifier) {
       ArrayList<Object> next = new ArrayList<>();
       modifier.flatten(next);
-      R.e_2 after = new R.e_2(next.toArray());
-      after.z = next.size();
+      MutableVector after = new MutableVector(next.toArray());
+      after.size = next.size();
       ConsentManager chain = chain();
       Modifier.Node head = (Modifier.Node) chain.head;
       h0_2.a.child = head;

@@ -2,6 +2,7 @@
 package A0;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.collection.MutableVector;
 
 public class f0_2 {
    public boolean x;
@@ -11,7 +12,7 @@ public class f0_2 {
    public Object B;
    public Object C;
 
-   public f0_2(Object chain, Modifier.Node node, int offset, R.e_2 before, R.e_2 after, boolean attached) {
+   public f0_2(Object chain, Modifier.Node node, int offset, MutableVector before, MutableVector after, boolean attached) {
       C = chain;
       z = node;
       y = offset;
@@ -21,8 +22,8 @@ public class f0_2 {
    }
 
    public boolean k(int oldIndex, int newIndex) {
-      Object previous = ((R.e_2) A).x[y + oldIndex];
-      Object next = ((R.e_2) B).x[y + newIndex];
+      Object previous = ((MutableVector) A).content[y + oldIndex];
+      Object next = ((MutableVector) B).content[y + newIndex];
       return previous.equals(next) || previous.getClass() == next.getClass();
    }
 }

@@ -3,6 +3,7 @@ package A0;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public class i_2 implements Function2, node.KeyHashSetter, node.NodeBlock {
    final int kind;
@@ -19,7 +20,7 @@ public class i_2 implements Function2, node.KeyHashSetter, node.NodeBlock {
             n.setModifier((Modifier) value);
             break;
          case 1:
-            n.locals = (P.k0_2) value;
+            n.locals = (PersistentCompositionLocalMap) value;
             break;
          case 2:
             n.policy = (y0.H_2) value;

@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public class A0_2 extends ViewGroup {
    Composer composer;
@@ -68,7 +69,7 @@ public class A0_2 extends ViewGroup {
       locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), androidx.lifecycle.O_2.d(this));
       locals.put(C0.n, V0.l_2.Ltr);
       locals.put(C0.LocalDensity, composer.density);
-      composer.compose(root, new P.k0_2(locals), content);
+      composer.compose(root, new PersistentCompositionLocalMap(locals), content);
       LinkedHashSet<View> views = new LinkedHashSet<>();
       collectViews(root, views);
       for (int i = getChildCount() - 1; i >= 0; i--) {

@@ -6,9 +6,10 @@ package M;
 import K0.J;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public class C1_2 {
-   public static final P.U0_2 LocalTextStyle = new P.U0_2(() -> null);
+   public static final StaticProvidableCompositionLocal LocalTextStyle = new StaticProvidableCompositionLocal(() -> null);
 
    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
          long letterSpacing, Object decoration, U0.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.TypographyKt (a = LocalTypography).
 package M;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public class H1_2 {
-   public static final P.U0_2 a = new P.U0_2(G1::new);
+   public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(G1::new);
 }

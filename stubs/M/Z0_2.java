@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.ShapesKt (a = LocalShapes).
 package M;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public class Z0_2 {
-   public static final P.U0_2 a = new P.U0_2(Y0_2::new);
+   public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(Y0_2::new);
 }

@@ -5,6 +5,7 @@ package N;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import app.lifecycle.ui.LifecycleEventDispatcher;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class b_2 implements DisposableEffectResult {
    private final Object owner;
@@ -17,7 +18,7 @@ public final class b_2 implements DisposableEffectResult {
       this.holder = holder;
    }
 
-   public b_2(Z1.q_2 navigator, Y1.j_2 entry, Z.q_2 dialogs, int kind) {
+   public b_2(Z1.q_2 navigator, Y1.j_2 entry, SnapshotStateList dialogs, int kind) {
       this.owner = navigator;
       this.observer = entry;
       this.holder = dialogs;
@@ -27,7 +28,7 @@ public final class b_2 implements DisposableEffectResult {
    public void dispose() {
       if (owner instanceof Z1.q_2) {
          ((Z1.q_2) owner).onTransitionComplete(observer);
-         ((Z.q_2) holder).remove(observer);
+         ((SnapshotStateList) holder).remove(observer);
          return;
       }
       ((androidx.lifecycle.w) owner).g().f((LifecycleEventDispatcher) observer);

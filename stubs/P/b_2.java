@@ -4,6 +4,8 @@ package P;
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public class b_2 {
    public static void u(Composer composer, Object value, Object setter) {
@@ -16,18 +18,18 @@ public class b_2 {
       return flags & ~0x36db6db6 | low | high >> 1 | low << 1 & high;
    }
 
-   public static Z_2 q(Object value) {
+   public static MutableState q(Object value) {
       return new SnapshotMutableStateImpl(value);
    }
 
-   public static T0_2 k(Object flow, Composer composer) {
+   public static State k(Object flow, Composer composer) {
       kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) flow;
       Object state = composer.rememberedValue();
       if (state == Composer.Empty) {
          state = q(stateFlow.getValue());
          composer.updateRememberedValue(state);
       }
-      Z_2 target = (Z_2) state;
+      MutableState target = (MutableState) state;
       f(composer, flow, (kotlin.jvm.functions.Function2) (scope, continuation) -> stateFlow.collect(
             (kotlinx.coroutines.flow.FlowCollector) (value, c) -> {
                target.setValue(value);

@@ -3,9 +3,10 @@
 package W1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 public abstract class a_2 extends app.compose.LifecycleOwnerProvider {
-   public static final P.A_2 a = LocalLifecycleOwner;
+   public static final DynamicProvidableCompositionLocal a = LocalLifecycleOwner;
 
    public static androidx.lifecycle.a0_2 a(Composer composer) {
       return current(composer);

@@ -2,13 +2,14 @@
 package composer;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class RuntimeFunctions {
    public static void update(Composer composer, Object value, Object setter) {
       P.b_2.u(composer, value, setter);
    }
 
-   public static P.T0_2 collectAsState(Object flow, Composer composer) {
+   public static State collectAsState(Object flow, Composer composer) {
       return P.b_2.k(flow, composer);
    }
 }

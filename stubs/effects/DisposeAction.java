@@ -1,11 +1,13 @@
 // Stand-in for the DisposableEffectResult of NavHost's onDispose { visibleEntries.forEach(composeNavigator::onTransitionComplete) } (kind 5).
 package effects;
 
+import androidx.compose.runtime.State;
+
 public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
-   private final state.ValueHolder entries;
+   private final State entries;
    private final navcompose.NavigatorState navigator;
 
-   public DisposeAction(int kind, state.ValueHolder entries, navcompose.NavigatorState navigator) {
+   public DisposeAction(int kind, State entries, navcompose.NavigatorState navigator) {
       this.entries = entries;
       this.navigator = navigator;
    }

@@ -8,6 +8,7 @@ import android.content.ContextWrapper;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class l_2 {
    public static Modifier o(Modifier modifier, F.d_2 shape) {
@@ -47,7 +48,7 @@ public final class l_2 {
       return ((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) other);
    }
 
-   public static void e(Z.q_2 visibleEntries, java.util.List transitionsInProgress, Composer composer, int changed) {
+   public static void e(SnapshotStateList visibleEntries, java.util.List transitionsInProgress, Composer composer, int changed) {
       for (Object item : transitionsInProgress) {
          Y1.j_2 entry = (Y1.j_2) item;
          P.b_2.DisposableEffect(entry.g(), (kotlin.jvm.functions.Function1) scope -> {

@@ -1,6 +1,8 @@
 // Stand-in for LocalColorScheme under another name (census alias group 70).
 package material;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public class ThemeLocals extends M.C_2 {
-   public static final P.U0_2 colors = a;
+   public static final StaticProvidableCompositionLocal colors = a;
 }

@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import navigation.Destination;
 import navigation.NavigationGraph;
+import androidx.compose.runtime.MutableState;
 
 public class ControllerState {
    public androidx.lifecycle.w lifecycleOwner;
@@ -16,7 +17,7 @@ public class ControllerState {
       update();
    };
    public final ArrayList<Y1.j_2> backStack = new ArrayList<>();
-   public final P.Z_2 visibleEntries = P.b_2.q(new ArrayList<>());
+   public final MutableState visibleEntries = P.b_2.q(new ArrayList<>());
    public final Context context;
    public Y1.n_2 viewModel;
    public int hostState = 2;

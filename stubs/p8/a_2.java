@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 public final class a_2 {
    static final animation.ComposableScope SCOPE = new animation.ComposableScope() {
@@ -49,11 +50,11 @@ public final class a_2 {
       p5.u0_2.a(entries.size() > 1, (kotlin.jvm.functions.Function0) navController::popBackStack, composer, 0, 0);
       Object holder = composer.rememberedValue();
       if (holder == Composer.Empty) {
-         holder = new Y.f_2() {
+         holder = new SaveableStateHolder() {
          };
          composer.updateRememberedValue(holder);
       }
-      Y.f_2 saveable = (Y.f_2) holder;
+      SaveableStateHolder saveable = (SaveableStateHolder) holder;
       androidx.compose.ui.layout.LayoutKt.Layout((Function2) (c, ch) -> {
          if (!entries.isEmpty()) {
             Y1.j_2 entry = entries.get(entries.size() - 1);

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import com.google.android.ump.UserMessagingPlatform;
+import androidx.compose.runtime.MutableState;
 
 // The home destination: its content under the menu drawer (PatternComponents.screen with the menu's actions and footer), which the
 // "Menu" button opens and back or a tap beside it closes.
@@ -52,7 +53,7 @@ public final class HomeScreenContent implements Function4 {
          held = P.b_2.q(false);
          composer.updateRememberedValue(held);
       }
-      P.Z_2 open = (P.Z_2) held;
+      MutableState open = (MutableState) held;
       boolean isOpen = (Boolean) open.getValue();
       Function0 close = () -> {
          open.setValue(false);

@@ -7,7 +7,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
-import P.k0_2;
 
 public class Composer {
    public static final Object Empty = new Object();
@@ -27,7 +26,7 @@ public class Composer {
    final Group root = new Group("root");
    ArrayList<Group> groups = new ArrayList<>();
    ArrayList<L_2> nodes = new ArrayList<>();
-   k0_2 locals;
+   PersistentCompositionLocalMap locals;
    final ArrayList<RememberObserver> remembered = new ArrayList<>();
    final ArrayList<RememberObserver> forgotten = new ArrayList<>();
    final ArrayList<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
@@ -66,7 +65,7 @@ public class Composer {
       }
    }
 
-   public void compose(L_2 rootNode, k0_2 initial, Object content) {
+   public void compose(L_2 rootNode, PersistentCompositionLocalMap initial, Object content) {
       Composer previous = current;
       current = this;
       scheduled = false;
@@ -94,7 +93,7 @@ public class Composer {
    public List subcompose(L_2 node, Object slot, Object content) {
       ArrayList<Group> savedGroups = groups;
       ArrayList<L_2> savedNodes = nodes;
-      k0_2 savedLocals = locals;
+      PersistentCompositionLocalMap savedLocals = locals;
       int savedHash = compoundKeyHash;
       Composer previous = current;
       current = this;
@@ -355,12 +354,12 @@ public class Composer {
       return locals.get(local);
    }
 
-   public k0_2 getCurrentCompositionLocalMap() {
+   public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
       return locals;
    }
 
    public void provide(androidx.compose.runtime.ProvidedValue value, Object content, int changed) {
-      k0_2 saved = locals;
+      PersistentCompositionLocalMap saved = locals;
       locals = locals.plus(value.local, value.value);
       try {
          ((kotlin.jvm.functions.Function2) content).invoke(this, changed);

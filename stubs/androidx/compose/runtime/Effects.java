@@ -30,7 +30,7 @@ public final class Effects {
       }
    }
 
-   public static final class Disposable implements RememberObserver, P.H_2 {
+   public static final class Disposable implements RememberObserver, DisposableEffectScope {
       final kotlin.jvm.functions.Function1 effect;
       DisposableEffectResult result;
 

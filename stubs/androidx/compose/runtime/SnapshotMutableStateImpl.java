@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a read while composing, laying out or drawing makes a later change recompose.
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl implements P.Z_2 {
+public class SnapshotMutableStateImpl implements MutableState {
    Object value;
    Composer reader;
 

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.ui.ServiceProvider;
 
-import P.A_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.Composer;
 
@@ -13,10 +13,10 @@ import androidx.lifecycle.O_2;
 import androidx.lifecycle.a0_2;
 
 public abstract class LifecycleOwnerProvider {
-   public static final A_2 LocalLifecycleOwner;
+   public static final DynamicProvidableCompositionLocal LocalLifecycleOwner;
 
    static {
-      LocalLifecycleOwner = new A_2(StructuralEqualityPolicy.INSTANCE, new ServiceProvider(5));
+      LocalLifecycleOwner = new DynamicProvidableCompositionLocal(StructuralEqualityPolicy.INSTANCE, new ServiceProvider(5));
    }
 
    public static final a0_2 current(Composer composer) {

@@ -332,7 +332,7 @@ class ConsentManager : w {
         outerCoordinator.c0 = null
     }
 
-    fun diffAndUpdate(offset: Int, before: R.e_2, after: R.e_2, node: Modifier.Node, attached: Boolean) {
+    fun diffAndUpdate(offset: Int, before: androidx.compose.runtime.collection.MutableVector, after: androidx.compose.runtime.collection.MutableVector, node: Modifier.Node, attached: Boolean) {
         // One differ object is created and then reused; every field it reads is overwritten before
         // each run.
         val cached = cache as f0_2?
@@ -348,8 +348,8 @@ class ConsentManager : w {
             differ.B = after
             differ.x = attached
         }
-        val oldSize = before.z - offset
-        val newSize = after.z - offset
+        val oldSize = before.size - offset
+        val newSize = after.size - offset
         // Half of the combined length, rounded up, bounds the edit distance searched. For example,
         // old 3 and new 4 give half 4 and an arraySize of 9, holding diagonals from -4 to 4.
         val half = (oldSize + newSize + 1) / 2
@@ -552,7 +552,7 @@ class ConsentManager : w {
             while (newIndex < insertEnd) {
                 val position = differ.y + newIndex
                 val parent = differ.z as Modifier.Node
-                val element = (differ.B as R.e_2).x[position] as Modifier.Element
+                val element = (differ.B as androidx.compose.runtime.collection.MutableVector).content[position] as Modifier.Element
                 val inserted = insertChild(element, parent)
                 differ.z = inserted
                 // When the chain is attached, an inserted node needs its coordinator and attach
@@ -590,10 +590,10 @@ class ConsentManager : w {
             while (diagonalLength > 0) {
                 val updated = (differ.z as Modifier.Node).child!!
                 differ.z = updated
-                val previousElements = differ.A as R.e_2
+                val previousElements = differ.A as androidx.compose.runtime.collection.MutableVector
                 val start = differ.y
-                val previous = previousElements.x[start + oldIndex] as Modifier.Element
-                val next = (differ.B as R.e_2).x[start + newIndex] as Modifier.Element
+                val previous = previousElements.content[start + oldIndex] as Modifier.Element
+                val next = (differ.B as androidx.compose.runtime.collection.MutableVector).content[start + newIndex] as Modifier.Element
                 // Equal elements leave the existing node untouched.
                 if (previous != next) {
                     updateNode(previous, next, differ.z as Modifier.Node)

@@ -7,7 +7,7 @@ import node.LayoutNodeConstructor;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.Alignment;
 import androidx.compose.ui.Modifier;

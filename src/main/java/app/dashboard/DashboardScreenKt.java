@@ -13,8 +13,8 @@ import M.H1_2;
 import M.Y0_2;
 import M.Z0_2;
 
-import P.Z_2;
-import P.k0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -214,7 +214,7 @@ public abstract class DashboardScreenKt {
                     new x_2(colors, startX << 32 | startY & 0xffffffffL, end, 0), null, 6), 0.0F, 75, 0.0F, 13);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
-            k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b0.a_2.c(composer, modifier);
             A0.C_2 constructor = A0.j_2.b;
             // Every layout node below follows the same sequence: startReusableNode, then create or
@@ -315,7 +315,7 @@ public abstract class DashboardScreenKt {
                 flagHolder = P.b_2.q(Boolean.FALSE);
                 composer.updateRememberedValue(flagHolder);
             }
-            Z_2 isFlagSelected = (Z_2) flagHolder;
+            MutableState isFlagSelected = (MutableState) flagHolder;
             composer.end(false);
             Modifier borderThickModifier = BackgroundKt.background(modifier, i0.o_2.b(0.25F, i0.o_2.d), ((Y0_2) composer.consume(Z0_2.a)).c);
             long borderColor = i0.o_2.b(0.4F, i0.o_2.d);
@@ -342,7 +342,7 @@ public abstract class DashboardScreenKt {
             b0.h contentAlignment = b0.c_2.B;
             H_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            k0_2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b0.a_2.c(composer, cardModifier);
             A0.C_2 constructor = A0.j_2.b;
             composer.startReusableNode();
@@ -372,7 +372,7 @@ public abstract class DashboardScreenKt {
             Modifier columnModifier = ((d0_2) paddingModifier).then(fillMaxWidth);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int compoundKeyHash2 = composer.compoundKeyHash;
-            k0_2 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = b0.a_2.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -392,7 +392,7 @@ public abstract class DashboardScreenKt {
                     J.a(((G1) composer.consume(H1_2.a)).h, i0.o_2.d, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 0, 65534);
             composer.end(true);
             composer.startReplaceGroup(1695181290);
-            Z_2 flagState;
+            MutableState flagState;
             // The overlay is emitted only for locked cards. Its background is derived from the
             // caller's modifier, not from baseModifier.
             if (!unlocked) {
@@ -417,7 +417,7 @@ public abstract class DashboardScreenKt {
                 Modifier overlayModifier = ClickableKt.clickable$default(overlayBackground, lockedClickable, onLockedCardClick, 6);
                 H_2 overlayMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int compoundKeyHash3 = composer.compoundKeyHash;
-                k0_2 currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = b0.a_2.c(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -434,7 +434,7 @@ public abstract class DashboardScreenKt {
                 composer.startReplaceGroup(2016465461);
                 ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), horizontalAlignment, composer, 54);
                 int compoundKeyHash4 = composer.compoundKeyHash;
-                k0_2 currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier4 = b0.a_2.c(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -450,7 +450,7 @@ public abstract class DashboardScreenKt {
                 P.b_2.u(composer, materializedModifier4, setModifier);
                 H_2 iconBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.x, false);
                 int compoundKeyHash5 = composer.compoundKeyHash;
-                k0_2 currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier5 = b0.a_2.c(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -488,7 +488,7 @@ public abstract class DashboardScreenKt {
             composer.end(true);
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.J, composer, 0);
             int compoundKeyHash6 = composer.compoundKeyHash;
-            k0_2 currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier6 = b0.a_2.c(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {

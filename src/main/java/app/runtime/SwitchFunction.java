@@ -41,8 +41,8 @@ import screens.PuzzleScreens;
 
 import shared.SharedUtils;
 
-import state.MutableValue;
-import state.ValueHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import sync.LockWaiter;
 import sync.MutexLock;
@@ -73,7 +73,7 @@ public final class SwitchFunction implements Function1 {
         // Every kind except 5 and 6 returns z_2.a.
         switch (this.kind) {
             case 5:
-                return new DisposeAction(5, (ValueHolder) first, (NavigatorState) second);
+                return new DisposeAction(5, (State) first, (NavigatorState) second);
             case 6:
                 NavigationController controller = (NavigationController) first;
                 w owner = (w) second;
@@ -125,8 +125,8 @@ public final class SwitchFunction implements Function1 {
                 Point point = (Point) arg;
                 // This only sets the flag to true when the point is inside the bounds; it never
                 // clears it.
-                if (((Bounds) ((MutableValue) first).getValue()).contains(point.packed)) {
-                    ((MutableValue) second).setValue(Boolean.TRUE);
+                if (((Bounds) ((MutableState) first).getValue()).contains(point.packed)) {
+                    ((MutableState) second).setValue(Boolean.TRUE);
                 }
                 return unit;
             case 1:

@@ -1,6 +1,6 @@
 package app.theme;
 
-import P.A_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import i0.D_2;
@@ -8,14 +8,14 @@ import i0.o_2;
 
 public abstract class SelectionDefaults {
 
-    public static final A_2 defaultHandleStyle;
+    public static final DynamicProvidableCompositionLocal defaultHandleStyle;
     public static final SelectionColors defaultColors;
 
     static {
         SelectionColorSource selectionColorSource = SelectionColorSource.DEFAULT_SOURCE;
         StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
         // DEFAULT_SOURCE returns defaultColors, which is assigned just below.
-        defaultHandleStyle = new A_2(policy, selectionColorSource);
+        defaultHandleStyle = new DynamicProvidableCompositionLocal(policy, selectionColorSource);
 
         long color = D_2.c(4282550004L);
         // The background is derived from the handle color with 0.4F, so changing color changes

@@ -11,8 +11,8 @@ import M.Y0_2;
 import M.Z0_2;
 import M.p_2;
 
-import P.U0_2;
-import P.k0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -130,7 +130,7 @@ public abstract class CongratulationScreenKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             long containerColor = P0_2.e(composer).n;
-            U0_2 shapesLocal = Z0_2.a;
+            StaticProvidableCompositionLocal shapesLocal = Z0_2.a;
             Modifier background = BackgroundKt.background(modifierCompanion, containerColor, ((Y0_2) composer.consume(shapesLocal)).c)
                     .then(SizeKt.FillWholeMaxWidth);
             long borderColor = P0_2.e(composer).a;
@@ -140,7 +140,7 @@ public abstract class CongratulationScreenKt {
             b0.f_2 horizontalAlignment = b0.c_2.K;
             ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int outerKeyHash = composer.compoundKeyHash;
-            k0_2 outerLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = b0.a_2.c(composer, bordered);
             C_2 nodeFactory = A0.j_2.b;
             composer.startReusableNode();
@@ -162,7 +162,7 @@ public abstract class CongratulationScreenKt {
             A0.i_2 setModifier = A0.j_2.c;
             P.b_2.u(composer, outerModifier, setModifier);
             String title = y_2.Q(R.string.congratulation_title, composer);
-            U0_2 typographyLocal = H1_2.a;
+            StaticProvidableCompositionLocal typographyLocal = H1_2.a;
             K0.J titleStyle = ((G1) composer.consume(typographyLocal)).i;
             long titleColor = P0_2.e(composer).j;
             C1_2.b(title, PaddingKt.padding(a.a_2.u(R.dimen.text_padding, composer)), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
@@ -175,7 +175,7 @@ public abstract class CongratulationScreenKt {
             Modifier buttonsModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, a.a_2.u(R.dimen.button_row_top_padding, composer), 0.0F, 13);
             RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, b0.c_2.G, composer, 0);
             int buttonsKeyHash = composer.compoundKeyHash;
-            k0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = b0.a_2.c(composer, buttonsModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -3,8 +3,8 @@ package app.ui;
 import E7.k_2;
 import E7.n_2;
 
-import P.A_2;
-import P.U0_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import S2.m_2;
 import S2.r_2;
@@ -62,7 +62,7 @@ public final class ServiceProvider implements Function0 {
             case 0:
                 return unit;
             case 1: {
-                U0_2 compositionLocal = r_2.a;
+                StaticProvidableCompositionLocal compositionLocal = r_2.a;
                 return S2.b_2.a;
             }
             case 2:
@@ -95,7 +95,7 @@ public final class ServiceProvider implements Function0 {
                 return new V2.h(maxSize, fileSystem, directory);
             }
             case 5: {
-                A_2 lifecycleOwnerLocal = W1.a_2.a;
+                DynamicProvidableCompositionLocal lifecycleOwnerLocal = W1.a_2.a;
                 return null;
             }
             case 6:

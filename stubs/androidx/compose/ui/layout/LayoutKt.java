@@ -4,11 +4,12 @@ package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public final class LayoutKt {
    public static void Layout(Object content, Modifier modifier, y0.H_2 policy, Composer composer) {
       int hash = composer.compoundKeyHash;
-      P.k0_2 locals = composer.getCurrentCompositionLocalMap();
+      PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = b0.a_2.c(composer, modifier);
       composer.startReusableNode();
       if (composer.inserting) {

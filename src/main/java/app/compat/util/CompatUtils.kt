@@ -1205,17 +1205,17 @@ abstract class CompatUtils {
         depth: Int,
         result: G0.k_2,
     ) {
-        val currentNodes = R.e_2(arrayOfNulls<m_2>(16))
+        val currentNodes = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<m_2>(16))
         var nextNodes = m.g(false, false, false)
 
         while (true) {
-            currentNodes.e(currentNodes.z, nextNodes)
+            currentNodes.addAll(currentNodes.size, nextNodes)
 
             while (true) {
-                val size = currentNodes.z
+                val size = currentNodes.size
                 if (size == 0) return
                 // Popping from the end means the last child pushed is visited first.
-                val current = currentNodes.m(size - 1) as m_2
+                val current = currentNodes.removeAt(size - 1) as m_2
                 if (!a0_2.i(current)) {
                     val config = current.d
                     // Nodes whose config contains p_2.i are skipped together with their whole
@@ -1875,7 +1875,7 @@ abstract class CompatUtils {
                 )
 
                 P.b_2.a(
-                    C0.n.a(
+                    C0.n.provides(
                         V0.l_2.Ltr,
                     ),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1000633492, IndexedContent(3, state), composer),
@@ -2033,7 +2033,7 @@ abstract class CompatUtils {
                 controllerHolder = P.b_2.q(controller)
                 composer.updateRememberedValue(controllerHolder)
             }
-            val controllerState = controllerHolder as P.Z_2
+            val controllerState = controllerHolder as androidx.compose.runtime.MutableState
             composer.end(false)
 
             // Example: speed 0.5 gives (1 - 0.5) * 20 = 10, and 0.75 gives 5. Above 0.95, where the

@@ -15,6 +15,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * mode selects which composable e() invokes. The four-callback constructor always uses mode 1, and
@@ -63,7 +64,7 @@ public final class ComposableAdapter implements Function2 {
             }
             default: {
                 changed.getClass();
-                k4.a_2.a((j_2) first, (Y.f_2) second, (ComposableLambdaImpl) content, composer, P.b_2.w(flags | 1));
+                k4.a_2.a((j_2) first, (SaveableStateHolder) second, (ComposableLambdaImpl) content, composer, P.b_2.w(flags | 1));
                 return Unit.INSTANCE;
             }
         }

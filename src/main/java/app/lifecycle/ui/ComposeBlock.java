@@ -2,11 +2,11 @@ package app.lifecycle.ui;
 
 import B.g_2;
 
-import P.H_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import Y1.j_2;
 
-import Z.q_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.lifecycle.w;
 import androidx.paging.compose.LazyPagingItems;
@@ -57,7 +57,7 @@ public class ComposeBlock implements Function1 {
         Object state = this.state;
         switch (mode) {
             case 0: {
-                H_2 effectScope = (H_2) receiver;
+                DisposableEffectScope effectScope = (DisposableEffectScope) receiver;
                 ObjectRef holder = new ObjectRef();
                 // The holder is shared by the dispatcher and the returned object, so both see
                 // whatever value the dispatcher stores in it.
@@ -69,9 +69,9 @@ public class ComposeBlock implements Function1 {
                 return new N.b_2(owner, lifecycleEventDispatcher, holder);
             }
             case 1: {
-                H_2 effectScope = (H_2) receiver;
+                DisposableEffectScope effectScope = (DisposableEffectScope) receiver;
                 j_2 item = (j_2) source;
-                q_2 listStateHolder = (q_2) state;
+                SnapshotStateList listStateHolder = (SnapshotStateList) state;
                 // The item joins the list before the returned object is built from the same list.
                 listStateHolder.add(item);
                 return new N.b_2((Z1.q_2) extra, item, listStateHolder, 3);

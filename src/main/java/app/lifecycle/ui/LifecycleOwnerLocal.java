@@ -2,8 +2,8 @@ package app.lifecycle.ui;
 
 import app.ui.ServiceProvider;
 
-import P.U0_2;
-import P.n0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.lifecycle.w;
 
@@ -16,7 +16,7 @@ import kotlin.Deprecated;
 
 public abstract class LifecycleOwnerLocal {
 
-    public static final n0_2 LocalLifecycleOwner;
+    public static final ProvidableCompositionLocal LocalLifecycleOwner;
 
     static {
         // Uses the compose-ui getLocalLifecycleOwner() unless it carries the Deprecated annotation;
@@ -35,7 +35,7 @@ public abstract class LifecycleOwnerLocal {
                     Object local = getter.invoke(null);
                     // A return value that is not an n0_2 leaves value null and also leads to the
                     // fallback.
-                    if (local instanceof n0_2) {
+                    if (local instanceof ProvidableCompositionLocal) {
                         value = local;
                     }
                     break;
@@ -51,10 +51,10 @@ public abstract class LifecycleOwnerLocal {
             result = ResultKt.createFailure(e);
         }
         // A wrapped failure counts as null, so the field is never left null.
-        n0_2 localLifecycleOwner = (n0_2) (result instanceof Failure ? null : result);
+        ProvidableCompositionLocal localLifecycleOwner = (ProvidableCompositionLocal) (result instanceof Failure ? null : result);
         if (localLifecycleOwner == null) {
             ServiceProvider serviceProvider = new ServiceProvider(3);
-            localLifecycleOwner = new U0_2(serviceProvider);
+            localLifecycleOwner = new StaticProvidableCompositionLocal(serviceProvider);
         }
         LocalLifecycleOwner = localLifecycleOwner;
     }

@@ -28,7 +28,7 @@ import node.NodeConstructor;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.AlignmentCompanion;
 import androidx.compose.ui.Modifier;

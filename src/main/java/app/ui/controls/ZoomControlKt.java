@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.MutableState;
 
 // The zoom control (a recenter button over a vertical slider) and its vertical slider (a "+" button, the track drawn by
 // TrackCanvasDrawer and dragged through PointerDragHandler, a "-" button; the thumb's y in px is (1 - value) * travel);
@@ -43,12 +44,12 @@ public class ZoomControlKt {
       float travel = composer.density.r(length) - bar;
       h0.b_2 offset = new h0.b_2(h0.b_2.pack(0f, (1f - value) * travel));
       boolean moved = composer.changed(value);
-      P.Z_2 thumb = remember(composer, offset);
+      MutableState thumb = remember(composer, offset);
       if (moved) {
          thumb.setValue(offset);
       }
-      P.Z_2 bounds = remember(composer, new geometry.Bounds(0, 0, 0, 0));
-      P.Z_2 dragging = remember(composer, Boolean.FALSE);
+      MutableState bounds = remember(composer, new geometry.Bounds(0, 0, 0, 0));
+      MutableState dragging = remember(composer, Boolean.FALSE);
       LayoutKt.Layout((Function2) (c, ch) -> {
          Composer inner = (Composer) c;
          M.P0_2.d(new DragOffsetAction(travel, step, thumb, onChange, 0), null, true, null, null, StepperButtonLambdas.plusContent, inner, 196608, 30);
@@ -66,13 +67,13 @@ public class ZoomControlKt {
       }
    }
 
-   static P.Z_2 remember(Composer composer, Object initial) {
+   static MutableState remember(Composer composer, Object initial) {
       Object state = composer.rememberedValue();
       if (state == Composer.Empty) {
          state = P.b_2.q(initial);
          composer.updateRememberedValue(state);
       }
-      return (P.Z_2) state;
+      return (MutableState) state;
    }
 
    public static void moveThumb(float position, float length, Function2 onResult) {

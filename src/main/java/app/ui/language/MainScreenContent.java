@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.B1_2;
 import com.beltalin.rcp.common.ui.MainActivity;
 
 import androidx.compose.runtime.Composer;
-import composer.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composer.RuntimeFunctions;
 
 import kotlin.Unit;
@@ -88,7 +88,7 @@ public final class MainScreenContent implements Function2 {
                     Modifier.Companion baseModifier = Modifier.Companion;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.horizontal, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, baseModifier);
                     NodeFactory nodeFactory = NodeSetters.factory;
                     composer.startReusableNode();

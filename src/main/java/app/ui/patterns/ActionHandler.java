@@ -1,6 +1,6 @@
 package app.ui.patterns;
 
-import P.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import Y1.A_2;
 
@@ -40,7 +40,7 @@ public final class ActionHandler implements Function0 {
         switch (this.mode) {
             case 0:
                 Unit unit = Unit.INSTANCE;
-                ((Z_2) this.owner).setValue(Boolean.FALSE);
+                ((MutableState) this.owner).setValue(Boolean.FALSE);
                 ((Function1) this.target).invoke((Option) this.argument);
                 return unit;
             case 1:
@@ -56,7 +56,7 @@ public final class ActionHandler implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Unit unit2 = Unit.INSTANCE;
-                ((Z_2) this.owner).setValue(Boolean.TRUE);
+                ((MutableState) this.owner).setValue(Boolean.TRUE);
                 ListItem item = (ListItem) this.argument;
                 ((Function1) this.target).invoke(item);
                 return unit2;

@@ -11,8 +11,8 @@ import M.C_2;
 import M.G1;
 import M.H1_2;
 
-import P.U0_2;
-import P.k0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -98,7 +98,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             }
             // Panel takes 70% of the available size.
             Modifier sized = SizeKt.width(fillElement, limit * 0.7F);
-            U0_2 localColors = C_2.a;
+            StaticProvidableCompositionLocal localColors = C_2.a;
             long startColor = ((A_2) composer.consume(localColors)).a;
             i0.o_2 start = new i0.o_2(startColor);
             long endColor = ((A_2) composer.consume(localColors)).f;
@@ -108,7 +108,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             Modifier background = BackgroundKt.background$default(sized, new x_2(colors, 0L, 9187343241974906880L, 0), F.e_2.b(a.a_2.u(R.dimen.drawer_corner_radius, composer), a.a_2.u(R.dimen.drawer_corner_radius, composer), 0.0F, 9), 4);
             H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.x, false);
             int keyHash = composer.compoundKeyHash;
-            k0_2 locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = b0.a_2.c(composer, background);
             A0.k_2.a.getClass();
             A0.C_2 factory$iv$iv = A0.j_2.b;
@@ -137,7 +137,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             float spacing = a.a_2.u(R.dimen.text_padding, composer);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), b0.c_2.K, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
-            k0_2 locals2 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = b0.a_2.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -189,7 +189,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             composer.end(false);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, b0.c_2.G, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
-            k0_2 locals3 = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = b0.a_2.c(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -208,7 +208,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             J b1 = J.a(((G1) composer.consume(H1_2.a)).k, i0.o_2.d, 0L, N0.k_2.C, null, 0L, 0, 0L, null, null, 16777210);
             C1_2.b(prefixText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b1, composer, 0, 0, 65534);
             // The version text is always laid out left-to-right.
-            P.b_2.a(C0.n.a(V0.l_2.Ltr), ComposableLambdaKt.rememberComposableLambda(-1806607800, new DropdownItemContent(1, this.versionName), composer), composer, 56);
+            P.b_2.a(C0.n.provides(V0.l_2.Ltr), ComposableLambdaKt.rememberComposableLambda(-1806607800, new DropdownItemContent(1, this.versionName), composer), composer, 56);
             // There is one end(true) for each container started above: row, column and box,
             // innermost first.
             composer.end(true);

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /** Restart lambdas for several composables; {@code kind} selects which one is re-invoked. */
 public class ContentRenderer implements Function2 {
@@ -59,14 +61,14 @@ public class ContentRenderer implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 $dirty = P.b_2.w(this.flags | 1);
-                l_2.e((Z.q_2) this.data, (List) this.content, composer3, $dirty);
+                l_2.e((SnapshotStateList) this.data, (List) this.content, composer3, $dirty);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 $dirty = P.b_2.w(this.flags | 1);
                 ComposableLambdaImpl $content = (ComposableLambdaImpl) this.content;
-                k4.a_2.d((Y.f_2) this.data, $content, composer4, $dirty);
+                k4.a_2.d((SaveableStateHolder) this.data, $content, composer4, $dirty);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;

@@ -11,7 +11,7 @@ import M.G1;
 import M.H1_2;
 import M.q0_2;
 
-import P.Z_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import U0.k_2;
@@ -97,7 +97,7 @@ public final class DropdownItemContent implements Function2 {
                 if (($dirty3 & 3) == 2 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
                 } else {
-                    boolean checked = ((Boolean) ((Z_2) this.data).getValue()).booleanValue();
+                    boolean checked = ((Boolean) ((MutableState) this.data).getValue()).booleanValue();
                     // The icon resource follows the Boolean state. A null value in the state
                     // throws.
                     n0.b_2 icon = Z4.b_2.D(checked ? R.drawable.ic_arrow_up : R.drawable.ic_arrow_down, $composer4);

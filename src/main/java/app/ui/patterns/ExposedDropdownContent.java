@@ -9,7 +9,7 @@ import B0.h0_2;
 import M.g0_2;
 import M.j0_2;
 
-import P.Z_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -62,14 +62,14 @@ public final class ExposedDropdownContent implements Function3 {
         this.onSelect = onSelect;
     }
 
-    public ExposedDropdownContent(Option[] items, Function1 onSelect, Z_2 state) {
+    public ExposedDropdownContent(Option[] items, Function1 onSelect, MutableState state) {
         this.mode = 0;
         this.items = items;
         this.onSelect = onSelect;
         this.state = state;
     }
 
-    public ExposedDropdownContent(Z_2 state, Option[] items, Function1 onSelect) {
+    public ExposedDropdownContent(MutableState state, Option[] items, Function1 onSelect) {
         mode = 1;
         this.state = state;
         this.items = items;
@@ -98,7 +98,7 @@ public final class ExposedDropdownContent implements Function3 {
                         if (invalid$iv || value$iv == Composer.Empty) {
                             // In mode 0, state must be a Z_2. The action clears it, which closes
                             // the menu, and then forwards the option.
-                            value$iv = new ActionHandler(onSelect, option, (Z_2) state, 0);
+                            value$iv = new ActionHandler(onSelect, option, (MutableState) state, 0);
                             menuComposer.updateRememberedValue(value$iv);
                         }
                         Function0 onClick = (Function0) value$iv;
@@ -134,7 +134,7 @@ public final class ExposedDropdownContent implements Function3 {
                     boxComposer.startReplaceGroup(-410876248);
                     Object value$iv2 = boxComposer.rememberedValue();
                     Object empty = Composer.Empty;
-                    Z_2 expandedState = (Z_2) state;
+                    MutableState expandedState = (MutableState) state;
                     // Neither toggler reads changing inputs, so each is created once, when its
                     // slot is empty, and then reused. The anchor's toggler sets the state true;
                     // the dismiss toggler sets it false.

@@ -1,6 +1,6 @@
 package app.ui.patterns;
 
-import P.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import effects.EmptyPauseResult;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FlagSetter implements Function1 {
     public final int mode;
-    public final Z_2 flag;
+    public final MutableState flag;
 
-    public FlagSetter(Z_2 $flag, int mode) {
+    public FlagSetter(MutableState $flag, int mode) {
         this.mode = mode;
         this.flag = $flag;
     }

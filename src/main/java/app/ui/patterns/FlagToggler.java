@@ -1,6 +1,6 @@
 package app.ui.patterns;
 
-import P.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FlagToggler implements Function0 {
     public final int mode;
-    public final Z_2 flag;
+    public final MutableState flag;
 
-    public FlagToggler(Z_2 $flag, int mode) {
+    public FlagToggler(MutableState $flag, int mode) {
         this.mode = mode;
         this.flag = $flag;
     }
@@ -26,7 +26,7 @@ public final class FlagToggler implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Z_2 flag = this.flag;
+        MutableState flag = this.flag;
         switch (this.mode) {
             case 0:
                 flag.setValue(Boolean.TRUE);

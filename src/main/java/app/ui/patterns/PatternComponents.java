@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.MutableState;
 
 // The menu's composables: screen = the drawer panel (BoxWithConstraintsContent: the language dropdown, share, rate us, privacy
 // options when enabled, privacy policy, terms, the trailing slot, the version tag); optionDropdown = the language dropdown
@@ -32,7 +33,7 @@ public final class PatternComponents {
          state = P.b_2.q(Boolean.FALSE);
          composer.updateRememberedValue(state);
       }
-      P.Z_2 expanded = (P.Z_2) state;
+      MutableState expanded = (MutableState) state;
       M.g0_2 scope = new M.g0_2(null, (Boolean) expanded.getValue(), null, null, null, null, (kotlin.jvm.functions.Function1) open -> {
          expanded.setValue(open);
          return kotlin.Unit.INSTANCE;

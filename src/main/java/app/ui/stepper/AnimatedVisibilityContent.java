@@ -4,7 +4,7 @@ import A0.C_2;
 
 import M.P0_2;
 
-import P.k0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -51,7 +51,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 		// Builds the column measure policy. The node must be opened before setters are applied.
 		ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.J, composer, 0);
 		int compositeKeyHash = composer.compoundKeyHash;
-		k0_2 localMap = composer.getCurrentCompositionLocalMap();
+		PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 		Modifier materializedModifier = b0.a_2.c(composer, modifier);
 		A0.k_2.a.getClass();
 		C_2 factory = A0.j_2.b;

@@ -1,6 +1,6 @@
 package app.ui.stepper;
 
-import P.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.controls.ZoomControlKt;
 
@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function2;
 public final class DragChangeHandler implements Function2 {
 	public final float travel;
 
-	public final Z_2 dragging;
+	public final MutableState dragging;
 
-	public final Z_2 thumbState;
+	public final MutableState thumbState;
 
 	public final Function1 onChange;
 
-	public DragChangeHandler(float travel, Z_2 dragging, Z_2 thumbState, Function1 onChange) {
+	public DragChangeHandler(float travel, MutableState dragging, MutableState thumbState, Function1 onChange) {
 		this.travel = travel;
 		this.dragging = dragging;
 		this.thumbState = thumbState;
@@ -38,7 +38,7 @@ public final class DragChangeHandler implements Function2 {
 		// not dragging.
 		changes.a();
 		if ((Boolean) dragging.getValue()) {
-			Z_2 offset = thumbState;
+			MutableState offset = thumbState;
 			long combined = ((h0.b_2) offset.getValue()).a;
 			long mask = 0xffffffffL;
 			float y = Float.intBitsToFloat((int) (combined & mask));

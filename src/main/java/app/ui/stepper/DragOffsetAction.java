@@ -1,6 +1,6 @@
 package app.ui.stepper;
 
-import P.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.controls.ZoomControlKt;
 
@@ -18,13 +18,13 @@ public final class DragOffsetAction implements Function0 {
 
 	public final float step;
 
-	public final Z_2 thumbState;
+	public final MutableState thumbState;
 
 	public final Function1 onChange;
 
 	public final int kind;
 
-	public DragOffsetAction(float travel, float step, Z_2 thumbState, Function1 onChange, int kind) {
+	public DragOffsetAction(float travel, float step, MutableState thumbState, Function1 onChange, int kind) {
 		this.kind = kind;
 		this.travel = travel;
 		this.step = step;

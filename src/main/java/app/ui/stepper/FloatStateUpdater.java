@@ -1,6 +1,6 @@
 package app.ui.stepper;
 
-import P.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 public final class FloatStateUpdater implements Function2 {
 	public final Function1 onChange;
 
-	public final Z_2 thumbState;
+	public final MutableState thumbState;
 
 	public final int kind;
 
-	public FloatStateUpdater(Function1 onChange, Z_2 thumbState, int kind) {
+	public FloatStateUpdater(Function1 onChange, MutableState thumbState, int kind) {
 		this.kind = kind;
 		this.onChange = onChange;
 		this.thumbState = thumbState;

@@ -1,6 +1,6 @@
 package app.ui.stepper;
 
-import P.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -19,17 +19,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
-	public final Z_2 boundsState;
+	public final MutableState boundsState;
 
-	public final Z_2 draggingState;
+	public final MutableState draggingState;
 
 	public final float travel;
 
-	public final Z_2 thumbState;
+	public final MutableState thumbState;
 
 	public final Function1 onChange;
 
-	public PointerDragHandler(Z_2 boundsState, Z_2 draggingState, float travel, Z_2 thumbState, Function1 onChange) {
+	public PointerDragHandler(MutableState boundsState, MutableState draggingState, float travel, MutableState thumbState, Function1 onChange) {
 		this.boundsState = boundsState;
 		this.draggingState = draggingState;
 		this.travel = travel;
@@ -39,8 +39,8 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 
 	@Override
 	public final Object invoke(r_2 scope, Continuation completion) {
-		Z_2 bounds = boundsState;
-		Z_2 dragging = draggingState;
+		MutableState bounds = boundsState;
+		MutableState dragging = draggingState;
 		// draggingState is set by both FlagTogglers and is also read as DragChangeHandler's
 		// dragging flag, so it must hold a Boolean.
 		SwitchFunction onDragStart = new SwitchFunction(2, bounds, dragging);

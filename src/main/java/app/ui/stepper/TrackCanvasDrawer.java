@@ -1,7 +1,7 @@
 package app.ui.stepper;
 
-import P.T0_2;
-import P.Z_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import i0.o_2;
 
@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TrackCanvasDrawer implements Function1 {
 	public final float trackWidth;
 
-	public final Z_2 thumbState;
+	public final MutableState thumbState;
 
-	public final Z_2 boundsState;
+	public final MutableState boundsState;
 
-	public TrackCanvasDrawer(float trackWidth, Z_2 thumbState, Z_2 boundsState) {
+	public TrackCanvasDrawer(float trackWidth, MutableState thumbState, MutableState boundsState) {
 		this.trackWidth = trackWidth;
 		this.thumbState = thumbState;
 		this.boundsState = boundsState;
@@ -39,7 +39,7 @@ public final class TrackCanvasDrawer implements Function1 {
 		// Bounds are the canvas width minus 6 by 60 + trackWidth. For example, width 200 and
 		// trackWidth 40 give 194 x 100.
 		long boundsSize = Float.floatToRawIntBits(60 + trackWidth) & 0xffffffffL | boundsWidthBits << 32;
-		T0_2 thumb = this.thumbState;
+		State thumb = this.thumbState;
 		// The top is the value's y minus 30. With height 60 + trackWidth, this leaves 30 above the
 		// bar and 30 below it.
 		h0.c_2 bounds = l_2.f(h0.b_2.a(((h0.b_2) thumb.getValue()).a,

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose changes recompose whoever read it.
-package Z;
+package androidx.compose.runtime.snapshots;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 
-public class q_2 extends java.util.AbstractList<Object> {
+public class SnapshotStateList extends java.util.AbstractList<Object> {
    final ArrayList<Object> items = new ArrayList<>();
    Composer reader;
 

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder.
-package Y;
-
-public interface f_2 {
-}
