@@ -184,8 +184,8 @@ class ConsentManager : w {
                     )
                 // A missing browser app is caught here, and the action still counts as handled.
                 try {
-                    val i = Intent(Intent.ACTION_VIEW, uri)
-                    (innermost as m_2).startActivity(i)
+                    val intent = Intent(Intent.ACTION_VIEW, uri)
+                    (innermost as m_2).startActivity(intent)
                 } catch (e: ActivityNotFoundException) {
                     String.format(
                         Locale.getDefault(),

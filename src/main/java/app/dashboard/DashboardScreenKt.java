@@ -465,10 +465,10 @@ public abstract class DashboardScreenKt {
                 }
                 P.b_2.u(composer, materializedModifier5, setModifier);
                 a.a_2.a(0, 14, 0L, composer, null, null, Z4.b_2.D(R.drawable.ic_lock, composer));
-                n0.b_2 painterResource3 = Z4.b_2.D(R.drawable.ic_lock_badge, composer);
+                n0.b_2 lockBadge = Z4.b_2.D(R.drawable.ic_lock_badge, composer);
                 a.a_2.a(3072, 6, 0L, composer,
                         OffsetKt.offset(SizeKt.size(baseModifier, padding), 20,
-                        -8), null, painterResource3);
+                        -8), null, lockBadge);
                 composer.end(true);
                 C1_2.b(y_2.Q(R.string.unlock, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         J.a(((G1) composer.consume(H1_2.a)).l, i0.o_2.d, 0L, N0.k_2.B, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,

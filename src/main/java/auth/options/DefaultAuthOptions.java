@@ -16,8 +16,6 @@ public final class DefaultAuthOptions implements ClientOptions {
     public final boolean equals(Object object) {
         if (object == this) return true;
         if (!(object instanceof DefaultAuthOptions)) return false;
-        final DefaultAuthOptions options = (DefaultAuthOptions) object;
-        options.getClass();
         if (!ObjectChecks.equal(null, null)) return false;
         if (!ObjectChecks.equal(null, null)) return false;
         if (!ObjectChecks.equal(null, null)) return false;
