@@ -5,6 +5,7 @@ package S2;
 import app.layout.core.ImageNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class AsyncImageKt {
    static R2.u_2 loader;
@@ -24,7 +25,7 @@ public final class AsyncImageKt {
       androidx.compose.ui.layout.LayoutKt.Layout(null, modifier.then(new Element((j_2) painter, sizeResolver)), app.layout.core.EmptyMeasurePolicy.INSTANCE, composer);
    }
 
-   static final class Element extends A0.d0_2<ImageNode> {
+   static final class Element extends ModifierNodeElement<ImageNode> {
       final j_2 painter;
       final p_2 sizeResolver;
 
@@ -34,12 +35,12 @@ public final class AsyncImageKt {
       }
 
       @Override
-      public ImageNode d() {
+      public ImageNode create() {
          return new ImageNode(painter, b0.c_2.B, y0.i_2.Fit, 1f, null, true, sizeResolver);
       }
 
       @Override
-      public void l(ImageNode node) {
+      public void update(ImageNode node) {
       }
    }
 }

@@ -2,13 +2,14 @@
 package b0;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public class m_2 {
    public static Throwable j(String message) {
       return new IllegalStateException(message);
    }
 
-   public static Modifier a(A0.d0_2 element, Modifier other) {
+   public static Modifier a(ModifierNodeElement element, Modifier other) {
       return element.then(other);
    }
 }

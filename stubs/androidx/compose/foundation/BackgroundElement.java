@@ -3,8 +3,9 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-public class BackgroundElement extends A0.d0_2.Of<BackgroundElement, BackgroundElement.Node> {
+public class BackgroundElement extends ModifierNodeElement.Of<BackgroundElement, BackgroundElement.Node> {
    final Brush brush;
    final Shape shape;
 
@@ -14,14 +15,14 @@ public class BackgroundElement extends A0.d0_2.Of<BackgroundElement, BackgroundE
    }
 
    @Override
-   protected Node create() {
+   protected Node createNode() {
       return new Node();
    }
 
-   public static class Node extends A0.d0_2.ElementNode<BackgroundElement> implements A0.o_2 {
+   public static class Node extends ModifierNodeElement.ElementNode<BackgroundElement> implements A0.o_2 {
       @Override
       public void u(A0.N_2 scope) {
-         scope.x.drawShape(e.shape, e.brush, null);
+         scope.x.drawShape(element.shape, element.brush, null);
          scope.a();
       }
    }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.BorderModifierNodeElement (Modifier.border(width, brush, shape)): a stroke drawn over the content.
 package androidx.compose.foundation;
 
-public class BorderModifierNodeElement extends A0.d0_2.Of<BorderModifierNodeElement, BorderModifierNodeElement.Node> {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public class BorderModifierNodeElement extends ModifierNodeElement.Of<BorderModifierNodeElement, BorderModifierNodeElement.Node> {
    final float width;
    final androidx.compose.ui.graphics.Brush brush;
    final androidx.compose.ui.graphics.Shape shape;
@@ -13,20 +15,20 @@ public class BorderModifierNodeElement extends A0.d0_2.Of<BorderModifierNodeElem
    }
 
    @Override
-   protected Node create() {
+   protected Node createNode() {
       return new Node();
    }
 
-   public static class Node extends A0.d0_2.ElementNode<BorderModifierNodeElement> implements A0.o_2 {
+   public static class Node extends ModifierNodeElement.ElementNode<BorderModifierNodeElement> implements A0.o_2 {
       @Override
       public void u(A0.N_2 scope) {
          scope.a();
-         float w = scope.r(e.width);
+         float w = scope.r(element.width);
          android.graphics.Canvas canvas = scope.canvas;
          canvas.save();
          canvas.translate(w / 2, w / 2);
          long inner = h0.b_2.pack(h0.b_2.x(scope.size) - w, h0.b_2.y(scope.size) - w);
-         new k0.c_2(canvas, inner, scope).drawShape(e.shape, e.brush, new k0.h(w, 0, 0, 0, 14));
+         new k0.c_2(canvas, inner, scope).drawShape(element.shape, element.brush, new k0.h(w, 0, 0, 0, 14));
          canvas.restore();
       }
    }

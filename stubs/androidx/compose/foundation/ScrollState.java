@@ -3,11 +3,12 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public class ScrollState {
    public int value;
 
-   public static class Element extends A0.d0_2<Element.Node> {
+   public static class Element extends ModifierNodeElement<Element.Node> {
       final ScrollState state;
 
       public Element(ScrollState state) {
@@ -15,14 +16,14 @@ public class ScrollState {
       }
 
       @Override
-      public Node d() {
+      public Node create() {
          Node n = new Node();
          n.e = this;
          return n;
       }
 
       @Override
-      public void l(Node node) {
+      public void update(Node node) {
          node.e = this;
       }
 

@@ -1,7 +1,7 @@
 package app.consent
 
 import A0.D0_2
-import A0.d0_2
+import androidx.compose.ui.node.ModifierNodeElement
 import A0.f0_2
 import A0.h0_2
 import A0.l0_2
@@ -1083,8 +1083,8 @@ class ConsentManager : w {
         @JvmStatic
         fun insertChild(element: Modifier.Element, parent: Modifier.Node): Modifier.Node {
             val node: Modifier.Node
-            if (element is d0_2<*>) {
-                node = element.d()
+            if (element is ModifierNodeElement<*>) {
+                node = element.create()
                 node.kindSet = m0_2.f(node)
             } else {
                 val compatNode = A0.d_2()
@@ -1138,11 +1138,11 @@ class ConsentManager : w {
 
         @JvmStatic
         fun updateNode(previous: Modifier.Element, next: Modifier.Element, node: Modifier.Node) {
-            // Elements of type d0_2 update their node in place. A compat node is detached, given
+            // Elements of type ModifierNodeElement update their node in place. A compat node is detached, given
             // the new element and kind bits, and then reattached.
-            if (previous is d0_2<*> && next is d0_2<*>) {
+            if (previous is ModifierNodeElement<*> && next is ModifierNodeElement<*>) {
                 @Suppress("UNCHECKED_CAST")
-                (next as d0_2<Modifier.Node>).l(node)
+                (next as ModifierNodeElement<Modifier.Node>).update(node)
                 if (node.isAttached) {
                     m0_2.c(node)
                 } else {

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import com.beltalin.rcp.R;
-import A0.d0_2;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import K0.J;
 
@@ -369,7 +369,7 @@ public abstract class DashboardScreenKt {
             float padding = 16;
             Modifier paddingModifier = PaddingKt.padding(padding);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            Modifier columnModifier = ((d0_2) paddingModifier).then(fillMaxWidth);
+            Modifier columnModifier = ((ModifierNodeElement) paddingModifier).then(fillMaxWidth);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int compoundKeyHash2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

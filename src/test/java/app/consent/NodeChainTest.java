@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 // The node chain (ConsentManager, variant 1) as a layout node's setModifier drives it.
 public class NodeChainTest {
@@ -46,16 +47,16 @@ public class NodeChainTest {
    }
 
    // Each kind of element is its own class, as modifier elements are.
-   abstract static class Element extends A0.d0_2<NodeChainTest.Node> implements Modifier {
+   abstract static class Element extends ModifierNodeElement<NodeChainTest.Node> implements Modifier {
       @Override
-      public void l(NodeChainTest.Node node) {
+      public void update(NodeChainTest.Node node) {
       }
    }
 
    static Modifier a() {
       return new Element() {
          @Override
-         public NodeChainTest.Node d() {
+         public NodeChainTest.Node create() {
             return new NodeChainTest.Node("a");
          }
       };
@@ -64,7 +65,7 @@ public class NodeChainTest {
    static Modifier b() {
       return new Element() {
          @Override
-         public NodeChainTest.Node d() {
+         public NodeChainTest.Node create() {
             return new NodeChainTest.Node("b");
          }
       };
@@ -73,7 +74,7 @@ public class NodeChainTest {
    static Modifier c() {
       return new Element() {
          @Override
-         public NodeChainTest.Node d() {
+         public NodeChainTest.Node create() {
             return new LayoutNode("c");
          }
       };

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.BoxChildDataElement (BoxScope.align): the child's alignment in its Box.
 package androidx.compose.foundation.layout;
 
-public class BoxChildDataElement extends A0.d0_2.Of<BoxChildDataElement, BoxChildDataElement.Node> {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public class BoxChildDataElement extends ModifierNodeElement.Of<BoxChildDataElement, BoxChildDataElement.Node> {
    final b0.h alignment;
 
    public BoxChildDataElement(b0.h alignment) {
@@ -9,14 +11,14 @@ public class BoxChildDataElement extends A0.d0_2.Of<BoxChildDataElement, BoxChil
    }
 
    @Override
-   protected Node create() {
+   protected Node createNode() {
       return new Node();
    }
 
-   public static class Node extends A0.d0_2.ElementNode<BoxChildDataElement> implements androidx.compose.ui.node.ParentDataModifierNode {
+   public static class Node extends ModifierNodeElement.ElementNode<BoxChildDataElement> implements androidx.compose.ui.node.ParentDataModifierNode {
       @Override
       public Object modifyParentData(androidx.compose.ui.unit.Density density, Object parentData) {
-         return e.alignment;
+         return element.alignment;
       }
    }
 }

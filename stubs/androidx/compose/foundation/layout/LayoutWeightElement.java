@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight(weight, fill)): sets the child's RowColumnParentData.
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement extends A0.d0_2.Of<LayoutWeightElement, LayoutWeightElement.Node> {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public class LayoutWeightElement extends ModifierNodeElement.Of<LayoutWeightElement, LayoutWeightElement.Node> {
    final float weight;
    final boolean fill;
 
@@ -11,16 +13,16 @@ public class LayoutWeightElement extends A0.d0_2.Of<LayoutWeightElement, LayoutW
    }
 
    @Override
-   protected Node create() {
+   protected Node createNode() {
       return new Node();
    }
 
-   public static class Node extends A0.d0_2.ElementNode<LayoutWeightElement> implements androidx.compose.ui.node.ParentDataModifierNode {
+   public static class Node extends ModifierNodeElement.ElementNode<LayoutWeightElement> implements androidx.compose.ui.node.ParentDataModifierNode {
       @Override
       public Object modifyParentData(androidx.compose.ui.unit.Density density, Object parentData) {
          RowColumnParentData data = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : new RowColumnParentData();
-         data.weight = e.weight;
-         data.fill = e.fill;
+         data.weight = element.weight;
+         data.fill = element.fill;
          return data;
       }
    }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingElement (start, top, end, bottom in dp).
 package androidx.compose.foundation.layout;
 
-public class PaddingElement extends A0.d0_2.Of<PaddingElement, PaddingElement.Node> {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public class PaddingElement extends ModifierNodeElement.Of<PaddingElement, PaddingElement.Node> {
    final float start;
    final float top;
    final float end;
@@ -15,7 +17,7 @@ public class PaddingElement extends A0.d0_2.Of<PaddingElement, PaddingElement.No
    }
 
    @Override
-   protected Node create() {
+   protected Node createNode() {
       return new Node();
    }
 
@@ -27,13 +29,13 @@ public class PaddingElement extends A0.d0_2.Of<PaddingElement, PaddingElement.No
       return max == Integer.MAX_VALUE ? max : Math.max(0, max - by);
    }
 
-   public static class Node extends A0.d0_2.ElementNode<PaddingElement> implements A0.y_2 {
+   public static class Node extends ModifierNodeElement.ElementNode<PaddingElement> implements A0.y_2 {
       @Override
       public y0.I_2 b(y0.J scope, y0.G_2 measurable, long c) {
-         int l = scope.roundToPx(e.start);
-         int t = scope.roundToPx(e.top);
-         int h = l + scope.roundToPx(e.end);
-         int v = t + scope.roundToPx(e.bottom);
+         int l = scope.roundToPx(element.start);
+         int t = scope.roundToPx(element.top);
+         int h = l + scope.roundToPx(element.end);
+         int v = t + scope.roundToPx(element.bottom);
          y0.T_2 p = measurable.b(shrink(c, h, v));
          return scope.w(V0.b_2.g(p.x + h, c), V0.b_2.f(p.y + v, c), null, s -> {
             ((androidx.compose.ui.layout.Placeable.PlacementScope) s).placeRelative(p, l, t);

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.SizeElement (min/max width and height in dp, NaN = unspecified), enforcing the incoming constraints.
 package androidx.compose.foundation.layout;
 
-public class SizeElement extends A0.d0_2.Of<SizeElement, SizeElement.Node> {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public class SizeElement extends ModifierNodeElement.Of<SizeElement, SizeElement.Node> {
    final float minWidth;
    final float minHeight;
    final float maxWidth;
@@ -15,7 +17,7 @@ public class SizeElement extends A0.d0_2.Of<SizeElement, SizeElement.Node> {
    }
 
    @Override
-   protected Node create() {
+   protected Node createNode() {
       return new Node();
    }
 
@@ -23,14 +25,14 @@ public class SizeElement extends A0.d0_2.Of<SizeElement, SizeElement.Node> {
       return Float.isNaN(dp) ? unspecified : Math.min(Math.max(scope.roundToPx(dp), lo), hi);
    }
 
-   public static class Node extends A0.d0_2.ElementNode<SizeElement> implements A0.y_2 {
+   public static class Node extends ModifierNodeElement.ElementNode<SizeElement> implements A0.y_2 {
       @Override
       public y0.I_2 b(y0.J scope, y0.G_2 measurable, long c) {
          int minW = V0.a_2.j(c), maxW = V0.a_2.h(c), minH = V0.a_2.i(c), maxH = V0.a_2.g(c);
-         int w2 = px(scope, e.maxWidth, maxW, minW, maxW);
-         int h2 = px(scope, e.maxHeight, maxH, minH, maxH);
-         int w1 = Math.min(px(scope, e.minWidth, minW, minW, maxW), w2);
-         int h1 = Math.min(px(scope, e.minHeight, minH, minH, maxH), h2);
+         int w2 = px(scope, element.maxWidth, maxW, minW, maxW);
+         int h2 = px(scope, element.maxHeight, maxH, minH, maxH);
+         int w1 = Math.min(px(scope, element.minWidth, minW, minW, maxW), w2);
+         int h1 = Math.min(px(scope, element.minHeight, minH, minH, maxH), h2);
          y0.T_2 p = measurable.b(V0.a_2.of(w1, w2, h1, h2));
          return scope.w(p.x, p.y, null, s -> {
             ((androidx.compose.ui.layout.Placeable.PlacementScope) s).placeRelative(p, 0, 0);

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.draw.DrawBehindElement (Modifier.drawBehind; foundation's Canvas is a Spacer with it).
 package androidx.compose.ui.draw;
 
-public class DrawBehindElement extends A0.d0_2.Of<DrawBehindElement, DrawBehindElement.Node> {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public class DrawBehindElement extends ModifierNodeElement.Of<DrawBehindElement, DrawBehindElement.Node> {
    final kotlin.jvm.functions.Function1 onDraw;
 
    public DrawBehindElement(kotlin.jvm.functions.Function1 onDraw) {
@@ -9,14 +11,14 @@ public class DrawBehindElement extends A0.d0_2.Of<DrawBehindElement, DrawBehindE
    }
 
    @Override
-   protected Node create() {
+   protected Node createNode() {
       return new Node();
    }
 
-   public static class Node extends A0.d0_2.ElementNode<DrawBehindElement> implements A0.o_2 {
+   public static class Node extends ModifierNodeElement.ElementNode<DrawBehindElement> implements A0.o_2 {
       @Override
       public void u(A0.N_2 scope) {
-         e.onDraw.invoke(scope.x);
+         element.onDraw.invoke(scope.x);
          scope.a();
       }
    }

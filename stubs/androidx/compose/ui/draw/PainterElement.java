@@ -3,8 +3,9 @@
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-public class PainterElement extends A0.d0_2.Of<PainterElement, PainterElement.Node> {
+public class PainterElement extends ModifierNodeElement.Of<PainterElement, PainterElement.Node> {
    final n0.b_2 painter;
    final b0.h alignment;
    final y0.j_2 scale;
@@ -20,30 +21,30 @@ public class PainterElement extends A0.d0_2.Of<PainterElement, PainterElement.No
    }
 
    @Override
-   protected Node create() {
+   protected Node createNode() {
       return new Node();
    }
 
    /** The drawable's name of a resource image that the node draws, else null. */
    public static String drawable(Modifier.Node node) {
-      return node instanceof Node && ((Node) node).e.painter instanceof androidx.compose.ui.graphics.painter.BitmapPainter
-            ? ((androidx.compose.ui.graphics.painter.BitmapPainter) ((Node) node).e.painter).drawable : null;
+      return node instanceof Node && ((Node) node).element.painter instanceof androidx.compose.ui.graphics.painter.BitmapPainter
+            ? ((androidx.compose.ui.graphics.painter.BitmapPainter) ((Node) node).element.painter).drawable : null;
    }
 
    static boolean finite(float v) {
       return Math.abs(v) <= Float.MAX_VALUE;
    }
 
-   static final class Node extends A0.d0_2.ElementNode<PainterElement> implements A0.y_2, A0.o_2 {
+   static final class Node extends ModifierNodeElement.ElementNode<PainterElement> implements A0.y_2, A0.o_2 {
       long scaled(long dst, androidx.compose.ui.unit.Density density) {
-         long intrinsic = e.painter.intrinsicSize(density);
+         long intrinsic = element.painter.intrinsicSize(density);
          float w = finite(h0.b_2.x(intrinsic)) ? h0.b_2.x(intrinsic) : h0.b_2.x(dst);
          float h = finite(h0.b_2.y(intrinsic)) ? h0.b_2.y(intrinsic) : h0.b_2.y(dst);
          if (h0.e_2.e(dst) || w <= 0 || h <= 0) {
             return dst;
          }
          long src = h0.b_2.pack(w, h);
-         return y0.Z_2.i(src, e.scale.a(src, dst));
+         return y0.Z_2.i(src, element.scale.a(src, dst));
       }
 
       @Override
@@ -52,7 +53,7 @@ public class PainterElement extends A0.d0_2.Of<PainterElement, PainterElement.No
          if (V0.a_2.f(c) && V0.a_2.e(c)) {
             modified = V0.a_2.a(c, V0.a_2.h(c), 0, V0.a_2.g(c), 0, 10);
          } else {
-            long intrinsic = e.painter.intrinsicSize(scope);
+            long intrinsic = element.painter.intrinsicSize(scope);
             int w = V0.b_2.g(finite(h0.b_2.x(intrinsic)) ? Math.round(h0.b_2.x(intrinsic)) : V0.a_2.j(c), c);
             int h = V0.b_2.f(finite(h0.b_2.y(intrinsic)) ? Math.round(h0.b_2.y(intrinsic)) : V0.a_2.i(c), c);
             long size = scaled(h0.b_2.pack(w, h), scope);
@@ -68,12 +69,12 @@ public class PainterElement extends A0.d0_2.Of<PainterElement, PainterElement.No
       @Override
       public void u(A0.N_2 scope) {
          long size = scaled(scope.size, scope);
-         long align = e.alignment.a(round(size), round(scope.size), scope.getLayoutDirection());
+         long align = element.alignment.a(round(size), round(scope.size), scope.getLayoutDirection());
          android.graphics.Canvas canvas = scope.canvas;
          canvas.save();
          canvas.clipRect(0, 0, h0.b_2.x(scope.size), h0.b_2.y(scope.size));
          canvas.translate((int) (align >> 32), (int) align);
-         e.painter.draw(scope.x, size, e.alpha, e.colorFilter);
+         element.painter.draw(scope.x, size, element.alpha, element.colorFilter);
          canvas.restore();
          scope.a();
       }

@@ -2,13 +2,14 @@
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class a_2 {
    public static Modifier a(Object requester) {
       return new Element(requester);
    }
 
-   static final class Element extends A0.d0_2<Modifier.Node> {
+   static final class Element extends ModifierNodeElement<Modifier.Node> {
       final Object requester;
 
       Element(Object requester) {
@@ -16,13 +17,13 @@ public final class a_2 {
       }
 
       @Override
-      public Modifier.Node d() {
+      public Modifier.Node create() {
          return new Modifier.Node() {
          };
       }
 
       @Override
-      public void l(Modifier.Node node) {
+      public void update(Modifier.Node node) {
       }
 
       @Override

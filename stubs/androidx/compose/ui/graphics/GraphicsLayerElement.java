@@ -2,7 +2,9 @@
 // to the shape's outline.
 package androidx.compose.ui.graphics;
 
-public class GraphicsLayerElement extends A0.d0_2.Of<GraphicsLayerElement, GraphicsLayerElement.Node> {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public class GraphicsLayerElement extends ModifierNodeElement.Of<GraphicsLayerElement, GraphicsLayerElement.Node> {
    final Shape shape;
 
    public GraphicsLayerElement(Shape shape) {
@@ -10,15 +12,15 @@ public class GraphicsLayerElement extends A0.d0_2.Of<GraphicsLayerElement, Graph
    }
 
    @Override
-   protected Node create() {
+   protected Node createNode() {
       return new Node();
    }
 
-   public static class Node extends A0.d0_2.ElementNode<GraphicsLayerElement> implements A0.o_2 {
+   public static class Node extends ModifierNodeElement.ElementNode<GraphicsLayerElement> implements A0.o_2 {
       @Override
       public void u(A0.N_2 scope) {
          scope.canvas.save();
-         scope.canvas.clipPath(e.shape.outline(scope.size, scope));
+         scope.canvas.clipPath(element.shape.outline(scope.size, scope));
          scope.a();
          scope.canvas.restore();
       }

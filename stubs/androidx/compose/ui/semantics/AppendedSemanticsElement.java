@@ -2,8 +2,9 @@
 package androidx.compose.ui.semantics;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-public class AppendedSemanticsElement extends A0.d0_2.Of<AppendedSemanticsElement, AppendedSemanticsElement.Node> {
+public class AppendedSemanticsElement extends ModifierNodeElement.Of<AppendedSemanticsElement, AppendedSemanticsElement.Node> {
    final boolean merge;
    final Function1 properties;
 
@@ -13,19 +14,19 @@ public class AppendedSemanticsElement extends A0.d0_2.Of<AppendedSemanticsElemen
    }
 
    @Override
-   protected Node create() {
+   protected Node createNode() {
       return new Node();
    }
 
-   static final class Node extends A0.d0_2.ElementNode<AppendedSemanticsElement> implements A0.C0 {
+   static final class Node extends ModifierNodeElement.ElementNode<AppendedSemanticsElement> implements A0.C0 {
       @Override
       public void e0(H0.i_2 receiver) {
-         e.properties.invoke(receiver);
+         element.properties.invoke(receiver);
       }
 
       @Override
       public boolean V() {
-         return e.merge;
+         return element.merge;
       }
    }
 }

@@ -2,7 +2,9 @@
 // to its text (intrinsic sizes too), draws it and gives the Text semantics.
 package androidx.compose.ui.text;
 
-public class TextElement extends A0.d0_2.Of<TextElement, TextElement.Node> {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public class TextElement extends ModifierNodeElement.Of<TextElement, TextElement.Node> {
    final Object text;
    final K0.J style;
    final long color;
@@ -18,16 +20,16 @@ public class TextElement extends A0.d0_2.Of<TextElement, TextElement.Node> {
    }
 
    @Override
-   protected Node create() {
+   protected Node createNode() {
       return new Node();
    }
 
-   static final class Node extends A0.d0_2.ElementNode<TextElement> implements A0.y_2, A0.o_2, A0.C0 {
+   static final class Node extends ModifierNodeElement.ElementNode<TextElement> implements A0.y_2, A0.o_2, A0.C0 {
       TextLayout layout;
 
       @Override
       public y0.I_2 b(y0.J scope, y0.G_2 measurable, long constraints) {
-         layout = new TextLayout(e.text, e.style, e.color, scope, constraints, e.maxLines, e.overflow);
+         layout = new TextLayout(element.text, element.style, element.color, scope, constraints, element.maxLines, element.overflow);
          y0.T_2 placeable = measurable.b(V0.a_2.of(layout.width, layout.width, layout.height, layout.height));
          return scope.w(layout.width, layout.height, null, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
             ((androidx.compose.ui.layout.Placeable.PlacementScope) s).place(placeable, 0, 0);
@@ -36,7 +38,7 @@ public class TextElement extends A0.d0_2.Of<TextElement, TextElement.Node> {
       }
 
       TextLayout measure(androidx.compose.ui.unit.Density density, int maxWidth) {
-         return new TextLayout(e.text, e.style, e.color, density, V0.a_2.of(0, maxWidth, 0, Integer.MAX_VALUE), e.maxLines, e.overflow);
+         return new TextLayout(element.text, element.style, element.color, density, V0.a_2.of(0, maxWidth, 0, Integer.MAX_VALUE), element.maxLines, element.overflow);
       }
 
       @Override
@@ -69,7 +71,7 @@ public class TextElement extends A0.d0_2.Of<TextElement, TextElement.Node> {
 
       @Override
       public void e0(H0.i_2 receiver) {
-         H0.r_2.text(receiver, e.text);
+         H0.r_2.text(receiver, element.text);
       }
    }
 }

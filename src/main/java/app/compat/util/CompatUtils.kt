@@ -1,7 +1,7 @@
 package app.compat.util
 
 import A0.J
-import A0.d0_2
+import androidx.compose.ui.node.ModifierNodeElement
 import B0.C0
 import B0.a0_2
 import B0.i1_2
@@ -2390,7 +2390,7 @@ abstract class CompatUtils {
             val fillMaxWidth = SizeKt.FillWholeMaxWidth
             C1_2.c(
                 text,
-                (padding as d0_2<*>).then(fillMaxWidth),
+                (padding as ModifierNodeElement<*>).then(fillMaxWidth),
                 textColor,
                 0L,
                 null,

@@ -1,7 +1,7 @@
 package app.ui.patterns;
 
 import com.beltalin.rcp.R;
-import A0.d0_2;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 import B0.I0_2;
 import B0.h0_2;
@@ -130,7 +130,7 @@ public final class ExposedDropdownContent implements Function3 {
                     I0_2 pointerKey = new I0_2(boxScope.g, boxScope.h, expandable = boxScope.b);
                     j0_2 handler = new j0_2(pointerKey, null);
                     Modifier anchorModifier = H0.j_2.a(new SuspendPointerInputElement(pointerKey, null, new w(handler), 6), false, new h0_2(expandable, boxScope.c, boxScope.d, boxScope.e, pointerKey, boxScope.f));
-                    Modifier combined = m_2.a((d0_2) focusModifier, anchorModifier);
+                    Modifier combined = m_2.a((ModifierNodeElement) focusModifier, anchorModifier);
                     boxComposer.startReplaceGroup(-410876248);
                     Object value$iv2 = boxComposer.rememberedValue();
                     Object empty = Composer.Empty;

@@ -15,10 +15,10 @@ class SuspendPointerInputElement(
     val key2: Any?,
     val handler: PointerInputEventHandler,
     @Suppress("UNUSED_PARAMETER") mask: Int,
-) : A0.d0_2<SuspendPointerInputElement.Node>() {
-    override fun d() = Node(this)
+) : androidx.compose.ui.node.ModifierNodeElement<SuspendPointerInputElement.Node>() {
+    override fun create() = Node(this)
 
-    override fun l(n: Node) {
+    override fun update(n: Node) {
         val restart = n.element.key1 != key1 || n.element.key2 != key2
         n.element = this
         if (restart && n.isAttached) n.start()
