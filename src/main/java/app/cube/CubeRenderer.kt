@@ -5,7 +5,7 @@ import app.svg.shape.CubeIcon
 import app.svg.shape.SvgShape
 import app.ui.Color
 import app.util.Buffers
-import app.util.Logger2
+import app.util.DebugLog
 
 import java.nio.FloatBuffer
 
@@ -22,7 +22,7 @@ class CubeRenderer(val cubeSize: Int) : RendererBase() {
     @JvmField var currentFace = Face.DEFAULT
     var turnAngle = 0f
     init {
-        Logger2.debug("")
+        DebugLog.debug("")
     }
     @JvmField var currentMove = "N"
     val entries: List<Any> = emptyList()

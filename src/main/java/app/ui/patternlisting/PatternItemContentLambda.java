@@ -2,7 +2,7 @@ package app.ui.patternlisting;
 
 import androidx.compose.runtime.Composer;
 
-import app.screens.Logger2;
+import app.screens.PatternListingScreenKt;
 
 import com.beltalin.rcp.data.model.Pattern;
 
@@ -37,7 +37,7 @@ public final class PatternItemContentLambda implements Function2 {
         // Same as the listing replay: bit 0 is forced on and the incoming changed value is
         // ignored.
         int updatedFlags = P.b_2.w(changedFlags | 1);
-        Logger2.patternItem(index, pattern, onClick, composer, updatedFlags, defaultFlags);
+        PatternListingScreenKt.patternItem(index, pattern, onClick, composer, updatedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

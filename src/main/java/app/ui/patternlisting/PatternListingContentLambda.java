@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.paging.compose.LazyPagingItems;
 
-import app.screens.Logger2;
+import app.screens.PatternListingScreenKt;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class PatternListingContentLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is always set on the captured flags before the call is replayed.
         int updatedFlags = P.b_2.w(changedFlags | 1);
-        Logger2.patternListingScreen(uiState, pagingItems, onPatternClick, onBack, composer, updatedFlags, defaultFlags);
+        PatternListingScreenKt.patternListingScreen(uiState, pagingItems, onPatternClick, onBack, composer, updatedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

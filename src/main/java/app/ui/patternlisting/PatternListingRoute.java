@@ -23,7 +23,7 @@ import app.puzzle.PuzzleTypeCompanion;
 
 import app.render.PuzzleType;
 
-import app.screens.Logger2;
+import app.screens.PatternListingScreenKt;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
@@ -159,7 +159,7 @@ public final class PatternListingRoute implements Function4 {
         composer.end(false);
 
         // navigator fills the click slot and actions the back slot.
-        Logger2.patternListingScreen(screenState, items, this.navigator, this.actions, composer, 64, 0);
+        PatternListingScreenKt.patternListingScreen(screenState, items, this.navigator, this.actions, composer, 64, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.util;
 
 import android.util.Log;
 
-public final class Logger2 {
+public final class DebugLog {
    public static void debug(String message) {
       Log.d("CubeRenderer", message);
    }

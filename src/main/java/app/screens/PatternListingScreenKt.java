@@ -23,7 +23,7 @@ import androidx.compose.ui.Modifier;
 
 // The pattern listing's composables: the screen (back button and "<size> patterns" over the paged list, whose rows ComposeBlock
 // kind 3 lays out) and one pattern's row with its divider.
-public final class Logger2 {
+public final class PatternListingScreenKt {
    public static void patternListingScreen(PatternListingScreenUiState uiState, LazyPagingItems items, Function0 onBack, Function1 onPatternClick,
          Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1781324061);
