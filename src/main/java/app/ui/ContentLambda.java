@@ -13,7 +13,7 @@ import com.beltalin.core.data.model.AppConfig;
 import kotlin.Function;
 import kotlin.Unit;
 
-import o6.InHouseAdKt;
+import ads.InHouseAdKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

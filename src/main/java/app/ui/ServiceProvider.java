@@ -31,7 +31,7 @@ import kotlin.Unit;
 import n8.l_2;
 import n8.v_2;
 
-import x6.DashboardScreen;
+import routes.StartDestination;
 
 import kotlin.jvm.functions.Function0;
 
@@ -148,7 +148,7 @@ public final class ServiceProvider implements Function0 {
             case 19:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             default: {
-                DashboardScreen objectInstance = DashboardScreen.INSTANCE;
+                StartDestination objectInstance = StartDestination.INSTANCE;
                 Annotation[] annotationArr = new Annotation[0];
                 Intrinsics.checkNotNullParameter(objectInstance, "objectInstance");
                 W7.z_2 serializer = new W7.z_2(objectInstance, "com.beltalin.core.navigation.NavDestination.DefaultMenuDrawerDashboardScreen");
