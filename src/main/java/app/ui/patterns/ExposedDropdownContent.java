@@ -181,7 +181,7 @@ public final class ExposedDropdownContent implements Function3 {
                     boolean changed = composer.changedInstance((LazyPagingItems) items) | composer.changed((ListItem) state) | composer.changed(onSelect);
                     Object cachedContent = composer.rememberedValue();
                     if (changed || cachedContent == Composer.Empty) {
-                        cachedContent = new T1.a_2((LazyPagingItems) items, (ListItem) state, onSelect, 3);
+                        cachedContent = new PatternListContent((LazyPagingItems) items, (ListItem) state, onSelect, 3);
                         composer.updateRememberedValue(cachedContent);
                     }
                     Function1 listContent = (Function1) cachedContent;
