@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import analytics.EventLogger;
 
-import app.flow.d_2;
+import app.flow.LanguageUseCase;
 
 import com.beltalin.rcp.R;
 
@@ -41,8 +41,8 @@ public final class ActivityGraph implements h7.a_2, e7.a_2 {
       return new ShareAppUseCase(activity, activity.getString(R.string.app_name), (EventLogger) singletonGraph.eventLogger.get());
    }
 
-   public d_2 languageUseCase() {
-      return new d_2((LanguageManager) singletonGraph.languageManager.get());
+   public LanguageUseCase languageUseCase() {
+      return new LanguageUseCase((LanguageManager) singletonGraph.languageManager.get());
    }
 
    public String versionName() {

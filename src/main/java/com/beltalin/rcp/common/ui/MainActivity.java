@@ -12,7 +12,7 @@ import L7.K;
 import L7.P_2;
 import L7.a0_2;
 
-import M1.a_2;
+import mainactivity.AuxiliaryService;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -94,7 +94,7 @@ import app.ui.language.MainScreenContent;
 import app.ui.language.NavHostBuilder;
 import mainscreen.StartupEffect;
 
-import n2.M_2;
+import mainactivity.Manager;
 
 import o4.g_2;
 
@@ -110,7 +110,7 @@ import routes.StartDestination;
 
 import ui.view.compat.y_2;
 
-import app.flow.d_2;
+import app.flow.LanguageUseCase;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -120,12 +120,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import mainactivity.AuxiliaryRepository;
 
 public final class MainActivity extends k_2 implements b_2 {
    public InterstitialAdHelper adHelper;
    public PolicyUseCase privacyPolicyUseCase;
-   public d_2 changeLanguageUseCase;
-   public d_2 updateLanguageUseCase;
+   public LanguageUseCase changeLanguageUseCase;
+   public LanguageUseCase updateLanguageUseCase;
    public PolicyUseCase termsAndConditionsUseCase;
    public ShareAppUseCase shareAppUseCase;
    public String versionName;
@@ -133,11 +134,11 @@ public final class MainActivity extends k_2 implements b_2 {
    public volatile f7.b_2 componentManager;
    public UmpHelper umpHelper;
    public InterstitialAdHelper interstitialAdHelper;
-   public M_2 secondaryManager;
+   public Manager secondaryManager;
    public x0_2 uiHelper;
-   public a_2 auxiliaryService;
-   public X6.d_2 auxiliaryRepository;
-   public M_2 tertiaryManager;
+   public AuxiliaryService auxiliaryService;
+   public AuxiliaryRepository auxiliaryRepository;
+   public Manager tertiaryManager;
    public C_2 job;
    public final a0_2 isLoading = P_2.c(Boolean.FALSE);
    public final Object componentLock = new Object();

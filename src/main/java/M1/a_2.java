@@ -1,4 +1,0 @@
-package M1;
-
-public final class a_2 {
-}

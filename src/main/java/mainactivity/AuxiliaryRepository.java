@@ -1,0 +1,5 @@
+package mainactivity;
+
+// The type of MainActivity's injected auxiliaryRepository, which nothing reads.
+public final class AuxiliaryRepository {
+}

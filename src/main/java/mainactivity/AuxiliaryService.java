@@ -1,0 +1,5 @@
+package mainactivity;
+
+// The type of MainActivity's injected auxiliaryService, which nothing reads.
+public final class AuxiliaryService {
+}

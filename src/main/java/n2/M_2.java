@@ -1,4 +1,0 @@
-package n2;
-
-public final class M_2 {
-}
