@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class j_2(private val model: Any?, private val loader: R2.u_2) {
-    @JvmField var I: I7.w? = null
+    @JvmField var I: kotlinx.coroutines.CoroutineScope? = null
     private val state = L7.a0_2(h(null))
     @JvmField val R = L7.K(state)
     private var job: Job? = null

@@ -11,15 +11,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 // The home destination's content (kind 3): the dashboard, where a size opens its patterns, a locked size is unlocked and opened
 // after the interstitial gate (its ad), and the in-house ad opens the advertised app's store page.
 public final class NavigationContent implements Function2 {
    public final MainActivity activity;
-   public final coroutines.CoroutineScope scope;
+   public final CoroutineScope scope;
    public final navigation.NavHostController navController;
 
-   public NavigationContent(MainActivity activity, coroutines.CoroutineScope scope, navigation.NavHostController navController, int kind) {
+   public NavigationContent(MainActivity activity, CoroutineScope scope, navigation.NavHostController navController, int kind) {
       this.activity = activity;
       this.scope = scope;
       this.navController = navController;

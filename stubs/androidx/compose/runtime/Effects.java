@@ -51,7 +51,7 @@ public final class Effects {
       }
    }
 
-   public static class Scope implements I7.w, RememberObserver {
+   public static class Scope implements CoroutineScope, RememberObserver {
       final kotlin.coroutines.CoroutineContext context;
 
       public Scope(CoroutineScope parent) {

@@ -3,6 +3,7 @@
 package androidx.compose.ui;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public interface Modifier {
    Companion Companion = new Companion();
@@ -36,9 +37,9 @@ public interface Modifier {
       public boolean insertedNodeAwaitingAttachForInvalidation;
       public boolean updatedNodeAwaitingAttachForInvalidation;
       public boolean isAttached;
-      I7.w scope;
+      CoroutineScope scope;
 
-      public I7.w getCoroutineScope() {
+      public CoroutineScope getCoroutineScope() {
          if (scope == null) {
             scope = new androidx.compose.runtime.Effects.Scope(coordinator.layoutNode.composer.scope);
          }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.beltalin.core.data.model.AppConfig;
 
@@ -25,7 +25,7 @@ public final class LoadInHouseAdDataAction extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object owner, Object completion) {
-        return ((LoadInHouseAdDataAction) create((TaskScope) owner, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadInHouseAdDataAction) create((CoroutineScope) owner, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

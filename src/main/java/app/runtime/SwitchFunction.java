@@ -8,7 +8,7 @@ import app.ui.language.UpdateLanguageJob;
 import com.beltalin.rcp.common.ui.MainActivity;
 
 import coroutines.Builders;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.DisposeAction;
 
@@ -140,7 +140,7 @@ public final class SwitchFunction implements Function1 {
                 return unit;
             default:
                 Language language = (Language) arg;
-                Builders.launch((Scope) first, null, null, new UpdateLanguageJob((MainActivity) second, language, null), 3);
+                Builders.launch((CoroutineScope) first, null, null, new UpdateLanguageJob((MainActivity) second, language, null), 3);
                 return unit;
         }
     }

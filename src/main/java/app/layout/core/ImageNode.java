@@ -9,7 +9,7 @@ import A0.y_2;
 import H0.i_2;
 import H0.r_2;
 
-import I7.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import L7.a0_2;
 
@@ -160,7 +160,7 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
 
     @Override
     public final void onAttach() {
-        w schedulerContext = getCoroutineScope();
+        CoroutineScope schedulerContext = getCoroutineScope();
         S2.j_2 state = painterState;
         // The context must be assigned before b() runs.
         state.I = schedulerContext;

@@ -9,14 +9,15 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // A tap on a pattern of the listing: through the interstitial gate, then to the pattern's screen (app.ui.patterns.ActionHandler kind 1).
 public final class ActionHandler implements Function1 {
-   public final coroutines.CoroutineScope scope;
+   public final CoroutineScope scope;
    public final MainActivity activity;
    public final navigation.NavHostController navController;
 
-   public ActionHandler(coroutines.CoroutineScope scope, MainActivity activity, navigation.NavHostController navController) {
+   public ActionHandler(CoroutineScope scope, MainActivity activity, navigation.NavHostController navController) {
       this.scope = scope;
       this.activity = activity;
       this.navController = navController;

@@ -6,7 +6,7 @@ import com.beltalin.rcp.common.ui.MainActivity;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import destinations.ItemDestination;
 import destinations.ListDestination;

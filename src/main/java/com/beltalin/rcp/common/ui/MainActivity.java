@@ -4,7 +4,7 @@ import B0.A0_2;
 
 import I7.C_2;
 import I7.i0_2;
-import I7.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import J3.G0_2;
 
@@ -246,7 +246,7 @@ public final class MainActivity extends k_2 implements b_2 {
             rememberedScope = P.b_2.l(composer);
             composer.updateRememberedValue(rememberedScope);
          }
-         w coroutineScope = (w) rememberedScope;
+         CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
          boolean loading = (Boolean) P.b_2.k(this.isLoading, composer).getValue();
          composer.startReplaceGroup(-888867357);
          boolean thisChanged = composer.changedInstance(this);
