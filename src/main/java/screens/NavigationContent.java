@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // The home destination's content (kind 3): the dashboard, where a size opens its patterns, a locked size is unlocked and opened
 // after the interstitial gate (its ad), and the in-house ad opens the advertised app's store page.
@@ -32,11 +35,11 @@ public final class NavigationContent implements Function2 {
       Object held = composer.rememberedValue();
       if (held == Composer.Empty) {
          Function1 open = new app.runtime.SwitchFunction(1, navController, activity);
-         Function1 locked = item -> coroutines.Builders.launch(scope, null, null, new ActionHandler.Gate(activity, () -> {
+         Function1 locked = item -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionHandler.Gate(activity, () -> {
             SingletonGraph graph = (SingletonGraph) ((RubiksCubePatternApplication) activity.getApplication()).c();
             ((PreferencesRepository) graph.preferencesRepository.get()).unlock(((items.ListItem) item).size);
             return open.invoke(item);
-         }, null), 3);
+         }, null));
          Function1 ad = packageName -> {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
             return Unit.INSTANCE;

@@ -3,6 +3,9 @@ package screens;
 import com.beltalin.rcp.common.ui.MainActivity;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // The pattern screen's restart (kind 1): the interstitial gate, launched in the given scope.
 public final class ScopedAction implements actions.ShuffleClickAction {
@@ -16,7 +19,7 @@ public final class ScopedAction implements actions.ShuffleClickAction {
 
    @Override
    public Object invoke() {
-      coroutines.Builders.launch(scope, null, null, new app.mainactivity.handlers.ActionHandler.Gate(activity, () -> Unit.INSTANCE, null), 3);
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.mainactivity.handlers.ActionHandler.Gate(activity, () -> Unit.INSTANCE, null));
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import I7.z_2;
+import kotlinx.coroutines.SupervisorKt;
 
 import L7.K;
 import L7.P_2;
@@ -17,6 +17,8 @@ import app.preferences.PreferencesRepository;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.NotImplementedError;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DashboardViewModel extends ViewModel {
     public final DataRepository repository;
@@ -50,10 +52,10 @@ public final class DashboardViewModel extends ViewModel {
                 } catch (NotImplementedError | IllegalStateException ignored) {
                     // No main dispatcher available; keep the empty context.
                 }
-                scope = new X1.a_2(context.plus(z_2.d()));
+                scope = new X1.a_2(context.plus(SupervisorKt.SupervisorJob(null)));
                 addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
-        z_2.v(scope, P7.d_2.z, null, new LoadStateLambda(this, null), 2);
+        BuildersKt.launch(scope, P7.d_2.z, CoroutineStart.DEFAULT, new LoadStateLambda(this, null));
     }
 }

@@ -7,7 +7,7 @@ import app.ui.language.UpdateLanguageJob;
 
 import com.beltalin.rcp.common.ui.MainActivity;
 
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import effects.DisposeAction;
@@ -48,6 +48,8 @@ import sync.LockWaiter;
 import sync.MutexLock;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Single-argument callback whose behaviour is chosen by kind.
 public final class SwitchFunction implements Function1 {
@@ -140,7 +142,7 @@ public final class SwitchFunction implements Function1 {
                 return unit;
             default:
                 Language language = (Language) arg;
-                Builders.launch((CoroutineScope) first, null, null, new UpdateLanguageJob((MainActivity) second, language, null), 3);
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateLanguageJob((MainActivity) second, language, null));
                 return unit;
         }
     }

@@ -10,6 +10,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // A tap on a pattern of the listing: through the interstitial gate, then to the pattern's screen (app.ui.patterns.ActionHandler kind 1).
 public final class ActionHandler implements Function1 {
@@ -25,7 +28,7 @@ public final class ActionHandler implements Function1 {
 
    @Override
    public Object invoke(Object pattern) {
-      coroutines.Builders.launch(scope, null, null, new Gate(activity, new app.ui.patterns.ActionHandler(navController, pattern, activity, 1), null), 3);
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Gate(activity, new app.ui.patterns.ActionHandler(navController, pattern, activity, 1), null));
       return Unit.INSTANCE;
    }
 

@@ -2,8 +2,7 @@ package com.beltalin.rcp.common.ui;
 
 import B0.A0_2;
 
-import I7.C_2;
-import I7.i0_2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
 import J3.G0_2;
@@ -121,6 +120,11 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mainactivity.AuxiliaryRepository;
+import coroutines.Blocking;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MainActivity extends k_2 implements b_2 {
    public InterstitialAdHelper adHelper;
@@ -139,7 +143,7 @@ public final class MainActivity extends k_2 implements b_2 {
    public AuxiliaryService auxiliaryService;
    public AuxiliaryRepository auxiliaryRepository;
    public Manager tertiaryManager;
-   public C_2 job;
+   public Job job;
    public final a0_2 isLoading = P_2.c(Boolean.FALSE);
    public final Object componentLock = new Object();
    public boolean injected = false;
@@ -257,7 +261,7 @@ public final class MainActivity extends k_2 implements b_2 {
          }
          Function2 effectBlock = (Function2) effect;
          composer.end(false);
-         I7.z_2.z(EmptyCoroutineContext.INSTANCE, effectBlock);
+         Blocking.runBlocking(EmptyCoroutineContext.INSTANCE, effectBlock);
          StartDestination startDestination = StartDestination.INSTANCE;
          composer.startReplaceGroup(-888859681);
          // A change in loading, scope, controller or this activity rebuilds the navigation graph
@@ -456,26 +460,26 @@ public final class MainActivity extends k_2 implements b_2 {
 
    @Override
    public final void onPause() {
-      i0_2 current = this.job;
+      Job current = this.job;
       if (current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("job");
          throw null;
       }
-      // The job is cancelled only when b() holds and it is not already cancelled. An unset job
+      // The job is cancelled only when isActive() holds and it is not already cancelled. An unset job
       // throws.
-      if (current.b()) {
-         i0_2 active = this.job;
+      if (current.isActive()) {
+         Job active = this.job;
          if (active == null) {
             Intrinsics.throwUninitializedPropertyAccessException("job");
             throw null;
          }
          if (!active.isCancelled()) {
-            i0_2 running = this.job;
+            Job running = this.job;
             if (running == null) {
                Intrinsics.throwUninitializedPropertyAccessException("job");
                throw null;
             }
-            running.c(null);
+            running.cancel(null);
          }
       }
       super.onPause();
@@ -483,21 +487,21 @@ public final class MainActivity extends k_2 implements b_2 {
 
    @Override
    public final void onResume() {
-      // startJob runs unconditionally and again when the new job is cancelled or S() holds. The
+      // startJob runs unconditionally and again when the new job is cancelled or isCompleted() holds. The
       // field keeps only the latest job.
       this.startJob();
-      i0_2 current = this.job;
+      Job current = this.job;
       if (current == null) {
          Intrinsics.throwUninitializedPropertyAccessException("job");
          throw null;
       }
       if (!current.isCancelled()) {
-         i0_2 latest = this.job;
+         Job latest = this.job;
          if (latest == null) {
             Intrinsics.throwUninitializedPropertyAccessException("job");
             throw null;
          }
-         if (latest.S()) {
+         if (latest.isCompleted()) {
             this.startJob();
          }
       } else {
@@ -526,7 +530,7 @@ public final class MainActivity extends k_2 implements b_2 {
          if (lifecycleScope != null) {
             break;
          }
-         I7.q0_2 supervisor = I7.z_2.d();
+         CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
          CoroutineContext context = i8.l_2.E(N7.n_2.a.C, supervisor);
          lifecycleScope = new androidx.lifecycle.r_2(lifecycle, context);
          AtomicReference reference = (AtomicReference) scopeHolder.a;
@@ -534,13 +538,13 @@ public final class MainActivity extends k_2 implements b_2 {
             // Only the thread whose compareAndSet succeeds launches the registration. A losing
             // thread goes round the outer loop and takes the winning scope.
             if (reference.compareAndSet(null, lifecycleScope)) {
-               I7.z_2.v(lifecycleScope, N7.n_2.a.C, null, new androidx.lifecycle.q_2(lifecycleScope, null), 2);
+               BuildersKt.launch(lifecycleScope, N7.n_2.a.C, CoroutineStart.DEFAULT, new androidx.lifecycle.q_2(lifecycleScope, null));
                break outer;
             }
          } while (reference.get() == null);
       }
       // Any earlier job is not cancelled here, and the field is simply overwritten.
-      this.job = I7.z_2.v(lifecycleScope, P7.d_2.z, null, new ActivityResumeJob(this, null), 2);
+      this.job = BuildersKt.launch(lifecycleScope, P7.d_2.z, CoroutineStart.DEFAULT, new ActivityResumeJob(this, null));
    }
 
    public final void updateConsentState(boolean value) {

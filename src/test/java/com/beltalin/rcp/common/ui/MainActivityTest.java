@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import kotlinx.coroutines.Job;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -17,13 +18,13 @@ public class MainActivityTest {
       ActivityController<MainActivity> controller = Start.launch();
       String screen = Start.screen(controller.get());
       assertTrue(screen, screen.contains("Text=\"Cube Patterns\"") && screen.contains("Text=\"2x2\""));
-      I7.i0_2 job = controller.get().job;
+      Job job = controller.get().job;
       controller.pause();
       Start.idle();
       assertTrue(job.isCancelled());
       controller.resume();
       Start.idle();
-      assertTrue(controller.get().job.b());
+      assertTrue(controller.get().job.isActive());
    }
 
    @Test
