@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-// scrambleRow's restart (app.dashboard.BranchLambda variant 1 under another name, until that file is in the build).
+// scrambleRow's restart: app.dashboard.BranchLambda's variant 1 for the state type CompatUtils holds (app.puzzle.ui.PuzzleUiState).
 public final class RowRestart implements Function2 {
    final Modifier modifier;
    final app.puzzle.ui.PuzzleUiState state;

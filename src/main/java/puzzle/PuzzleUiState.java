@@ -6,7 +6,7 @@ import java.util.List;
 
 import model.CubeType;
 
-// The pattern screen's state under the name BranchLambda reads (census alias group 99); every state the screen holds is one.
+// The pattern screen's state under the name BranchLambda reads; every state the screen holds is one.
 public final class PuzzleUiState extends app.puzzle.ui.PuzzleUiState {
    public PuzzleUiState(boolean isForward, int index, boolean canStep, List<String> moves, float speed, float zoom, float angleX,
          float angleY, boolean finished, boolean showSolvedDialog, Pattern pattern, CubeType cubeType, boolean isSolved) {
