@@ -81,9 +81,9 @@ public final class SceneRenderer implements GLSurfaceView.Renderer {
 
             // rotates the selected cube stickers by the current move angle
 
-            float axisX = ((Float) cube.currentFace.axis.y).floatValue();
-            float axisY = ((Float) cube.currentFace.axis.z).floatValue();
-            float axisZ = ((Float) cube.currentFace.axis.A).floatValue();
+            float axisX = ((Float) cube.currentFace.axis.boxedR).floatValue();
+            float axisY = ((Float) cube.currentFace.axis.boxedG).floatValue();
+            float axisZ = ((Float) cube.currentFace.axis.boxedB).floatValue();
             float angle = cube.getTurnProgress();
             // A non-Float axis component throws ClassCastException, which the catch below absorbs.
             gl.glRotatef(angle, axisX, axisY, axisZ);
