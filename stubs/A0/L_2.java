@@ -11,8 +11,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.node.ComposeUiNode;
 
-public class L_2 implements k_2 {
+public class L_2 implements ComposeUiNode {
    static final y0.H_2 BOX = (scope, measurables, c) -> {
       ArrayList<y0.T_2> placeables = new ArrayList<>();
       int w = V0.a_2.j(c);

@@ -1,9 +1,8 @@
 package app.dashboard;
 
-import node.KeyHashSetter;
-import node.LayoutNode;
-import node.LayoutNodeCompanion;
-import node.LayoutNodeConstructor;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
@@ -88,8 +87,8 @@ public final class BoxWithConstraintsLambda implements Function3 {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierUtils.materializeModifier(composer, modifierCompanion);
-            LayoutNode.Companion.getClass();
-            LayoutNodeConstructor constructor = LayoutNodeCompanion.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             // A new layout node is created on first insertion. Later passes reuse the existing
             // node.
             composer.startReusableNode();
@@ -98,15 +97,15 @@ public final class BoxWithConstraintsLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.updateNode(composer, columnMeasurePolicy, LayoutNodeCompanion.SET_MEASURE_POLICY);
-            ComposerUtils.updateNode(composer, currentCompositionLocalMap, LayoutNodeCompanion.SET_LOCAL_MAP);
-            KeyHashSetter setCompositeKeyHash = LayoutNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            ComposerUtils.updateNode(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposerUtils.updateNode(composer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs. This
             // avoids a redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerUtils.updateNode(composer, materializeModifier, LayoutNodeCompanion.SET_MODIFIER);
+            ComposerUtils.updateNode(composer, materializeModifier, ComposeUiNode.Companion.SetModifier);
             DashboardScreenUiState dashboardScreenUiState = this.$state;
             AppConfig.InHouseAdData inHouseAdData = dashboardScreenUiState.inHouseAdData;
             // This group is ended even when there is no ad, so the group structure matches across

@@ -62,6 +62,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Each function here takes a trailing changed mask with a two-bit field per parameter: mask 6 for
@@ -216,7 +218,7 @@ public abstract class DashboardScreenKt {
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b0.a_2.c(composer, modifier);
-            A0.C_2 constructor = A0.j_2.b;
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             // Every layout node below follows the same sequence: startReusableNode, then create or
             // reuse, then set the measure policy, local map, key hash and modifier. end(true) closes
             // the node.
@@ -226,15 +228,15 @@ public abstract class DashboardScreenKt {
             } else {
                 composer.useNode();
             }
-            P.b_2.u(composer, columnMeasurePolicy, A0.j_2.e);
-            P.b_2.u(composer, currentCompositionLocalMap, A0.j_2.d);
-            A0.i_2 setCompositeKeyHash = A0.j_2.f;
+            P.b_2.u(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            P.b_2.u(composer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only for a new node or when the stored value differs from
             // compoundKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 h5.l_2.C(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            P.b_2.u(composer, materializedModifier, A0.j_2.c);
+            P.b_2.u(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
             DashboardLogo(SizeKt.size(baseModifier, 100), composer, 6);
             // Passing a null modifier is harmless because the title's body never reads it, and
             // changed 0 still lets the title skip.
@@ -344,22 +346,22 @@ public abstract class DashboardScreenKt {
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b0.a_2.c(composer, cardModifier);
-            A0.C_2 constructor = A0.j_2.b;
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            A0.i_2 setMeasurePolicy = A0.j_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             P.b_2.u(composer, boxMeasurePolicy, setMeasurePolicy);
-            A0.i_2 setLocalMap = A0.j_2.d;
+            Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             P.b_2.u(composer, currentCompositionLocalMap, setLocalMap);
-            A0.i_2 setCompositeKeyHash = A0.j_2.f;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 h5.l_2.C(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            A0.i_2 setModifier = A0.j_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             P.b_2.u(composer, materializedModifier, setModifier);
             b0.f_2 horizontalAlignment = b0.c_2.K;
             // spacing and padding are reused by the locked overlay, so changing them here changes

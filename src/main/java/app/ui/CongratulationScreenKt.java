@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.beltalin.rcp.R;
-import A0.C_2;
+import kotlin.jvm.functions.Function0;
 
 import M.C1_2;
 import M.G1;
@@ -31,7 +31,6 @@ import java.util.Arrays;
 
 import l7.y_2;
 
-import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -46,6 +45,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.Resources_androidKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class CongratulationScreenKt {
 
@@ -142,7 +143,7 @@ public abstract class CongratulationScreenKt {
             int outerKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = b0.a_2.c(composer, bordered);
-            C_2 nodeFactory = A0.j_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing one is reused. The key
             // hash is written only on insert or when it differs.
@@ -151,15 +152,15 @@ public abstract class CongratulationScreenKt {
             } else {
                 composer.useNode();
             }
-            A0.i_2 setMeasurePolicy = A0.j_2.e;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             P.b_2.u(composer, outerPolicy, setMeasurePolicy);
-            A0.i_2 setLocals = A0.j_2.d;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             P.b_2.u(composer, outerLocals, setLocals);
-            A0.i_2 setKeyHash = A0.j_2.f;
+            Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 l_2.C(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            A0.i_2 setModifier = A0.j_2.c;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             P.b_2.u(composer, outerModifier, setModifier);
             String title = y_2.Q(R.string.congratulation_title, composer);
             StaticProvidableCompositionLocal typographyLocal = H1_2.a;

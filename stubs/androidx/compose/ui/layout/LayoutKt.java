@@ -5,6 +5,7 @@ package androidx.compose.ui.layout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class LayoutKt {
    public static void Layout(Object content, Modifier modifier, y0.H_2 policy, Composer composer) {
@@ -13,16 +14,16 @@ public final class LayoutKt {
       Modifier materialized = b0.a_2.c(composer, modifier);
       composer.startReusableNode();
       if (composer.inserting) {
-         composer.createNode(A0.j_2.b);
+         composer.createNode(ComposeUiNode.Companion.Constructor);
       } else {
          composer.useNode();
       }
-      P.b_2.u(composer, policy, A0.j_2.e);
-      P.b_2.u(composer, locals, A0.j_2.d);
+      P.b_2.u(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+      P.b_2.u(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
       if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), hash)) {
-         h5.l_2.C(hash, composer, hash, A0.j_2.f);
+         h5.l_2.C(hash, composer, hash, ComposeUiNode.Companion.SetCompositeKeyHash);
       }
-      P.b_2.u(composer, materialized, A0.j_2.c);
+      P.b_2.u(composer, materialized, ComposeUiNode.Companion.SetModifier);
       if (content != null) {
          ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
       }

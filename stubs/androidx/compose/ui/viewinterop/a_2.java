@@ -4,12 +4,13 @@ package androidx.compose.ui.viewinterop;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public class a_2 {
    public static void a(Object factory, Object modifier, Object update, Composer composer, int changed, int defaults) {
       android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
       composer.startReusableNode();
-      composer.createNode(A0.j_2.b);
+      composer.createNode(ComposeUiNode.Companion.Constructor);
       A0.L_2 node = composer.node();
       if (node.view == null) {
          node.view = (android.view.View) ((kotlin.jvm.functions.Function1) factory).invoke(context);

@@ -94,6 +94,7 @@ import y0.T_2
 import app.tasks.ContinuationDispatcher
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy
 import androidx.compose.foundation.layout.RowKt
+import androidx.compose.ui.node.ComposeUiNode
 
 @Suppress("UNCHECKED_CAST")
 abstract class CompatUtils {
@@ -1638,7 +1639,7 @@ abstract class CompatUtils {
                 b0.a_2.c(composer, rowModifier)
 
             val factory =
-                A0.j_2.b
+                ComposeUiNode.Companion.Constructor
 
             composer.startReusableNode()
 
@@ -1651,18 +1652,18 @@ abstract class CompatUtils {
                 composer.useNode()
             }
 
-            P.b_2.u(composer, rowPolicy, A0.j_2.e)
+            P.b_2.u(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy)
 
-            P.b_2.u(composer, localMap, A0.j_2.d)
+            P.b_2.u(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
 
             val setCompositeKeyHash =
-                A0.j_2.f
+                ComposeUiNode.Companion.SetCompositeKeyHash
 
             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
                 h5.l_2.C(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
             }
 
-            P.b_2.u(composer, materialized, A0.j_2.c)
+            P.b_2.u(composer, materialized, ComposeUiNode.Companion.SetModifier)
 
             C1_2.b(
                 y_2.Q(
@@ -1813,7 +1814,7 @@ abstract class CompatUtils {
                     b0.a_2.c(composer, modifier)
 
                 val factory =
-                    A0.j_2.b
+                    ComposeUiNode.Companion.Constructor
 
                 composer.startReusableNode()
 
@@ -1823,18 +1824,18 @@ abstract class CompatUtils {
                     composer.useNode()
                 }
 
-                P.b_2.u(composer, rowPolicy, A0.j_2.e)
+                P.b_2.u(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy)
 
-                P.b_2.u(composer, localMap, A0.j_2.d)
+                P.b_2.u(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
 
                 val setCompositeKeyHash =
-                    A0.j_2.f
+                    ComposeUiNode.Companion.SetCompositeKeyHash
 
                 if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
                     h5.l_2.C(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
                 }
 
-                P.b_2.u(composer, materialized, A0.j_2.c)
+                P.b_2.u(composer, materialized, ComposeUiNode.Companion.SetModifier)
 
                 val currentIndex = state.currentIndex
                 val previousEnabled = currentIndex >= 0
@@ -2086,7 +2087,7 @@ abstract class CompatUtils {
                 b0.a_2.c(composer, currentModifier)
 
             val factory2 =
-                A0.j_2.b
+                ComposeUiNode.Companion.Constructor
 
             composer.startReusableNode()
 
@@ -2096,20 +2097,20 @@ abstract class CompatUtils {
                 composer.useNode()
             }
 
-            val setMeasurePolicy = A0.j_2.e
+            val setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy
             P.b_2.u(composer, boxPolicy, setMeasurePolicy)
 
-            val setLocals = A0.j_2.d
+            val setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals
             P.b_2.u(composer, localMap, setLocals)
 
             val setCompositeKeyHash =
-                A0.j_2.f
+                ComposeUiNode.Companion.SetCompositeKeyHash
 
             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
                 h5.l_2.C(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
             }
 
-            val setModifier = A0.j_2.c
+            val setModifier = ComposeUiNode.Companion.SetModifier
             P.b_2.u(composer, materialized, setModifier)
 
             val boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE

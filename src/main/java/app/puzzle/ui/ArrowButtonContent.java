@@ -21,10 +21,9 @@ import kotlin.Unit;
 
 import material.TextKt;
 
-import node.ComposeNodeSetters;
-import node.ComposeNodes;
-import node.NodeBlock;
-import node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUpdater;
@@ -92,8 +91,8 @@ public final class ArrowButtonContent implements Function3 {
                     int compoundKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierUtils.materialize(composer2, defaultModifier);
-                    ComposeNodes.INSTANCE.getClass();
-                    NodeConstructor constructor = ComposeNodeSetters.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // The node opened here must be closed by end(true) below. On first
                     // composition a node is created; on later passes the existing one is reused.
                     composer2.startReusableNode();
@@ -102,15 +101,15 @@ public final class ArrowButtonContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerUpdater.set(composer2, rowMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-                    ComposerUpdater.set(composer2, localMap, ComposeNodeSetters.SetCompositionLocalMap);
-                    NodeBlock nodeBlock = ComposeNodeSetters.SetCompositeKeyHash;
+                    ComposerUpdater.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    ComposerUpdater.set(composer2, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 nodeBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so the setter is not called on every recomposition.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         helpers.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, nodeBlock);
                     }
-                    ComposerUpdater.set(composer2, materializedModifier, ComposeNodeSetters.SetModifier);
+                    ComposerUpdater.set(composer2, materializedModifier, ComposeUiNode.Companion.SetModifier);
                     // The icon is built on first use and stored in a static field, so later calls
                     // reuse the same vector.
                     Vector vector = ResourceCache.leftArrowIcon;
@@ -154,21 +153,21 @@ public final class ArrowButtonContent implements Function3 {
                     int compoundKeyHash2 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ModifierUtils.materialize(composer3, defaultModifier);
-                    ComposeNodes.INSTANCE.getClass();
-                    NodeConstructor constructor2 = ComposeNodeSetters.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor2 = ComposeUiNode.Companion.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor2);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerUpdater.set(composer3, rowMeasurePolicy2, ComposeNodeSetters.SetMeasurePolicy);
-                    ComposerUpdater.set(composer3, localMap2, ComposeNodeSetters.SetCompositionLocalMap);
-                    NodeBlock nodeBlock2 = ComposeNodeSetters.SetCompositeKeyHash;
+                    ComposerUpdater.set(composer3, rowMeasurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+                    ComposerUpdater.set(composer3, localMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 nodeBlock2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                         helpers.ComposeHelpers.setCompositeKeyHash(compoundKeyHash2, composer3, compoundKeyHash2, nodeBlock2);
                     }
-                    ComposerUpdater.set(composer3, materializedModifier2, ComposeNodeSetters.SetModifier);
+                    ComposerUpdater.set(composer3, materializedModifier2, ComposeUiNode.Companion.SetModifier);
                     TextKt.Text(ResourceCache.stringResource(R.string.next, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     // This cache is a separate static field from the left icon's, so each
                     // direction is built once.

@@ -46,11 +46,9 @@ import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
-import uinode.KeyHashSetter;
-import uinode.NodeFactory;
-import uinode.NodeSetters;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body chosen by contentId: default wraps content 2 in AppTheme, 2 draws a background
@@ -90,20 +88,20 @@ public final class MainScreenContent implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, baseModifier);
-                    NodeFactory nodeFactory = NodeSetters.factory;
+                    Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.update(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-                    RuntimeFunctions.update(composer, localMap, NodeSetters.setLocalMap);
-                    KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                    RuntimeFunctions.update(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    RuntimeFunctions.update(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         KeyHashes.apply(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    RuntimeFunctions.update(composer, modifier, NodeSetters.setModifier);
+                    RuntimeFunctions.update(composer, modifier, ComposeUiNode.Companion.SetModifier);
                     Modifier contentModifier = ModifierExtensions.wrap(baseModifier);
                     MainActivity mainActivity = activity;
                     // The activity's own content is emitted first, ahead of the ad and loading

@@ -51,6 +51,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class BoxWithConstraintsContent implements Function3 {
     public final Function1 onLanguage;
@@ -110,8 +111,8 @@ public final class BoxWithConstraintsContent implements Function3 {
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = b0.a_2.c(composer, background);
-            A0.k_2.a.getClass();
-            A0.C_2 factory$iv$iv = A0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory$iv$iv = ComposeUiNode.Companion.Constructor;
             // This sequence repeats unchanged for the box, column and row: W, then l or g0
             // depending on O, then the policy, locals, hash and modifier setters.
             composer.startReusableNode();
@@ -120,16 +121,16 @@ public final class BoxWithConstraintsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            A0.i_2 policySetter = A0.j_2.e;
+            Function2 policySetter = ComposeUiNode.Companion.SetMeasurePolicy;
             P.b_2.u(composer, boxPolicy, policySetter);
-            A0.i_2 localsSetter = A0.j_2.d;
+            Function2 localsSetter = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             P.b_2.u(composer, locals, localsSetter);
-            A0.i_2 hashSetter = A0.j_2.f;
+            Function2 hashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on first insertion, or when the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 l_2.C(keyHash, composer, keyHash, hashSetter);
             }
-            A0.i_2 modifierSetter = A0.j_2.c;
+            Function2 modifierSetter = ComposeUiNode.Companion.SetModifier;
             P.b_2.u(composer, boxModifier, modifierSetter);
             float topPadding = PatternComponents.topPadding;
             Modifier columnModifier = B1_2.O(PaddingKt.padding$default(baseModifier, a.a_2.u(R.dimen.drawer_corner_radius, composer), topPadding, a.a_2.u(R.dimen.drawer_corner_radius, composer), 8), B1_2.B(composer));

@@ -1,6 +1,6 @@
 package app.ui.stepper;
 
-import A0.C_2;
+import kotlin.jvm.functions.Function0;
 
 import M.P0_2;
 
@@ -22,11 +22,12 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class AnimatedVisibilityContent implements Function3 {
 	public final Function0 onReset;
@@ -53,8 +54,8 @@ public final class AnimatedVisibilityContent implements Function3 {
 		int compositeKeyHash = composer.compoundKeyHash;
 		PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 		Modifier materializedModifier = b0.a_2.c(composer, modifier);
-		A0.k_2.a.getClass();
-		C_2 factory = A0.j_2.b;
+		ComposeUiNode.Companion.getClass();
+		Function0 factory = ComposeUiNode.Companion.Constructor;
 		composer.startReusableNode();
 		// While inserting, a new node is created from the factory; otherwise the existing node is
 		// reused.
@@ -63,15 +64,15 @@ public final class AnimatedVisibilityContent implements Function3 {
 		} else {
 			composer.useNode();
 		}
-		P.b_2.u(composer, columnPolicy, A0.j_2.e);
-		P.b_2.u(composer, localMap, A0.j_2.d);
-		A0.i_2 setCompositeKeyHash = A0.j_2.f;
+		P.b_2.u(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+		P.b_2.u(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+		Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 		// The composite key hash is rewritten only on insert or when it differs from the stored
 		// value.
 		if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 			l_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 		}
-		P.b_2.u(composer, materializedModifier, A0.j_2.c);
+		P.b_2.u(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
 		ComposableLambdaImpl icon = StepperButtonLambdas.iconContent;
 		P0_2.d(onReset, null, false, null, null, icon, composer, 196608, 30);
 		// Emits the same VerticalSlider content that ThumbSlotContent re-invokes, with length 100 and

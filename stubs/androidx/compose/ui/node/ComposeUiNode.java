@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode and its Companion: the LayoutNode constructor that Layout's node
+// emission hands to Composer.createNode, and the setters it hands to Updater.set.
+package androidx.compose.ui.node;
+
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public interface ComposeUiNode {
+   Companion Companion = new Companion();
+
+   final class Companion {
+      public static final Function0 Constructor = () -> new A0.L_2();
+      public static final Function2 SetModifier = (node, value) -> {
+         ((A0.L_2) node).setModifier((Modifier) value);
+         return Unit.INSTANCE;
+      };
+      public static final Function2 SetResolvedCompositionLocals = (node, value) -> {
+         ((A0.L_2) node).locals = (PersistentCompositionLocalMap) value;
+         return Unit.INSTANCE;
+      };
+      public static final Function2 SetMeasurePolicy = (node, value) -> {
+         ((A0.L_2) node).policy = (y0.H_2) value;
+         return Unit.INSTANCE;
+      };
+      public static final Function2 SetCompositeKeyHash = (node, value) -> {
+         ((A0.L_2) node).keyHash = (Integer) value;
+         return Unit.INSTANCE;
+      };
+   }
+}
