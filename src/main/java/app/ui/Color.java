@@ -1,6 +1,6 @@
 package app.ui;
 
-// Three floats: a face's colour or rotation axis. boxedR, boxedG and boxedB are the same values boxed, as the GL renderer reads them.
+// Three floats: a face's rotation axis. boxedR, boxedG and boxedB are the same values boxed, as the GL renderer reads them.
 public final class Color {
    public final float r;
    public final float g;
