@@ -8,8 +8,9 @@ import androidx.lifecycle.X_2;
 import androidx.lifecycle.Z_2;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import com.google.android.gms.internal.consent_sdk.BridgeActionHandler;
 
-public final class i_2 implements app.consent.w {
+public final class i_2 implements BridgeActionHandler {
    public final Z_2 store;
    public final X_2 factory;
    public final V1.c_2 extras;

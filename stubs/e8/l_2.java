@@ -4,6 +4,8 @@
 package e8;
 
 import com.google.android.ump.ConsentInformation;
+import com.google.android.gms.internal.consent_sdk.ApplicationModule;
+import com.google.android.gms.internal.consent_sdk.ConsentClient;
 
 public class l_2 implements j7.a_2 {
    public final int kind;
@@ -21,7 +23,7 @@ public class l_2 implements j7.a_2 {
    @Override
    public Object get() {
       if (kind == 11) {
-         return new r4.b_2(((D0.a_2) y).a);
+         return new ConsentClient(((ApplicationModule) y).application);
       }
       app.consent.ConsentManager component = (app.consent.ConsentManager) ((j7.a_2) y).get();
       return ((ConsentInformation) ((consent.LazyProvider) component.state).get()).formState;

@@ -5,7 +5,7 @@ package jobs;
 
 import app.tasks.ContinuationDispatcher;
 import com.google.android.gms.tasks.OnCanceledListener;
-import consent.FormLoader;
+import com.google.android.gms.internal.consent_sdk.FormLoader;
 
 public final class IndexedRunnable implements Runnable {
    public final int kind;

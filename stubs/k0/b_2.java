@@ -4,6 +4,7 @@
 package k0;
 
 import com.google.android.ump.ConsentInformation;
+import com.google.android.gms.internal.consent_sdk.ConsentClient;
 
 public class b_2 implements j7.a_2 {
    public Object y;
@@ -41,6 +42,6 @@ public class b_2 implements j7.a_2 {
 
    @Override
    public Object get() {
-      return new ConsentInformation((r4.b_2) ((consent.LazyProvider) y).get());
+      return new ConsentInformation((ConsentClient) ((consent.LazyProvider) y).get());
    }
 }

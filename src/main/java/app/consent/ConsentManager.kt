@@ -7,8 +7,6 @@ import A0.h0_2
 import A0.l0_2
 import A0.m0_2
 
-import D.X_2
-
 import android.app.Application
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -26,10 +24,27 @@ import com.google.android.gms.internal.ads.Vs
 import com.google.android.gms.internal.ads.W4_2
 import com.google.android.gms.internal.ads.Ws
 import com.google.android.gms.internal.ads.b5_2
-import com.google.android.gms.internal.ads.bn
-import com.google.android.gms.internal.ads.hd
 import com.google.android.gms.internal.ads.l5_2
 import com.google.android.gms.internal.ads.p4_2
+import com.google.android.gms.internal.consent_sdk.ApplicationModule
+import com.google.android.gms.internal.consent_sdk.BackgroundExecutor
+import com.google.android.gms.internal.consent_sdk.BridgeActionHandler
+import com.google.android.gms.internal.consent_sdk.BridgeActionRunnable
+import com.google.android.gms.internal.consent_sdk.BridgeDispatcher
+import com.google.android.gms.internal.consent_sdk.ConsentException
+import com.google.android.gms.internal.consent_sdk.ConsentInformationFactory
+import com.google.android.gms.internal.consent_sdk.ConsentRequest
+import com.google.android.gms.internal.consent_sdk.ConsentResponse
+import com.google.android.gms.internal.consent_sdk.DebugParam
+import com.google.android.gms.internal.consent_sdk.DeviceInfo
+import com.google.android.gms.internal.consent_sdk.DoubleCheck
+import com.google.android.gms.internal.consent_sdk.FormActionRunnable
+import com.google.android.gms.internal.consent_sdk.FormHostActivity
+import com.google.android.gms.internal.consent_sdk.FormLifecycleCallbacks
+import com.google.android.gms.internal.consent_sdk.HandlerExecutor
+import com.google.android.gms.internal.consent_sdk.InstanceFactory
+import com.google.android.gms.internal.consent_sdk.ScreenInfo
+import com.google.android.gms.internal.consent_sdk.ScreenInsets
 import com.google.android.gms.tasks.Task
 import com.google.android.ump.ConsentForm
 import com.google.android.ump.ConsentRequestParameters
@@ -49,12 +64,10 @@ import java.util.Locale
 import java.util.Scanner
 import java.util.concurrent.Executor
 
-import m.x0_2
-
 import org.json.JSONObject
 import androidx.compose.ui.Modifier
 
-class ConsentManager : w {
+class ConsentManager : BridgeActionHandler {
 
     // Selects which role this instance plays (see toString)
     @JvmField
@@ -90,28 +103,28 @@ class ConsentManager : w {
     constructor(application: Application) {
         variant = 0
         owner = this
-        val appModule = D0.a_2(application)
+        val appModule = ApplicationModule(application)
         innermost = appModule
-        val coreProvider = H_2.b(e8.l_2(11, appModule))
+        val coreProvider = DoubleCheck.provider(e8.l_2(11, appModule))
         outer = coreProvider
-        val staticProvider = H_2.b(r_2.b)
+        val staticProvider = DoubleCheck.provider(r_2.b)
         tail = staticProvider
-        val selfFactory = x0_2(6, this)
-        val selfProvider = H_2.b(e8.l_2(12, selfFactory))
+        val selfFactory = InstanceFactory(6, this)
+        val selfProvider = DoubleCheck.provider(e8.l_2(12, selfFactory))
         head = selfProvider
         val linkedFactory = O_2(appModule, coreProvider, 1)
-        val sharedProvider = H_2.b(s8.b_2(28))
+        val sharedProvider = DoubleCheck.provider(s8.b_2(28))
         delegate = sharedProvider
-        val contextProvider = H_2.b(l.d_2(7, appModule))
-        val derivedProvider = H_2.b(O_2(appModule, contextProvider, 0))
+        val contextProvider = DoubleCheck.provider(l.d_2(7, appModule))
+        val derivedProvider = DoubleCheck.provider(O_2(appModule, contextProvider, 0))
         val cachedFactory = k0.b_2(appModule, coreProvider, derivedProvider, 7)
         cache = cachedFactory
         val combinedFactory = k0.b_2(sharedProvider, cachedFactory, coreProvider, 6)
-        val mainFactory = s5.c_2(
+        val mainFactory = ConsentInformationFactory(
             appModule, staticProvider, coreProvider, selfProvider,
             linkedFactory, combinedFactory, sharedProvider
         )
-        state = H_2.b(k0.b_2(coreProvider, mainFactory, selfProvider, 9))
+        state = DoubleCheck.provider(k0.b_2(coreProvider, mainFactory, selfProvider, 9))
     }
 
     constructor(
@@ -153,7 +166,7 @@ class ConsentManager : w {
 
     override fun executor(): Executor {
         val handler = outer as Handler
-        return n_2(handler, 0)
+        return HandlerExecutor(handler, 0)
     }
 
     override fun handleAction(action: String, params: JSONObject): Boolean {
@@ -185,7 +198,7 @@ class ConsentManager : w {
                 // A missing browser app is caught here, and the action still counts as handled.
                 try {
                     val intent = Intent(Intent.ACTION_VIEW, uri)
-                    (innermost as m_2).startActivity(intent)
+                    (innermost as FormHostActivity).startActivity(intent)
                 } catch (e: ActivityNotFoundException) {
                     String.format(
                         Locale.getDefault(),
@@ -219,7 +232,7 @@ class ConsentManager : w {
 
                 // An unknown status is reported as an error instead of being stored
                 val error = if (consentStatus == -1) {
-                    L_2(1, "We are getting something wrong with the webview.")
+                    ConsentException(1, "We are getting something wrong with the webview.")
                 } else {
                     null
                 }
@@ -233,9 +246,9 @@ class ConsentManager : w {
                 }
                 form.activityRef.activity = null
 
-                val lifecycleCallbacks = form.lifecycleCallbacks.getAndSet(null) as f_2?
+                val lifecycleCallbacks = form.lifecycleCallbacks.getAndSet(null) as FormLifecycleCallbacks?
                 if (lifecycleCallbacks != null) {
-                    lifecycleCallbacks.y.a.unregisterActivityLifecycleCallbacks(lifecycleCallbacks)
+                    lifecycleCallbacks.module.application.unregisterActivityLifecycleCallbacks(lifecycleCallbacks)
                 }
 
                 // getAndSet(null) means only the first dismiss reaches the listener.
@@ -244,7 +257,7 @@ class ConsentManager : w {
                     if (listener == null) {
                         return true
                     }
-                    error.a()
+                    error.toFormError()
                     listener.onConsentFormDismissed()
                     return true
                 }
@@ -262,7 +275,7 @@ class ConsentManager : w {
             }
 
             "configure_app_assets" -> {
-                (tail as t_2).execute(k_2(this, 1))
+                (tail as BackgroundExecutor).execute(FormActionRunnable(this, 1))
                 return true
             }
         }
@@ -665,11 +678,10 @@ class ConsentManager : w {
         val actionQuery = uri.getQueryParameter("args")
 
         // This instance is asked first, and the delegate handles actions it rejects.
-        val handlers = arrayOf<w>(this, delegate as K2.i_2)
-        val dispatcher = head as K
-        dispatcher.a.execute(
-            E2
-                .b_2(actionName, actionQuery, handlers)
+        val handlers = arrayOf<BridgeActionHandler>(this, delegate as K2.i_2)
+        val dispatcher = head as BridgeDispatcher
+        dispatcher.executor.execute(
+            BridgeActionRunnable(actionName, actionQuery, handlers)
         )
     }
 
@@ -769,7 +781,7 @@ class ConsentManager : w {
         return hashMap
     }
 
-    fun requestConsentInfo(request: M2.j_2): bn {
+    fun requestConsentInfo(request: ConsentRequest): ConsentResponse {
         try {
             // -Dump.url points the request at another consent server (the stand-in server of runs and tests).
             val uri = URL(System.getProperty("ump.url") ?: "https://fundingchoicesmessages.google.com/a/consent")
@@ -791,15 +803,15 @@ class ConsentManager : w {
 
                     writer.beginObject()
 
-                    val appId = request.a as String?
+                    val appId = request.admobAppId as String?
                     if (appId != null) {
                         writer.name("admob_app_id").value(appId)
                     }
-                    val deviceInfo = request.b as X_2?
+                    val deviceInfo = request.deviceInfo as DeviceInfo?
                     if (deviceInfo != null) {
                         writer.name("device_info")
                         writer.beginObject()
-                        val osType = deviceInfo.b
+                        val osType = deviceInfo.osType
                         // osType 1 omits the field. 2 is written as UNKNOWN and 3 as ANDROID.
                         if (osType != 1) {
                             writer.name("os_type")
@@ -813,26 +825,26 @@ class ConsentManager : w {
                             }
 
                         }
-                        val model = deviceInfo.c as String?
+                        val model = deviceInfo.model as String?
                         if (model != null) {
                             writer.name("model").value(model)
                         }
-                        val apiLevel = deviceInfo.d as Int?
+                        val apiLevel = deviceInfo.apiLevel as Int?
                         if (apiLevel != null) {
                             writer.name("android_api_level").value(apiLevel)
                         }
                         writer.endObject()
                     }
-                    val languageCode = request.c as String?
+                    val languageCode = request.languageCode as String?
                     if (languageCode != null) {
                         writer.name("language_code").value(languageCode)
                     }
-                    val underAgeOfConsent = request.d as Boolean?
+                    val underAgeOfConsent = request.tagForUnderAgeOfConsent as Boolean?
                     if (underAgeOfConsent != null) {
                         writer.name("tag_for_under_age_of_consent").value(underAgeOfConsent)
                     }
 
-                    val storedInfos = request.e as Map<*, *>
+                    val storedInfos = request.storedInfosMap as Map<*, *>
                     if (!storedInfos.isEmpty()) {
                         writer.name("stored_infos_map").beginObject()
                         val iterator = storedInfos.entries.iterator()
@@ -843,48 +855,48 @@ class ConsentManager : w {
                         }
                         writer.endObject()
                     }
-                    val screenInfo = request.f as hd?
+                    val screenInfo = request.screenInfo as ScreenInfo?
                     if (screenInfo != null) {
                         writer.name("screen_info")
                         writer.beginObject()
 
-                        val width = screenInfo.y as Int?
+                        val width = screenInfo.width as Int?
                         if (width != null) {
                             writer.name("width").value(width)
 
                         }
-                        val height = screenInfo.z as Int?
+                        val height = screenInfo.height as Int?
                         if (height != null) {
                             writer.name("height").value(height)
 
                         }
-                        val density = screenInfo.A as Double?
+                        val density = screenInfo.density as Double?
                         if (density != null) {
                             writer.name("density").value(density as Number)
                         }
-                        val insets = screenInfo.B as List<*>
+                        val insets = screenInfo.screenInsets as List<*>
                         if (!insets.isEmpty()) {
                             writer.name("screen_insets").beginArray()
                             val iterator = insets.iterator()
                             while (iterator.hasNext()) {
-                                val screenInsets = iterator.next() as p_2
+                                val screenInsets = iterator.next() as ScreenInsets
                                 writer.beginObject()
-                                val top = screenInsets.a
+                                val top = screenInsets.top
                                 if (top != null) {
                                     writer.name("top")
                                         .value(top)
                                 }
-                                val left = screenInsets.b
+                                val left = screenInsets.left
                                 if (left != null) {
                                     writer.name("left")
                                         .value(left)
                                 }
-                                val right = screenInsets.c
+                                val right = screenInsets.right
                                 if (right != null) {
                                     writer.name("right")
                                         .value(right)
                                 }
-                                val bottom = screenInsets.d
+                                val bottom = screenInsets.bottom
                                 if (bottom != null) {
                                     writer.name("bottom")
                                         .value(bottom)
@@ -896,7 +908,7 @@ class ConsentManager : w {
                         writer.endObject()
                     }
 
-                    val appInfo = request.g as k0.b_2?
+                    val appInfo = request.appInfo as k0.b_2?
                     if (appInfo != null) {
                         writer.name("app_info")
                         writer.beginObject()
@@ -921,7 +933,7 @@ class ConsentManager : w {
                         writer.endObject()
                     }
 
-                    if (request.h as ConsentRequestParameters? != null) {
+                    if (request.sdkInfo as ConsentRequestParameters? != null) {
                         writer.name("sdk_info")
                         writer.beginObject()
                         writer.name("version")
@@ -929,13 +941,13 @@ class ConsentManager : w {
                         writer.endObject()
                     }
 
-                    val debugParams = request.i as List<*>
+                    val debugParams = request.debugParams as List<*>
                     if (!debugParams.isEmpty()) {
                         writer.name("debug_params").beginArray()
 
                         val iterator = debugParams.iterator()
                         while (iterator.hasNext()) {
-                            val debugParam = iterator.next() as o_2
+                            val debugParam = iterator.next() as DebugParam
 
                             when (debugParam.ordinal) {
                                 0 -> {
@@ -992,9 +1004,9 @@ class ConsentManager : w {
                 connection.getHeaderField("x-ump-using-header")
             if (usingHeader != null) {
                 val readerStream = JsonReader(StringReader(usingHeader))
-                val consentMessage = bn.m(readerStream)
+                val consentMessage = ConsentResponse.parse(readerStream)
 
-                consentMessage.a = Scanner(connection.inputStream)
+                consentMessage.body = Scanner(connection.inputStream)
                     .useDelimiter("\\A")
                     .takeIf { it.hasNext() }
                     ?.next() ?: ""
@@ -1010,15 +1022,15 @@ class ConsentManager : w {
                     connectionReader.readLine()
 
                     JsonReader(connectionReader).use { reader ->
-                        bn.m(reader)
+                        ConsentResponse.parse(reader)
                     }
                 }
             }
         } catch (e: SocketTimeoutException) {
-            throw L_2(4, "The server timed out.", e)
+            throw ConsentException(4, "The server timed out.", e)
         } catch (e: IOException) {
 
-            throw L_2(2, "Error making request.", e)
+            throw ConsentException(2, "Error making request.", e)
         }
     }
 

@@ -1,6 +1,7 @@
 package app.scale;
 
 import java.util.Arrays;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterTable;
 
 public final class FontScaleConverter implements a_2 {
    public final float[] fromSpValues;
@@ -20,14 +21,14 @@ public final class FontScaleConverter implements a_2 {
    }
 
    public float a(float value) {
-      return s8.b_2.i(value, this.toDpValues, this.fromSpValues);
+      return FontScaleConverterTable.lookupAndInterpolate(value, this.toDpValues, this.fromSpValues);
    }
 
    /**
     * Same call as a, with the two arrays swapped.
     */
    public float b(float value) {
-      return s8.b_2.i(value, this.fromSpValues, this.toDpValues);
+      return FontScaleConverterTable.lookupAndInterpolate(value, this.fromSpValues, this.toDpValues);
    }
 
    public boolean equals(Object other) {

@@ -16,10 +16,11 @@ import android.webkit.WebViewClient;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.consent.ConsentManager;
-import app.consent.K;
-import app.consent.f_2;
-import app.consent.t_2;
+import com.google.android.gms.internal.consent_sdk.BridgeDispatcher;
+import com.google.android.gms.internal.consent_sdk.FormLifecycleCallbacks;
+import com.google.android.gms.internal.consent_sdk.BackgroundExecutor;
 import com.google.android.ump.UserMessagingPlatform.OnConsentFormLoadSuccessListener;
+import com.google.android.gms.internal.consent_sdk.ApplicationModule;
 
 public class ConsentForm {
    public final ConsentInformation info;
@@ -39,7 +40,7 @@ public class ConsentForm {
    public final void load(OnConsentFormLoadSuccessListener onLoaded) {
       loadSuccessListener.set(onLoaded);
       Application application = info.client.application;
-      ConsentManager bridge = new ConsentManager(application, null, new Handler(Looper.getMainLooper()), new t_2(), new K(new t_2()),
+      ConsentManager bridge = new ConsentManager(application, null, new Handler(Looper.getMainLooper()), new BackgroundExecutor(), new BridgeDispatcher(new BackgroundExecutor()),
             new K2.i_2(null, null, null), this, null, 2);
       view = new WebView(application);
       view.setWebViewClient(new WebViewClient() {
@@ -60,7 +61,7 @@ public class ConsentForm {
    public final void show(Activity activity, app.listeners.ResultListener listener) {
       activityRef.activity = activity;
       dismissedListener.set((OnConsentFormDismissedListener) () -> listener.onResult(null));
-      f_2 watcher = new f_2(new D0.a_2(info.client.application));
+      FormLifecycleCallbacks watcher = new FormLifecycleCallbacks(new ApplicationModule(info.client.application));
       lifecycleCallbacks.set(watcher);
       info.client.application.registerActivityLifecycleCallbacks(watcher);
       dialog = new Dialog(activity);

@@ -3,11 +3,11 @@
 // requirement (1 unknown, 2 not required, 3 required) and the last answer's form page.
 package com.google.android.ump;
 
-import consent.FormLoader;
-import r4.b_2;
+import com.google.android.gms.internal.consent_sdk.FormLoader;
+import com.google.android.gms.internal.consent_sdk.ConsentClient;
 
 public class ConsentInformation {
-   public final b_2 client;
+   public final ConsentClient client;
    public final Object lock = new Object();
    public boolean pending;
    public ConsentRequestParameters requestParameters;
@@ -15,7 +15,7 @@ public class ConsentInformation {
    public volatile String page;
    public final FormLoader formState = new FormLoader(this);
 
-   public ConsentInformation(b_2 client) {
+   public ConsentInformation(ConsentClient client) {
       this.client = client;
       client.info = this;
    }

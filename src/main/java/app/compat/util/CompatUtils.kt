@@ -42,7 +42,7 @@ import androidx.lifecycle.Z_2
 import androidx.paging.compose.LazyPagingItems
 import androidx.compose.ui.Modifier
 import com.google.android.gms.internal.ads.Hq
-import com.google.android.gms.internal.ads.hd
+import com.google.android.gms.internal.consent_sdk.ScreenInfo
 import com.google.android.gms.tasks.Task
 import com.beltalin.rcp.data.model.Pattern
 import components.RowRestart
@@ -101,7 +101,7 @@ abstract class CompatUtils {
 
   abstract fun onFailure(error: Throwable)
 
-  abstract fun onSuccess(result: hd)
+  abstract fun onSuccess(result: ScreenInfo)
 
   companion object {
     @JvmField

@@ -14,6 +14,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import listeners.SharedListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import com.google.android.gms.internal.consent_sdk.ConsentClient;
+import com.google.android.gms.internal.consent_sdk.ConsentInfoUpdateTask;
 
 // The activity's actions by kind. 0: consent is settled: the loading overlay goes; without leave to request ads the
 // internet-error dialog shows, else an interstitial is preloaded. 2: the error dialog's retry asks for the consent info
@@ -51,8 +53,8 @@ public final class ActivityActionTask implements Function0 {
          case 2:
             UmpHelper helper = activity.umpHelper;
             ActivityActionTask onConsentReady = new ActivityActionTask(activity, 0);
-            r4.b_2 client = helper.consentInformation.client;
-            client.A.execute(new N2.n_2(client, helper.activity, helper.consentInformation.requestParameters,
+            ConsentClient client = helper.consentInformation.client;
+            client.backgroundExecutor.execute(new ConsentInfoUpdateTask(client, helper.activity, helper.consentInformation.requestParameters,
                   new ConsentUpdateListener(helper, new AtomicBoolean(false), onConsentReady, 3), new SharedListener(6, onConsentReady), 4, false));
             break;
          default:

@@ -41,9 +41,11 @@ import n8.v_2;
 import org.json.JSONObject;
 
 import app.consent.I_2;
-import app.consent.K;
-import app.consent.t_2;
+import com.google.android.gms.internal.consent_sdk.BridgeDispatcher;
+import com.google.android.gms.internal.consent_sdk.BackgroundExecutor;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.internal.consent_sdk.ExecutorHolder;
+import com.google.android.gms.internal.consent_sdk.Preconditions;
 
 /**
  * One class serves many interfaces, and kind picks the behaviour in m() and toString().
@@ -205,9 +207,9 @@ public class PlatformAdapter implements F1.c_2, h, n_2, Q3.d_2, a6.n_2, V1.b_2, 
 
     @Override
     public Object a() {
-        t_2 value = r4.u_2.b;
-        r4.v_2.c(value);
-        return new K(value);
+        BackgroundExecutor value = ExecutorHolder.backgroundExecutor;
+        Preconditions.checkNotNull(value);
+        return new BridgeDispatcher(value);
     }
 
     @Override

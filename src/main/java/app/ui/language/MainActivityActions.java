@@ -9,17 +9,16 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 
-import callbacks.ListenerRunnable;
+import com.google.android.gms.internal.consent_sdk.ListenerRunnable;
 
 import com.beltalin.rcp.R;
 import com.beltalin.rcp.common.ui.MainActivity;
 
-import consent.BackgroundExecutor;
 import app.consent.ConsentManager;
 import com.google.android.ump.ConsentInformation;
-import consent.FormLoader;
+import com.google.android.gms.internal.consent_sdk.FormLoader;
 import consent.LazyProvider;
-import consent.MainThread;
+import com.google.android.gms.internal.consent_sdk.MainThread;
 import com.google.android.ump.ConsentForm;
 
 import kotlin.Unit;
@@ -30,7 +29,7 @@ import jobs.IndexedRunnable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import loaders.ConsentRequestTask;
+import com.google.android.gms.internal.consent_sdk.ConsentInfoUpdateTask;
 
 import misc.IndexedCallback;
 
@@ -44,6 +43,7 @@ import support.IndexedListener;
 
 import ump.ConsentFormListener;
 import ump.UmpHelper;
+import com.google.android.gms.internal.consent_sdk.ConsentClient;
 
 /**
  * Callback whose behaviour is chosen by actionId: 0 shares the app, 1 runs the privacy policy use
@@ -98,11 +98,11 @@ public final class MainActivityActions implements Function0 {
 								IndexedCallback callback = new IndexedCallback(9, consentState);
 								IndexedListener listener = new IndexedListener(10, consentState);
 
-								r4.b_2 consentManager = consentState.client;
+								ConsentClient consentManager = consentState.client;
 								// The request runs on the manager's background executor, not on
 								// the calling thread.
-								ConsentRequestTask requestTask = new ConsentRequestTask(consentManager, hostActivity, requestParameters, callback, listener, 4, false);
-								((BackgroundExecutor) consentManager.A).execute(requestTask);
+								ConsentInfoUpdateTask requestTask = new ConsentInfoUpdateTask(consentManager, hostActivity, requestParameters, callback, listener, 4, false);
+								consentManager.backgroundExecutor.execute(requestTask);
 							} else {
 								consentState.checkReady();
 								consentState.update();

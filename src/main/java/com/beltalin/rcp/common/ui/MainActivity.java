@@ -77,7 +77,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import listeners.SharedListener;
 
-import m.x0_2;
+import com.google.android.gms.internal.consent_sdk.InstanceFactory;
 
 import m4.f_2;
 
@@ -101,7 +101,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.consent.t_2;
 
 import recompose.ContentRestarter;
 
@@ -125,6 +124,8 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import com.google.android.gms.internal.consent_sdk.ConsentClient;
+import com.google.android.gms.internal.consent_sdk.ConsentInfoUpdateTask;
 
 public final class MainActivity extends k_2 implements b_2 {
    public InterstitialAdHelper adHelper;
@@ -139,7 +140,7 @@ public final class MainActivity extends k_2 implements b_2 {
    public UmpHelper umpHelper;
    public InterstitialAdHelper interstitialAdHelper;
    public Manager secondaryManager;
-   public x0_2 uiHelper;
+   public InstanceFactory uiHelper;
    public AuxiliaryService auxiliaryService;
    public AuxiliaryRepository auxiliaryRepository;
    public Manager tertiaryManager;
@@ -433,9 +434,9 @@ public final class MainActivity extends k_2 implements b_2 {
          consentInformation.pending = true;
       }
       consentInformation.requestParameters = requestParameters;
-      r4.b_2 consentClient = consentInformation.client;
-      N2.n_2 updateTask = new N2.n_2(consentClient, activity, requestParameters, onUpdated, onFailure, 4, false);
-      ((t_2) consentClient.A).execute(updateTask);
+      ConsentClient consentClient = consentInformation.client;
+      ConsentInfoUpdateTask updateTask = new ConsentInfoUpdateTask(consentClient, activity, requestParameters, onUpdated, onFailure, 4, false);
+      consentClient.backgroundExecutor.execute(updateTask);
       // Initialize the ad networks at most once, as soon as ads may be requested.
       if (helper.consentInformation.canRequestAds() && !adsInitialized.getAndSet(true)) {
          Activity adsActivity = helper.activity;
