@@ -1,14 +1,7 @@
-// Stand-in for R8-merged statics; C is the outlined "set compositeKeyHash" (apply the setter to the node being built);
-// i = DrawScope.drawPath(path, color, style)$default, m = DrawScope.drawRoundRect(color, topLeft, size, cornerRadius)$default.
+// Stand-in for R8-merged statics: i = DrawScope.drawPath(path, color, style)$default, m = DrawScope.drawRoundRect(color, topLeft, size, cornerRadius)$default.
 package h5;
 
-import androidx.compose.runtime.Composer;
-
 public class l_2 {
-   public static void C(int hash, Composer composer, int sameHash, Object setter) {
-      P.b_2.u(composer, hash, setter);
-   }
-
    public static void i(k0.e_2 scope, i0.C_2 path, long color, k0.h style, int mask) {
       scope.drawPath(path, k0.e_2.paint(color, (mask & 8) != 0 ? null : style));
    }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.EffectsKt;
 
 public final class l_2 {
    public static Modifier o(Modifier modifier, F.d_2 shape) {
@@ -41,7 +42,7 @@ public final class l_2 {
    }
 
    public static void d(androidx.lifecycle.w owner, app.lifecycle.ui.LifecycleOwnerWrapper scope, Function1 effects, Composer composer, int changed) {
-      P.b_2.DisposableEffect(java.util.List.of(owner, scope), new app.lifecycle.ui.ComposeBlock(owner, scope, effects, 0), composer);
+      EffectsKt.DisposableEffect(java.util.List.of(owner, scope), new app.lifecycle.ui.ComposeBlock(owner, scope, effects, 0), composer);
    }
 
    public static kotlin.coroutines.CoroutineContext E(Object context, Object other) {
@@ -51,7 +52,7 @@ public final class l_2 {
    public static void e(SnapshotStateList visibleEntries, java.util.List transitionsInProgress, Composer composer, int changed) {
       for (Object item : transitionsInProgress) {
          Y1.j_2 entry = (Y1.j_2) item;
-         P.b_2.DisposableEffect(entry.g(), (kotlin.jvm.functions.Function1) scope -> {
+         EffectsKt.DisposableEffect(entry.g(), (kotlin.jvm.functions.Function1) scope -> {
             androidx.lifecycle.u_2 observer = (source, event) -> {
                if (event == androidx.lifecycle.o_2.ON_START && !visibleEntries.contains(entry)) {
                   visibleEntries.add(entry);

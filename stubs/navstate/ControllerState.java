@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import navigation.Destination;
 import navigation.NavigationGraph;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public class ControllerState {
    public androidx.lifecycle.w lifecycleOwner;
@@ -17,7 +18,7 @@ public class ControllerState {
       update();
    };
    public final ArrayList<Y1.j_2> backStack = new ArrayList<>();
-   public final MutableState visibleEntries = P.b_2.q(new ArrayList<>());
+   public final MutableState visibleEntries = SnapshotStateKt.mutableStateOf(new ArrayList<>());
    public final Context context;
    public Y1.n_2 viewModel;
    public int hostState = 2;

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.EffectsKt;
 
 public class u0_2 {
    public static void a(boolean enabled, Object onBack, Composer composer, int changed, int mask) {
@@ -24,7 +25,7 @@ public class u0_2 {
          context = ((android.content.ContextWrapper) context).getBaseContext();
       }
       activity.BackDispatcher dispatcher = ((c.k_2) context).backDispatcher;
-      P.b_2.DisposableEffect(dispatcher, (kotlin.jvm.functions.Function1) scope -> {
+      EffectsKt.DisposableEffect(dispatcher, (kotlin.jvm.functions.Function1) scope -> {
          dispatcher.callbacks.add(back);
          return (androidx.compose.runtime.DisposableEffectResult) () -> dispatcher.callbacks.remove(back);
       }, composer);

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.EffectsKt;
 
 public final class a_2 {
    static final animation.ComposableScope SCOPE = new animation.ComposableScope() {
@@ -33,7 +34,7 @@ public final class a_2 {
          throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
       }
       state.setViewModelStore(storeOwner.getViewModelStore());
-      P.b_2.DisposableEffect(owner, (Function1) scope -> {
+      EffectsKt.DisposableEffect(owner, (Function1) scope -> {
          state.setLifecycleOwner(owner);
          return new navcompose.DisposeResult();
       }, composer);

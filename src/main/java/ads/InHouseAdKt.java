@@ -20,6 +20,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // The in-house ad card on the home screen: the advertised app's image (loaded by Coil from its URL; none shows when that
 // fails), title and description; a tap hands the package name to onClick.
@@ -41,7 +42,7 @@ public class InHouseAdKt {
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = (c, flags) -> {
-            InHouseAd(modifier, data, onClick, (Composer) c, P.b_2.w(changed | 1), defaults);
+            InHouseAd(modifier, data, onClick, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             return Unit.INSTANCE;
          };
       }

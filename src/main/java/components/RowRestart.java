@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // scrambleRow's restart: app.dashboard.BranchLambda's variant 1 for the state type CompatUtils holds (app.puzzle.ui.PuzzleUiState).
 public final class RowRestart implements Function2 {
@@ -26,7 +27,7 @@ public final class RowRestart implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object force) {
-      app.compat.util.CompatUtils.scrambleRow(modifier, state, enabled, onNext, onPrevious, (Composer) composer, P.b_2.w(changed | 1));
+      app.compat.util.CompatUtils.scrambleRow(modifier, state, enabled, onNext, onPrevious, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return kotlin.Unit.INSTANCE;
    }
 }

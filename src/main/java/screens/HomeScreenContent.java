@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import com.google.android.ump.UserMessagingPlatform;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 // The home destination: its content under the menu drawer (PatternComponents.screen with the menu's actions and footer), which the
 // "Menu" button opens and back or a tap beside it closes.
@@ -50,7 +51,7 @@ public final class HomeScreenContent implements Function4 {
       Composer composer = (Composer) c;
       Object held = composer.rememberedValue();
       if (held == Composer.Empty) {
-         held = P.b_2.q(false);
+         held = SnapshotStateKt.mutableStateOf(false);
          composer.updateRememberedValue(held);
       }
       MutableState open = (MutableState) held;

@@ -4,6 +4,7 @@ package androidx.compose.ui;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.EffectsKt;
 
 public interface Modifier {
    Companion Companion = new Companion();
@@ -41,7 +42,7 @@ public interface Modifier {
 
       public CoroutineScope getCoroutineScope() {
          if (scope == null) {
-            scope = new androidx.compose.runtime.Effects.Scope(coordinator.layoutNode.composer.scope);
+            scope = new EffectsKt.Scope(coordinator.layoutNode.composer.scope);
          }
          return scope;
       }

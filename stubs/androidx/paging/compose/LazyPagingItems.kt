@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 class LazyPagingItems<T : Any>(private val flow: Flow<Any?>) {
     @JvmField
-    val c: androidx.compose.runtime.MutableState = P.b_2.q(paging.SnapshotItems(emptyList<Any>()))
+    val c: androidx.compose.runtime.MutableState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(paging.SnapshotItems(emptyList<Any>()))
     @JvmField
     val b = pagingcompose.ItemPresenter { c.value = paging.SnapshotItems(ArrayList(it.storage.items)) }
 

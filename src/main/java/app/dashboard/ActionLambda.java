@@ -1,13 +1,14 @@
 package app.dashboard;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback shared by DashboardTitle and DashboardLogo. Both branches pass the same
@@ -31,12 +32,12 @@ public final class ActionLambda implements Function2 {
             case 0:
                 ((Number) changedArg).intValue();
                 Composer composer = (Composer) composerArg;
-                DashboardScreenKt.DashboardTitle(this.$modifier, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                DashboardScreenKt.DashboardTitle(this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();
                 Composer composer2 = (Composer) composerArg;
-                DashboardScreenKt.DashboardLogo(this.$modifier, composer2, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                DashboardScreenKt.DashboardLogo(this.$modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.Alignment;
@@ -14,7 +14,6 @@ import ui.ModifierUtils;
 
 import com.beltalin.core.data.model.AppConfig;
 
-import helpers.CompositeKeyHelper;
 
 import graphics.Colors;
 import graphics.ShapesKt;
@@ -97,15 +96,15 @@ public final class BoxWithConstraintsLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.updateNode(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposerUtils.updateNode(composer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs. This
             // avoids a redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                CompositeKeyHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerUtils.updateNode(composer, materializeModifier, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composer, materializeModifier, ComposeUiNode.Companion.SetModifier);
             DashboardScreenUiState dashboardScreenUiState = this.$state;
             AppConfig.InHouseAdData inHouseAdData = dashboardScreenUiState.inHouseAdData;
             // This group is ended even when there is no ad, so the group structure matches across

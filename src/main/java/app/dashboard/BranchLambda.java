@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.Modifier;
 
@@ -17,6 +17,7 @@ import app.compat.util.CompatUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback shared by PuzzleCard and scrambleRow. The item and both handlers are stored
@@ -51,14 +52,14 @@ public final class BranchLambda implements Function2 {
                 // With variant 0, item must be a PuzzleSize and both holders must be OneArgAction.
                 // Any other type throws ClassCastException here, at recomposition time, not at
                 // construction.
-                DashboardScreenKt.PuzzleCard(this.$modifier, (PuzzleSize) this.$item, this.$isUnlocked, (Function1) this.$onClick, (Function1) this.$onLockedClick, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                DashboardScreenKt.PuzzleCard(this.$modifier, (PuzzleSize) this.$item, this.$isUnlocked, (Function1) this.$onClick, (Function1) this.$onLockedClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();
                 Composer composer2 = (Composer) composerArg;
                 // Any variant other than 0 needs item to be a PuzzleUiState and both holders to be
                 // Callback. Otherwise the cast fails here.
-                CompatUtils.scrambleRow(this.$modifier, (PuzzleUiState) this.$item, this.$isUnlocked, (Function0) this.$onClick, (Function0) this.$onLockedClick, composer2, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+                CompatUtils.scrambleRow(this.$modifier, (PuzzleUiState) this.$item, this.$isUnlocked, (Function0) this.$onClick, (Function0) this.$onLockedClick, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -64,6 +64,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Each function here takes a trailing changed mask with a two-bit field per parameter: mask 6 for
@@ -141,7 +143,7 @@ public abstract class DashboardScreenKt {
             composer.end(false);
             composer.end(false);
             DashboardViewModel dashboardViewModel = (DashboardViewModel) viewModel$iv;
-            DashboardScreenUiState uiState = (DashboardScreenUiState) P.b_2.k(dashboardViewModel.uiState, composer).getValue();
+            DashboardScreenUiState uiState = (DashboardScreenUiState) SnapshotStateKt.collectAsState(dashboardViewModel.uiState, composer).getValue();
             int adDataStable = AppConfig.InHouseAdData.$stable;
             // Shifting left by 3 moves each callback field up one slot, because DashboardContent
             // takes uiState first. The stability value of InHouseAdData fills the uiState slot.
@@ -228,15 +230,15 @@ public abstract class DashboardScreenKt {
             } else {
                 composer.useNode();
             }
-            P.b_2.u(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            P.b_2.u(composer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only for a new node or when the stored value differs from
             // compoundKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                h5.l_2.C(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            P.b_2.u(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
             DashboardLogo(SizeKt.size(baseModifier, 100), composer, 6);
             // Passing a null modifier is harmless because the title's body never reads it, and
             // changed 0 still lets the title skip.
@@ -314,7 +316,7 @@ public abstract class DashboardScreenKt {
             // object is therefore kept across recompositions and shared by the locked-click
             // handler and the FlagSetter.
             if (flagHolder == empty) {
-                flagHolder = P.b_2.q(Boolean.FALSE);
+                flagHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(flagHolder);
             }
             MutableState isFlagSelected = (MutableState) flagHolder;
@@ -354,15 +356,15 @@ public abstract class DashboardScreenKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            P.b_2.u(composer, boxMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            P.b_2.u(composer, currentCompositionLocalMap, setLocalMap);
+            Updater.set(composer, currentCompositionLocalMap, setLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                h5.l_2.C(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            P.b_2.u(composer, materializedModifier, setModifier);
+            Updater.set(composer, materializedModifier, setModifier);
             b0.f_2 horizontalAlignment = b0.c_2.K;
             // spacing and padding are reused by the locked overlay, so changing them here changes
             // the overlay too.
@@ -382,12 +384,12 @@ public abstract class DashboardScreenKt {
             } else {
                 composer.useNode();
             }
-            P.b_2.u(composer, columnMeasurePolicy, setMeasurePolicy);
-            P.b_2.u(composer, currentCompositionLocalMap2, setLocalMap);
+            Updater.set(composer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap2, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                h5.l_2.C(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            P.b_2.u(composer, materializedModifier2, setModifier);
+            Updater.set(composer, materializedModifier2, setModifier);
             y_2.a(Z4.b_2.D(item.imageRes, composer), SizeKt.size(baseModifier, 60), null, null, 0.0F, null, composer, 432);
             String title = y_2.Q(item.titleRes, composer);
             C1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -427,12 +429,12 @@ public abstract class DashboardScreenKt {
                 } else {
                     composer.useNode();
                 }
-                P.b_2.u(composer, overlayMeasurePolicy, setMeasurePolicy);
-                P.b_2.u(composer, currentCompositionLocalMap3, setLocalMap);
+                Updater.set(composer, overlayMeasurePolicy, setMeasurePolicy);
+                Updater.set(composer, currentCompositionLocalMap3, setLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-                    h5.l_2.C(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
+                    Updater.setCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                 }
-                P.b_2.u(composer, materializedModifier3, setModifier);
+                Updater.set(composer, materializedModifier3, setModifier);
                 composer.startReplaceGroup(2016465461);
                 ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), horizontalAlignment, composer, 54);
                 int compoundKeyHash4 = composer.compoundKeyHash;
@@ -444,12 +446,12 @@ public abstract class DashboardScreenKt {
                 } else {
                     composer.useNode();
                 }
-                P.b_2.u(composer, columnMeasurePolicy2, setMeasurePolicy);
-                P.b_2.u(composer, currentCompositionLocalMap4, setLocalMap);
+                Updater.set(composer, columnMeasurePolicy2, setMeasurePolicy);
+                Updater.set(composer, currentCompositionLocalMap4, setLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
-                    h5.l_2.C(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
+                    Updater.setCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
                 }
-                P.b_2.u(composer, materializedModifier4, setModifier);
+                Updater.set(composer, materializedModifier4, setModifier);
                 H_2 iconBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.x, false);
                 int compoundKeyHash5 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
@@ -460,12 +462,12 @@ public abstract class DashboardScreenKt {
                 } else {
                     composer.useNode();
                 }
-                P.b_2.u(composer, iconBoxMeasurePolicy, setMeasurePolicy);
-                P.b_2.u(composer, currentCompositionLocalMap5, setLocalMap);
+                Updater.set(composer, iconBoxMeasurePolicy, setMeasurePolicy);
+                Updater.set(composer, currentCompositionLocalMap5, setLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
-                    h5.l_2.C(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
+                    Updater.setCompositeKeyHash(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
                 }
-                P.b_2.u(composer, materializedModifier5, setModifier);
+                Updater.set(composer, materializedModifier5, setModifier);
                 a.a_2.a(0, 14, 0L, composer, null, null, Z4.b_2.D(R.drawable.ic_lock, composer));
                 n0.b_2 lockBadge = Z4.b_2.D(R.drawable.ic_lock_badge, composer);
                 a.a_2.a(3072, 6, 0L, composer,
@@ -498,12 +500,12 @@ public abstract class DashboardScreenKt {
             } else {
                 composer.useNode();
             }
-            P.b_2.u(composer, columnMeasurePolicy3, setMeasurePolicy);
-            P.b_2.u(composer, currentCompositionLocalMap6, setLocalMap);
+            Updater.set(composer, columnMeasurePolicy3, setMeasurePolicy);
+            Updater.set(composer, currentCompositionLocalMap6, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
-                h5.l_2.C(compoundKeyHash6, composer, compoundKeyHash6, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(compoundKeyHash6, composer, compoundKeyHash6, setCompositeKeyHash);
             }
-            P.b_2.u(composer, materializedModifier6, setModifier);
+            Updater.set(composer, materializedModifier6, setModifier);
             y_2.a(Z4.b_2.D(item.imageRes, composer), u.q_2.q(fillMaxWidth), null, null, 0.0F, null, composer, 48);
             composer.end(true);
             composer.startReplaceGroup(16480957);

@@ -1,12 +1,13 @@
 package app.dashboard;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for DashboardContent. It replays the captured state and click handlers with the
@@ -30,7 +31,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        DashboardScreenKt.DashboardContent(this.$state, this.$onItemClick, this.$onLockedClick, this.$onAdClick, (Composer) composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
+        DashboardScreenKt.DashboardContent(this.$state, this.$onItemClick, this.$onLockedClick, this.$onAdClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

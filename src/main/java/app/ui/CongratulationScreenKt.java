@@ -47,6 +47,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
 
 public abstract class CongratulationScreenKt {
 
@@ -153,15 +154,15 @@ public abstract class CongratulationScreenKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            P.b_2.u(composer, outerPolicy, setMeasurePolicy);
+            Updater.set(composer, outerPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            P.b_2.u(composer, outerLocals, setLocals);
+            Updater.set(composer, outerLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                l_2.C(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                Updater.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            P.b_2.u(composer, outerModifier, setModifier);
+            Updater.set(composer, outerModifier, setModifier);
             String title = y_2.Q(R.string.congratulation_title, composer);
             StaticProvidableCompositionLocal typographyLocal = H1_2.a;
             K0.J titleStyle = ((G1) composer.consume(typographyLocal)).i;
@@ -184,12 +185,12 @@ public abstract class CongratulationScreenKt {
             } else {
                 composer.useNode();
             }
-            P.b_2.u(composer, buttonsPolicy, setMeasurePolicy);
-            P.b_2.u(composer, buttonsLocals, setLocals);
+            Updater.set(composer, buttonsPolicy, setMeasurePolicy);
+            Updater.set(composer, buttonsLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-                l_2.C(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+                Updater.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
-            P.b_2.u(composer, buttonsMaterialized, setModifier);
+            Updater.set(composer, buttonsMaterialized, setModifier);
             String confirmText = y_2.Q(R.string.confirm, composer);
             F.d_2 confirmShape = F.e_2.b(0.0F, 0.0F, a.a_2.u(R.dimen.button_corner_radius, composer), 7);
             PaddingValuesImpl buttonDefaults = p_2.a;

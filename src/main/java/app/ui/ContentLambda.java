@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import ads.AdsContentKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for composables: it keeps one call's arguments and replays that call with the
@@ -51,24 +52,24 @@ public final class ContentLambda implements Function2 {
         switch (this.id) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                // The stored changed mask gets its lowest bit set before P.b_2.w. The defaults
-                // mask is passed unchanged, so the same parameters take their defaults again.
-                int flags = P.b_2.w(this.changed | 1);
+                // The stored changed mask gets its lowest bit set before updateChangedFlags. The
+                // defaults mask is passed unchanged, so the same parameters take their defaults again.
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CongratulationScreenKt.CongratulationScreen((String) this.first, (Function0) this.third, (Function0) this.second, composer, flags, this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
-                int flags2 = P.b_2.w(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AdsContentKt.AdsContent((AdsState) this.first, (RenderContext) this.second, (Function0) this.third, composer2, flags2, this.defaults);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
-                int flags3 = P.b_2.w(this.changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 InHouseAdKt.InHouseAd((Modifier) this.first, (AppConfig.InHouseAdData) this.third, (Function1) this.second, composer3, flags3, this.defaults);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composerArg;
-                int flags4 = P.b_2.w(this.changed | 1);
+                int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 B1_2.b((Function0) this.third, (String) this.first, (Modifier) this.second, composer4, flags4, this.defaults);
                 return Unit.INSTANCE;
         }

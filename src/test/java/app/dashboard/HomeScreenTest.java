@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import androidx.compose.runtime.Composer;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import androidx.compose.runtime.SnapshotStateKt;
 
 // The home screen from its view model (config with the in-house ad on, fresh unlock flags): four sizes, three locked, the ad card; a tap
 // on a size hands it to the navigation callback.
@@ -46,7 +47,7 @@ public class HomeScreenTest {
       androidx.lifecycle.O_2.g(view, owner);
       List<Object> opened = new ArrayList<>();
       view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
-         DashboardScreenKt.DashboardContent((DashboardScreenUiState) P.b_2.k(viewModel.uiState, (Composer) composer).getValue(),
+         DashboardScreenKt.DashboardContent((DashboardScreenUiState) SnapshotStateKt.collectAsState(viewModel.uiState, (Composer) composer).getValue(),
                item -> opened.add(((items.ListItem) item).size), item -> opened.add(-1), pkg -> opened.add(pkg), (Composer) composer, 0);
          return kotlin.Unit.INSTANCE;
       });

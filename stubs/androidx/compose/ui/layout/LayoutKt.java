@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Updater;
 
 public final class LayoutKt {
    public static void Layout(Object content, Modifier modifier, y0.H_2 policy, Composer composer) {
@@ -18,12 +19,12 @@ public final class LayoutKt {
       } else {
          composer.useNode();
       }
-      P.b_2.u(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy);
-      P.b_2.u(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+      Updater.set(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+      Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
       if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), hash)) {
-         h5.l_2.C(hash, composer, hash, ComposeUiNode.Companion.SetCompositeKeyHash);
+         Updater.setCompositeKeyHash(hash, composer, hash, ComposeUiNode.Companion.SetCompositeKeyHash);
       }
-      P.b_2.u(composer, materialized, ComposeUiNode.Companion.SetModifier);
+      Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
       if (content != null) {
          ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
       }

@@ -1652,18 +1652,18 @@ abstract class CompatUtils {
                 composer.useNode()
             }
 
-            P.b_2.u(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy)
+            androidx.compose.runtime.Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy)
 
-            P.b_2.u(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+            androidx.compose.runtime.Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
 
             val setCompositeKeyHash =
                 ComposeUiNode.Companion.SetCompositeKeyHash
 
             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
-                h5.l_2.C(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
+                androidx.compose.runtime.Updater.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
             }
 
-            P.b_2.u(composer, materialized, ComposeUiNode.Companion.SetModifier)
+            androidx.compose.runtime.Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier)
 
             C1_2.b(
                 y_2.Q(
@@ -1824,18 +1824,18 @@ abstract class CompatUtils {
                     composer.useNode()
                 }
 
-                P.b_2.u(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy)
+                androidx.compose.runtime.Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy)
 
-                P.b_2.u(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                androidx.compose.runtime.Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
 
                 val setCompositeKeyHash =
                     ComposeUiNode.Companion.SetCompositeKeyHash
 
                 if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
-                    h5.l_2.C(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
+                    androidx.compose.runtime.Updater.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
                 }
 
-                P.b_2.u(composer, materialized, ComposeUiNode.Companion.SetModifier)
+                androidx.compose.runtime.Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier)
 
                 val currentIndex = state.currentIndex
                 val previousEnabled = currentIndex >= 0
@@ -1875,7 +1875,7 @@ abstract class CompatUtils {
                     360,
                 )
 
-                P.b_2.a(
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
                     C0.n.provides(
                         V0.l_2.Ltr,
                     ),
@@ -2019,7 +2019,7 @@ abstract class CompatUtils {
 
             val vm = currentViewModel!!
             val state =
-                P.b_2.k(vm.uiState, composer).value as ScrambleState
+                androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.uiState, composer).value as ScrambleState
 
             val cubeSize = state.cubeType.size
 
@@ -2031,7 +2031,7 @@ abstract class CompatUtils {
                 val controller = CubeController(cubeSize)
                 val cubeModel = q8.c_2(cubeSize)
                 controller.cubeState = q8.a_2(cubeModel)
-                controllerHolder = P.b_2.q(controller)
+                controllerHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(controller)
                 composer.updateRememberedValue(controllerHolder)
             }
             val controllerState = controllerHolder as androidx.compose.runtime.MutableState
@@ -2055,7 +2055,7 @@ abstract class CompatUtils {
             }
             val effectBlock = effect as Function2<Any?, Any?, Any?>
             composer.end(false)
-            P.b_2.f(composer, Unit, effectBlock)
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, Unit, effectBlock)
             // The shift moves onBack's bits from the third parameter group into the second,
             // matching its place in this call.
             u0_2.a(false, onBack, composer, (dirtyWithDefaults shr 3) and 0x70, 1)
@@ -2098,20 +2098,20 @@ abstract class CompatUtils {
             }
 
             val setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy
-            P.b_2.u(composer, boxPolicy, setMeasurePolicy)
+            androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy)
 
             val setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals
-            P.b_2.u(composer, localMap, setLocals)
+            androidx.compose.runtime.Updater.set(composer, localMap, setLocals)
 
             val setCompositeKeyHash =
                 ComposeUiNode.Companion.SetCompositeKeyHash
 
             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
-                h5.l_2.C(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
+                androidx.compose.runtime.Updater.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
             }
 
             val setModifier = ComposeUiNode.Companion.SetModifier
-            P.b_2.u(composer, materialized, setModifier)
+            androidx.compose.runtime.Updater.set(composer, materialized, setModifier)
 
             val boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE
             val fillMaxSize = SizeKt.FillWholeMaxSize
@@ -2143,15 +2143,15 @@ abstract class CompatUtils {
                 composer.useNode()
             }
 
-            P.b_2.u(composer, columnPolicy, setMeasurePolicy)
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy)
 
-            P.b_2.u(composer, localMap2, setLocals)
+            androidx.compose.runtime.Updater.set(composer, localMap2, setLocals)
 
             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash2) {
-                h5.l_2.C(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash)
+                androidx.compose.runtime.Updater.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash)
             }
 
-            P.b_2.u(composer, materialized2, setModifier)
+            androidx.compose.runtime.Updater.set(composer, materialized2, setModifier)
 
             val cubeModifier = u.q_2.q(fillMaxSize)
 

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * mode selects which composable e() invokes. The four-callback constructor always uses mode 1, and
@@ -53,18 +54,18 @@ public final class ComposableAdapter implements Function2 {
                 // The value is discarded. The call still throws NullPointerException if changed is
                 // null.
                 changed.intValue();
-                // Every mode sets the low bit of flags before passing them to P.b_2.w.
-                l_2.d((w) first, (LifecycleOwnerWrapper) second, (Function1) content, composer, P.b_2.w(flags | 1));
+                // Every mode sets the low bit of flags before passing them to updateChangedFlags.
+                l_2.d((w) first, (LifecycleOwnerWrapper) second, (Function1) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 changed.getClass();
-                DashboardScreenKt.DashboardScreen((Function1) content, (Function1) first, (Function1) second, composer, P.b_2.w(flags | 1));
+                DashboardScreenKt.DashboardScreen((Function1) content, (Function1) first, (Function1) second, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
-                k4.a_2.a((j_2) first, (SaveableStateHolder) second, (ComposableLambdaImpl) content, composer, P.b_2.w(flags | 1));
+                k4.a_2.a((j_2) first, (SaveableStateHolder) second, (ComposableLambdaImpl) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.AlignmentCompanion;
@@ -101,15 +101,15 @@ public final class ArrowButtonContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerUpdater.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    ComposerUpdater.set(composer2, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Updater.set(composer2, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer2, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     Function2 nodeBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so the setter is not called on every recomposition.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        helpers.ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, nodeBlock);
+                        Updater.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, nodeBlock);
                     }
-                    ComposerUpdater.set(composer2, materializedModifier, ComposeUiNode.Companion.SetModifier);
+                    Updater.set(composer2, materializedModifier, ComposeUiNode.Companion.SetModifier);
                     // The icon is built on first use and stored in a static field, so later calls
                     // reuse the same vector.
                     Vector vector = ResourceCache.leftArrowIcon;
@@ -161,13 +161,13 @@ public final class ArrowButtonContent implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerUpdater.set(composer3, rowMeasurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
-                    ComposerUpdater.set(composer3, localMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Updater.set(composer3, rowMeasurePolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer3, localMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     Function2 nodeBlock2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                        helpers.ComposeHelpers.setCompositeKeyHash(compoundKeyHash2, composer3, compoundKeyHash2, nodeBlock2);
+                        Updater.setCompositeKeyHash(compoundKeyHash2, composer3, compoundKeyHash2, nodeBlock2);
                     }
-                    ComposerUpdater.set(composer3, materializedModifier2, ComposeUiNode.Companion.SetModifier);
+                    Updater.set(composer3, materializedModifier2, ComposeUiNode.Companion.SetModifier);
                     TextKt.Text(ResourceCache.stringResource(R.string.next, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     // This cache is a separate static field from the left icon's, so each
                     // direction is built once.

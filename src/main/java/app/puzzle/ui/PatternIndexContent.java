@@ -5,8 +5,9 @@ import app.compat.util.CompatUtils;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUpdater;
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PatternIndexContent implements Function2 {
     public final int $$changed;
@@ -23,7 +24,7 @@ public final class PatternIndexContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int changedFlags = ComposerUpdater.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // Here the flags go before $sizeIndex, while the constructor takes the index last.
         CompatUtils.scrambleContent(this.$state, composer, changedFlags, this.$sizeIndex);
         return Unit.INSTANCE;

@@ -5,11 +5,12 @@ import app.compat.util.CompatUtils;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUpdater;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs scrambleScreen with the captured modifier, view model and callbacks when the
@@ -38,7 +39,7 @@ public final class PuzzleBarContent implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit is added to the captured flags so the restarted call is not skipped. The
         // second argument is not used.
-        int changedFlags = ComposerUpdater.updateChangedFlags(this.$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         CompatUtils.scrambleScreen(this.$modifier, this.$viewModel, this.$onBack, this.$onComplete, this.$onRestart, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -7,13 +7,14 @@ import kotlin.Unit;
 import app.cube.CubeRenderer;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUpdater;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.Modifier;
 
 import view.ScreenConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs rollingText with the captured arguments when the composition restarts this call.
@@ -51,7 +52,7 @@ public final class PuzzleControlsContent implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit is or-ed into the captured flags so the restarted call is treated as changed
         // rather than skipped. The second argument is not used.
-        int changedFlags = ComposerUpdater.updateChangedFlags(this.$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         CompatUtils.rollingText(this.$modifier, this.$cubeType, this.$cube, this.$move, this.$zoom, this.$angleX, this.$angleY, this.$recenter, this.$onRecenterComplete, this.$onTurnComplete, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -5,9 +5,10 @@ import app.compat.util.CompatUtils;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerUpdater;
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restarts progressIndicator with the captured value and change callback. The low bit is forced
@@ -28,7 +29,7 @@ public final class PuzzleSizeContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int changedFlags = ComposerUpdater.updateChangedFlags(this.$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         CompatUtils.progressIndicator(this.$value, this.$onValueChange, composer, changedFlags);
         return Unit.INSTANCE;
     }

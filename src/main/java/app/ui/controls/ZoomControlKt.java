@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 // The zoom control (a recenter button over a vertical slider) and its vertical slider (a "+" button, the track drawn by
 // TrackCanvasDrawer and dragged through PointerDragHandler, a "-" button; the thumb's y in px is (1 - value) * travel);
@@ -70,7 +71,7 @@ public class ZoomControlKt {
    static MutableState remember(Composer composer, Object initial) {
       Object state = composer.rememberedValue();
       if (state == Composer.Empty) {
-         state = P.b_2.q(initial);
+         state = SnapshotStateKt.mutableStateOf(initial);
          composer.updateRememberedValue(state);
       }
       return (MutableState) state;

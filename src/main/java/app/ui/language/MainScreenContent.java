@@ -5,7 +5,7 @@ import com.beltalin.rcp.common.ui.MainActivity;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import composer.RuntimeFunctions;
+import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
 
@@ -19,7 +19,6 @@ import app.mainactivity.handlers.ActivityActionTask;
 import app.mainactivity.handlers.MainActivityCallback;
 import app.mainactivity.handlers.MainActivityUiState;
 
-import hashing.KeyHashes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,6 +48,7 @@ import ui.ModifierMaterializer;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable body chosen by contentId: default wraps content 2 in AppTheme, 2 draws a background
@@ -95,13 +95,13 @@ public final class MainScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeFunctions.update(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    RuntimeFunctions.update(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        KeyHashes.apply(keyHash, composer, keyHash, keyHashSetter);
+                        Updater.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    RuntimeFunctions.update(composer, modifier, ComposeUiNode.Companion.SetModifier);
+                    Updater.set(composer, modifier, ComposeUiNode.Companion.SetModifier);
                     Modifier contentModifier = ModifierExtensions.wrap(baseModifier);
                     MainActivity mainActivity = activity;
                     // The activity's own content is emitted first, ahead of the ad and loading
@@ -112,7 +112,7 @@ public final class MainScreenContent implements Function2 {
                     // without its partner breaks the pairing.
                     composer.startReplaceGroup(-1422991223);
                     StateFlow consentStateFlow = mainActivity.consentStateFlow;
-                    MainActivityUiState consentState = (MainActivityUiState) RuntimeFunctions.collectAsState(consentStateFlow, composer).getValue();
+                    MainActivityUiState consentState = (MainActivityUiState) SnapshotStateKt.collectAsState(consentStateFlow, composer).getValue();
                     Indicators.show(null, 2, 0L, composer, 48, 5);
                     // The native ad view is added only when both refreshNativeAd and canRequestAds
                     // are true.
@@ -139,7 +139,7 @@ public final class MainScreenContent implements Function2 {
                     composer.startReplaceGroup(409788932);
                     // consentStateFlow is collected a second time in this group; isLoadingAd and
                     // isInternetError come from that second value.
-                    MainActivityUiState adState = (MainActivityUiState) RuntimeFunctions.collectAsState(consentStateFlow, composer).getValue();
+                    MainActivityUiState adState = (MainActivityUiState) SnapshotStateKt.collectAsState(consentStateFlow, composer).getValue();
                     composer.startReplaceGroup(-1488847092);
                     if (adState.isLoadingAd) {
                         LoadingIndicator.show(0, composer);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures one patternItem call (index, pattern, click action, flags) so it can be replayed
@@ -36,7 +37,7 @@ public final class PatternItemContentLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Same as the listing replay: bit 0 is forced on and the incoming changed value is
         // ignored.
-        int updatedFlags = P.b_2.w(changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         PatternListingScreenKt.patternItem(index, pattern, onClick, composer, updatedFlags, defaultFlags);
         return Unit.INSTANCE;
     }

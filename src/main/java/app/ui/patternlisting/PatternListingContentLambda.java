@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of one patternListingScreen call so the composer can run it again with
@@ -38,7 +39,7 @@ public final class PatternListingContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is always set on the captured flags before the call is replayed.
-        int updatedFlags = P.b_2.w(changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         PatternListingScreenKt.patternListingScreen(uiState, pagingItems, onPatternClick, onBack, composer, updatedFlags, defaultFlags);
         return Unit.INSTANCE;
     }

@@ -47,6 +47,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class PatternListingRoute implements Function4 {
     public final ViewModelActionTask navigator;
@@ -91,7 +93,7 @@ public final class PatternListingRoute implements Function4 {
             throw null;
         }
 
-        PatternListingScreenUiState screenState = (PatternListingScreenUiState) P.b_2.k(uiState, composer).getValue();
+        PatternListingScreenUiState screenState = (PatternListingScreenUiState) SnapshotStateKt.collectAsState(uiState, composer).getValue();
 
         PuzzleTypeCompanion companion = PuzzleType.Companion;
         KClass argsClass = Reflection.getOrCreateKotlinClass(PatternListingArgs.class);
@@ -143,7 +145,7 @@ public final class PatternListingRoute implements Function4 {
         Function2 pagingAction = (Function2) cachedAction;
         composer.end(false);
         // Two separate effects, both keyed on items, run against the same paging items.
-        P.b_2.f(composer, items, pagingAction);
+        EffectsKt.LaunchedEffect(composer, items, pagingAction);
 
         composer.startReplaceableGroup(1046463438);
         boolean keyChangedEffect = composer.changedInstance(modifier) | composer.changedInstance(items);
@@ -154,7 +156,7 @@ public final class PatternListingRoute implements Function4 {
         }
         Function2 pagingEffect = (Function2) cachedEffect;
         composer.end(false);
-        P.b_2.f(composer, items, pagingEffect);
+        EffectsKt.LaunchedEffect(composer, items, pagingEffect);
 
         composer.end(false);
 

@@ -52,6 +52,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.Updater;
 
 public final class BoxWithConstraintsContent implements Function3 {
     public final Function1 onLanguage;
@@ -122,16 +124,16 @@ public final class BoxWithConstraintsContent implements Function3 {
                 composer.useNode();
             }
             Function2 policySetter = ComposeUiNode.Companion.SetMeasurePolicy;
-            P.b_2.u(composer, boxPolicy, policySetter);
+            Updater.set(composer, boxPolicy, policySetter);
             Function2 localsSetter = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            P.b_2.u(composer, locals, localsSetter);
+            Updater.set(composer, locals, localsSetter);
             Function2 hashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on first insertion, or when the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                l_2.C(keyHash, composer, keyHash, hashSetter);
+                Updater.setCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             Function2 modifierSetter = ComposeUiNode.Companion.SetModifier;
-            P.b_2.u(composer, boxModifier, modifierSetter);
+            Updater.set(composer, boxModifier, modifierSetter);
             float topPadding = PatternComponents.topPadding;
             Modifier columnModifier = B1_2.O(PaddingKt.padding$default(baseModifier, a.a_2.u(R.dimen.drawer_corner_radius, composer), topPadding, a.a_2.u(R.dimen.drawer_corner_radius, composer), 8), B1_2.B(composer));
             Arrangement.Horizontal arrangement = Arrangement.Start;
@@ -146,12 +148,12 @@ public final class BoxWithConstraintsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            P.b_2.u(composer, columnPolicy, policySetter);
-            P.b_2.u(composer, locals2, localsSetter);
+            Updater.set(composer, columnPolicy, policySetter);
+            Updater.set(composer, locals2, localsSetter);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                l_2.C(keyHash2, composer, keyHash2, hashSetter);
+                Updater.setCompositeKeyHash(keyHash2, composer, keyHash2, hashSetter);
             }
-            P.b_2.u(composer, columnMaterialized, modifierSetter);
+            Updater.set(composer, columnMaterialized, modifierSetter);
             composer.startReplaceGroup(939688328);
             Function1 languageHandler = onLanguage;
             boolean invalid$iv = composer.changed(languageHandler);
@@ -198,18 +200,18 @@ public final class BoxWithConstraintsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            P.b_2.u(composer, rowPolicy, policySetter);
-            P.b_2.u(composer, locals3, localsSetter);
+            Updater.set(composer, rowPolicy, policySetter);
+            Updater.set(composer, locals3, localsSetter);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                l_2.C(keyHash3, composer, keyHash3, hashSetter);
+                Updater.setCompositeKeyHash(keyHash3, composer, keyHash3, hashSetter);
             }
-            P.b_2.u(composer, rowModifier, modifierSetter);
+            Updater.set(composer, rowModifier, modifierSetter);
             // The prefix is a string resource followed by " : ".
             String prefixText = g2.a_2.r(y_2.Q(R.string.version, composer), " : ");
             J b1 = J.a(((G1) composer.consume(H1_2.a)).k, i0.o_2.d, 0L, N0.k_2.C, null, 0L, 0, 0L, null, null, 16777210);
             C1_2.b(prefixText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b1, composer, 0, 0, 65534);
             // The version text is always laid out left-to-right.
-            P.b_2.a(C0.n.provides(V0.l_2.Ltr), ComposableLambdaKt.rememberComposableLambda(-1806607800, new DropdownItemContent(1, this.versionName), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(C0.n.provides(V0.l_2.Ltr), ComposableLambdaKt.rememberComposableLambda(-1806607800, new DropdownItemContent(1, this.versionName), composer), composer, 56);
             // There is one end(true) for each container started above: row, column and box,
             // innermost first.
             composer.end(true);

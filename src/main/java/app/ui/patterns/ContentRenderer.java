@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambdas for several composables; {@code kind} selects which one is re-invoked. */
 public class ContentRenderer implements Function2 {
@@ -46,41 +47,41 @@ public class ContentRenderer implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                // Every branch forces bit 0 of the captured flags on before P.b_2.w; for example,
-                // 6 becomes 7.
-                int $changed = P.b_2.w(this.flags | 1);
+                // Every branch forces bit 0 of the captured flags on before updateChangedFlags; for
+                // example, 6 becomes 7.
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PatternComponents.optionDropdown((Modifier) this.data, (Function1) this.content, composer, $changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                $dirty = P.b_2.w(this.flags | 1);
+                $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 l_2.c((w) this.data, (Function1) this.content, composer2, $dirty);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                $dirty = P.b_2.w(this.flags | 1);
+                $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 l_2.e((SnapshotStateList) this.data, (List) this.content, composer3, $dirty);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                $dirty = P.b_2.w(this.flags | 1);
+                $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposableLambdaImpl $content = (ComposableLambdaImpl) this.content;
                 k4.a_2.d((SaveableStateHolder) this.data, $content, composer4, $dirty);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                $dirty = P.b_2.w(this.flags | 1);
+                $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((MainActivity) this.content).Content((Modifier) this.data, composer5, $dirty);
                 return Unit.INSTANCE;
             // Every kind above 4 lands here, so content must be a y7.a_2 and data a q_2.
             default:
                 Composer composer6 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                $dirty = P.b_2.w(this.flags | 1);
+                $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 U1_2.D((Function0) this.content, (Modifier) this.data, composer6, $dirty);
                 return Unit.INSTANCE;
         }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 // The menu's composables: screen = the drawer panel (BoxWithConstraintsContent: the language dropdown, share, rate us, privacy
 // options when enabled, privacy policy, terms, the trailing slot, the version tag); optionDropdown = the language dropdown
@@ -30,7 +31,7 @@ public final class PatternComponents {
       composer.startRestartGroup(-1220385270);
       Object state = composer.rememberedValue();
       if (state == Composer.Empty) {
-         state = P.b_2.q(Boolean.FALSE);
+         state = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
          composer.updateRememberedValue(state);
       }
       MutableState expanded = (MutableState) state;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Restart lambda that re-invokes {@link PatternComponents#screen} with the captured arguments. */
 public final class PatternListScreen implements Function2 {
@@ -38,9 +39,9 @@ public final class PatternListScreen implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        // Bit 0 of the captured flags is forced on before they go through P.b_2.w; for example,
-        // flags 0x30 becomes 0x31.
-        int $changed = P.b_2.w(this.flags | 1);
+        // Bit 0 of the captured flags is forced on before they go through updateChangedFlags; for
+        // example, flags 0x30 becomes 0x31.
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PatternComponents.screen(this.enabled, this.versionName, this.expanded, this.onShare, this.onRateUs, this.onLanguage, this.onPrivacyOptions, this.onPrivacyPolicy, this.onTerms, this.trailing, (Composer) composer, $changed);
         return Unit.INSTANCE;
     }

@@ -28,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Updater;
 
 public final class AnimatedVisibilityContent implements Function3 {
 	public final Function0 onReset;
@@ -64,15 +65,15 @@ public final class AnimatedVisibilityContent implements Function3 {
 		} else {
 			composer.useNode();
 		}
-		P.b_2.u(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-		P.b_2.u(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+		Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+		Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
 		Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 		// The composite key hash is rewritten only on insert or when it differs from the stored
 		// value.
 		if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-			l_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+			Updater.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 		}
-		P.b_2.u(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
+		Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
 		ComposableLambdaImpl icon = StepperButtonLambdas.iconContent;
 		P0_2.d(onReset, null, false, null, null, icon, composer, 196608, 30);
 		// Emits the same VerticalSlider content that ThumbSlotContent re-invokes, with length 100 and

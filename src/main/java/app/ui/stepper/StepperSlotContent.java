@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StepperSlotContent implements Function2 {
 	public final Modifier modifier;
@@ -37,7 +38,7 @@ public final class StepperSlotContent implements Function2 {
 		((Integer) rawChanged).getClass();
 		// The incoming change bits are ignored. They are rebuilt from the captured flags with bit
 		// 0 forced on, and ZoomControl is re-invoked with the captured arguments.
-		int changed = P.b_2.w(flags | 1);
+		int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 		ZoomControlKt.ZoomControl(modifier, zoom, onReset, onZoomChange, composer, changed);
 		return Unit.INSTANCE;
 	}

@@ -8,6 +8,7 @@ import app.ui.controls.ZoomControlKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ThumbSlotContent implements Function2 {
 	public final float length;
@@ -32,7 +33,7 @@ public final class ThumbSlotContent implements Function2 {
 	public final Object invoke(Object rawComposer, Object rawChanged) {
 		Composer composer = (Composer) rawComposer;
 		((Integer) rawChanged).getClass();
-		int changed = P.b_2.w(flags | 1);
+		int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 		ZoomControlKt.VerticalSlider(length, value, step, onChange, composer, changed);
 		return Unit.INSTANCE;
 	}

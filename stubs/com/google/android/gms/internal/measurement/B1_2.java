@@ -13,6 +13,7 @@ import kotlin.reflect.KClass;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.EffectsKt;
 
 public final class B1_2 {
    public static vector.Vector b;
@@ -36,7 +37,7 @@ public final class B1_2 {
       android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
       if (composer.rememberedValue() == Composer.Empty) {
          composer.updateRememberedValue(Boolean.TRUE);
-         P.b_2.SideEffect((kotlin.jvm.functions.Function0) () -> new android.app.AlertDialog.Builder(context).setTitle(com.beltalin.rcp.R.string.no_internet)
+         EffectsKt.SideEffect((kotlin.jvm.functions.Function0) () -> new android.app.AlertDialog.Builder(context).setTitle(com.beltalin.rcp.R.string.no_internet)
                .setCancelable(false).setPositiveButton(com.beltalin.rcp.R.string.retry, (dialog, which) -> ((kotlin.jvm.functions.Function0) onRetry).invoke())
                .show(), composer);
       }

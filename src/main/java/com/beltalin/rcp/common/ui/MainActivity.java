@@ -126,6 +126,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import com.google.android.gms.internal.consent_sdk.ConsentClient;
 import com.google.android.gms.internal.consent_sdk.ConsentInfoUpdateTask;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class MainActivity extends k_2 implements b_2 {
    public InterstitialAdHelper adHelper;
@@ -248,11 +250,11 @@ public final class MainActivity extends k_2 implements b_2 {
          A_2 navController = (A_2) f_2.N(inputs, navControllerSaver, (Function0) controllerFactory, composer, 0, 4);
          Object rememberedScope = composer.rememberedValue();
          if (rememberedScope == empty) {
-            rememberedScope = P.b_2.l(composer);
+            rememberedScope = EffectsKt.createCompositionCoroutineScope(composer);
             composer.updateRememberedValue(rememberedScope);
          }
          CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-         boolean loading = (Boolean) P.b_2.k(this.isLoading, composer).getValue();
+         boolean loading = (Boolean) SnapshotStateKt.collectAsState(this.isLoading, composer).getValue();
          composer.startReplaceGroup(-888867357);
          boolean thisChanged = composer.changedInstance(this);
          Object effect = composer.rememberedValue();

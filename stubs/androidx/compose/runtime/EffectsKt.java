@@ -1,11 +1,11 @@
-// Stand-in for the effect holders of androidx.compose.runtime (LaunchedEffectImpl, DisposableEffectImpl, the rememberCoroutineScope scope); they run on Dispatchers.Main.
+// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, SideEffect, createCompositionCoroutineScope for rememberCoroutineScope) and its effect holders (LaunchedEffectImpl, DisposableEffectImpl, the rememberCoroutineScope scope); they run on Dispatchers.Main.
 package androidx.compose.runtime;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
-public final class Effects {
+public final class EffectsKt {
    public static final class Launched implements RememberObserver {
       final CoroutineScope scope;
       final Object block;
@@ -71,6 +71,30 @@ public final class Effects {
       @Override
       public void onForgotten() {
          CoroutineScopeKt.cancel(this, null);
+      }
+   }
+
+   public static Object createCompositionCoroutineScope(Composer composer) {
+      return new Scope(composer.scope);
+   }
+
+   public static void LaunchedEffect(Composer composer, Object key, Object block) {
+      boolean changed = composer.changed(key);
+      Object effect = composer.rememberedValue();
+      if (changed || effect == Composer.Empty) {
+         composer.updateRememberedValue(new Launched(composer.scope, block));
+      }
+   }
+
+   public static void SideEffect(Object effect, Composer composer) {
+      composer.sideEffect((kotlin.jvm.functions.Function0) effect);
+   }
+
+   public static void DisposableEffect(Object key, Object effect, Composer composer) {
+      boolean changed = composer.changed(key);
+      Object holder = composer.rememberedValue();
+      if (changed || holder == Composer.Empty) {
+         composer.updateRememberedValue(new Disposable((kotlin.jvm.functions.Function1) effect));
       }
    }
 }
