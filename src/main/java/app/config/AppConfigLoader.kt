@@ -14,6 +14,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
 import com.google.firebase.remoteconfig.SetDefaultsContinuation
 import com.google.firebase.remoteconfig.internal.ConfigContainer
 import com.google.firebase.remoteconfig.internal.ListenerCall
+import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -175,7 +176,7 @@ class AppConfigLoader(
             json = defaultJson ?: ""
         }
         return try {
-            Y5.m_2().a(AppConfig::class.java, json)
+            Gson().fromJson(json, AppConfig::class.java)
         } catch (exception: Exception) {
             defaultAppConfig()
         }

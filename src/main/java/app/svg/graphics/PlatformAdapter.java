@@ -46,11 +46,13 @@ import com.google.android.gms.internal.consent_sdk.BackgroundExecutor;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.consent_sdk.ExecutorHolder;
 import com.google.android.gms.internal.consent_sdk.Preconditions;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.internal.ObjectConstructor;
 
 /**
  * One class serves many interfaces, and kind picks the behaviour in m() and toString().
  */
-public class PlatformAdapter implements F1.c_2, h, n_2, Q3.d_2, a6.n_2, V1.b_2, k5.a_2, m4.c_2, I_2, u5.b_2 {
+public class PlatformAdapter implements F1.c_2, h, n_2, Q3.d_2, ObjectConstructor, V1.b_2, k5.a_2, m4.c_2, I_2, u5.b_2 {
     public final int kind;
 
     public PlatformAdapter(int kind) {
@@ -152,7 +154,7 @@ public class PlatformAdapter implements F1.c_2, h, n_2, Q3.d_2, a6.n_2, V1.b_2, 
     }
 
     @Override
-    public Object m() {
+    public Object construct() {
         // kind 11 yields a TreeSet, kind 12 a ConcurrentSkipListMap, and every other kind an
         // a6.m_2(true).
         switch(this.kind) {
@@ -163,7 +165,7 @@ public class PlatformAdapter implements F1.c_2, h, n_2, Q3.d_2, a6.n_2, V1.b_2, 
                 return new ConcurrentSkipListMap<>();
             }
             default: {
-                return new a6.m_2(true);
+                return new LinkedTreeMap(true);
             }
         }
     }
