@@ -2,6 +2,8 @@
 // a = copy$default); sizes are TextUnits (0 = Unspecified, 1L << 32 | float bits = sp).
 package K0;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public class J {
    public static final long UNSPECIFIED = 16L;
    public final long color;
@@ -34,7 +36,7 @@ public class J {
    public android.text.TextPaint paint(long colorOverride, androidx.compose.ui.unit.Density density) {
       android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
       long c = colorOverride != UNSPECIFIED ? colorOverride : color != UNSPECIFIED ? color : i0.o_2.b;
-      paint.setColor(i0.D_2.E(c));
+      paint.setColor(ColorKt.toArgb(c));
       paint.setTextSize(px(fontSize == 0L ? 0x100000000L | Float.floatToRawIntBits(14f) : fontSize, density));
       paint.density = density.getDensity();
       paint.setTypeface(new app.svg.graphics.PlatformAdapter(0).j(fontWeight == null ? N0.k_2.z : fontWeight, fontStyle == null ? 0 : fontStyle.value));

@@ -4,6 +4,7 @@ package K0;
 import android.text.SpannableString;
 import android.text.Spanned;
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.ColorKt;
 
 public class g_2 {
    public final String text;
@@ -25,10 +26,10 @@ public class g_2 {
          int start = (Integer) span[1];
          int end = (Integer) span[2];
          if (style.color != J.UNSPECIFIED) {
-            s.setSpan(new android.text.style.ForegroundColorSpan(i0.D_2.E(style.color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            s.setSpan(new android.text.style.ForegroundColorSpan(ColorKt.toArgb(style.color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
          }
          if (style.background != J.UNSPECIFIED) {
-            s.setSpan(new android.text.style.BackgroundColorSpan(i0.D_2.E(style.background)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            s.setSpan(new android.text.style.BackgroundColorSpan(ColorKt.toArgb(style.background)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
          }
          if (style.fontSize != 0L) {
             s.setSpan(new android.text.style.AbsoluteSizeSpan(Math.round(J.px(style.fontSize, density))), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public class P0_2 {
    static final Arrangement.Horizontal CENTER = new Arrangement.Horizontal() {
@@ -51,7 +52,7 @@ public class P0_2 {
    public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
       Modifier m = SizeKt.height(((mask & 1) != 0 || modifier == null ? Modifier.Companion : modifier).then(SizeKt.FillWholeMaxWidth),
             (mask & 2) != 0 ? 1 : thickness);
-      androidx.compose.ui.layout.LayoutKt.Layout(null, BackgroundKt.background(m, (mask & 4) != 0 ? 0xFFCAC4D0L << 32 : color, i0.D_2.a), null,
+      androidx.compose.ui.layout.LayoutKt.Layout(null, BackgroundKt.background(m, (mask & 4) != 0 ? 0xFFCAC4D0L << 32 : color, RectangleShapeKt.RectangleShape), null,
             composer);
    }
 

@@ -6,6 +6,7 @@ package M;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 
 public class s1_2 {
    public static void a(float value, Object onValueChange, Modifier modifier, boolean enabled, Object valueRange, int steps,
@@ -26,7 +27,7 @@ public class s1_2 {
                paint.setStrokeWidth(scope.r(4));
                paint.setStrokeCap(android.graphics.Paint.Cap.ROUND);
                scope.canvas().drawLine(r, y, w - r, y, paint);
-               paint.setColor(i0.D_2.E(active));
+               paint.setColor(ColorKt.toArgb(active));
                scope.canvas().drawLine(r, y, x, y, paint);
                scope.canvas().drawCircle(x, y, r, paint);
                return kotlin.Unit.INSTANCE;

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under another name (RECTANGLE = RectangleShape).
 package graphics;
 
-public class ShapesKt extends i0.D_2 {
-   public static final androidx.compose.ui.graphics.Shape RECTANGLE = a;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+public class ShapesKt {
+   public static final androidx.compose.ui.graphics.Shape RECTANGLE = RectangleShapeKt.RectangleShape;
 }

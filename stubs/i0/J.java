@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one colour).
 package i0;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public class J extends androidx.compose.ui.graphics.Brush {
    public final long color;
 
@@ -11,6 +13,6 @@ public class J extends androidx.compose.ui.graphics.Brush {
    @Override
    public void applyTo(android.graphics.Paint paint, long size) {
       paint.setShader(null);
-      paint.setColor(D_2.E(color));
+      paint.setColor(ColorKt.toArgb(color));
    }
 }

@@ -2,13 +2,15 @@
 // d = White, e = Green, f = Red, i = Blue; b(alpha, color) = copy(alpha), c = equals, i = toString.
 package i0;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public class o_2 {
-   public static final long b = D_2.c(0xFF000000L);
-   public static final long c = D_2.c(0xFF444444L);
-   public static final long d = D_2.c(0xFFFFFFFFL);
-   public static final long e = D_2.c(0xFF00FF00L);
-   public static final long f = D_2.c(0xFFFF0000L);
-   public static final long i = D_2.c(0xFF0000FFL);
+   public static final long b = ColorKt.Color(0xFF000000L);
+   public static final long c = ColorKt.Color(0xFF444444L);
+   public static final long d = ColorKt.Color(0xFFFFFFFFL);
+   public static final long e = ColorKt.Color(0xFF00FF00L);
+   public static final long f = ColorKt.Color(0xFFFF0000L);
+   public static final long i = ColorKt.Color(0xFF0000FFL);
    public final long a;
 
    public o_2(long a) {
@@ -16,7 +18,7 @@ public class o_2 {
    }
 
    public static long b(float alpha, long color) {
-      return D_2.c(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24 | D_2.E(color) & 0xFFFFFFL);
+      return ColorKt.Color(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24 | ColorKt.toArgb(color) & 0xFFFFFFL);
    }
 
    public static boolean c(long a, long b) {
@@ -24,7 +26,7 @@ public class o_2 {
    }
 
    public static String i(long color) {
-      int argb = D_2.E(color);
+      int argb = ColorKt.toArgb(color);
       return "Color(" + (argb >> 16 & 255) / 255f + ", " + (argb >> 8 & 255) / 255f + ", " + (argb & 255) / 255f + ", "
             + (argb >>> 24) / 255f + ", sRGB IEC61966-2.1)";
    }

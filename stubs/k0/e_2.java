@@ -2,6 +2,7 @@
 package k0;
 
 import android.graphics.Paint;
+import androidx.compose.ui.graphics.ColorKt;
 
 public interface e_2 extends androidx.compose.ui.unit.Density {
    long d();
@@ -10,7 +11,7 @@ public interface e_2 extends androidx.compose.ui.unit.Density {
 
    static Paint paint(long color, h style) {
       Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-      paint.setColor(i0.D_2.E(color));
+      paint.setColor(ColorKt.toArgb(color));
       style(paint, style);
       return paint;
    }

@@ -7,13 +7,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public class Surfaces {
    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
          Object border, Object content, Composer composer, int changed, int mask) {
       M.A_2 scheme = (M.A_2) composer.consume(M.C_2.a);
       Modifier m = BackgroundKt.background((mask & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier, (mask & 4) != 0 ? scheme.p : color,
-            (mask & 2) != 0 || shape == null ? i0.D_2.a : shape);
+            (mask & 2) != 0 || shape == null ? RectangleShapeKt.RectangleShape : shape);
       long onColor = (mask & 8) != 0 ? scheme.q : contentColor;
       kotlin.jvm.functions.Function2 body = (c, ch) -> {
          ((Composer) c).provide(new androidx.compose.runtime.ProvidedValue(androidx.compose.material3.ContentColorKt.LocalContentColor, onColor), content, 0);

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector, painted as its VectorPainter (size in dp, paths in the viewport).
 package vector;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public class Vector extends n0.b_2 {
    final ImageVectorBuilder b;
 
@@ -20,7 +22,7 @@ public class Vector extends n0.b_2 {
       canvas.scale(h0.b_2.x(size) / b.viewportWidth, h0.b_2.y(size) / b.viewportHeight);
       for (int k = 0; k < b.paths.size(); k++) {
          android.graphics.Paint paint = paint(alpha, colorFilter);
-         paint.setColor(i0.D_2.E(b.fills.get(k).color));
+         paint.setColor(ColorKt.toArgb(b.fills.get(k).color));
          paint.setAlpha(Math.round(alpha * (paint.getAlpha())));
          canvas.drawPath(b.paths.get(k), paint);
       }

@@ -3,6 +3,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public class BackgroundKt {
    public static Modifier background(Modifier m, long color, Object shape) {
@@ -10,6 +11,6 @@ public class BackgroundKt {
    }
 
    public static Modifier background$default(Modifier m, i0.x_2 brush, Object shape, int mask) {
-      return m.then(new BackgroundElement(brush, (mask & 2) != 0 ? i0.D_2.a : (Shape) shape));
+      return m.then(new BackgroundElement(brush, (mask & 2) != 0 ? RectangleShapeKt.RectangleShape : (Shape) shape));
    }
 }

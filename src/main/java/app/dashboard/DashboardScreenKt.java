@@ -35,7 +35,6 @@ import androidx.compose.ui.Modifier;
 
 import com.beltalin.core.data.model.AppConfig;
 
-import i0.D_2;
 import i0.x_2;
 
 import i8.l_2;
@@ -66,6 +65,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Each function here takes a trailing changed mask with a two-bit field per parameter: mask 6 for
@@ -400,7 +400,7 @@ public abstract class DashboardScreenKt {
             // The overlay is emitted only for locked cards. Its background is derived from the
             // caller's modifier, not from baseModifier.
             if (!unlocked) {
-                Modifier overlayBackground = BackgroundKt.background(modifier, i0.o_2.b(0.5F, ((A_2) composer.consume(C_2.a)).C), D_2.a);
+                Modifier overlayBackground = BackgroundKt.background(modifier, i0.o_2.b(0.5F, ((A_2) composer.consume(C_2.a)).C), RectangleShapeKt.RectangleShape);
                 boolean lockedClickable = !unlocked;
                 composer.startReplaceGroup(1695187919);
                 // This uses the same item test as the card click, plus onLockedClick's field

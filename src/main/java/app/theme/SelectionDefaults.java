@@ -3,8 +3,8 @@ package app.theme;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
-import i0.D_2;
 import i0.o_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class SelectionDefaults {
 
@@ -17,7 +17,7 @@ public abstract class SelectionDefaults {
         // DEFAULT_SOURCE returns defaultColors, which is assigned just below.
         defaultHandleStyle = new DynamicProvidableCompositionLocal(policy, selectionColorSource);
 
-        long color = D_2.c(4282550004L);
+        long color = ColorKt.Color(4282550004L);
         // The background is derived from the handle color with 0.4F, so changing color changes
         // both.
         defaultColors = new SelectionColors(color, o_2.b(0.4F, color));

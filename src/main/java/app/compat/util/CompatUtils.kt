@@ -52,7 +52,8 @@ import d2.x_2
 import dialogs.SolvedDialogContent
 import e2.g_2
 import h7.b_2
-import i0.D_2
+import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.RectangleShapeKt
 import java.io.Closeable
 import java.io.File
 import java.io.FileInputStream
@@ -1509,7 +1510,7 @@ abstract class CompatUtils {
         if (dirty and 0x12492493 == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            val contentColor = D_2.E(i0.o_2.b)
+            val contentColor = ColorKt.toArgb(i0.o_2.b)
             // Ordinals 0 to 3 are the only ones handled; any other cube type throws.
             val centerOffset = when (cubeType.ordinal) {
                 0, 1 -> -10f
@@ -2116,7 +2117,7 @@ abstract class CompatUtils {
             val boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE
             val fillMaxSize = SizeKt.FillWholeMaxSize
             val columnModifier =
-                androidx.compose.foundation.BackgroundKt.background(fillMaxSize, i0.o_2.b, D_2.a)
+                androidx.compose.foundation.BackgroundKt.background(fillMaxSize, i0.o_2.b, RectangleShapeKt.RectangleShape)
 
             val columnPolicy =
                 androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(

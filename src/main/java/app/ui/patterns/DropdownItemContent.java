@@ -20,7 +20,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.Modifier;
 
-import i0.D_2;
 
 import items.ListItem;
 
@@ -38,6 +37,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable bodies selected by kind. For kinds 0 to 4 and above, data is an Option, a String, a
@@ -118,7 +118,7 @@ public final class DropdownItemContent implements Function2 {
                     if (!(0.5F > 0.0)) {
                         A.a_2.a("invalid weight; must be greater than zero");
                     }
-                    Modifier modifier = SizeKt.wrapContentHeight(BackgroundKt.background(SizeKt.height(new LayoutWeightElement(RangesKt.coerceAtMost(0.5F, Float.MAX_VALUE), true), 50), ((A_2) $composer5.consume(C_2.a)).a, D_2.a));
+                    Modifier modifier = SizeKt.wrapContentHeight(BackgroundKt.background(SizeKt.height(new LayoutWeightElement(RangesKt.coerceAtMost(0.5F, Float.MAX_VALUE), true), 50), ((A_2) $composer5.consume(C_2.a)).a, RectangleShapeKt.RectangleShape));
                     long color = i0.o_2.d;
                     N0.k_2 weight = N0.k_2.C;
                     C1_2.b(selectedText, modifier, color, y_2.C(20), null, weight, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, null, $composer5, 200064, 0, 130512);

@@ -21,7 +21,6 @@ import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.B1_2;
 import com.google.android.gms.internal.measurement.U1_2;
 
-import i0.D_2;
 
 import items.ListItem;
 
@@ -44,6 +43,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Three scoped composable bodies. Argument order picks the mode: (items, onSelect, state) gives 0,
@@ -154,7 +154,7 @@ public final class ExposedDropdownContent implements Function3 {
                     }
                     Function0 onDismissRequest = (Function0) value$iv3;
                     boxComposer.end(false);
-                    Modifier menuModifier = BackgroundKt.background(baseModifier, i0.o_2.d, D_2.a);
+                    Modifier menuModifier = BackgroundKt.background(baseModifier, i0.o_2.d, RectangleShapeKt.RectangleShape);
                     // The menu items use a mode 0 instance with the same state, so picking an
                     // option also closes the menu.
                     ComposableLambdaImpl menuContent = ComposableLambdaKt.rememberComposableLambda(-69727112, new ExposedDropdownContent((Option[]) items, onSelect, expandedState), boxComposer);
