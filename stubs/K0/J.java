@@ -3,6 +3,7 @@
 package K0;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
 public class J {
    public static final long UNSPECIFIED = 16L;
@@ -35,7 +36,7 @@ public class J {
 
    public android.text.TextPaint paint(long colorOverride, androidx.compose.ui.unit.Density density) {
       android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-      long c = colorOverride != UNSPECIFIED ? colorOverride : color != UNSPECIFIED ? color : i0.o_2.b;
+      long c = colorOverride != UNSPECIFIED ? colorOverride : color != UNSPECIFIED ? color : Color.Black;
       paint.setColor(ColorKt.toArgb(c));
       paint.setTextSize(px(fontSize == 0L ? 0x100000000L | Float.floatToRawIntBits(14f) : fontSize, density));
       paint.density = density.getDensity();

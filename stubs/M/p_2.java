@@ -4,6 +4,7 @@ package M;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.ui.graphics.Color;
 
 public class p_2 {
    public static final PaddingValuesImpl a = new PaddingValuesImpl(24, 8, 24, 8);
@@ -11,6 +12,6 @@ public class p_2 {
    public static o_2 a(long container, long content, long disabledContainer, long disabledContent, Composer composer, int mask) {
       A_2 scheme = (A_2) composer.consume(C_2.a);
       return new o_2((mask & 1) != 0 ? scheme.a : container, (mask & 2) != 0 ? scheme.b : content,
-            (mask & 4) != 0 ? i0.o_2.b(0.12f, scheme.q) : disabledContainer, (mask & 8) != 0 ? i0.o_2.b(0.38f, scheme.q) : disabledContent);
+            (mask & 4) != 0 ? Color.copy(0.12f, scheme.q) : disabledContainer, (mask & 8) != 0 ? Color.copy(0.38f, scheme.q) : disabledContent);
    }
 }

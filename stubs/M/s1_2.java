@@ -7,6 +7,7 @@ package M;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
 public class s1_2 {
    public static void a(float value, Object onValueChange, Modifier modifier, boolean enabled, Object valueRange, int steps,
@@ -23,7 +24,7 @@ public class s1_2 {
                float y = h0.b_2.y(scope.d()) / 2;
                float r = scope.r(10);
                float x = r + (w - 2 * r) * fraction;
-               android.graphics.Paint paint = k0.e_2.paint(i0.o_2.b(0.24f, active), null);
+               android.graphics.Paint paint = k0.e_2.paint(Color.copy(0.24f, active), null);
                paint.setStrokeWidth(scope.r(4));
                paint.setStrokeCap(android.graphics.Paint.Cap.ROUND);
                scope.canvas().drawLine(r, y, w - r, y, paint);

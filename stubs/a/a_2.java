@@ -5,6 +5,7 @@ package a;
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 public class a_2 {
    static vector.Vector arrowBack;
@@ -27,7 +28,7 @@ public class a_2 {
          nodes.add(new vector.LineToNode(7.83f, 13));
          nodes.add(new vector.LineToNode(20, 13));
          nodes.add(vector.PathNodes.Close);
-         arrowBack = vector.ImageVectorBuilder.addPath(builder, nodes, new i0.J(i0.o_2.b)).build();
+         arrowBack = vector.ImageVectorBuilder.addPath(builder, nodes, new i0.J(Color.Black)).build();
       }
       M.P0_2.d(onClick, (mask & 2) != 0 ? null : modifier, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
          icons.RendererBase.drawVector(arrowBack, "Back", 0, null, (Composer) c, 0, 14);

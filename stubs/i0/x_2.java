@@ -3,6 +3,7 @@ package i0;
 
 import java.util.List;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
 public class x_2 extends androidx.compose.ui.graphics.Brush {
    final int[] colors;
@@ -13,7 +14,7 @@ public class x_2 extends androidx.compose.ui.graphics.Brush {
    public x_2(List colors, long start, long end, int tileMode) {
       this.colors = new int[colors.size()];
       for (int k = 0; k < this.colors.length; k++) {
-         this.colors[k] = ColorKt.toArgb(((o_2) colors.get(k)).a);
+         this.colors[k] = ColorKt.toArgb(((Color) colors.get(k)).value);
       }
       this.start = start;
       this.end = end;

@@ -4,6 +4,7 @@ package u;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 public class q_2 {
    public static Modifier p() {
@@ -80,7 +81,7 @@ public class q_2 {
    }
 
    public static void n(long color, String text, StringBuilder builder) {
-      builder.append(i0.o_2.i(color));
+      builder.append(Color.toString(color));
       builder.append(text);
    }
 }

@@ -21,13 +21,14 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Color;
 
 // The in-house ad card on the home screen: the advertised app's image (loaded by Coil from its URL; none shows when that
 // fails), title and description; a tap hands the package name to onClick.
 public class InHouseAdKt {
    public static void InHouseAd(Modifier modifier, AppConfig.InHouseAdData data, Function1 onClick, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1357440466);
-      Modifier card = BackgroundKt.background(modifier.then(SizeKt.FillWholeMaxWidth), i0.o_2.b(0.25F, i0.o_2.d), ((Y0_2) composer.consume(Z0_2.a)).c);
+      Modifier card = BackgroundKt.background(modifier.then(SizeKt.FillWholeMaxWidth), Color.copy(0.25F, Color.White), ((Y0_2) composer.consume(Z0_2.a)).c);
       card = ClickableKt.clickable$default(card, true, () -> onClick.invoke(data.getPackageName()), 6);
       LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, flags) -> {
          S2.AsyncImageKt.AsyncImage(data.getImageUrl(), SizeKt.size(Modifier.Companion, 60), composer);

@@ -11,6 +11,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 
 // The loading overlay: the screen dimmed by the theme's scrim, an indeterminate progress arc at its centre.
 public final class LoadingIndicator {
@@ -18,7 +19,7 @@ public final class LoadingIndicator {
 
    public static void show(int changed, Composer composer) {
       M.A_2 scheme = (M.A_2) composer.consume(M.C_2.a);
-      Modifier overlay = BackgroundKt.background(SizeKt.FillWholeMaxSize, i0.o_2.b(0.32f, scheme.C), RectangleShapeKt.RectangleShape);
+      Modifier overlay = BackgroundKt.background(SizeKt.FillWholeMaxSize, Color.copy(0.32f, scheme.C), RectangleShapeKt.RectangleShape);
       Modifier arc = H0.j_2.a(SizeKt.size(Modifier.Companion, 48), false, s -> {
          ((H0.i_2) s).set(PROGRESS, "Indeterminate");
          return kotlin.Unit.INSTANCE;

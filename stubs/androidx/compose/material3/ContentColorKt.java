@@ -2,7 +2,8 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
 
 public class ContentColorKt {
-   public static final StaticProvidableCompositionLocal LocalContentColor = new StaticProvidableCompositionLocal(() -> i0.o_2.b);
+   public static final StaticProvidableCompositionLocal LocalContentColor = new StaticProvidableCompositionLocal(() -> Color.Black);
 }

@@ -15,8 +15,8 @@ import ui.ModifierUtils;
 import com.beltalin.core.data.model.AppConfig;
 
 
-import graphics.Colors;
-import graphics.ShapesKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.Unit;
 
@@ -118,7 +118,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
             composer.end(false);
             GridColumns gridColumns = new GridColumns();
             float spacing = (float) 16;
-            Modifier background = BackgroundKt.background(PaddingKt.padding(spacing), Colors.BACKGROUND, ShapesKt.RECTANGLE);
+            Modifier background = BackgroundKt.background(PaddingKt.padding(spacing), Color.Black, RectangleShapeKt.RectangleShape);
             SpacedAligned verticalArrangement = new SpacedAligned(spacing);
             SpacedAligned horizontalArrangement = new SpacedAligned(spacing);
             composer.startReplaceableGroup(-177186102);

@@ -66,6 +66,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Each function here takes a trailing changed mask with a two-bit field per parameter: mask 6 for
@@ -89,7 +90,7 @@ public abstract class DashboardScreenKt {
             // $dirty << 3 & 112 moves the field from bits 1-2 up to the callee's second-argument
             // slot: 6 << 3 = 48, and 48 & 112 = 48.
             C1_2.b(y_2.Q(R.string.app_name, composer), defaultModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    J.a(((G1) composer.consume(H1_2.a)).g, i0.o_2.d, 0L, N0.k_2.B, null, 0L, 0, 0L, null, null, 16777210), composer,
+                    J.a(((G1) composer.consume(H1_2.a)).g, Color.White, 0L, N0.k_2.B, null, 0L, 0, 0L, null, null, 16777210), composer,
                     $dirty << 3 & 112, 0, 65532);
             modifier2 = defaultModifier;
         }
@@ -204,9 +205,9 @@ public abstract class DashboardScreenKt {
             Modifier.Companion baseModifier = Modifier.Companion;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             long primary = ((A_2) composer.consume(C_2.a)).a;
-            i0.o_2 primaryColor = new i0.o_2(primary);
+            Color primaryColor = new Color(primary);
             long secondary = ((A_2) composer.consume(C_2.a)).f;
-            List colors = m_2.Z(new i0.o_2[]{primaryColor, new i0.o_2(secondary)});
+            List colors = m_2.Z(new Color[]{primaryColor, new Color(secondary)});
             // Offsets are packed as two float bit patterns: start (0, 0), end (0, +infinity).
             long startX = Float.floatToRawIntBits(0.0F);
             int startY = Float.floatToRawIntBits(0.0F);
@@ -321,8 +322,8 @@ public abstract class DashboardScreenKt {
             }
             MutableState isFlagSelected = (MutableState) flagHolder;
             composer.end(false);
-            Modifier borderThickModifier = BackgroundKt.background(modifier, i0.o_2.b(0.25F, i0.o_2.d), ((Y0_2) composer.consume(Z0_2.a)).c);
-            long borderColor = i0.o_2.b(0.4F, i0.o_2.d);
+            Modifier borderThickModifier = BackgroundKt.background(modifier, Color.copy(0.25F, Color.White), ((Y0_2) composer.consume(Z0_2.a)).c);
+            long borderColor = Color.copy(0.4F, Color.White);
             F.d_2 shapeDefault = ((Y0_2) composer.consume(Z0_2.a)).c;
             Modifier borderedModifier = l_2.o(borderThickModifier.then(new BorderModifierNodeElement(1, new i0.J(borderColor), shapeDefault)), ((Y0_2) composer.consume(Z0_2.a)).c);
             composer.startReplaceGroup(16386475);
@@ -393,14 +394,14 @@ public abstract class DashboardScreenKt {
             y_2.a(Z4.b_2.D(item.imageRes, composer), SizeKt.size(baseModifier, 60), null, null, 0.0F, null, composer, 432);
             String title = y_2.Q(item.titleRes, composer);
             C1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    J.a(((G1) composer.consume(H1_2.a)).h, i0.o_2.d, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 0, 65534);
+                    J.a(((G1) composer.consume(H1_2.a)).h, Color.White, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 0, 65534);
             composer.end(true);
             composer.startReplaceGroup(1695181290);
             MutableState flagState;
             // The overlay is emitted only for locked cards. Its background is derived from the
             // caller's modifier, not from baseModifier.
             if (!unlocked) {
-                Modifier overlayBackground = BackgroundKt.background(modifier, i0.o_2.b(0.5F, ((A_2) composer.consume(C_2.a)).C), RectangleShapeKt.RectangleShape);
+                Modifier overlayBackground = BackgroundKt.background(modifier, Color.copy(0.5F, ((A_2) composer.consume(C_2.a)).C), RectangleShapeKt.RectangleShape);
                 boolean lockedClickable = !unlocked;
                 composer.startReplaceGroup(1695187919);
                 // This uses the same item test as the card click, plus onLockedClick's field
@@ -475,7 +476,7 @@ public abstract class DashboardScreenKt {
                         -8), null, lockBadge);
                 composer.end(true);
                 C1_2.b(y_2.Q(R.string.unlock, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        J.a(((G1) composer.consume(H1_2.a)).l, i0.o_2.d, 0L, N0.k_2.B, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
+                        J.a(((G1) composer.consume(H1_2.a)).l, Color.White, 0L, N0.k_2.B, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
                         65534);
                 composer.end(true);
                 // end(false) closes the startReplaceGroup(2016465461) group, and the end(true) calls on

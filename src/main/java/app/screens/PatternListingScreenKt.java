@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 // The pattern listing's composables: the screen (back button and "<size> patterns" over the paged list, whose rows ComposeBlock
 // kind 3 lays out) and one pattern's row with its divider.
@@ -49,7 +50,7 @@ public final class PatternListingScreenKt {
    public static void patternItem(int index, Pattern pattern, Function1 onClick, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1380437163);
       patterns.PatternRows.patternRow(null, pattern, onClick, composer, 0, 0);
-      material.Dividers.divider(null, 2, graphics.Colors.Black, composer, 432, 1);
+      material.Dividers.divider(null, 2, Color.Black, composer, 432, 1);
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new PatternItemContentLambda(index, pattern, onClick, changed, defaults);

@@ -1,6 +1,6 @@
 package app.theme;
 
-import i0.o_2;
+import androidx.compose.ui.graphics.Color;
 
 import java.lang.Long;
 
@@ -30,11 +30,11 @@ public final class SelectionColors {
         }
 
         SelectionColors selectionColors = (SelectionColors) other;
-        // Fields are compared through o_2.c, not ==.
-        if (!o_2.c(this.handleColor, selectionColors.handleColor)) {
+        // Fields are compared through Color.equals, not ==.
+        if (!Color.equals(this.handleColor, selectionColors.handleColor)) {
             return false;
         }
-        if (!o_2.c(this.backgroundColor, selectionColors.backgroundColor)) {
+        if (!Color.equals(this.backgroundColor, selectionColors.backgroundColor)) {
             return false;
         }
         return true;
@@ -54,7 +54,7 @@ public final class SelectionColors {
         // selectionBackgroundColor=…)".
         StringBuilder builder = new StringBuilder("SelectionColors(selectionHandleColor=");
         q_2.n(this.handleColor, ", selectionBackgroundColor=", builder);
-        builder.append(o_2.i(this.backgroundColor));
+        builder.append(Color.toString(this.backgroundColor));
         builder.append(')');
         return builder.toString();
     }

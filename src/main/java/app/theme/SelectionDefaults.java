@@ -3,7 +3,7 @@ package app.theme;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
-import i0.o_2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class SelectionDefaults {
@@ -20,6 +20,6 @@ public abstract class SelectionDefaults {
         long color = ColorKt.Color(4282550004L);
         // The background is derived from the handle color with 0.4F, so changing color changes
         // both.
-        defaultColors = new SelectionColors(color, o_2.b(0.4F, color));
+        defaultColors = new SelectionColors(color, Color.copy(0.4F, color));
     }
 }

@@ -48,6 +48,7 @@ import androidx.compose.ui.res.Resources_androidKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class CongratulationScreenKt {
 
@@ -194,7 +195,7 @@ public abstract class CongratulationScreenKt {
             String confirmText = y_2.Q(R.string.confirm, composer);
             F.d_2 confirmShape = F.e_2.b(0.0F, 0.0F, a.a_2.u(R.dimen.button_corner_radius, composer), 7);
             PaddingValuesImpl buttonDefaults = p_2.a;
-            M.o_2 confirmColors = p_2.a(i0.o_2.e, P0_2.e(composer).j, 0L, 0L, composer, 12);
+            M.o_2 confirmColors = p_2.a(Color.Green, P0_2.e(composer).j, 0L, 0L, composer, 12);
             Modifier confirmBase = u.q_2.p();
             float zero = 0;
             float spacing = BorderWidth;
@@ -202,7 +203,7 @@ public abstract class CongratulationScreenKt {
             // call. onDismiss uses >> 6 the same way.
             B1_2.a(currentOnConfirm, confirmText, OffsetKt.offset(confirmBase, zero, spacing), false, confirmShape, confirmColors, null, null, null, null, 0, 0, false, null, composer, dirty >> 3 & 14, 0, 16328);
             F.d_2 dismissShape = F.e_2.b(0.0F, a.a_2.u(R.dimen.button_corner_radius, composer), 0.0F, 11);
-            M.o_2 dismissColors = p_2.a(i0.o_2.f, P0_2.e(composer).j, 0L, 0L, composer, 12);
+            M.o_2 dismissColors = p_2.a(Color.Red, P0_2.e(composer).j, 0L, 0L, composer, 12);
             P0_2.a(currentOnDismiss, OffsetKt.offset(u.q_2.p(), zero, spacing), false, dismissShape, dismissColors, null, null, null, null, CongratulationScreenContent.dismissButtonContent, composer, dirty >> 6 & 14 | 0x30000000, 484);
             // Closes the buttons row, then the outer column, the two nodes opened above.
             composer.end(true);

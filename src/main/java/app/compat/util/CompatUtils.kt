@@ -52,6 +52,7 @@ import d2.x_2
 import dialogs.SolvedDialogContent
 import e2.g_2
 import h7.b_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.graphics.RectangleShapeKt
 import java.io.Closeable
@@ -1510,7 +1511,7 @@ abstract class CompatUtils {
         if (dirty and 0x12492493 == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            val contentColor = ColorKt.toArgb(i0.o_2.b)
+            val contentColor = ColorKt.toArgb(Color.Black)
             // Ordinals 0 to 3 are the only ones handled; any other cube type throws.
             val centerOffset = when (cubeType.ordinal) {
                 0, 1 -> -10f
@@ -1672,7 +1673,7 @@ abstract class CompatUtils {
                     composer,
                 ),
                 null,
-                i0.o_2.d,
+                Color.White,
                 0L,
                 null,
                 null,
@@ -1842,8 +1843,8 @@ abstract class CompatUtils {
                 val previousEnabled = currentIndex >= 0
                 val previousModifier = u.q_2.p()
                 val previousPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues()
-                val containerColor = i0.o_2.i
-                val contentColor = i0.o_2.d
+                val containerColor = Color.Blue
+                val contentColor = Color.White
                 val previousColors = M.p_2.a(containerColor, contentColor, 0L, 0L, composer, 12)
                 composer.startReplaceGroup(612808138)
                 val enabledBits = dirty and 0x380
@@ -2117,7 +2118,7 @@ abstract class CompatUtils {
             val boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE
             val fillMaxSize = SizeKt.FillWholeMaxSize
             val columnModifier =
-                androidx.compose.foundation.BackgroundKt.background(fillMaxSize, i0.o_2.b, RectangleShapeKt.RectangleShape)
+                androidx.compose.foundation.BackgroundKt.background(fillMaxSize, Color.Black, RectangleShapeKt.RectangleShape)
 
             val columnPolicy =
                 androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
@@ -2352,7 +2353,7 @@ abstract class CompatUtils {
                 // Highlight the current move
                 val styleIndex = builder.d(
                     B_2(
-                        i0.o_2.f,
+                        Color.Red,
                         0L,
                         N0.k_2.C,
                         N0.i_2(1),
@@ -2387,7 +2388,7 @@ abstract class CompatUtils {
                 builder.b(currentState.pattern.scramble)
             }
             val text = builder.e()
-            val textColor = i0.o_2.d
+            val textColor = Color.White
             val padding = androidx.compose.foundation.layout.PaddingKt.padding(16f)
             val fillMaxWidth = SizeKt.FillWholeMaxWidth
             C1_2.c(

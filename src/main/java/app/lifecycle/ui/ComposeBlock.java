@@ -16,7 +16,7 @@ import d2.n_2;
 import h5.l_2;
 
 import i0.C_2;
-import i0.o_2;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.ArrayList;
 
@@ -99,10 +99,10 @@ public class ComposeBlock implements Function1 {
                             // Row 0 reads table 1, so element 2 of column 4 takes extra[1][4][2].
                             // That colour index must fall within source.
                             int colorIndex = ((int[][][]) extra)[table][column][index];
-                            l_2.i(drawScope, corner, ((o_2[]) source)[colorIndex].a, null, 60);
-                            // The second pass draws over the fill with o_2.b in style h(4.0f,
+                            l_2.i(drawScope, corner, ((Color[]) source)[colorIndex].value, null, 60);
+                            // The second pass draws over the fill with Color.Black in style h(4.0f,
                             // ...), so swapping these calls hides the outline.
-                            l_2.i(drawScope, corner, o_2.b, new h(4.0f, 0.0f, 0, 0, 30), 52);
+                            l_2.i(drawScope, corner, Color.Black, new h(4.0f, 0.0f, 0, 0, 30), 52);
                             index++;
                         }
                     }

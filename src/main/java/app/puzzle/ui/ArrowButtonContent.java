@@ -10,7 +10,7 @@ import collections.ResourceCache;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 import graphics.SolidColor;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -115,7 +115,7 @@ public final class ArrowButtonContent implements Function3 {
                     Vector vector = ResourceCache.leftArrowIcon;
                     if (vector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        SolidColor solidColor = new SolidColor(Colors.Black);
+                        SolidColor solidColor = new SolidColor(Color.Black);
                         ArrayList pathNodes = new ArrayList(32);
                         // Coordinates are in the 24 by 24 viewport, and relative nodes offset from
                         // the previous point. For example, (10.83, 12) plus (4.58, -4.59) reaches
@@ -174,7 +174,7 @@ public final class ArrowButtonContent implements Function3 {
                     Vector vector2 = B1_2.b;
                     if (vector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        SolidColor solidColor2 = new SolidColor(Colors.Black);
+                        SolidColor solidColor2 = new SolidColor(Color.Black);
                         ArrayList pathNodes2 = new ArrayList(32);
                         // Each x is the left icon's x mirrored across the 24-wide viewport, e.g.
                         // 24 - 15.41 = 8.59 and 24 - 10.83 = 13.17.

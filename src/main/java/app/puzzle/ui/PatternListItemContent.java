@@ -13,7 +13,7 @@ import app.compat.util.CompatUtils;
 
 import flow.MutableStateFlow;
 
-import graphics.Colors;
+import androidx.compose.ui.graphics.Color;
 
 import helpers.ComposeHelpers;
 
@@ -132,7 +132,7 @@ public final class PatternListItemContent implements Function4 {
                             Intrinsics.checkNotNull(item);
                             Pattern pattern = (Pattern) item;
                             PatternRows.patternRow(((ScreenConfig) this.$renderer).screen, pattern, (Function1) this.$onClick, composer2, 0, 0);
-                            Dividers.divider(null, 2, Colors.Black, composer2, 432, 1);
+                            Dividers.divider(null, 2, Color.Black, composer2, 432, 1);
                             return unit;
                         }
                     } else {

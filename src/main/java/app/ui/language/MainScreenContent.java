@@ -37,7 +37,7 @@ import material.ThemeLocals;
 
 import modifiers.ModifierExtensions;
 
-import shapes.Shapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import theme.AppTheme;
 
@@ -172,7 +172,7 @@ public final class MainScreenContent implements Function2 {
                     ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
                     long backgroundColor = colors.background;
                     // The background follows colors.background from the theme currently in scope.
-                    Modifier backgroundModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, backgroundColor, Shapes.defaultShape);
+                    Modifier backgroundModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, backgroundColor, RectangleShapeKt.RectangleShape);
                     // The surface hosts content 1 as its child lambda.
                     Surfaces.surface(backgroundModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(452747181, new MainScreenContent(activity, 1), composer), composer, 12582912, 126);
                 } else {

@@ -54,6 +54,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.Color;
 
 public final class BoxWithConstraintsContent implements Function3 {
     public final Function1 onLanguage;
@@ -103,10 +104,10 @@ public final class BoxWithConstraintsContent implements Function3 {
             Modifier sized = SizeKt.width(fillElement, limit * 0.7F);
             StaticProvidableCompositionLocal localColors = C_2.a;
             long startColor = ((A_2) composer.consume(localColors)).a;
-            i0.o_2 start = new i0.o_2(startColor);
+            Color start = new Color(startColor);
             long endColor = ((A_2) composer.consume(localColors)).f;
             // The gradient runs from field a to field f of the single value read from C_2.a.
-            List colors = m_2.Z(new i0.o_2[]{start, new i0.o_2(endColor)});
+            List colors = m_2.Z(new Color[]{start, new Color(endColor)});
             // Both shape arguments use the same dimension resource.
             Modifier background = BackgroundKt.background$default(sized, new x_2(colors, 0L, 9187343241974906880L, 0), F.e_2.b(a.a_2.u(R.dimen.drawer_corner_radius, composer), a.a_2.u(R.dimen.drawer_corner_radius, composer), 0.0F, 9), 4);
             H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.x, false);
@@ -208,7 +209,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             Updater.set(composer, rowModifier, modifierSetter);
             // The prefix is a string resource followed by " : ".
             String prefixText = g2.a_2.r(y_2.Q(R.string.version, composer), " : ");
-            J b1 = J.a(((G1) composer.consume(H1_2.a)).k, i0.o_2.d, 0L, N0.k_2.C, null, 0L, 0, 0L, null, null, 16777210);
+            J b1 = J.a(((G1) composer.consume(H1_2.a)).k, Color.White, 0L, N0.k_2.C, null, 0L, 0, 0L, null, null, 16777210);
             C1_2.b(prefixText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b1, composer, 0, 0, 65534);
             // The version text is always laid out left-to-right.
             CompositionLocalKt.CompositionLocalProvider(C0.n.provides(V0.l_2.Ltr), ComposableLambdaKt.rememberComposableLambda(-1806607800, new DropdownItemContent(1, this.versionName), composer), composer, 56);

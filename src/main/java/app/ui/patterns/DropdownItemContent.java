@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Composable bodies selected by kind. For kinds 0 to 4 and above, data is an Option, a String, a
@@ -77,7 +78,7 @@ public final class DropdownItemContent implements Function2 {
                         builder.c(styleIndex);
                     }
                     K0.g_2 text = builder.e();
-                    C1_2.c(text, SizeKt.FillWholeMaxWidth, i0.o_2.b, 0L, null, null, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, null, null, $composer2, 432, 0);
+                    C1_2.c(text, SizeKt.FillWholeMaxWidth, Color.Black, 0L, null, null, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, null, null, $composer2, 432, 0);
                 }
                 return unit;
             case 1:
@@ -87,7 +88,7 @@ public final class DropdownItemContent implements Function2 {
                     $composer3.skipToGroupEnd();
                 } else {
                     G1 typography = (G1) $composer3.consume(H1_2.a);
-                    J body2 = J.a(typography.k, i0.o_2.d, 0L, N0.k_2.C, null, 0L, 0, 0L, null, null, 16777210);
+                    J body2 = J.a(typography.k, Color.White, 0L, N0.k_2.C, null, 0L, 0, 0L, null, null, 16777210);
                     C1_2.b((String) this.data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, $composer3, 0, 0, 65534);
                 }
                 return unit;
@@ -101,7 +102,7 @@ public final class DropdownItemContent implements Function2 {
                     // The icon resource follows the Boolean state. A null value in the state
                     // throws.
                     n0.b_2 icon = Z4.b_2.D(checked ? R.drawable.ic_arrow_up : R.drawable.ic_arrow_down, $composer4);
-                    q0_2.a(3120, 4, i0.o_2.d, $composer4, null, null, icon);
+                    q0_2.a(3120, 4, Color.White, $composer4, null, null, icon);
                 }
                 return unit;
             case 3:
@@ -119,7 +120,7 @@ public final class DropdownItemContent implements Function2 {
                         A.a_2.a("invalid weight; must be greater than zero");
                     }
                     Modifier modifier = SizeKt.wrapContentHeight(BackgroundKt.background(SizeKt.height(new LayoutWeightElement(RangesKt.coerceAtMost(0.5F, Float.MAX_VALUE), true), 50), ((A_2) $composer5.consume(C_2.a)).a, RectangleShapeKt.RectangleShape));
-                    long color = i0.o_2.d;
+                    long color = Color.White;
                     N0.k_2 weight = N0.k_2.C;
                     C1_2.b(selectedText, modifier, color, y_2.C(20), null, weight, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, null, $composer5, 200064, 0, 130512);
                 }

@@ -44,6 +44,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Three scoped composable bodies. Argument order picks the mode: (items, onSelect, state) gives 0,
@@ -154,7 +155,7 @@ public final class ExposedDropdownContent implements Function3 {
                     }
                     Function0 onDismissRequest = (Function0) value$iv3;
                     boxComposer.end(false);
-                    Modifier menuModifier = BackgroundKt.background(baseModifier, i0.o_2.d, RectangleShapeKt.RectangleShape);
+                    Modifier menuModifier = BackgroundKt.background(baseModifier, Color.White, RectangleShapeKt.RectangleShape);
                     // The menu items use a mode 0 instance with the same state, so picking an
                     // option also closes the menu.
                     ComposableLambdaImpl menuContent = ComposableLambdaKt.rememberComposableLambda(-69727112, new ExposedDropdownContent((Option[]) items, onSelect, expandedState), boxComposer);

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import l7.y_2;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One composable body shared by three contents: kind 0 draws the icon, kind 1 draws "+", and any
@@ -43,7 +44,7 @@ public final class StepperButtonContent implements Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					n0.b_2 icon = Z4.b_2.D(R.drawable.ic_recenter, composer);
-					long color = i0.o_2.d;
+					long color = Color.White;
 					q0_2.a(3120, 4, color, composer, null, null, icon);
 				}
 				return Unit.INSTANCE;
@@ -57,7 +58,7 @@ public final class StepperButtonContent implements Function2 {
 				} else {
 					J baseStyle = ((G1) composer.consume(H1_2.a)).k;
 					long fontSize = y_2.C(28);
-					long color = i0.o_2.d;
+					long color = Color.White;
 					// Copies the theme text style, overriding the colour and the y_2.C(28) size.
 					// "+" and "-" build identical styles so both glyphs match.
 					J style = J.a(baseStyle, color, fontSize, null, null, 0L, 3, 0L, null, null, 16744444);
@@ -72,7 +73,7 @@ public final class StepperButtonContent implements Function2 {
 				} else {
 					J baseStyle = ((G1) composer.consume(H1_2.a)).k;
 					long fontSize = y_2.C(28);
-					long color = i0.o_2.d;
+					long color = Color.White;
 					J style = J.a(baseStyle, color, fontSize, null, null, 0L, 3, 0L, null, null, 16744444);
 					C1_2.b("-", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
 				}

@@ -3,7 +3,7 @@ package app.ui.stepper;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import i0.o_2;
+import androidx.compose.ui.graphics.Color;
 
 import i8.l_2;
 
@@ -46,7 +46,7 @@ public final class TrackCanvasDrawer implements Function1 {
 				Float.intBitsToFloat((int) (((h0.b_2) thumb.getValue()).a & 0xffffffffL)) - 30, 1), boundsSize);
 		// boundsState is written on every draw pass, so readers see bounds from the latest frame.
 		boundsState.setValue(bounds);
-		long background = o_2.d;
+		long background = Color.White;
 		float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
 		long stripSize = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
 		// This is a full-height strip cornerRadius wide, centred horizontally. For example, width
@@ -62,7 +62,7 @@ public final class TrackCanvasDrawer implements Function1 {
 		long barOffset = (long) Float.floatToRawIntBits(2.0F) << 32 | Float.floatToRawIntBits(valueTop) & 0xffffffffL;
 		long barRadius = Float.floatToRawIntBits(18.0F);
 		h5.l_2.m(drawScope, background, barOffset, barSize, Float.floatToRawIntBits(18.0F) & 0xffffffffL | barRadius << 32, 240);
-		long thumbColor = o_2.c;
+		long thumbColor = Color.DarkGray;
 		float thumbWidth = Float.intBitsToFloat((int) (drawScope.d() >> 32)) - 50;
 		float thumbHeight = drawScope.r(2);
 		long thumbWidthBits = Float.floatToRawIntBits(thumbWidth);
