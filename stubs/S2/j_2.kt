@@ -30,7 +30,7 @@ class j_2(private val model: Any?, private val loader: R2.u_2) {
     fun b() {
         val scope = I ?: return
         val dispatcher = scope.coroutineContext[ContinuationInterceptor] as? CoroutineDispatcher ?: Dispatchers.Main.immediate
-        job = CoroutineScope(ForwardingCoroutineContext(scope.coroutineContext)).launch(DeferredDispatcher(I7.s_2.of(dispatcher)), CoroutineStart.UNDISPATCHED) {
+        job = CoroutineScope(ForwardingCoroutineContext(scope.coroutineContext)).launch(DeferredDispatcher(dispatcher), CoroutineStart.UNDISPATCHED) {
             state.value = h(withContext(Dispatchers.IO) { runCatching { loader.execute(model) }.getOrNull() })
         }
     }

@@ -1,7 +1,6 @@
 package app.layout.core;
 
-import I7.r_2;
-import I7.s_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -34,7 +33,7 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
         CoroutineContext result = delegate.minusKey(key);
-        r_2 dispatcherKey = s_2.y;
+        CoroutineDispatcher.Key dispatcherKey = CoroutineDispatcher.Key;
         // s() reads the wrapped context from before the change. The comparison is between the old
         // dispatcher and the new one.
         Object current = get(dispatcherKey);
@@ -49,7 +48,7 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
         CoroutineContext result = delegate.plus(context);
-        r_2 dispatcherKey = s_2.y;
+        CoroutineDispatcher.Key dispatcherKey = CoroutineDispatcher.Key;
         Object current = get(dispatcherKey);
         Object updated = result.get(dispatcherKey);
         if ((current instanceof DeferredDispatcher) && !Intrinsics.areEqual(current, updated)) {
