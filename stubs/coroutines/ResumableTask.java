@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuation as HandlerContext resumes it (resumeUndispatched).
 package coroutines;
 
+import kotlinx.coroutines.android.HandlerContext;
+
 public interface ResumableTask {
-   void resumeOn(app.runtime.HandlerDispatcher dispatcher);
+   void resumeOn(HandlerContext dispatcher);
 }

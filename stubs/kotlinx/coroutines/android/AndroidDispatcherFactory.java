@@ -6,14 +6,13 @@ import android.os.Looper;
 
 import java.util.List;
 
-import app.runtime.HandlerDispatcher;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 public final class AndroidDispatcherFactory implements MainDispatcherFactory {
    @Override
    public MainCoroutineDispatcher createDispatcher(List allFactories) {
-      return new HandlerDispatcher(Handler.createAsync(Looper.getMainLooper()), false);
+      return new HandlerContext(Handler.createAsync(Looper.getMainLooper()), false);
    }
 
    @Override

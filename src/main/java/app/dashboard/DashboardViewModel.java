@@ -6,7 +6,7 @@ import L7.K;
 import L7.P_2;
 import L7.a0_2;
 
-import N7.n_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
@@ -19,6 +19,7 @@ import kotlin.NotImplementedError;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 public final class DashboardViewModel extends ViewModel {
     public final DataRepository repository;
@@ -48,7 +49,7 @@ public final class DashboardViewModel extends ViewModel {
             if (scope == null) {
                 CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 try {
-                    context = n_2.a.C;
+                    context = MainDispatcherLoader.dispatcher.getImmediate();
                 } catch (NotImplementedError | IllegalStateException ignored) {
                     // No main dispatcher available; keep the empty context.
                 }
@@ -56,6 +57,6 @@ public final class DashboardViewModel extends ViewModel {
                 addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
-        BuildersKt.launch(scope, P7.d_2.z, CoroutineStart.DEFAULT, new LoadStateLambda(this, null));
+        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, CoroutineStart.DEFAULT, new LoadStateLambda(this, null));
     }
 }

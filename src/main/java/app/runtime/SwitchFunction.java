@@ -50,6 +50,7 @@ import sync.MutexLock;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.android.HandlerContext;
 
 // Single-argument callback whose behaviour is chosen by kind.
 public final class SwitchFunction implements Function1 {
@@ -138,7 +139,7 @@ public final class SwitchFunction implements Function1 {
                 return unit;
             case 0:
                 Throwable error = (Throwable) arg;
-                ((HandlerDispatcher) first).handler.removeCallbacks((TaskRunnable) second);
+                ((HandlerContext) first).handler.removeCallbacks((TaskRunnable) second);
                 return unit;
             default:
                 Language language = (Language) arg;

@@ -62,6 +62,7 @@ import scheduling.CompleterRef;
 import transport.SendPriority;
 
 import translation.TranslationTarget;
+import kotlinx.coroutines.android.HandlerContext;
 
 // Runs one of several small tasks, chosen by taskId, on the two stored objects.
 public final class TaskRunnable implements Runnable {
@@ -86,7 +87,7 @@ public final class TaskRunnable implements Runnable {
         // Ids 0 to 11 are handled explicitly; every other id falls to the job-finishing default.
         switch (taskId) {
             case 0: {
-                ((ResumableTask) target).resumeOn((HandlerDispatcher) payload);
+                ((ResumableTask) target).resumeOn((HandlerContext) payload);
             }
             ;
             return;

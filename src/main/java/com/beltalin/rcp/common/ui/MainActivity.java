@@ -128,6 +128,8 @@ import com.google.android.gms.internal.consent_sdk.ConsentClient;
 import com.google.android.gms.internal.consent_sdk.ConsentInfoUpdateTask;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 public final class MainActivity extends k_2 implements b_2 {
    public InterstitialAdHelper adHelper;
@@ -534,20 +536,20 @@ public final class MainActivity extends k_2 implements b_2 {
             break;
          }
          CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
-         CoroutineContext context = i8.l_2.E(N7.n_2.a.C, supervisor);
+         CoroutineContext context = i8.l_2.E(MainDispatcherLoader.dispatcher.getImmediate(), supervisor);
          lifecycleScope = new androidx.lifecycle.r_2(lifecycle, context);
          AtomicReference reference = (AtomicReference) scopeHolder.a;
          do {
             // Only the thread whose compareAndSet succeeds launches the registration. A losing
             // thread goes round the outer loop and takes the winning scope.
             if (reference.compareAndSet(null, lifecycleScope)) {
-               BuildersKt.launch(lifecycleScope, N7.n_2.a.C, CoroutineStart.DEFAULT, new androidx.lifecycle.q_2(lifecycleScope, null));
+               BuildersKt.launch(lifecycleScope, MainDispatcherLoader.dispatcher.getImmediate(), CoroutineStart.DEFAULT, new androidx.lifecycle.q_2(lifecycleScope, null));
                break outer;
             }
          } while (reference.get() == null);
       }
       // Any earlier job is not cancelled here, and the field is simply overwritten.
-      this.job = BuildersKt.launch(lifecycleScope, P7.d_2.z, CoroutineStart.DEFAULT, new ActivityResumeJob(this, null));
+      this.job = BuildersKt.launch(lifecycleScope, DefaultIoScheduler.INSTANCE, CoroutineStart.DEFAULT, new ActivityResumeJob(this, null));
    }
 
    public final void updateConsentState(boolean value) {

@@ -1,6 +1,6 @@
-// Stand-in for kotlinx-coroutines-android's HandlerContext, the main dispatcher (handler; C = its immediate form); delays and
-// timeouts run through the app's TaskRunnable (kind 0), SwitchFunction (kind 0) and CancelCallback.
-package app.runtime;
+// Stand-in for kotlinx-coroutines-android's HandlerContext, the main dispatcher on a Handler (immediate: its immediate form);
+// delays and timeouts run through the app's TaskRunnable (kind 0), SwitchFunction (kind 0) and CancelCallback.
+package kotlinx.coroutines.android;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -12,21 +12,24 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import app.runtime.CancelCallback;
+import app.runtime.SwitchFunction;
+import app.runtime.TaskRunnable;
 
-public final class HandlerDispatcher extends MainCoroutineDispatcher implements Delay {
+public final class HandlerContext extends MainCoroutineDispatcher implements Delay {
    public final Handler handler;
-   public final HandlerDispatcher C;
+   public final HandlerContext immediate;
    private final boolean invokeImmediately;
 
-   public HandlerDispatcher(Handler handler, boolean invokeImmediately) {
+   public HandlerContext(Handler handler, boolean invokeImmediately) {
       this.handler = handler;
       this.invokeImmediately = invokeImmediately;
-      this.C = invokeImmediately ? this : new HandlerDispatcher(handler, true);
+      this.immediate = invokeImmediately ? this : new HandlerContext(handler, true);
    }
 
    @Override
    public MainCoroutineDispatcher getImmediate() {
-      return C;
+      return immediate;
    }
 
    @Override
@@ -48,7 +51,7 @@ public final class HandlerDispatcher extends MainCoroutineDispatcher implements 
 
    @Override
    public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
-      coroutines.ScheduledRunnable posted = block::run;
+      Runnable posted = block::run;
       handler.postDelayed(posted, Math.min(timeMillis, 4611686018427387903L));
       return new CancelCallback(this, posted);
    }
