@@ -3,9 +3,9 @@ package app.runtime;
 import android.os.Build;
 
 import coroutines.ExceptionHandler;
-import coroutines.ExceptionHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import elements.ContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -17,12 +17,12 @@ import kotlin.coroutines.CoroutineContext;
  * On API 26 and 27, passes coroutine exceptions to the thread's uncaught exception
  * pre-handler, which is looked up once by reflection.
  */
-public final class LegacyUncaughtHandler extends ContextElement implements ExceptionHandler {
+public final class LegacyUncaughtHandler extends AbstractCoroutineContextElement implements ExceptionHandler {
     // Holds this until the lookup has run, then the found method or null.
     private volatile Object _preHandler = this;
 
     public LegacyUncaughtHandler() {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override

@@ -45,7 +45,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import sync.LockWaiter;
-import sync.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -122,7 +122,7 @@ public final class SwitchFunction implements Function1 {
                 Throwable cause = (Throwable) arg;
                 // The throwable is ignored; the lock is released for the waiter's owner whatever
                 // the outcome.
-                ((MutexLock) first).unlock(((LockWaiter) second).owner);
+                ((Mutex) first).unlock(((LockWaiter) second).owner);
                 return unit;
             case 2:
                 Point point = (Point) arg;
