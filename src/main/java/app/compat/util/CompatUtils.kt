@@ -46,6 +46,7 @@ import com.google.android.gms.internal.consent_sdk.ScreenInfo
 import com.google.android.gms.tasks.Task
 import com.beltalin.rcp.data.model.Pattern
 import components.RowRestart
+import coroutines.CancellableContinuationAccess
 import app.cube.CubeRenderer as CubeController
 import d2.m0_2
 import d2.x_2
@@ -69,6 +70,7 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.tasks.DirectExecutor
 import l7.y_2
 import model.CubeType
 import org.json.JSONArray
@@ -1131,13 +1133,13 @@ abstract class CompatUtils {
             return task.result
         }
         return suspendCoroutineUninterceptedOrReturn { cont ->
-            val contCancellable = I7.h(1, cont.intercepted())
-            contCancellable.r()
-            val executor = R7.a_2.x
+            val contCancellable = CancellableContinuationAccess(1, cont.intercepted())
+            contCancellable.initCancellability()
+            val executor = DirectExecutor.INSTANCE
             val listener = M5.c_2(18, contCancellable)
             task.listenerQueue.add(ContinuationDispatcher(executor, listener))
             task.flushIfComplete()
-            contCancellable.q()
+            contCancellable.result()
         }
     }
 
