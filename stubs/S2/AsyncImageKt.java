@@ -11,7 +11,7 @@ public final class AsyncImageKt {
    static R2.u_2 loader;
 
    public static void AsyncImage(Object model, Modifier modifier, Composer composer) {
-      android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+      android.content.Context context = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getApplicationContext();
       if (loader == null || loader.context != context) {
          loader = new R2.u_2(context);
       }

@@ -25,7 +25,7 @@ public final class b_2 {
    }
 
    public static n0.b_2 D(int id, Composer composer) {
-      android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+      android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
       boolean changed = composer.changed(id);
       Object painter = composer.rememberedValue();
       if (changed || painter == Composer.Empty) {

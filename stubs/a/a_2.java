@@ -41,7 +41,7 @@ public class a_2 {
    }
 
    public static float u(int id, Composer composer) {
-      android.content.res.Resources res = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources();
+      android.content.res.Resources res = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources();
       return res.getDimension(id) / res.getDisplayMetrics().density;
    }
 }

@@ -20,7 +20,7 @@ public final class l_2 {
       if (!(owner instanceof androidx.lifecycle.k_2)) {
          return null;
       }
-      Context context = (Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
       while (!(context instanceof c.k_2)) {
          context = ((ContextWrapper) context).getBaseContext();
       }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 public class y_2 {
    public static String Q(int id, Composer composer) {
-      return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+      return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
    }
 
    public static void a(n0.b_2 painter, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer,

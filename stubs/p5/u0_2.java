@@ -20,7 +20,7 @@ public class u0_2 {
       Back back = (Back) held;
       back.enabled = (mask & 1) != 0 || enabled;
       back.onBack = (kotlin.jvm.functions.Function0) onBack;
-      android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+      android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
       while (!(context instanceof c.k_2)) {
          context = ((android.content.ContextWrapper) context).getBaseContext();
       }

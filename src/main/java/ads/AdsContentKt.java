@@ -6,11 +6,12 @@ import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.ads.AdView;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 // A native-ad slot: an ad view with a new ad loaded, whose click runs onAdClick.
 public final class AdsContentKt {
    public static void AdsContent(AdsState state, RenderContext context, Function0 onAdClick, Composer composer, int changed, int defaults) {
-      androidx.compose.ui.viewinterop.a_2.a((kotlin.jvm.functions.Function1) c -> {
+      AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) c -> {
          AdView ad = new AdView((Context) c);
          ad.setOnClickListener(v -> onAdClick.invoke());
          ad.loadAd(new C3.f_2(new C2.k_2(3)));

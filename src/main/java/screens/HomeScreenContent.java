@@ -76,7 +76,7 @@ public final class HomeScreenContent implements Function4 {
                   BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.x, false), box);
             // The drawer shows Privacy options while the consent information requires them.
             boolean privacyOptions = UserMessagingPlatform.getConsentInformation((android.content.Context) box.consume(
-                  androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getPrivacyOptionsRequirementStatus() == 3;
+                  androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getPrivacyOptionsRequirementStatus() == 3;
             app.ui.patterns.PatternComponents.screen(privacyOptions, versionName, expanded, onShare, onRateUs, onLanguage, onPrivacyOptions, onPrivacyPolicy,
                   onTerms, footer, box, 0);
          }

@@ -25,7 +25,7 @@ public abstract class LifecycleOwnerProvider {
       if (local == null) {
          // Nothing provided: fall back to the owner attached to the current view.
          composer.startReplaceGroup(1260197609);
-         View view = (View)composer.consume(AndroidCompositionLocals_androidKt.f);
+         View view = (View)composer.consume(AndroidCompositionLocals_androidKt.LocalView);
          owner = O_2.e(view);
       } else {
          // Both branches call startReplaceGroup with a distinct key, and the single end(false) below

@@ -28,7 +28,7 @@ public final class PatternListingScreenKt {
    public static void patternListingScreen(PatternListingScreenUiState uiState, LazyPagingItems items, Function0 onBack, Function1 onPatternClick,
          Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1781324061);
-      String title = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(R.string.patterns_of,
+      String title = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(R.string.patterns_of,
             l7.y_2.Q(uiState.puzzleType.titleRes, composer));
       LayoutKt.Layout((Function2) (c, ch) -> {
          Composer column = (Composer) c;

@@ -17,6 +17,7 @@ import org.robolectric.annotation.Config;
 import androidx.compose.runtime.Composer;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.ComposeView;
 
 // The home screen from its view model (config with the in-house ad on, fresh unlock flags): four sizes, three locked, the ad card; a tap
 // on a size hands it to the navigation callback.
@@ -34,7 +35,7 @@ public class HomeScreenTest {
       com.beltalin.rcp.Start.idle();
       DashboardViewModel viewModel = new DashboardViewModel(new app.data.DataRepository(config), new app.preferences.PreferencesRepository(context));
       com.beltalin.rcp.Start.idle();
-      B0.A0_2 view = new B0.A0_2(activity);
+      ComposeView view = new ComposeView(activity);
       androidx.lifecycle.w owner = new androidx.lifecycle.w() {
          final androidx.lifecycle.y_2 lifecycle = new androidx.lifecycle.y_2(this);
 

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (b = LocalContext, f = LocalView, getLocalLifecycleOwner, which lifecycle's LocalLifecycleOwner looks up), provided by the ComposeView.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals (LocalContext, LocalView, getLocalLifecycleOwner, which lifecycle's LocalLifecycleOwner looks up), provided by the ComposeView.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-   public static final StaticProvidableCompositionLocal b = new StaticProvidableCompositionLocal(() -> {
+   public static final StaticProvidableCompositionLocal LocalContext = new StaticProvidableCompositionLocal(() -> {
       throw new IllegalStateException("CompositionLocal LocalContext not present");
    });
-   public static final StaticProvidableCompositionLocal f = new StaticProvidableCompositionLocal(() -> {
+   public static final StaticProvidableCompositionLocal LocalView = new StaticProvidableCompositionLocal(() -> {
       throw new IllegalStateException("CompositionLocal LocalView not present");
    });
    static final StaticProvidableCompositionLocal lifecycleOwner = new StaticProvidableCompositionLocal(() -> {

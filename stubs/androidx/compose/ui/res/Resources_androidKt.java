@@ -9,6 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class Resources_androidKt {
    public static Resources resources(Composer composer) {
-      return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
+      return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
    }
 }

@@ -2,7 +2,7 @@ package app.compat.util
 
 import A0.J
 import androidx.compose.ui.node.ModifierNodeElement
-import B0.C0
+import androidx.compose.ui.platform.CompositionLocalsKt
 import B0.a0_2
 import B0.i1_2
 import E7.j_2
@@ -1567,7 +1567,7 @@ abstract class CompatUtils {
             composer.end(false)
             // The shift moves modifier's bits from the first parameter group into the second,
             // because modifier is the second argument of this call.
-            androidx.compose.ui.viewinterop.a_2.a(
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
                 viewFactory,
                 modifier,
                 viewUpdate,
@@ -1880,7 +1880,7 @@ abstract class CompatUtils {
                 )
 
                 androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
-                    C0.n.provides(
+                    CompositionLocalsKt.LocalLayoutDirection.provides(
                         V0.l_2.Ltr,
                     ),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1000633492, IndexedContent(3, state), composer),

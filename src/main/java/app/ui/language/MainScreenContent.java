@@ -49,6 +49,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 /**
  * Composable body chosen by contentId: default wraps content 2 in AppTheme, 2 draws a background
@@ -130,7 +131,7 @@ public final class MainScreenContent implements Function2 {
                         }
                         Function1 factory = (Function1) adViewFactory;
                         composer.end(false);
-                        androidx.compose.ui.viewinterop.a_2.a(factory, null, null, composer, 0, 6);
+                        AndroidView_androidKt.AndroidView(factory, null, null, composer, 0, 6);
                     }
                     composer.end(false);
                     // This end(true) is the partner of the startReusableNode() call at the start of the

@@ -1,7 +1,7 @@
 package app.ui.patterns;
 
 import com.beltalin.rcp.R;
-import B0.C0;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import K0.J;
 
@@ -212,7 +212,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             J b1 = J.a(((G1) composer.consume(H1_2.a)).k, Color.White, 0L, N0.k_2.C, null, 0L, 0, 0L, null, null, 16777210);
             C1_2.b(prefixText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b1, composer, 0, 0, 65534);
             // The version text is always laid out left-to-right.
-            CompositionLocalKt.CompositionLocalProvider(C0.n.provides(V0.l_2.Ltr), ComposableLambdaKt.rememberComposableLambda(-1806607800, new DropdownItemContent(1, this.versionName), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(V0.l_2.Ltr), ComposableLambdaKt.rememberComposableLambda(-1806607800, new DropdownItemContent(1, this.versionName), composer), composer, 56);
             // There is one end(true) for each container started above: row, column and box,
             // innermost first.
             composer.end(true);

@@ -10,13 +10,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
 
 // The pattern screen (CompatUtils.scrambleScreen) in a host activity: Start, then Next turn the cube one move each and mark it.
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = com.beltalin.rcp.GlHost.ShadowGLUtils.class)
 public class PatternScreenTest {
    public static class Host extends c.k_2 {
-      B0.A0_2 view;
+      ComposeView view;
 
       @Override
       public androidx.lifecycle.X_2 d() {
@@ -27,7 +28,7 @@ public class PatternScreenTest {
       @Override
       public void onCreate(Bundle state) {
          super.onCreate(state);
-         view = new B0.A0_2(this);
+         view = new ComposeView(this);
          androidx.lifecycle.O_2.h(view, this);
          androidx.lifecycle.O_2.g(view, this);
          setContentView(view);

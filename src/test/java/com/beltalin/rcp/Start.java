@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import androidx.compose.ui.platform.ComposeView;
 
 // The host's part of the start: launches the app, prints its screen, then taps each text of -Dtaps (comma-separated; \n stands
 // for a line break of a text; "Back" presses back when no node shows it; wait:<seconds> lets that much time pass) and prints the screen after each tap,
@@ -114,8 +115,8 @@ public class Start {
       return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("Timer-") && t.isAlive());
    }
 
-   public static B0.A0_2 composeView(MainActivity activity) {
-      return (B0.A0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+   public static ComposeView composeView(MainActivity activity) {
+      return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
    }
 
    static Dialog dialog() {
@@ -166,7 +167,7 @@ public class Start {
 
    // Drags the first slider after the text: pressed at its middle, moved in ten steps to the fraction of its length (from the left;
    // from the bottom when it is taller than wide), lifted; the app runs between the events as it would between a finger's moves.
-   static boolean slide(B0.A0_2 view, String text, float fraction) {
+   static boolean slide(ComposeView view, String text, float fraction) {
       view.getRootView().draw(new android.graphics.Canvas()); // the screen shows: a slider's draw pass places its thumb
       int[] s = view.slider(text);
       if (s == null) {

@@ -34,7 +34,7 @@ public final class B1_2 {
    }
 
    public static void d(Object onRetry, Composer composer, int changed) {
-      android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+      android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
       if (composer.rememberedValue() == Composer.Empty) {
          composer.updateRememberedValue(Boolean.TRUE);
          EffectsKt.SideEffect((kotlin.jvm.functions.Function0) () -> new android.app.AlertDialog.Builder(context).setTitle(com.beltalin.rcp.R.string.no_internet)

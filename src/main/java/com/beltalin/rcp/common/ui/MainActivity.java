@@ -1,6 +1,6 @@
 package com.beltalin.rcp.common.ui;
 
-import B0.A0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
@@ -236,7 +236,7 @@ public final class MainActivity extends k_2 implements b_2 {
          composer.skipToGroupEnd();
       } else {
          L_2[] navigators = new L_2[0];
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          Object[] inputs = Arrays.copyOf(navigators, 0);
          I7.q_2 saveState = new I7.q_2(9);
          F7.j_2 restoreState = new F7.j_2(10, context);
@@ -383,12 +383,12 @@ public final class MainActivity extends k_2 implements b_2 {
       screenWindow.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
       MainScreenContent content = new MainScreenContent(this, 3);
       ComposableLambdaImpl composable = new ComposableLambdaImpl(1208441221, content, true);
-      // If the first content child is already an A0_2, its content is replaced instead of adding
+      // If the first content child is already a ComposeView, its content is replaced instead of adding
       // another view.
       View existing = ((ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-      A0_2 composeView;
-      if (existing instanceof A0_2) {
-         composeView = (A0_2) existing;
+      ComposeView composeView;
+      if (existing instanceof ComposeView) {
+         composeView = (ComposeView) existing;
       } else {
          composeView = null;
       }
@@ -396,7 +396,7 @@ public final class MainActivity extends k_2 implements b_2 {
          composeView.setParentCompositionContext(null);
          composeView.setContent(composable);
       } else {
-         A0_2 newView = new A0_2(this);
+         ComposeView newView = new ComposeView(this);
          newView.setParentCompositionContext(null);
          newView.setContent(composable);
          View rootView = this.getWindow().getDecorView();

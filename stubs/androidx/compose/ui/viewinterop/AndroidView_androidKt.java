@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-public class a_2 {
-   public static void a(Object factory, Object modifier, Object update, Composer composer, int changed, int defaults) {
-      android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+public class AndroidView_androidKt {
+   public static void AndroidView(Object factory, Object modifier, Object update, Composer composer, int changed, int defaults) {
+      android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
       composer.startReusableNode();
       composer.createNode(ComposeUiNode.Companion.Constructor);
       A0.L_2 node = composer.node();

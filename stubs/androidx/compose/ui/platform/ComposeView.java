@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: composes its content into a LayoutNode tree, lays it out to its size, draws it, hosts AndroidViews; dump() prints the semantics tree, click(text) clicks the node showing text.
-package B0;
+package androidx.compose.ui.platform;
 
 import A0.L_2;
 import android.content.Context;
@@ -7,7 +7,6 @@ import android.graphics.Canvas;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -18,12 +17,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-public class A0_2 extends ViewGroup {
+public class ComposeView extends ViewGroup {
    Composer composer;
    final L_2 root = new L_2();
    Object content;
 
-   public A0_2(Context context) {
+   public ComposeView(Context context) {
       super(context);
       setWillNotDraw(false);
    }
@@ -64,11 +63,11 @@ public class A0_2 extends ViewGroup {
          composer.density = new V0.d_2(dm.density, getResources().getConfiguration().fontScale);
       }
       HashMap<Object, Object> locals = new HashMap<>();
-      locals.put(AndroidCompositionLocals_androidKt.b, getContext());
-      locals.put(AndroidCompositionLocals_androidKt.f, this);
+      locals.put(AndroidCompositionLocals_androidKt.LocalContext, getContext());
+      locals.put(AndroidCompositionLocals_androidKt.LocalView, this);
       locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), androidx.lifecycle.O_2.d(this));
-      locals.put(C0.n, V0.l_2.Ltr);
-      locals.put(C0.LocalDensity, composer.density);
+      locals.put(CompositionLocalsKt.LocalLayoutDirection, V0.l_2.Ltr);
+      locals.put(CompositionLocalsKt.LocalDensity, composer.density);
       composer.compose(root, new PersistentCompositionLocalMap(locals), content);
       LinkedHashSet<View> views = new LinkedHashSet<>();
       collectViews(root, views);

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (n = LocalLayoutDirection; LocalDensity), provided by the ComposeView.
-package B0;
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (LocalLayoutDirection, LocalDensity), provided by the ComposeView.
+package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-public class C0 {
-   public static final StaticProvidableCompositionLocal n = new StaticProvidableCompositionLocal(() -> {
+public class CompositionLocalsKt {
+   public static final StaticProvidableCompositionLocal LocalLayoutDirection = new StaticProvidableCompositionLocal(() -> {
       throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
    });
    public static final StaticProvidableCompositionLocal LocalDensity = new StaticProvidableCompositionLocal(() -> {
