@@ -3,6 +3,7 @@
 package E7;
 
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.SavedStateHandlesVM;
 
 public class n_2 implements Function1 {
    public final int kind;
@@ -14,7 +15,7 @@ public class n_2 implements Function1 {
    @Override
    public Object invoke(Object receiver) {
       if (kind == 22) {
-         return new b2.b_2();
+         return new SavedStateHandlesVM();
       }
       return kotlin.Unit.INSTANCE;
    }

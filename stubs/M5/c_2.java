@@ -5,12 +5,13 @@
 package M5;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.X_2;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
 import com.google.android.gms.tasks.Task;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class c_2 implements app.tasks.OnCompleteCallback {
    public final int kind;
@@ -32,7 +33,7 @@ public final class c_2 implements app.tasks.OnCompleteCallback {
 
    public Object b() {
       LinkedHashMap<Class, Function1> all = new LinkedHashMap<>(initializers);
-      return (X_2) (modelClass, extras) -> {
+      return (ViewModelProvider.Factory) (modelClass, extras) -> {
          Function1 initializer = all.get(modelClass);
          if (initializer == null) {
             throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());

@@ -6,13 +6,14 @@ package N;
 import androidx.compose.runtime.DisposableEffectResult;
 import app.lifecycle.ui.LifecycleEventDispatcher;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class b_2 implements DisposableEffectResult {
    private final Object owner;
    private final Object observer;
    private final Object holder;
 
-   public b_2(androidx.lifecycle.w owner, LifecycleEventDispatcher observer, kotlin.jvm.internal.Ref.ObjectRef holder) {
+   public b_2(LifecycleOwner owner, LifecycleEventDispatcher observer, kotlin.jvm.internal.Ref.ObjectRef holder) {
       this.owner = owner;
       this.observer = observer;
       this.holder = holder;
@@ -31,7 +32,7 @@ public final class b_2 implements DisposableEffectResult {
          ((SnapshotStateList) holder).remove(observer);
          return;
       }
-      ((androidx.lifecycle.w) owner).g().f((LifecycleEventDispatcher) observer);
+      ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleEventDispatcher) observer);
       app.dashboard.EffectResult result = (app.dashboard.EffectResult) ((kotlin.jvm.internal.Ref.ObjectRef) holder).element;
       if (result != null) {
          result.runPauseOrOnDisposeEffect();

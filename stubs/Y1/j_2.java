@@ -5,21 +5,27 @@ package Y1;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.LifecycleRegistry;
 import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.UUID;
 import navigation.Destination;
 import navstate.ControllerState;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
 
-public class j_2 extends navigation.NavBackStackEntry implements androidx.lifecycle.w, androidx.lifecycle.a0_2, androidx.lifecycle.k_2 {
+public class j_2 extends navigation.NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
    public Destination y;
    public final Bundle args;
    public final String id = UUID.randomUUID().toString();
-   public final y_2 lifecycle = new y_2(this);
+   public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
    public int maxState = 4;
    final ControllerState state;
 
@@ -49,33 +55,33 @@ public class j_2 extends navigation.NavBackStackEntry implements androidx.lifecy
    public void update() {
       int target = Math.min(state.hostState, maxState);
       if (target != lifecycle.state && lifecycle.state != 0) {
-         lifecycle.h(androidx.lifecycle.o_2.values()[target == 0 ? 5 : target - 2]);
+         lifecycle.handleLifecycleEvent(Lifecycle.Event.values()[target == 0 ? 5 : target - 2]);
       }
    }
 
    @Override
-   public y_2 g() {
+   public LifecycleRegistry getLifecycle() {
       return lifecycle;
    }
 
    @Override
-   public Z_2 getViewModelStore() {
+   public ViewModelStore getViewModelStore() {
       return state.viewModel.store(id);
    }
 
    @Override
-   public X_2 d() {
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       Context context = state.context;
       while (!(context instanceof c.k_2)) {
          context = ((ContextWrapper) context).getBaseContext();
       }
-      return (X_2) ((c.k_2) context).N.getValue();
+      return (ViewModelProvider.Factory) ((c.k_2) context).N.getValue();
    }
 
    @Override
-   public V1.c_2 e() {
-      V1.e_2 extras = new V1.e_2(V1.a_2.b);
-      extras.set(V1.c_2.DEFAULT_ARGS, args);
+   public CreationExtras getDefaultViewModelCreationExtras() {
+      MutableCreationExtras extras = new MutableCreationExtras(CreationExtras.Empty.INSTANCE);
+      extras.set(CreationExtras.DEFAULT_ARGS, args);
       return extras;
    }
 }

@@ -4,11 +4,11 @@ package activity;
 
 import android.app.Activity;
 import android.os.Build;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
-public final class BackInvokerObserver implements u_2 {
+public final class BackInvokerObserver implements LifecycleEventObserver {
    private final BackDispatcher dispatcher;
    private final Activity activity;
 
@@ -18,8 +18,8 @@ public final class BackInvokerObserver implements u_2 {
    }
 
    @Override
-   public void f(w source, o_2 event) {
-      if (event == o_2.ON_CREATE && Build.VERSION.SDK_INT >= 33) {
+   public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+      if (event == Lifecycle.Event.ON_CREATE && Build.VERSION.SDK_INT >= 33) {
          activity.getOnBackInvokedDispatcher().registerOnBackInvokedCallback(0, dispatcher::onBackPressed);
       }
    }

@@ -7,18 +7,21 @@ package c;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.w;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
 
-public class k_2 extends Activity implements w, a0_2, androidx.lifecycle.k_2 {
-   public final y_2 x = new y_2(this);
-   public final y_2 lifecycleRegistry = x;
+public class k_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+   public final LifecycleRegistry x = new LifecycleRegistry(this);
+   public final LifecycleRegistry lifecycleRegistry = x;
    public final c4.j_2 y = new c4.j_2();
-   public final kotlin.Lazy N = kotlin.LazyKt.lazy(() -> (X_2) (modelClass, extras) -> {
+   public final kotlin.Lazy N = kotlin.LazyKt.lazy(() -> (ViewModelProvider.Factory) (modelClass, extras) -> {
       try {
          return (androidx.lifecycle.ViewModel) modelClass.getDeclaredConstructor().newInstance();
       } catch (ReflectiveOperationException e) {
@@ -26,35 +29,35 @@ public class k_2 extends Activity implements w, a0_2, androidx.lifecycle.k_2 {
       }
    });
    public final activity.BackDispatcher backDispatcher = new activity.BackDispatcher(() -> super.onBackPressed());
-   private Z_2 store;
+   private ViewModelStore store;
 
    public k_2() {
       registerActivityLifecycleCallbacks(new Events());
    }
 
    @Override
-   public y_2 g() {
+   public LifecycleRegistry getLifecycle() {
       return x;
    }
 
    @Override
-   public Z_2 getViewModelStore() {
+   public ViewModelStore getViewModelStore() {
       if (store == null) {
-         store = new Z_2();
+         store = new ViewModelStore();
       }
       return store;
    }
 
    @Override
-   public X_2 d() {
-      return (X_2) N.getValue();
+   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return (ViewModelProvider.Factory) N.getValue();
    }
 
    @Override
-   public V1.c_2 e() {
-      V1.e_2 extras = new V1.e_2(V1.a_2.b);
+   public CreationExtras getDefaultViewModelCreationExtras() {
+      MutableCreationExtras extras = new MutableCreationExtras(CreationExtras.Empty.INSTANCE);
       if (getIntent() != null && getIntent().getExtras() != null) {
-         extras.set(V1.c_2.DEFAULT_ARGS, getIntent().getExtras());
+         extras.set(CreationExtras.DEFAULT_ARGS, getIntent().getExtras());
       }
       return extras;
    }
@@ -71,38 +74,38 @@ public class k_2 extends Activity implements w, a0_2, androidx.lifecycle.k_2 {
    }
 
    private static final class Events implements Application.ActivityLifecycleCallbacks {
-      private static void send(Activity activity, o_2 event) {
-         ((k_2) activity).x.h(event);
+      private static void send(Activity activity, Lifecycle.Event event) {
+         ((k_2) activity).x.handleLifecycleEvent(event);
       }
 
       @Override
       public void onActivityPostCreated(Activity activity, Bundle state) {
-         send(activity, o_2.ON_CREATE);
+         send(activity, Lifecycle.Event.ON_CREATE);
       }
 
       @Override
       public void onActivityPostStarted(Activity activity) {
-         send(activity, o_2.ON_START);
+         send(activity, Lifecycle.Event.ON_START);
       }
 
       @Override
       public void onActivityPostResumed(Activity activity) {
-         send(activity, o_2.ON_RESUME);
+         send(activity, Lifecycle.Event.ON_RESUME);
       }
 
       @Override
       public void onActivityPrePaused(Activity activity) {
-         send(activity, o_2.ON_PAUSE);
+         send(activity, Lifecycle.Event.ON_PAUSE);
       }
 
       @Override
       public void onActivityPreStopped(Activity activity) {
-         send(activity, o_2.ON_STOP);
+         send(activity, Lifecycle.Event.ON_STOP);
       }
 
       @Override
       public void onActivityPreDestroyed(Activity activity) {
-         send(activity, o_2.ON_DESTROY);
+         send(activity, Lifecycle.Event.ON_DESTROY);
          k_2 owner = (k_2) activity;
          owner.y.y = null;
          if (!activity.isChangingConfigurations() && owner.store != null) {

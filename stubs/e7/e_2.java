@@ -3,28 +3,30 @@
 // any other from the delegate factory.
 package e7;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.X_2;
 import java.util.Map;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class e_2 implements X_2 {
+public final class e_2 implements ViewModelProvider.Factory {
    public final i7.b_2 keys;
-   public final X_2 delegate;
+   public final ViewModelProvider.Factory delegate;
    public final o4.g_2 builder;
 
-   public e_2(i7.b_2 keys, X_2 delegate, o4.g_2 builder) {
+   public e_2(i7.b_2 keys, ViewModelProvider.Factory delegate, o4.g_2 builder) {
       this.keys = keys;
       this.delegate = delegate;
       this.builder = builder;
    }
 
    @Override
-   public ViewModel create(Class modelClass, V1.c_2 extras) {
+   public ViewModel create(Class modelClass, CreationExtras extras) {
       if (!keys.a(modelClass)) {
          return delegate.create(modelClass, extras);
       }
-      Map viewModels = builder.build(L_2.of(extras));
+      Map viewModels = builder.build(SavedStateHandleSupport.createSavedStateHandle(extras));
       j7.a_2 provider = (j7.a_2) viewModels.get(modelClass.getName());
       if (provider == null) {
          throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()

@@ -4,9 +4,12 @@
 package f7;
 
 import android.app.Activity;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class b_2 implements h7.b_2 {
    public interface RetainedGraphs {
@@ -32,15 +35,15 @@ public final class b_2 implements h7.b_2 {
       this.retained = retained;
    }
 
-   public static K2.i_2 d(Object owner, c.k_2 context) {
-      X_2 factory = (modelClass, extras) -> {
+   public static ViewModelProviderImpl d(Object owner, c.k_2 context) {
+      ViewModelProvider.Factory factory = (modelClass, extras) -> {
          C2.k_2 holder = new C2.k_2(10);
          holder.y = extras;
          RetainedGraphs graphs = (RetainedGraphs) B7.a_2.A(context.getApplicationContext(), RetainedGraphs.class);
          return new d_2(graphs.retainedGraph(holder), holder);
       };
-      a0_2 storeOwner = (a0_2) owner;
-      return new K2.i_2(storeOwner.getViewModelStore(), factory, ((androidx.lifecycle.k_2) owner).e());
+      ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
+      return new ViewModelProviderImpl(storeOwner.getViewModelStore(), factory, ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras());
    }
 
    @Override
@@ -48,7 +51,7 @@ public final class b_2 implements h7.b_2 {
       if (component == null) {
          synchronized (this) {
             if (component == null) {
-               component = retained ? ((d_2) d(z, (c.k_2) A).a(Reflection.getOrCreateKotlinClass(d_2.class))).b
+               component = retained ? ((d_2) d(z, (c.k_2) A).get(Reflection.getOrCreateKotlinClass(d_2.class))).b
                      : ((ActivityGraphs) B7.a_2.A(A, ActivityGraphs.class)).activityGraph((Activity) z);
             }
          }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public abstract class d_2 {
    public abstract d_2 i(g_2 descriptor);
@@ -29,10 +30,10 @@ public abstract class d_2 {
    }
 
    public static Object I(View view) {
-      return androidx.lifecycle.O_2.find(view, 2);
+      return ViewTreeLifecycleOwner.find(view, 2);
    }
 
    public static void R(View view, Object owner) {
-      androidx.lifecycle.O_2.put(view, 2, owner);
+      ViewTreeLifecycleOwner.put(view, 2, owner);
    }
 }

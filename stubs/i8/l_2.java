@@ -10,6 +10,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.EffectsKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 public final class l_2 {
    public static Modifier o(Modifier modifier, F.d_2 shape) {
@@ -17,31 +21,31 @@ public final class l_2 {
    }
 
    public static e7.e_2 r(Object owner, Object composer) {
-      if (!(owner instanceof androidx.lifecycle.k_2)) {
+      if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
          return null;
       }
       Context context = (Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
       while (!(context instanceof c.k_2)) {
          context = ((ContextWrapper) context).getBaseContext();
       }
-      e7.e_2 activityFactory = (e7.e_2) ((c.k_2) context).d();
-      return new e7.e_2(activityFactory.keys, ((androidx.lifecycle.k_2) owner).d(), activityFactory.builder);
+      e7.e_2 activityFactory = (e7.e_2) ((c.k_2) context).getDefaultViewModelProviderFactory();
+      return new e7.e_2(activityFactory.keys, ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), activityFactory.builder);
    }
 
-   public static void c(androidx.lifecycle.w owner, Function1 effects, Composer composer, int changed) {
+   public static void c(LifecycleOwner owner, Function1 effects, Composer composer, int changed) {
       if (owner == null) {
-         owner = (androidx.lifecycle.w) composer.consume(app.lifecycle.ui.LifecycleOwnerLocal.LocalLifecycleOwner);
+         owner = (LifecycleOwner) composer.consume(app.lifecycle.ui.LifecycleOwnerLocal.LocalLifecycleOwner);
       }
       boolean changedOwner = composer.changed(owner);
       Object scope = composer.rememberedValue();
       if (changedOwner || scope == Composer.Empty) {
-         scope = new app.lifecycle.ui.LifecycleOwnerWrapper(owner.g());
+         scope = new app.lifecycle.ui.LifecycleOwnerWrapper(owner.getLifecycle());
          composer.updateRememberedValue(scope);
       }
       d(owner, (app.lifecycle.ui.LifecycleOwnerWrapper) scope, effects, composer, 0);
    }
 
-   public static void d(androidx.lifecycle.w owner, app.lifecycle.ui.LifecycleOwnerWrapper scope, Function1 effects, Composer composer, int changed) {
+   public static void d(LifecycleOwner owner, app.lifecycle.ui.LifecycleOwnerWrapper scope, Function1 effects, Composer composer, int changed) {
       EffectsKt.DisposableEffect(java.util.List.of(owner, scope), new app.lifecycle.ui.ComposeBlock(owner, scope, effects, 0), composer);
    }
 
@@ -52,16 +56,16 @@ public final class l_2 {
    public static void e(SnapshotStateList visibleEntries, java.util.List transitionsInProgress, Composer composer, int changed) {
       for (Object item : transitionsInProgress) {
          Y1.j_2 entry = (Y1.j_2) item;
-         EffectsKt.DisposableEffect(entry.g(), (kotlin.jvm.functions.Function1) scope -> {
-            androidx.lifecycle.u_2 observer = (source, event) -> {
-               if (event == androidx.lifecycle.o_2.ON_START && !visibleEntries.contains(entry)) {
+         EffectsKt.DisposableEffect(entry.getLifecycle(), (kotlin.jvm.functions.Function1) scope -> {
+            LifecycleEventObserver observer = (source, event) -> {
+               if (event == Lifecycle.Event.ON_START && !visibleEntries.contains(entry)) {
                   visibleEntries.add(entry);
-               } else if (event == androidx.lifecycle.o_2.ON_STOP) {
+               } else if (event == Lifecycle.Event.ON_STOP) {
                   visibleEntries.remove(entry);
                }
             };
-            entry.g().a(observer);
-            return (androidx.compose.runtime.DisposableEffectResult) () -> entry.g().f(observer);
+            entry.getLifecycle().addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> entry.getLifecycle().removeObserver(observer);
          }, composer);
       }
    }

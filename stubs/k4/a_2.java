@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import app.compose.LifecycleOwnerProvider;
 
 public abstract class a_2 {
    public static void a(Y1.j_2 entry, SaveableStateHolder holder, ComposableLambdaImpl content, Composer composer, int changed) {
-      composer.provide(W1.a_2.a.provides(entry), (Function2) (c, ch) -> {
+      composer.provide(LifecycleOwnerProvider.LocalLifecycleOwner.provides(entry), (Function2) (c, ch) -> {
          ((Composer) c).provide(app.lifecycle.ui.LifecycleOwnerLocal.LocalLifecycleOwner.provides(entry), (Function2) (c2, ch2) -> {
             d(holder, content, (Composer) c2, 0);
             return Unit.INSTANCE;

@@ -1,17 +1,11 @@
-// Stand-in for R8-merged static helpers; S is lifecycle-viewmodel-compose
-// viewModel(modelClass, owner, factory, extras) (the owner's default factory when none is given); N is rememberSaveable(inputs,
-// saver, init) (remembered while the inputs stay; nothing here saves instance state); s = createCoroutineUnintercepted.
+// Stand-in for R8-merged static helpers; N is rememberSaveable(inputs, saver, init) (remembered while the inputs stay; nothing
+// here saves instance state); s = createCoroutineUnintercepted.
 package m4;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 public final class f_2 {
-   public static <T> T S(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.X_2 factory, V1.c_2 extras, Object composer) {
-      androidx.lifecycle.X_2 used = factory != null ? factory : ((androidx.lifecycle.k_2) owner).d();
-      return (T) new K2.i_2(owner.getViewModelStore(), used, extras).a(modelClass);
-   }
-
    public static Object N(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int mask) {
       boolean invalid = false;
       for (Object input : inputs) {

@@ -10,10 +10,13 @@ import navigation.Destination;
 import navigation.NavigationGraph;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
 
 public class ControllerState {
-   public androidx.lifecycle.w lifecycleOwner;
-   public final androidx.lifecycle.u_2 lifecycleObserver = (source, event) -> {
+   public LifecycleOwner lifecycleOwner;
+   public final LifecycleEventObserver lifecycleObserver = (source, event) -> {
       hostState = new int[] {2, 3, 4, 3, 2, 0}[event.ordinal()];
       update();
    };
@@ -37,17 +40,17 @@ public class ControllerState {
       return graph;
    }
 
-   public void setViewModelStore(androidx.lifecycle.Z_2 store) {
+   public void setViewModelStore(ViewModelStore store) {
       viewModel = app.compat.util.CompatUtils.obtainViewModel(store);
    }
 
-   public void setLifecycleOwner(androidx.lifecycle.w owner) {
+   public void setLifecycleOwner(LifecycleOwner owner) {
       if (!owner.equals(lifecycleOwner)) {
          if (lifecycleOwner != null) {
-            lifecycleOwner.g().f(lifecycleObserver);
+            lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
          }
          lifecycleOwner = owner;
-         owner.g().a(lifecycleObserver);
+         owner.getLifecycle().addObserver(lifecycleObserver);
       }
    }
 

@@ -3,12 +3,12 @@
 // view-model graph with the given SavedStateHandle). 18: compose-saveable's Saver (x = save, y = restore).
 package o4;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.SavedStateHandle;
 import java.util.Map;
 
 public final class g_2 {
    public interface ViewModelGraphs {
-      Map viewModels(Object retainedGraph, L_2 savedStateHandle);
+      Map viewModels(Object retainedGraph, SavedStateHandle savedStateHandle);
    }
 
    public final int kind;
@@ -21,7 +21,7 @@ public final class g_2 {
       this.y = y;
    }
 
-   public Map build(L_2 savedStateHandle) {
+   public Map build(SavedStateHandle savedStateHandle) {
       return ((ViewModelGraphs) x).viewModels(y, savedStateHandle);
    }
 }

@@ -18,6 +18,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.EffectsKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.compose.LifecycleOwnerProvider;
 
 public final class a_2 {
    static final animation.ComposableScope SCOPE = new animation.ComposableScope() {
@@ -28,8 +31,8 @@ public final class a_2 {
          Composer composer, int changed, int mask) {
       composer.startRestartGroup(-1385541212);
       ControllerState state = navController.state;
-      androidx.lifecycle.w owner = (androidx.lifecycle.w) composer.consume(app.lifecycle.ui.LifecycleOwnerLocal.LocalLifecycleOwner);
-      androidx.lifecycle.a0_2 storeOwner = W1.a_2.a(composer);
+      LifecycleOwner owner = (LifecycleOwner) composer.consume(app.lifecycle.ui.LifecycleOwnerLocal.LocalLifecycleOwner);
+      ViewModelStoreOwner storeOwner = LifecycleOwnerProvider.current(composer);
       if (storeOwner == null) {
          throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
       }

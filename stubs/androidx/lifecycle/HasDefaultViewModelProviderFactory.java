@@ -1,6 +1,10 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (extras side).
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
 package androidx.lifecycle;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public interface HasDefaultViewModelProviderFactory {
-   V1.c_2 getDefaultViewModelCreationExtras();
+   ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+   CreationExtras getDefaultViewModelCreationExtras();
 }

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface ViewModelStoreOwner {
-   Z_2 getViewModelStore();
+   ViewModelStore getViewModelStore();
 }

@@ -3,7 +3,7 @@ package appgraph;
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import ads.AdConfigLoader;
 import ads.InterstitialAdHelper;
@@ -58,7 +58,7 @@ public final class SingletonGraph implements ApplicationInitializer, h7.a_2, f7.
    }
 
    @Override
-   public Map viewModels(Object retainedGraph, L_2 savedStateHandle) {
+   public Map viewModels(Object retainedGraph, SavedStateHandle savedStateHandle) {
       return new ViewModelGraph(this, (RetainedGraph) retainedGraph, savedStateHandle).providers;
    }
 }

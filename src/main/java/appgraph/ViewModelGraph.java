@@ -1,6 +1,6 @@
 package appgraph;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.dashboard.DashboardViewModel;
 import app.data.DataRepository;
@@ -16,7 +16,7 @@ import java.util.HashMap;
 public final class ViewModelGraph {
    public final HashMap<String, j7.a_2> providers = new HashMap<>();
 
-   public ViewModelGraph(SingletonGraph singletonGraph, RetainedGraph retainedGraph, L_2 savedStateHandle) {
+   public ViewModelGraph(SingletonGraph singletonGraph, RetainedGraph retainedGraph, SavedStateHandle savedStateHandle) {
       providers.put(DashboardViewModel.class.getName(), () -> new DashboardViewModel((DataRepository) singletonGraph.dataRepository.get(),
             (PreferencesRepository) singletonGraph.preferencesRepository.get()));
       providers.put(PatternListingViewModel.class.getName(),

@@ -9,8 +9,9 @@ import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.O_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public abstract class LifecycleOwnerProvider {
    public static final DynamicProvidableCompositionLocal LocalLifecycleOwner;
@@ -19,14 +20,14 @@ public abstract class LifecycleOwnerProvider {
       LocalLifecycleOwner = new DynamicProvidableCompositionLocal(StructuralEqualityPolicy.INSTANCE, new ServiceProvider(5));
    }
 
-   public static final a0_2 current(Composer composer) {
+   public static final ViewModelStoreOwner current(Composer composer) {
       Object local = composer.consume(LocalLifecycleOwner);
-      a0_2 owner = (a0_2)local;
+      ViewModelStoreOwner owner = (ViewModelStoreOwner)local;
       if (local == null) {
          // Nothing provided: fall back to the owner attached to the current view.
          composer.startReplaceGroup(1260197609);
          View view = (View)composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-         owner = O_2.e(view);
+         owner = ViewTreeViewModelStoreOwner.get(view);
       } else {
          // Both branches call startReplaceGroup with a distinct key, and the single end(false) below
          // follows either one, so keep them paired.

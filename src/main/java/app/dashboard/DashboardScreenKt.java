@@ -67,6 +67,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.compose.LifecycleOwnerProvider;
 
 /**
  * Each function here takes a trailing changed mask with a two-bit field per parameter: mask 6 for
@@ -125,7 +128,7 @@ public abstract class DashboardScreenKt {
         if (($dirty & 147) != 146 || !composer.getSkipping()) {
             Object empty = Composer.Empty;
             composer.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner current = W1.a_2.a(composer);
+            ViewModelStoreOwner current = LifecycleOwnerProvider.current(composer);
             // A ViewModelStoreOwner must be provided above this call; without one the screen
             // throws instead of rendering.
             if (current == null) {
@@ -134,11 +137,11 @@ public abstract class DashboardScreenKt {
             e7.e_2 hiltViewModelFactory = l_2.r(current, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that do not implement HasDefaultViewModelProviderFactory fall back to
-            // V1.a_2.b as creation extras.
-            V1.c_2 creationExtras = current instanceof HasDefaultViewModelProviderFactory
+            // CreationExtras.Empty as creation extras.
+            CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
-                    : V1.a_2.b;
-            ViewModel viewModel$iv = m4.f_2.S(DashboardViewModel.class, current, hiltViewModelFactory, creationExtras, composer);
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel$iv = ViewModelKt.viewModel(DashboardViewModel.class, current, hiltViewModelFactory, creationExtras, composer);
             // There is one end(false) for each of the two startReplaceableGroup calls above, in reverse
             // order.
             composer.end(false);

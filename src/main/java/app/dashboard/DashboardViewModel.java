@@ -8,7 +8,7 @@ import L7.a0_2;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewModel;
 
 import app.data.DataRepository;
@@ -20,6 +20,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 public final class DashboardViewModel extends ViewModel {
     public final DataRepository repository;
@@ -41,11 +43,11 @@ public final class DashboardViewModel extends ViewModel {
     }
 
     public final void startLoading() {
-        X1.a_2 scope;
+        CloseableCoroutineScope scope;
         // The lock makes sure only one scope is created and registered under the key, even if this
         // runs concurrently.
-        synchronized (O_2.d) {
-            scope = (X1.a_2) getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+        synchronized (ViewModelKt.VIEW_MODEL_SCOPE_LOCK) {
+            scope = (CloseableCoroutineScope) getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
                 CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 try {
@@ -53,7 +55,7 @@ public final class DashboardViewModel extends ViewModel {
                 } catch (NotImplementedError | IllegalStateException ignored) {
                     // No main dispatcher available; keep the empty context.
                 }
-                scope = new X1.a_2(context.plus(SupervisorKt.SupervisorJob(null)));
+                scope = new CloseableCoroutineScope(context.plus(SupervisorKt.SupervisorJob(null)));
                 addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }

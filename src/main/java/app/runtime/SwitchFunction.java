@@ -1,7 +1,7 @@
 package app.runtime;
 
-import androidx.lifecycle.w;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.ui.language.UpdateLanguageJob;
 
@@ -79,21 +79,21 @@ public final class SwitchFunction implements Function1 {
                 return new DisposeAction(5, (State) first, (NavigatorState) second);
             case 6:
                 NavigationController controller = (NavigationController) first;
-                w owner = (w) second;
+                LifecycleOwner owner = (LifecycleOwner) second;
                 ControllerState state = controller.state;
                 // Moves the lifecycle observer from the previous owner to the new one.
                 if (!owner.equals(state.lifecycleOwner)) {
                     // Unregistering first keeps the observer attached to one lifecycle at a time;
                     // the same owner changes nothing.
-                    w previousOwner = state.lifecycleOwner;
+                    LifecycleOwner previousOwner = state.lifecycleOwner;
                     if (previousOwner != null) {
-                        y_2 previousLifecycle = previousOwner.g();
+                        LifecycleRegistry previousLifecycle = previousOwner.getLifecycle();
                         if (previousLifecycle != null) {
-                            previousLifecycle.f(state.lifecycleObserver);
+                            previousLifecycle.removeObserver(state.lifecycleObserver);
                         }
                     }
                     state.lifecycleOwner = owner;
-                    owner.g().a(state.lifecycleObserver);
+                    owner.getLifecycle().addObserver(state.lifecycleObserver);
                 }
                 return new DisposeResult();
             case 4:
@@ -134,7 +134,7 @@ public final class SwitchFunction implements Function1 {
                 return unit;
             case 1:
                 PuzzleType mode = (PuzzleType) arg;
-                y_2 activityLifecycle = ((MainActivity) second).lifecycleRegistry;
+                LifecycleRegistry activityLifecycle = ((MainActivity) second).lifecycleRegistry;
                 PuzzleScreens.open((NavigationController) first, mode, activityLifecycle);
                 return unit;
             case 0:

@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.os.StrictMode;
 import android.util.LongSparseArray;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.ads.client.TransportHolder;
 import app.compat.util.CompatUtils;
@@ -143,8 +143,8 @@ public final class TaskRunnable implements Runnable {
                 MainActivity mainActivity = (MainActivity) this.target;
                 BackDispatcher dispatcher = (BackDispatcher) this.payload;
                 BackInvokerObserver observer = new BackInvokerObserver(dispatcher, mainActivity);
-                y_2 lifecycle = mainActivity.lifecycleRegistry;
-                lifecycle.a(observer);
+                LifecycleRegistry lifecycle = mainActivity.lifecycleRegistry;
+                lifecycle.addObserver(observer);
             }
             return;
             case 3: {

@@ -39,6 +39,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.ArraysKt;
 import kotlin.ranges.RangesKt;
+import androidx.lifecycle.SavedStateHandlesVM;
+import app.compose.LifecycleOwnerProvider;
 
 /**
  * Single Function0 whose result depends on id. Each id selects a separate provider, so a caller
@@ -95,7 +97,7 @@ public final class ServiceProvider implements Function0 {
                 return new V2.h(maxSize, fileSystem, directory);
             }
             case 5: {
-                DynamicProvidableCompositionLocal lifecycleOwnerLocal = W1.a_2.a;
+                DynamicProvidableCompositionLocal lifecycleOwnerLocal = LifecycleOwnerProvider.LocalLifecycleOwner;
                 return null;
             }
             case 6:
@@ -113,7 +115,7 @@ public final class ServiceProvider implements Function0 {
             case 12: {
                 M5.c_2 builder = new M5.c_2(20);
                 n_2 initializer = new n_2(22);
-                builder.a(Reflection.getOrCreateKotlinClass(b2.b_2.class), initializer);
+                builder.a(Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class), initializer);
                 return builder.b();
             }
             case 13:

@@ -18,6 +18,10 @@ import androidx.compose.runtime.Composer;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 // The home screen from its view model (config with the in-house ad on, fresh unlock flags): four sizes, three locked, the ad card; a tap
 // on a size hands it to the navigation callback.
@@ -36,16 +40,16 @@ public class HomeScreenTest {
       DashboardViewModel viewModel = new DashboardViewModel(new app.data.DataRepository(config), new app.preferences.PreferencesRepository(context));
       com.beltalin.rcp.Start.idle();
       ComposeView view = new ComposeView(activity);
-      androidx.lifecycle.w owner = new androidx.lifecycle.w() {
-         final androidx.lifecycle.y_2 lifecycle = new androidx.lifecycle.y_2(this);
+      LifecycleOwner owner = new LifecycleOwner() {
+         final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
 
          @Override
-         public androidx.lifecycle.y_2 g() {
+         public LifecycleRegistry getLifecycle() {
             return lifecycle;
          }
       };
-      owner.g().h(androidx.lifecycle.o_2.ON_RESUME);
-      androidx.lifecycle.O_2.g(view, owner);
+      owner.getLifecycle().handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+      ViewTreeLifecycleOwner.set(view, owner);
       List<Object> opened = new ArrayList<>();
       view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
          DashboardScreenKt.DashboardContent((DashboardScreenUiState) SnapshotStateKt.collectAsState(viewModel.uiState, (Composer) composer).getValue(),

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 public class ComposeView extends ViewGroup {
    Composer composer;
@@ -65,7 +66,7 @@ public class ComposeView extends ViewGroup {
       HashMap<Object, Object> locals = new HashMap<>();
       locals.put(AndroidCompositionLocals_androidKt.LocalContext, getContext());
       locals.put(AndroidCompositionLocals_androidKt.LocalView, this);
-      locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), androidx.lifecycle.O_2.d(this));
+      locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), ViewTreeLifecycleOwner.get(this));
       locals.put(CompositionLocalsKt.LocalLayoutDirection, V0.l_2.Ltr);
       locals.put(CompositionLocalsKt.LocalDensity, composer.density);
       composer.compose(root, new PersistentCompositionLocalMap(locals), content);

@@ -41,7 +41,7 @@ public class ConsentForm {
       loadSuccessListener.set(onLoaded);
       Application application = info.client.application;
       ConsentManager bridge = new ConsentManager(application, null, new Handler(Looper.getMainLooper()), new BackgroundExecutor(), new BridgeDispatcher(new BackgroundExecutor()),
-            new K2.i_2(null, null, null), this, null, 2);
+            new K2.i_2(), this, null, 2);
       view = new WebView(application);
       view.setWebViewClient(new WebViewClient() {
          @Override

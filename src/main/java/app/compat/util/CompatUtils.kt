@@ -11,7 +11,7 @@ import H0.h
 import H0.m_2
 import H0.p_2
 import K0.B_2
-import K2.i_2
+import androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl
 import L7.P_2
 import M.C1_2
 import M.P0_2
@@ -38,7 +38,7 @@ import android.view.Window
 import android.view.accessibility.AccessibilityNodeInfo
 import android.view.translation.ViewTranslationResponse
 import androidx.compose.foundation.layout.SizeKt
-import androidx.lifecycle.Z_2
+import androidx.lifecycle.ViewModelStore
 import androidx.paging.compose.LazyPagingItems
 import androidx.compose.ui.Modifier
 import com.google.android.gms.internal.ads.Hq
@@ -210,16 +210,16 @@ abstract class CompatUtils {
     }
 
     @JvmStatic
-    fun obtainViewModel(owner: Z_2): n_2 {
+    fun obtainViewModel(owner: ViewModelStore): n_2 {
         val factory = o_2.a
-        val extras = V1.a_2.b
-        val provider = i_2(owner, factory, extras)
+        val extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
+        val provider = ViewModelProviderImpl(owner, factory, extras)
         val modelClass = n_2::class
         val canonicalName = modelClass.qualifiedName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         // The key is ViewModelProvider's default-key prefix plus the qualified name, so this
         // returns the same instance a plain lookup by class would.
-        return provider.q(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName) as n_2
+        return provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName) as n_2
     }
 
     @JvmStatic
@@ -1982,7 +1982,7 @@ abstract class CompatUtils {
                 composer.startReplaceableGroup(1890788296)
                 // Throws when no owner is provided, so this screen needs one whenever viewModel is
                 // not supplied.
-                val viewModelStoreOwner = W1.a_2.a(composer)
+                val viewModelStoreOwner = app.compose.LifecycleOwnerProvider.current(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 
                 val factory =
@@ -1993,17 +1993,17 @@ abstract class CompatUtils {
 
                 composer.startReplaceableGroup(1729797275)
 
-                // Owners that are k_2 supply their own creation extras; any other owner gets the
+                // Owners that are HasDefaultViewModelProviderFactory supply their own creation extras; any other owner gets the
                 // default extras.
                 val extras =
-                    if (viewModelStoreOwner is androidx.lifecycle.k_2) {
-                        viewModelStoreOwner.e()
+                    if (viewModelStoreOwner is androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                        viewModelStoreOwner.getDefaultViewModelCreationExtras()
                     } else {
-                        V1.a_2.b
+                        androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
                     }
 
                 val created =
-                    m4.f_2.S(
+                    androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
                         ScrambleViewModel::class.java,
                         viewModelStoreOwner,
                         factory,

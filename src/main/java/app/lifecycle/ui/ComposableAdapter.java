@@ -6,7 +6,7 @@ import Y1.j_2;
 
 import app.dashboard.DashboardScreenKt;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.LifecycleOwner;
 
 import i8.l_2;
 
@@ -29,7 +29,7 @@ public final class ComposableAdapter implements Function2 {
     public final Function content;
     public final int flags;
 
-    public ComposableAdapter(w owner, Object second, Function content, int flags, int mode) {
+    public ComposableAdapter(LifecycleOwner owner, Object second, Function content, int flags, int mode) {
         this.mode = mode;
         this.first = owner;
         this.second = second;
@@ -55,7 +55,7 @@ public final class ComposableAdapter implements Function2 {
                 // null.
                 changed.intValue();
                 // Every mode sets the low bit of flags before passing them to updateChangedFlags.
-                l_2.d((w) first, (LifecycleOwnerWrapper) second, (Function1) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                l_2.d((LifecycleOwner) first, (LifecycleOwnerWrapper) second, (Function1) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -8,7 +8,7 @@ import Y1.j_2;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.paging.compose.LazyPagingItems;
 
 import d2.n_2;
@@ -62,10 +62,10 @@ public class ComposeBlock implements Function1 {
                 // The holder is shared by the dispatcher and the returned object, so both see
                 // whatever value the dispatcher stores in it.
                 LifecycleEventDispatcher lifecycleEventDispatcher = new LifecycleEventDispatcher((LifecycleOwnerWrapper) source, holder, (Function1) extra);
-                w owner = (w) state;
+                LifecycleOwner owner = (LifecycleOwner) state;
                 // The dispatcher is registered on the owner's lifecycle before the result is
                 // built.
-                owner.g().a(lifecycleEventDispatcher);
+                owner.getLifecycle().addObserver(lifecycleEventDispatcher);
                 return new N.b_2(owner, lifecycleEventDispatcher, holder);
             }
             case 1: {

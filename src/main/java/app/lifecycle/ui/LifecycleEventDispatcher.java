@@ -1,15 +1,15 @@
 package app.lifecycle.ui;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.w;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.dashboard.EffectResult;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Lifecycle;
 
-public final class LifecycleEventDispatcher implements u_2 {
+public final class LifecycleEventDispatcher implements LifecycleEventObserver {
 
     public final LifecycleOwnerWrapper owner;
     public final ObjectRef holder;
@@ -22,8 +22,8 @@ public final class LifecycleEventDispatcher implements u_2 {
     }
 
     @Override
-    public final void f(w source, o_2 event) {
-        // These cases match raw ordinals 2 and 3, so reordering the constants of o_2 changes which
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        // These cases match raw ordinals 2 and 3, so reordering the constants of Lifecycle.Event changes which
         // events store or clear the holder.
         int ordinal = event.ordinal();
         ObjectRef holder = this.holder;

@@ -1,6 +1,7 @@
 package app.lifecycle.ui;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
+
 
 /**
  * Each event's ordinal maps to a case number from 1 to 4, and unlisted events stay 0. Every
@@ -10,18 +11,18 @@ public abstract class LifecycleEventMapping {
     public static final int[] $SwitchMap$androidx$lifecycle$o_2;
 
     static {
-        int[] ordinals = new int[o_2.values().length];
+        int[] ordinals = new int[Lifecycle.Event.values().length];
         try {
-            ordinals[o_2.ON_START.ordinal()] = 1;
+            ordinals[Lifecycle.Event.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[o_2.ON_STOP.ordinal()] = 2;
+            ordinals[Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[o_2.ON_RESUME.ordinal()] = 3;
+            ordinals[Lifecycle.Event.ON_RESUME.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[o_2.ON_PAUSE.ordinal()] = 4;
+            ordinals[Lifecycle.Event.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$o_2 = ordinals;
     }

@@ -5,7 +5,7 @@ import app.ui.ServiceProvider;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -25,7 +25,7 @@ public abstract class LifecycleOwnerLocal {
         try {
             // If loading the class, finding the method or invoking it throws, the throwable is
             // wrapped and the fallback below takes over.
-            Class<?> localsClass = w.class.getClassLoader().loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
+            Class<?> localsClass = LifecycleOwner.class.getClassLoader().loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
             Method getter = localsClass.getMethod("getLocalLifecycleOwner");
             Annotation[] annotations = getter.getAnnotations();
             Object value = null;

@@ -1,21 +1,22 @@
 package app.lifecycle.ui;
 
-import androidx.lifecycle.w;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 /**
  * g() always returns the registry passed to the constructor.
  */
-public final class LifecycleOwnerWrapper implements w, T1.e_2 {
+public final class LifecycleOwnerWrapper implements LifecycleOwner, LifecycleResumePauseEffectScope {
 
-    public final y_2 registry;
+    public final LifecycleRegistry registry;
 
-    public LifecycleOwnerWrapper(y_2 registry) {
+    public LifecycleOwnerWrapper(LifecycleRegistry registry) {
         this.registry = registry;
     }
 
     @Override
-    public final y_2 g() {
+    public final LifecycleRegistry getLifecycle() {
         return registry;
     }
 }

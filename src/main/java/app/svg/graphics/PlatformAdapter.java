@@ -48,11 +48,12 @@ import com.google.android.gms.internal.consent_sdk.ExecutorHolder;
 import com.google.android.gms.internal.consent_sdk.Preconditions;
 import com.google.gson.internal.LinkedTreeMap;
 import com.google.gson.internal.ObjectConstructor;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * One class serves many interfaces, and kind picks the behaviour in m() and toString().
  */
-public class PlatformAdapter implements F1.c_2, h, n_2, Q3.d_2, ObjectConstructor, V1.b_2, k5.a_2, m4.c_2, I_2, u5.b_2 {
+public class PlatformAdapter implements F1.c_2, h, n_2, Q3.d_2, ObjectConstructor, CreationExtras.Key, k5.a_2, m4.c_2, I_2, u5.b_2 {
     public final int kind;
 
     public PlatformAdapter(int kind) {

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 
 import Y1.j_2;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.paging.compose.LazyPagingItems;
 
 import app.data.PatternRepository;
@@ -49,6 +49,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.compose.LifecycleOwnerProvider;
 
 public final class PatternListingRoute implements Function4 {
     public final ViewModelActionTask navigator;
@@ -71,7 +75,7 @@ public final class PatternListingRoute implements Function4 {
         // Each startReplaceableGroup here is closed by a matching end(false) below; adding or removing
         // one breaks the pairing for the rest of this pass.
         composer.startReplaceableGroup(1890788296);
-        a0_2 owner = W1.a_2.a(composer);
+        ViewModelStoreOwner owner = LifecycleOwnerProvider.current(composer);
         // Without a store owner no view model can be obtained, so composition stops here.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -81,8 +85,8 @@ public final class PatternListingRoute implements Function4 {
         composer.startReplaceableGroup(1729797275);
         // Uses the owner's own creation extras when it provides them, otherwise the shared
         // default.
-        V1.c_2 creationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : V1.a_2.b;
-        V_2 viewModelInstance = m4.f_2.S(PatternListingViewModel.class, owner, factory, creationExtras, composer);
+        CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel viewModelInstance = ViewModelKt.viewModel(PatternListingViewModel.class, owner, factory, creationExtras, composer);
         composer.end(false);
         composer.end(false);
         PatternListingViewModel viewModel = (PatternListingViewModel) viewModelInstance;

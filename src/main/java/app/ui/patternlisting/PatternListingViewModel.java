@@ -4,8 +4,8 @@ import L7.K;
 import L7.P_2;
 import L7.a0_2;
 
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import app.data.PatternRepository;
 
@@ -27,12 +27,12 @@ import kotlin.jvm.internal.Reflection;
  * Holds the listing state for one puzzle type, resolved once from the navigation args at
  * construction.
  */
-public final class PatternListingViewModel extends V_2 {
-    public final L_2 savedStateHandle;
+public final class PatternListingViewModel extends ViewModel {
+    public final SavedStateHandle savedStateHandle;
     public final PatternRepository patternCatalog;
     public final K uiState;
 
-    public PatternListingViewModel(L_2 savedStateHandleArg, PatternRepository patternCatalogArg) {
+    public PatternListingViewModel(SavedStateHandle savedStateHandleArg, PatternRepository patternCatalogArg) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandleArg, "savedStateHandle");
         savedStateHandle = savedStateHandleArg;

@@ -2,7 +2,7 @@ package app.ui.patterns;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.lifecycle.w;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.ui.Modifier;
 
@@ -56,7 +56,7 @@ public class ContentRenderer implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                l_2.c((w) this.data, (Function1) this.content, composer2, $dirty);
+                l_2.c((LifecycleOwner) this.data, (Function1) this.content, composer2, $dirty);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;

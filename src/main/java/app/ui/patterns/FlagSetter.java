@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
 
 /**
  * Single-argument callback over one shared flag. Mode 0 copies a Boolean argument into the flag.
@@ -31,7 +32,7 @@ public final class FlagSetter implements Function1 {
                 break;
             default:
                 // Resume effect: clears the flag and returns the pause/dispose result.
-                T1.e_2 $this$LifecycleResumeEffect = (T1.e_2) arg;
+                LifecycleResumePauseEffectScope $this$LifecycleResumeEffect = (LifecycleResumePauseEffectScope) arg;
                 Intrinsics.checkNotNullParameter($this$LifecycleResumeEffect, "$this$LifecycleResumeEffect");
                 flag.setValue(Boolean.FALSE);
                 return new EmptyPauseResult();

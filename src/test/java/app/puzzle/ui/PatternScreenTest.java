@@ -11,6 +11,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
 
 // The pattern screen (CompatUtils.scrambleScreen) in a host activity: Start, then Next turn the cube one move each and mark it.
 @RunWith(RobolectricTestRunner.class)
@@ -20,8 +23,8 @@ public class PatternScreenTest {
       ComposeView view;
 
       @Override
-      public androidx.lifecycle.X_2 d() {
-         return new e7.e_2(new i7.b_2(X4.m_2.b(PuzzleViewModel.class.getName(), true, "", true, " ", true, "  ", true)), super.d(),
+      public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+         return new e7.e_2(new i7.b_2(X4.m_2.b(PuzzleViewModel.class.getName(), true, "", true, " ", true, "  ", true)), super.getDefaultViewModelProviderFactory(),
                new o4.g_2(8, new appgraph.SingletonGraph(this), null));
       }
 
@@ -29,8 +32,8 @@ public class PatternScreenTest {
       public void onCreate(Bundle state) {
          super.onCreate(state);
          view = new ComposeView(this);
-         androidx.lifecycle.O_2.h(view, this);
-         androidx.lifecycle.O_2.g(view, this);
+         ViewTreeViewModelStoreOwner.set(view, this);
+         ViewTreeLifecycleOwner.set(view, this);
          setContentView(view);
          view.setContent((kotlin.jvm.functions.Function2) (c, ch) -> {
             app.compat.util.CompatUtils.scrambleScreen(null, null, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE,

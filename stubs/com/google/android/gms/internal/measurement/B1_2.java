@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class B1_2 {
    public static vector.Vector b;
@@ -59,8 +60,8 @@ public final class B1_2 {
       return new BufferedOutputStream(sink);
    }
 
-   public static Object M(androidx.lifecycle.L_2 handle, KClass route) {
+   public static Object M(SavedStateHandle handle, KClass route) {
       com.google.gson.Gson gson = new com.google.gson.Gson();
-      return gson.fromJson(gson.toJsonTree(handle.a), JvmClassMappingKt.getJavaClass(route));
+      return gson.fromJson(gson.toJsonTree(handle.regular), JvmClassMappingKt.getJavaClass(route));
    }
 }

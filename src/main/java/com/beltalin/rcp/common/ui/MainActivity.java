@@ -32,9 +32,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.O_2;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import ads.InterstitialAdHelper;
 
@@ -130,6 +128,11 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class MainActivity extends k_2 implements b_2 {
    public InterstitialAdHelper adHelper;
@@ -206,8 +209,8 @@ public final class MainActivity extends k_2 implements b_2 {
    }
 
    @Override
-   public final X_2 d() {
-      X_2 defaultFactory = (X_2) N.getValue();
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      ViewModelProvider.Factory defaultFactory = (ViewModelProvider.Factory) N.getValue();
       ActivityGraph graph = (ActivityGraph) (e7.a_2) B7.a_2.A(this, e7.a_2.class);
       Boolean keep = Boolean.TRUE;
       m_2 viewModelKeys = m_2.b("app.dashboard.DashboardViewModel", keep, "app.ui.patternlisting.PatternListingViewModel", keep, "scramble.ScrambleViewModel", keep, "app.puzzle.ui.PuzzleViewModel", keep);
@@ -330,10 +333,10 @@ public final class MainActivity extends k_2 implements b_2 {
       this.setupWindowAndContent(savedInstanceState);
       if (this.getApplication() instanceof b_2) {
          f7.b_2 retainedManager = (f7.b_2) this.getComponentManager().A;
-         C2.k_2 holder = ((f7.d_2) f7.b_2.d(retainedManager.z, (k_2) retainedManager.A).a(Reflection.getOrCreateKotlinClass(f7.d_2.class))).c;
+         C2.k_2 holder = ((f7.d_2) f7.b_2.d(retainedManager.z, (k_2) retainedManager.A).get(Reflection.getOrCreateKotlinClass(f7.d_2.class))).c;
          this.splashCallbacks = holder;
-         if ((V1.e_2) holder.y == null) {
-            holder.y = (V1.e_2) this.e();
+         if ((MutableCreationExtras) holder.y == null) {
+            holder.y = (MutableCreationExtras) this.getDefaultViewModelCreationExtras();
          }
       }
    }
@@ -401,11 +404,11 @@ public final class MainActivity extends k_2 implements b_2 {
          newView.setContent(composable);
          View rootView = this.getWindow().getDecorView();
          // The owners are attached to the decor view only when absent, so existing ones are kept.
-         if (O_2.d(rootView) == null) {
-            O_2.g(rootView, this);
+         if (ViewTreeLifecycleOwner.get(rootView) == null) {
+            ViewTreeLifecycleOwner.set(rootView, this);
          }
-         if (O_2.e(rootView) == null) {
-            O_2.h(rootView, this);
+         if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
+            ViewTreeViewModelStoreOwner.set(rootView, this);
          }
          if (i8.d_2.I(rootView) == null) {
             i8.d_2.R(rootView, this);
@@ -525,25 +528,25 @@ public final class MainActivity extends k_2 implements b_2 {
    }
 
    public final void startJob() {
-      androidx.lifecycle.y_2 lifecycle = this.x;
-      androidx.lifecycle.r_2 lifecycleScope;
+      LifecycleRegistry lifecycle = this.x;
+      LifecycleCoroutineScopeImpl lifecycleScope;
       // Reuse the lifecycle's coroutine scope, creating and registering it on first use.
       outer:
       while (true) {
-         Y_2 scopeHolder = lifecycle.a;
-         lifecycleScope = (androidx.lifecycle.r_2) ((AtomicReference) scopeHolder.a).get();
+         androidx.lifecycle.internal.AtomicReference scopeHolder = lifecycle.internalScopeRef;
+         lifecycleScope = (LifecycleCoroutineScopeImpl) ((AtomicReference) scopeHolder.delegate).get();
          if (lifecycleScope != null) {
             break;
          }
          CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
          CoroutineContext context = i8.l_2.E(MainDispatcherLoader.dispatcher.getImmediate(), supervisor);
-         lifecycleScope = new androidx.lifecycle.r_2(lifecycle, context);
-         AtomicReference reference = (AtomicReference) scopeHolder.a;
+         lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, context);
+         AtomicReference reference = (AtomicReference) scopeHolder.delegate;
          do {
             // Only the thread whose compareAndSet succeeds launches the registration. A losing
             // thread goes round the outer loop and takes the winning scope.
             if (reference.compareAndSet(null, lifecycleScope)) {
-               BuildersKt.launch(lifecycleScope, MainDispatcherLoader.dispatcher.getImmediate(), CoroutineStart.DEFAULT, new androidx.lifecycle.q_2(lifecycleScope, null));
+               BuildersKt.launch(lifecycleScope, MainDispatcherLoader.dispatcher.getImmediate(), CoroutineStart.DEFAULT, new LifecycleCoroutineScopeImpl.Register(lifecycleScope, null));
                break outer;
             }
          } while (reference.get() == null);

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import kotlinx.coroutines.Job;
+import androidx.lifecycle.Lifecycle;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -32,9 +33,9 @@ public class MainActivityTest {
       int[] paused = {0};
       app.lifecycle.ui.LifecycleEventDispatcher dispatcher = new app.lifecycle.ui.LifecycleEventDispatcher(null,
             new kotlin.jvm.internal.Ref.ObjectRef(), owner -> (app.dashboard.EffectResult) () -> paused[0]++);
-      dispatcher.f(null, androidx.lifecycle.o_2.ON_RESUME);
-      dispatcher.f(null, androidx.lifecycle.o_2.ON_PAUSE);
-      dispatcher.f(null, androidx.lifecycle.o_2.ON_STOP);
+      dispatcher.onStateChanged(null, Lifecycle.Event.ON_RESUME);
+      dispatcher.onStateChanged(null, Lifecycle.Event.ON_PAUSE);
+      dispatcher.onStateChanged(null, Lifecycle.Event.ON_STOP);
       assertEquals(1, paused[0]);
    }
 }

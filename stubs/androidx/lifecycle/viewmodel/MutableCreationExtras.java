@@ -1,8 +1,8 @@
 // Stand-in for androidx.lifecycle.viewmodel.MutableCreationExtras.
-package V1;
+package androidx.lifecycle.viewmodel;
 
-public final class e_2 extends c_2 {
-   public e_2(c_2 initial) {
+public final class MutableCreationExtras extends CreationExtras {
+   public MutableCreationExtras(CreationExtras initial) {
       map.putAll(initial.map);
    }
 

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
 
-public final class Z_2 {
+public final class ViewModelStore {
    public final LinkedHashMap<String, ViewModel> map = new LinkedHashMap<>();
 
    public void clear() {

@@ -1,30 +1,20 @@
-// Stand-in for the view-tree owners of androidx.lifecycle (d/g = ViewTreeLifecycleOwner get/set,
-// e/h = ViewTreeViewModelStoreOwner get/set) and ViewModel's VIEW_MODEL_SCOPE_LOCK (field d); a get
-// looks at the view and then its parents.
+// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner (get looks at the view and then its parents; find and put also
+// keep ViewTreeViewModelStoreOwner's).
 package androidx.lifecycle;
 
 import android.view.View;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class O_2 {
-   public static final Object d = new Object();
+public final class ViewTreeLifecycleOwner {
    private static final Map<View, Object[]> TREE = new WeakHashMap<>();
 
-   public static w d(View view) {
-      return (w) find(view, 0);
+   public static LifecycleOwner get(View view) {
+      return (LifecycleOwner) find(view, 0);
    }
 
-   public static void g(View view, w owner) {
+   public static void set(View view, LifecycleOwner owner) {
       put(view, 0, owner);
-   }
-
-   public static a0_2 e(View view) {
-      return (a0_2) find(view, 1);
-   }
-
-   public static void h(View view, a0_2 owner) {
-      put(view, 1, owner);
    }
 
    public static Object find(View view, int slot) {

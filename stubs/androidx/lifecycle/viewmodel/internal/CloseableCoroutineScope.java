@@ -1,14 +1,14 @@
 // Stand-in for androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope (viewModelScope).
-package X1;
+package androidx.lifecycle.viewmodel.internal;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public final class a_2 implements AutoCloseable, CoroutineScope {
+public final class CloseableCoroutineScope implements AutoCloseable, CoroutineScope {
    public final CoroutineContext context;
 
-   public a_2(CoroutineContext context) {
+   public CloseableCoroutineScope(CoroutineContext context) {
       this.context = context;
    }
 
