@@ -12,6 +12,7 @@ import java.nio.FloatBuffer
 import javax.microedition.khronos.opengles.GL10
 
 import org.worldcubeassociation.tnoodle.puzzle.CubePuzzle
+import org.worldcubeassociation.tnoodle.scrambles.Puzzle
 
 class CubeRenderer(val cubeSize: Int) : RendererBase() {
     private val last = cubeSize - 1
@@ -47,7 +48,7 @@ class CubeRenderer(val cubeSize: Int) : RendererBase() {
                 intArrayOf(-4), intArrayOf(-2, last), intArrayOf(-2, 0), intArrayOf(-3),
                 intArrayOf(-1, 0), intArrayOf(-1, last)))
     )
-    var cubeState: r8.c_2? = CubePuzzle(cubeSize).CubeState()
+    var cubeState: Puzzle.PuzzleState? = CubePuzzle(cubeSize).CubeState()
     @JvmField val textureIds = IntArray(7)
     @JvmField val stickerTextures = arrayOf< SvgShape>(CubeIcon.RED_ICON, CubeIcon.WHITE_ICON, CubeIcon.GREEN_ICON, CubeIcon.ORANGE_ICON, CubeIcon.YELLOW_ICON, CubeIcon.BLUE_ICON, CubeIcon.BLACK_ICON)
 
@@ -138,11 +139,11 @@ class CubeRenderer(val cubeSize: Int) : RendererBase() {
     private fun faceIndex(i: Int): Int = when (i) { 0 -> 2; 1 -> 0; 2 -> 3; 3 -> 5; 4 -> 1; 5 -> 4; else -> 0 }
 
     fun drawSelectedFaces(gl: GL10, layer: Array<IntArray>, turn: String) {
-        for (i in 0 until 6) drawFace(gl, (cubeState as CubePuzzle.CubeState).x[faceIndex(i)], i, layer[i], true, turn)
+        for (i in 0 until 6) drawFace(gl, (cubeState as CubePuzzle.CubeState).image[faceIndex(i)], i, layer[i], true, turn)
     }
 
     fun drawUnselectedFaces(gl: GL10, layer: Array<IntArray>, turn: String) {
-        for (i in 0 until 6) drawFace(gl, (cubeState as CubePuzzle.CubeState).x[faceIndex(i)], i, layer[i], false, turn)
+        for (i in 0 until 6) drawFace(gl, (cubeState as CubePuzzle.CubeState).image[faceIndex(i)], i, layer[i], false, turn)
     }
 
     fun applyRenderState(gl: GL10) {

@@ -1,10 +1,12 @@
-// Stand-in for TNoodle's CubePuzzle: an n×n×n cube whose CubeState (x = image[face][row][col], faces R U F L D B as in TNoodle's net) turns its layers for moves like R, U', F2, Rw and 3Rw2.
+// Stand-in for TNoodle's CubePuzzle: an n×n×n cube whose CubeState (image[face][row][col], faces R U F L D B as in TNoodle's net) turns its layers for moves like R, U', F2, Rw and 3Rw2.
 package org.worldcubeassociation.tnoodle.puzzle;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class CubePuzzle {
+import org.worldcubeassociation.tnoodle.scrambles.Puzzle;
+
+public class CubePuzzle extends Puzzle {
    private static final int[][] NORMAL = {{1, 0, 0}, {0, 1, 0}, {0, 0, 1}, {-1, 0, 0}, {0, -1, 0}, {0, 0, -1}};
    private static final int[][] RIGHT = {{0, 0, -1}, {1, 0, 0}, {1, 0, 0}, {0, 0, 1}, {1, 0, 0}, {-1, 0, 0}};
    private static final int[][] DOWN = {{0, -1, 0}, {0, 0, 1}, {0, -1, 0}, {0, -1, 0}, {0, 0, -1}, {0, -1, 0}};
@@ -25,20 +27,20 @@ public class CubePuzzle {
       return new int[] {d * a[0] - (a[1] * v[2] - a[2] * v[1]), d * a[1] - (a[2] * v[0] - a[0] * v[2]), d * a[2] - (a[0] * v[1] - a[1] * v[0])};
    }
 
-   public class CubeState extends r8.c_2 {
-      public final int[][][] x;
+   public class CubeState extends PuzzleState {
+      public final int[][][] image;
 
       public CubeState() {
-         x = new int[6][size][size];
+         image = new int[6][size][size];
          for (int f = 0; f < 6; f++) {
-            for (int[] row : x[f]) {
+            for (int[] row : image[f]) {
                java.util.Arrays.fill(row, f);
             }
          }
       }
 
       CubeState(int[][][] image) {
-         x = image;
+         this.image = image;
       }
 
       @Override
@@ -51,7 +53,7 @@ public class CubePuzzle {
          int turns = m.group(4).isEmpty() ? (m.group(5).isEmpty() ? 1 : 3) : 2;
          int[] axis = NORMAL["RUFLDB".indexOf(m.group(2))];
          int n = size;
-         int[][][] image = new int[6][n][n];
+         int[][][] next = new int[6][n][n];
          for (int f = 0; f < 6; f++) {
             for (int r = 0; r < n; r++) {
                for (int c = 0; c < n; c++) {
@@ -70,11 +72,11 @@ public class CubePuzzle {
                   while (dot(normal, NORMAL[g]) != 1) {
                      g++;
                   }
-                  image[g][(dot(p, DOWN[g]) + n - 1) / 2][(dot(p, RIGHT[g]) + n - 1) / 2] = x[f][r][c];
+                  next[g][(dot(p, DOWN[g]) + n - 1) / 2][(dot(p, RIGHT[g]) + n - 1) / 2] = image[f][r][c];
                }
             }
          }
-         return new CubeState(image);
+         return new CubeState(next);
       }
    }
 }

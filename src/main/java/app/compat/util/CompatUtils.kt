@@ -47,7 +47,7 @@ import com.google.android.gms.tasks.Task
 import com.beltalin.rcp.data.model.Pattern
 import components.RowRestart
 import coroutines.CancellableContinuationAccess
-import app.cube.CubeRenderer as CubeController
+import app.cube.CubeRenderer
 import d2.m0_2
 import d2.x_2
 import dialogs.SolvedDialogContent
@@ -76,6 +76,7 @@ import model.CubeType
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import org.worldcubeassociation.tnoodle.puzzle.CubePuzzle
 import p5.u0_2
 import app.puzzle.ui.PuzzleViewFactory as CubeViewFactory
 import app.puzzle.ui.PuzzleControlsContent as CubeViewRestart
@@ -1457,7 +1458,7 @@ abstract class CompatUtils {
     fun rollingText(
         modifier: Modifier,
         cubeType: CubeType,
-        cube: CubeController,
+        cube: CubeRenderer,
         move: String,
         zoom: Float,
         angleX: Float,
@@ -2032,9 +2033,9 @@ abstract class CompatUtils {
             // The controller is built only on the first composition of this slot. A later change
             // of cubeType.size does not replace it.
             if (controllerHolder === empty) {
-                val controller = CubeController(cubeSize)
-                val cubeModel = q8.c_2(cubeSize)
-                controller.cubeState = q8.a_2(cubeModel)
+                val controller = CubeRenderer(cubeSize)
+                val cubeModel = CubePuzzle(cubeSize)
+                controller.cubeState = cubeModel.CubeState()
                 controllerHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(controller)
                 composer.updateRememberedValue(controllerHolder)
             }
@@ -2047,7 +2048,7 @@ abstract class CompatUtils {
             val speed = state.speed
             // Higher speed means a shorter delay between animated turns
             val delay: Number = if (speed > 0.95) 1 else (1.0f - speed) * 20L
-            (controllerState.value as CubeController).renderConfig.animationPeriod = delay.toLong()
+            (controllerState.value as CubeRenderer).renderConfig.animationPeriod = delay.toLong()
 
             composer.startReplaceGroup(-743748300)
             // The effect block is rebuilt when the view model or the collected state changes.
@@ -2191,7 +2192,7 @@ abstract class CompatUtils {
                 move = ""
             }
 
-            val controller = controllerState.value as CubeController
+            val controller = controllerState.value as CubeRenderer
 
             composer.startReplaceGroup(-833606404)
             val recenterInvalid = composer.changedInstance(vm)

@@ -61,8 +61,8 @@ public class PatternScreenTest {
       PuzzleUiState state = (PuzzleUiState) vm.uiState.getValue();
       assertEquals(1, state.index);
       assertTrue(host.view.dump().contains("Text=\"L2\""));
-      int[][][] turned = new org.worldcubeassociation.tnoodle.puzzle.CubePuzzle(3).new CubeState().apply("R2").apply("L2").x;
-      assertTrue(java.util.Arrays.deepEquals(turned, ((org.worldcubeassociation.tnoodle.puzzle.CubePuzzle.CubeState) cube.getRenderer().model.getCubeState()).x));
+      int[][][] turned = new org.worldcubeassociation.tnoodle.puzzle.CubePuzzle(3).new CubeState().apply("R2").apply("L2").image;
+      assertTrue(java.util.Arrays.deepEquals(turned, ((org.worldcubeassociation.tnoodle.puzzle.CubePuzzle.CubeState) cube.getRenderer().model.getCubeState()).image));
       // the drawn frame shows that state: faces U L F R B D are the state's 1 3 2 0 5 4, its colours R W G O Y B
       StringBuilder frame = new StringBuilder();
       for (char face : "ULFRBD".toCharArray()) {
