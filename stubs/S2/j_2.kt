@@ -13,13 +13,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class j_2(private val model: Any?, private val loader: R2.u_2) {
     @JvmField var I: kotlinx.coroutines.CoroutineScope? = null
-    private val state = L7.a0_2(h(null))
-    @JvmField val R = L7.K(state)
+    private val state = MutableStateFlow(h(null))
+    @JvmField val R = state.asStateFlow()
     private var job: Job? = null
 
     private val image get() = (state.value as h).a() as Bitmap?

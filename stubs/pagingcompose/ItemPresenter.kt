@@ -3,10 +3,11 @@
 package pagingcompose
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class ItemPresenter(private val onChanged: (ItemPresenter) -> Unit) {
     @JvmField
-    val inGetItem: flow.MutableStateFlow = L7.a0_2(false)
+    val inGetItem = MutableStateFlow(false)
     @JvmField
     var lastAccessedIndexUnfulfilled = false
     @JvmField

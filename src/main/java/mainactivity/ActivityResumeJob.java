@@ -16,6 +16,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // The job of a resumed activity: the config loaded (label 3 once it is), and with ads on in it, the native-ad slot is shown and, every
 // nativeAdRefreshTimeInSeconds, taken down for a second and shown again, so a new ad loads.
@@ -59,11 +60,11 @@ public final class ActivityResumeJob extends SuspendLambda implements Function2<
       }
       while (true) {
          boolean show = label != 1;
-         L7.a0_2 state = activity.consentState;
+         MutableStateFlow state = activity.consentState;
          Object current;
          do {
             current = state.getValue();
-         } while (!state.j(current, MainActivityUiState.copy$default((MainActivityUiState) current, false, false, false, show, 7)));
+         } while (!state.compareAndSet(current, MainActivityUiState.copy$default((MainActivityUiState) current, false, false, false, show, 7)));
          label = show ? 1 : 2;
          Object waited = DelayKt.delay(show ? refreshMillis : 1000, this);
          if (waited == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -2,9 +2,10 @@ package app.dashboard;
 
 import kotlinx.coroutines.SupervisorKt;
 
-import L7.K;
-import L7.P_2;
-import L7.a0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
@@ -26,17 +27,17 @@ import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 public final class DashboardViewModel extends ViewModel {
     public final DataRepository repository;
     public final PreferencesRepository preferences;
-    public final a0_2 mutableState;
-    public final K uiState;
+    public final MutableStateFlow mutableState;
+    public final StateFlow uiState;
 
     public DashboardViewModel(DataRepository repository, PreferencesRepository preferences) {
         this.repository = repository;
         this.preferences = preferences;
         // Before loading emits, the state shows nothing loading, the menu closed, only the
         // two-by-two puzzle unlocked and no ad data.
-        a0_2 stateFlow = P_2.c(new DashboardScreenUiState(false, false, true, false, false, false, null));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new DashboardScreenUiState(false, false, true, false, false, false, null));
         this.mutableState = stateFlow;
-        this.uiState = new K(stateFlow);
+        this.uiState = FlowKt.asStateFlow(stateFlow);
         // Loading starts from the constructor, so every field used by the loader has to be
         // assigned before this line.
         startLoading();

@@ -6,13 +6,13 @@ import androidx.compose.ui.platform.CompositionLocalsKt
 import B0.a0_2
 import B0.i1_2
 import E7.j_2
-import F1.u_2
+import kotlinx.coroutines.flow.flowOf
 import H0.h
 import H0.m_2
 import H0.p_2
 import K0.B_2
 import androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl
-import L7.P_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import M.C1_2
 import M.P0_2
 import M.s1_2
@@ -232,10 +232,10 @@ abstract class CompatUtils {
         }
 
         val pagingSource = x_2(previewData)
-        val pageFlow = u_2(2, pagingSource)
+        val pageFlow = flowOf(pagingSource)
         val pagingData = m0_2(pageFlow, m0_2.e, m0_2.f, J(25, previewData))
 
-        return g_2.collectAsLazyPagingItems(P_2.c(pagingData))
+        return g_2.collectAsLazyPagingItems(MutableStateFlow(pagingData))
     }
 
     @JvmStatic
@@ -2162,7 +2162,7 @@ abstract class CompatUtils {
 
             // The flow's current value is read afresh at each use below, not taken from the
             // collected state, so the chosen move follows the latest value.
-            val stateFlow = vm.uiState as L7.a0_2
+            val stateFlow = vm.uiState as MutableStateFlow<*>
             val currentIndex = (stateFlow.value as ScrambleState).currentIndex
             var move: String
             // A move is shown only while nothing is animating, and either the index is at least 0

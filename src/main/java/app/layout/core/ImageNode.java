@@ -11,7 +11,6 @@ import H0.r_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import L7.a0_2;
 
 import S2.n_2;
 
@@ -266,7 +265,7 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
             // Without an intrinsic size, the constraints are rebuilt from their max width and
             // height only when they are bounded and the painter's current value has a non-null
             // a().
-            if (bounded && ((S2.h) ((a0_2) state.R.x).getValue()).a() != null) {
+            if (bounded && ((S2.h) state.R.getValue()).a() != null) {
                 int maxWidth = V0.a_2.h(constraints);
                 int maxHeight = V0.a_2.g(constraints);
                 return V0.a_2.a(constraints, maxWidth, 0, maxHeight, 0, 10);

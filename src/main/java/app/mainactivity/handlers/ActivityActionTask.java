@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.consent_sdk.ConsentClient;
 import com.google.android.gms.internal.consent_sdk.ConsentInfoUpdateTask;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // The activity's actions by kind. 0: consent is settled: the loading overlay goes; without leave to request ads the
 // internet-error dialog shows, else an interstitial is preloaded. 2: the error dialog's retry asks for the consent info
@@ -35,18 +36,18 @@ public final class ActivityActionTask implements Function0 {
          case 0:
             if (!activity.umpHelper.consentInformation.canRequestAds()) {
                // The request is over either way: the loading overlay goes before the error dialog shows.
-               L7.a0_2 overlay = activity.consentState;
+               MutableStateFlow overlay = activity.consentState;
                Object shown;
                do {
                   shown = overlay.getValue();
-               } while (!overlay.j(shown, MainActivityUiState.copy$default((MainActivityUiState) shown, false, false, false, false, 13)));
+               } while (!overlay.compareAndSet(shown, MainActivityUiState.copy$default((MainActivityUiState) shown, false, false, false, false, 13)));
                activity.updateConsentState(true);
             } else {
-               L7.a0_2 state = activity.consentState;
+               MutableStateFlow state = activity.consentState;
                Object current;
                do {
                   current = state.getValue();
-               } while (!state.j(current, MainActivityUiState.copy$default((MainActivityUiState) current, true, false, false, false, 12)));
+               } while (!state.compareAndSet(current, MainActivityUiState.copy$default((MainActivityUiState) current, true, false, false, false, 12)));
                activity.loadInterstitialAd();
             }
             break;

@@ -11,7 +11,7 @@ import com.beltalin.rcp.data.model.Pattern;
 
 import app.compat.util.CompatUtils;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.ui.graphics.Color;
 

@@ -8,19 +8,23 @@ import routes.PatternRoute;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 // The pattern screen's view model: the route's pattern (from the pattern data) in a state flow (uiState; readOnlyState = its read-only
 // view). A turn of the cube ends in onTurnComplete: the next step may go, and the last forward move shows the solved dialog.
 public final class PuzzleViewModel extends ViewModel {
-   public final flow.MutableStateFlow uiState;
-   public final L7.K readOnlyState;
+   public final MutableStateFlow uiState;
+   public final StateFlow readOnlyState;
 
    public PuzzleViewModel(SavedStateHandle savedStateHandle, app.data.PatternRepository patterns) {
       Object route = com.google.android.gms.internal.measurement.B1_2.M(savedStateHandle, Reflection.getOrCreateKotlinClass(PatternRoute.class));
       Pattern pattern = patterns.getPattern(((PatternRoute) route).id);
-      uiState = new L7.a0_2(PuzzleUiState.copy$default(new PuzzleUiState(), false, 0, false, null, 0, 0, false, false, pattern,
+      uiState = StateFlowKt.MutableStateFlow(PuzzleUiState.copy$default(new PuzzleUiState(), false, 0, false, null, 0, 0, false, false, pattern,
             model.PuzzleSize.PUZZLE_SIZES.get(pattern.getSize() - 2), 1023));
-      readOnlyState = new L7.K(uiState);
+      readOnlyState = FlowKt.asStateFlow(uiState);
    }
 
    void update(UnaryOperator<PuzzleUiState> change) {

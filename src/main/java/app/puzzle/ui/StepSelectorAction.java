@@ -1,6 +1,6 @@
 package app.puzzle.ui;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class StepSelectorAction implements Function0 {
                     // copied. An index of 4 there yields 5 here and 3 in the backward case.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, PuzzleUiState.copy$default((PuzzleUiState) value, true, ((PuzzleUiState) ((MutableStateFlow) viewModel.readOnlyState.flow).getValue()).index + 1, false, null, 0.0f, 0.0f, false, false, null, null, 8184)));
+                    } while (!mutableStateFlow.compareAndSet(value, PuzzleUiState.copy$default((PuzzleUiState) value, true, ((PuzzleUiState) viewModel.readOnlyState.getValue()).index + 1, false, null, 0.0f, 0.0f, false, false, null, null, 8184)));
                 }
                 break;
             case 2:
@@ -45,7 +45,7 @@ public final class StepSelectorAction implements Function0 {
                     Object value2;
                     do {
                         value2 = mutableStateFlow2.getValue();
-                    } while (!mutableStateFlow2.compareAndSet(value2, PuzzleUiState.copy$default((PuzzleUiState) value2, false, ((PuzzleUiState) ((MutableStateFlow) viewModel.readOnlyState.flow).getValue()).index - 1, false, null, 0.0f, 0.0f, false, false, null, null, 8184)));
+                    } while (!mutableStateFlow2.compareAndSet(value2, PuzzleUiState.copy$default((PuzzleUiState) value2, false, ((PuzzleUiState) viewModel.readOnlyState.getValue()).index - 1, false, null, 0.0f, 0.0f, false, false, null, null, 8184)));
                 }
                 break;
             default:

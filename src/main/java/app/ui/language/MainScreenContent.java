@@ -9,7 +9,7 @@ import androidx.compose.runtime.Updater;
 
 import kotlin.Unit;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.ui.patternlisting;
 
-import L7.K;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.runtime.Composer;
 
@@ -91,7 +91,7 @@ public final class PatternListingRoute implements Function4 {
         composer.end(false);
         PatternListingViewModel viewModel = (PatternListingViewModel) viewModelInstance;
 
-        K uiState = viewModel.uiState;
+        StateFlow uiState = viewModel.uiState;
         if (uiState == null) {
             Intrinsics.throwUninitializedPropertyAccessException("uiState");
             throw null;

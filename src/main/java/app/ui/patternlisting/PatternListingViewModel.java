@@ -1,8 +1,9 @@
 package app.ui.patternlisting;
 
-import L7.K;
-import L7.P_2;
-import L7.a0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -30,7 +31,7 @@ import kotlin.jvm.internal.Reflection;
 public final class PatternListingViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;
     public final PatternRepository patternCatalog;
-    public final K uiState;
+    public final StateFlow uiState;
 
     public PatternListingViewModel(SavedStateHandle savedStateHandleArg, PatternRepository patternCatalogArg) {
         super();
@@ -46,7 +47,7 @@ public final class PatternListingViewModel extends ViewModel {
         Objects.toString(puzzleType);
 
         // The source is not kept as a field, so this class exposes it only through the K wrapper.
-        a0_2 uiStateSource = P_2.c(new PatternListingScreenUiState(puzzleType));
-        uiState = new K(uiStateSource);
+        MutableStateFlow uiStateSource = StateFlowKt.MutableStateFlow(new PatternListingScreenUiState(puzzleType));
+        uiState = FlowKt.asStateFlow(uiStateSource);
     }
 }

@@ -7,9 +7,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import J3.G0_2;
 
-import L7.K;
-import L7.P_2;
-import L7.a0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import mainactivity.AuxiliaryService;
 
@@ -152,11 +153,11 @@ public final class MainActivity extends k_2 implements b_2 {
    public AuxiliaryRepository auxiliaryRepository;
    public Manager tertiaryManager;
    public Job job;
-   public final a0_2 isLoading = P_2.c(Boolean.FALSE);
+   public final MutableStateFlow isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
    public final Object componentLock = new Object();
    public boolean injected = false;
-   public final a0_2 consentState;
-   public final K consentStateFlow;
+   public final MutableStateFlow consentState;
+   public final StateFlow consentStateFlow;
    public final long createdAtMillis;
 
    public MainActivity() {
@@ -170,8 +171,8 @@ public final class MainActivity extends k_2 implements b_2 {
       }
       ((CopyOnWriteArraySet) contextHelper.x).add(initializer);
       // The one-minute interstitial gate is measured from construction, not from onCreate.
-      this.consentState = P_2.c(new MainActivityUiState(false, true, false, false));
-      this.consentStateFlow = new K(this.consentState);
+      this.consentState = StateFlowKt.MutableStateFlow(new MainActivityUiState(false, true, false, false));
+      this.consentStateFlow = FlowKt.asStateFlow(this.consentState);
       this.createdAtMillis = System.currentTimeMillis();
    }
 
@@ -312,7 +313,7 @@ public final class MainActivity extends k_2 implements b_2 {
     * A new load is requested only when ads are allowed and the helper holds no ad.
     */
    public final void loadInterstitialAd() {
-      if (((MainActivityUiState) ((a0_2) this.consentStateFlow.x).getValue()).adsAllowed) {
+      if (((MainActivityUiState) this.consentStateFlow.getValue()).adsAllowed) {
          InterstitialAdHelper helper = this.interstitialAdHelper;
          if (helper == null) {
             Intrinsics.throwUninitializedPropertyAccessException("interstitialAdHelper");
@@ -556,10 +557,10 @@ public final class MainActivity extends k_2 implements b_2 {
    }
 
    public final void updateConsentState(boolean value) {
-      a0_2 state;
+      MutableStateFlow state;
       Object current;
       do {
          state = this.consentState;
-      } while (!state.j(current = state.getValue(), MainActivityUiState.copy$default((MainActivityUiState) current, false, false, value, false, 11)));
+      } while (!state.compareAndSet(current = state.getValue(), MainActivityUiState.copy$default((MainActivityUiState) current, false, false, value, false, 11)));
    }
 }
