@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierUtils;
+import androidx.compose.ui.ComposedModifierKt;
 
 import com.beltalin.core.data.model.AppConfig;
 
@@ -85,7 +85,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.START, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ModifierUtils.materializeModifier(composer, modifierCompanion);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             // A new layout node is created on first insertion. Later passes reuse the existing

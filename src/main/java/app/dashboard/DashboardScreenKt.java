@@ -70,6 +70,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.compose.LifecycleOwnerProvider;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Each function here takes a trailing changed mask with a two-bit field per parameter: mask 6 for
@@ -223,7 +224,7 @@ public abstract class DashboardScreenKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = b0.a_2.c(composer, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             // Every layout node below follows the same sequence: startReusableNode, then create or
             // reuse, then set the measure policy, local map, key hash and modifier. end(true) closes
@@ -351,7 +352,7 @@ public abstract class DashboardScreenKt {
             H_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = b0.a_2.c(composer, cardModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -381,7 +382,7 @@ public abstract class DashboardScreenKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int compoundKeyHash2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = b0.a_2.c(composer, columnModifier);
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -426,7 +427,7 @@ public abstract class DashboardScreenKt {
                 H_2 overlayMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int compoundKeyHash3 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier3 = b0.a_2.c(composer, overlayModifier);
+                Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -443,7 +444,7 @@ public abstract class DashboardScreenKt {
                 ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), horizontalAlignment, composer, 54);
                 int compoundKeyHash4 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier4 = b0.a_2.c(composer, baseModifier);
+                Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -459,7 +460,7 @@ public abstract class DashboardScreenKt {
                 H_2 iconBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.x, false);
                 int compoundKeyHash5 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier5 = b0.a_2.c(composer, baseModifier);
+                Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -497,7 +498,7 @@ public abstract class DashboardScreenKt {
             ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.J, composer, 0);
             int compoundKeyHash6 = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier6 = b0.a_2.c(composer, baseModifier);
+            Modifier materializedModifier6 = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

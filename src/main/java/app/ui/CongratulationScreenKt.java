@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
 
 public abstract class CongratulationScreenKt {
 
@@ -144,7 +145,7 @@ public abstract class CongratulationScreenKt {
             ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int outerKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier outerModifier = b0.a_2.c(composer, bordered);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, bordered);
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing one is reused. The key
@@ -179,7 +180,7 @@ public abstract class CongratulationScreenKt {
             RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, b0.c_2.G, composer, 0);
             int buttonsKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonsMaterialized = b0.a_2.c(composer, buttonsModifier);
+            Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

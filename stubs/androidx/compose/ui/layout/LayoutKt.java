@@ -7,12 +7,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class LayoutKt {
    public static void Layout(Object content, Modifier modifier, y0.H_2 policy, Composer composer) {
       int hash = composer.compoundKeyHash;
       PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-      Modifier materialized = b0.a_2.c(composer, modifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
       composer.startReusableNode();
       if (composer.inserting) {
          composer.createNode(ComposeUiNode.Companion.Constructor);

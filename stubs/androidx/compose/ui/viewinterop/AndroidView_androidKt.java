@@ -5,6 +5,7 @@ package androidx.compose.ui.viewinterop;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 public class AndroidView_androidKt {
    public static void AndroidView(Object factory, Object modifier, Object update, Composer composer, int changed, int defaults) {
@@ -15,7 +16,7 @@ public class AndroidView_androidKt {
       if (node.view == null) {
          node.view = (android.view.View) ((kotlin.jvm.functions.Function1) factory).invoke(context);
       }
-      node.setModifier(b0.a_2.c(composer, (defaults & 2) != 0 ? null : (Modifier) modifier));
+      node.setModifier(ComposedModifierKt.materializeModifier(composer, (defaults & 2) != 0 ? null : (Modifier) modifier));
       if ((defaults & 4) == 0 && update != null && composer.changedInstance(update)) {
          ((kotlin.jvm.functions.Function1) update).invoke(node.view);
       }

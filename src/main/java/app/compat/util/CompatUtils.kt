@@ -40,6 +40,7 @@ import android.view.translation.ViewTranslationResponse
 import androidx.compose.foundation.layout.SizeKt
 import androidx.lifecycle.ViewModelStore
 import androidx.paging.compose.LazyPagingItems
+import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import com.google.android.gms.internal.ads.Hq
 import com.google.android.gms.internal.consent_sdk.ScreenInfo
@@ -1641,7 +1642,7 @@ abstract class CompatUtils {
                 composer.getCurrentCompositionLocalMap()
 
             val materialized =
-                b0.a_2.c(composer, rowModifier)
+                ComposedModifierKt.materializeModifier(composer, rowModifier)
 
             val factory =
                 ComposeUiNode.Companion.Constructor
@@ -1816,7 +1817,7 @@ abstract class CompatUtils {
                     composer.getCurrentCompositionLocalMap()
 
                 val materialized =
-                    b0.a_2.c(composer, modifier)
+                    ComposedModifierKt.materializeModifier(composer, modifier)
 
                 val factory =
                     ComposeUiNode.Companion.Constructor
@@ -2089,7 +2090,7 @@ abstract class CompatUtils {
                 composer.getCurrentCompositionLocalMap()
 
             val materialized =
-                b0.a_2.c(composer, currentModifier)
+                ComposedModifierKt.materializeModifier(composer, currentModifier)
 
             val factory2 =
                 ComposeUiNode.Companion.Constructor
@@ -2138,7 +2139,7 @@ abstract class CompatUtils {
                 composer.getCurrentCompositionLocalMap()
 
             val materialized2 =
-                b0.a_2.c(composer, columnModifier)
+                ComposedModifierKt.materializeModifier(composer, columnModifier)
 
             composer.startReusableNode()
 

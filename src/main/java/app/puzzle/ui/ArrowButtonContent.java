@@ -31,7 +31,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
-import ui.ModifierUtils;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.VerticalAlignment;
 
 import vector.ImageVectorBuilder;
@@ -90,7 +90,7 @@ public final class ArrowButtonContent implements Function3 {
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer2, 48);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ModifierUtils.materialize(composer2, defaultModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, defaultModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // The node opened here must be closed by end(true) below. On first
@@ -152,7 +152,7 @@ public final class ArrowButtonContent implements Function3 {
                     MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, vertical2, composer3, 48);
                     int compoundKeyHash2 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier2 = ModifierUtils.materialize(composer3, defaultModifier);
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer3, defaultModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = ComposeUiNode.Companion.Constructor;
                     composer3.startReusableNode();

@@ -55,6 +55,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class BoxWithConstraintsContent implements Function3 {
     public final Function1 onLanguage;
@@ -113,7 +114,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.x, false);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = b0.a_2.c(composer, background);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             Function0 factory$iv$iv = ComposeUiNode.Companion.Constructor;
             // This sequence repeats unchanged for the box, column and row: W, then l or g0
@@ -142,7 +143,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), b0.c_2.K, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = b0.a_2.c(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory$iv$iv);
@@ -194,7 +195,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, b0.c_2.G, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = b0.a_2.c(composer, baseModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory$iv$iv);

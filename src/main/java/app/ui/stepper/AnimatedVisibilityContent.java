@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class AnimatedVisibilityContent implements Function3 {
 	public final Function0 onReset;
@@ -54,7 +55,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 		ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.J, composer, 0);
 		int compositeKeyHash = composer.compoundKeyHash;
 		PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-		Modifier materializedModifier = b0.a_2.c(composer, modifier);
+		Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 		ComposeUiNode.Companion.getClass();
 		Function0 factory = ComposeUiNode.Companion.Constructor;
 		composer.startReusableNode();
