@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.Alignment;
 
 public class P0_2 {
    static final Arrangement.Horizontal CENTER = new Arrangement.Horizontal() {
@@ -41,7 +42,7 @@ public class P0_2 {
                   Modifier inner = new androidx.compose.foundation.layout.SizeElement(58, 40, Float.NaN, Float.NaN)
                         .then(new androidx.compose.foundation.layout.PaddingElement(pad.start, pad.top, pad.end, pad.bottom));
                   androidx.compose.ui.layout.LayoutKt.Layout((kotlin.jvm.functions.Function2) (c3, ch3) -> ((kotlin.jvm.functions.Function3) content)
-                        .invoke(RowScope.INSTANCE, c3, 0), inner, new RowMeasurePolicy(CENTER, b0.c_2.H), (Composer) cc);
+                        .invoke(RowScope.INSTANCE, c3, 0), inner, new RowMeasurePolicy(CENTER, Alignment.Companion.CenterVertically), (Composer) cc);
                   return kotlin.Unit.INSTANCE;
                }, 0);
          return kotlin.Unit.INSTANCE;
@@ -60,7 +61,7 @@ public class P0_2 {
          int changed, int mask) {
       Modifier m = SizeKt.size((mask & 2) != 0 || modifier == null ? Modifier.Companion : modifier, 40);
       androidx.compose.ui.layout.LayoutKt.Layout(content, ClickableKt.clickable(m, (mask & 4) != 0 || enabled, onClick, 0),
-            BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.B, false), composer);
+            BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), composer);
    }
 
    public static A_2 e(Composer composer) {

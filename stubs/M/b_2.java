@@ -11,6 +11,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 
 public class b_2 {
    public static void a(ComposableLambdaImpl text, Function0 onClick, Modifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
@@ -21,6 +22,6 @@ public class b_2 {
       androidx.compose.ui.layout.LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, ch) -> {
          ((Composer) c).provide(new androidx.compose.runtime.ProvidedValue(C1_2.LocalTextStyle, ((G1) ((Composer) c).consume(H1_2.a)).m), text, 0);
          return kotlin.Unit.INSTANCE;
-      }, m, new RowMeasurePolicy(Arrangement.Start, b0.c_2.H), composer);
+      }, m, new RowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically), composer);
    }
 }

@@ -6,6 +6,7 @@ import app.layout.core.ImageNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Alignment;
 
 public final class AsyncImageKt {
    static R2.u_2 loader;
@@ -36,7 +37,7 @@ public final class AsyncImageKt {
 
       @Override
       public ImageNode create() {
-         return new ImageNode(painter, b0.c_2.B, y0.i_2.Fit, 1f, null, true, sizeResolver);
+         return new ImageNode(painter, Alignment.Companion.Center, y0.i_2.Fit, 1f, null, true, sizeResolver);
       }
 
       @Override

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.compose.ui.Alignment;
 
 public abstract class d_2 {
    public abstract d_2 i(g_2 descriptor);
@@ -26,7 +27,7 @@ public abstract class d_2 {
 
    public static void a(Object onDismissRequest, Z0.r_2 properties, ComposableLambdaImpl content, Composer composer, int changed) {
       p5.u0_2.a(properties.dismissOnBackPress, onDismissRequest, composer, 0, 0);
-      androidx.compose.ui.layout.LayoutKt.Layout(content, SizeKt.FillWholeMaxSize, BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.B, false), composer);
+      androidx.compose.ui.layout.LayoutKt.Layout(content, SizeKt.FillWholeMaxSize, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), composer);
    }
 
    public static Object I(View view) {

@@ -4,6 +4,7 @@ package l7;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public class y_2 {
    public static String Q(int id, Composer composer) {
@@ -12,7 +13,7 @@ public class y_2 {
 
    public static void a(n0.b_2 painter, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Composer composer,
          int changed) {
-      Modifier m = modifier.then(new androidx.compose.ui.draw.PainterElement(painter, b0.c_2.B, y0.i_2.Fit, 1f, null));
+      Modifier m = modifier.then(new androidx.compose.ui.draw.PainterElement(painter, Alignment.Companion.Center, y0.i_2.Fit, 1f, null));
       androidx.compose.ui.layout.LayoutKt.Layout(null, m, app.layout.core.EmptyMeasurePolicy.INSTANCE, composer);
    }
 

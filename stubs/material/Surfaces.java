@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.Alignment;
 
 public class Surfaces {
    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
@@ -20,6 +21,6 @@ public class Surfaces {
          ((Composer) c).provide(new androidx.compose.runtime.ProvidedValue(androidx.compose.material3.ContentColorKt.LocalContentColor, onColor), content, 0);
          return kotlin.Unit.INSTANCE;
       };
-      androidx.compose.ui.layout.LayoutKt.Layout(body, m, BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.x, true), composer);
+      androidx.compose.ui.layout.LayoutKt.Layout(body, m, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, true), composer);
    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
 
 public class u0_2 {
    public static void a(boolean enabled, Object onBack, Composer composer, int changed, int mask) {
@@ -40,8 +41,8 @@ public class u0_2 {
       }
    }
 
-   public static void b(Modifier modifier, b0.h contentAlignment, boolean propagateMinConstraints, ComposableLambdaImpl content, Composer composer, int changed) {
-      y0.H_2 box = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment == null ? b0.c_2.x : contentAlignment, propagateMinConstraints);
+   public static void b(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, ComposableLambdaImpl content, Composer composer, int changed) {
+      y0.H_2 box = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment == null ? Alignment.Companion.TopStart : contentAlignment, propagateMinConstraints);
       y0.H_2 policy = (scope, measurables, c) -> {
          androidx.compose.ui.layout.SubcomposeMeasureScope s = (androidx.compose.ui.layout.SubcomposeMeasureScope) scope;
          BoxWithConstraintsScope boxScope = new BoxWithConstraintsScope(s, c);

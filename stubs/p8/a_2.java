@@ -21,6 +21,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.compose.LifecycleOwnerProvider;
+import androidx.compose.ui.Alignment;
 
 public final class a_2 {
    static final animation.ComposableScope SCOPE = new animation.ComposableScope() {
@@ -69,7 +70,7 @@ public final class a_2 {
             inner.end(false);
          }
          return Unit.INSTANCE;
-      }, modifier == null ? Modifier.Companion : modifier, BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment == null ? b0.c_2.x : contentAlignment, false), composer);
+      }, modifier == null ? Modifier.Companion : modifier, BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment == null ? Alignment.Companion.TopStart : contentAlignment, false), composer);
       composer.endRestartGroup();
    }
 

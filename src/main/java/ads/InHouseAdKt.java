@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 // The in-house ad card on the home screen: the advertised app's image (loaded by Coil from its URL; none shows when that
 // fails), title and description; a tap hands the package name to onClick.
@@ -37,9 +38,9 @@ public class InHouseAdKt {
                   ((G1) composer.consume(H1_2.a)).h, composer, 0, 0, 65534);
             M.C1_2.b(data.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
-         }, Modifier.Companion, ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.J, composer, 0), composer);
+         }, Modifier.Companion, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0), composer);
          return kotlin.Unit.INSTANCE;
-      }, card.then(PaddingKt.padding(8)), RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), b0.c_2.H, composer, 0), composer);
+      }, card.then(PaddingKt.padding(8)), RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(12), Alignment.Companion.CenterVertically, composer, 0), composer);
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = (c, flags) -> {

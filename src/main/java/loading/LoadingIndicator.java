@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 // The loading overlay: the screen dimmed by the theme's scrim, an indeterminate progress arc at its centre.
 public final class LoadingIndicator {
@@ -36,6 +37,6 @@ public final class LoadingIndicator {
       LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, ch) -> {
          LayoutKt.Layout(null, arc, null, (Composer) c);
          return kotlin.Unit.INSTANCE;
-      }, overlay, BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.B, false), composer);
+      }, overlay, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), composer);
    }
 }

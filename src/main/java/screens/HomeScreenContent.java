@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.google.android.ump.UserMessagingPlatform;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 
 // The home destination: its content under the menu drawer (PatternComponents.screen with the menu's actions and footer), which the
 // "Menu" button opens and back or a tap beside it closes.
@@ -70,10 +71,10 @@ public final class HomeScreenContent implements Function4 {
             }, "Menu", null, true, null, null, null, null, null, null, 0, 0, false, null, (Composer) col, 0, 0, 0);
             content.invoke(col, 0);
             return Unit.INSTANCE;
-         }, SizeKt.FillWholeMaxSize, ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.J, box, 0), box);
+         }, SizeKt.FillWholeMaxSize, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, box, 0), box);
          if (isOpen) {
             androidx.compose.ui.layout.LayoutKt.Layout(null, ClickableKt.clickable(SizeKt.FillWholeMaxSize, true, close, -1),
-                  BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.x, false), box);
+                  BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), box);
             // The drawer shows Privacy options while the consent information requires them.
             boolean privacyOptions = UserMessagingPlatform.getConsentInformation((android.content.Context) box.consume(
                   androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getPrivacyOptionsRequirementStatus() == 3;
@@ -81,7 +82,7 @@ public final class HomeScreenContent implements Function4 {
                   onTerms, footer, box, 0);
          }
          return Unit.INSTANCE;
-      }, SizeKt.FillWholeMaxSize, BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.x, false), composer);
+      }, SizeKt.FillWholeMaxSize, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), composer);
       return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment and its Horizontal and Vertical forms (bias -1 start/top, 0 center, 1 end/bottom).
 package androidx.compose.ui;
 
-public final class BiasAlignment implements b0.h, b0.f_2, ui.VerticalAlignment {
+public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical {
    final float horizontal;
    final float vertical;
 
@@ -11,7 +11,7 @@ public final class BiasAlignment implements b0.h, b0.f_2, ui.VerticalAlignment {
    }
 
    @Override
-   public long a(long size, long space, Object layoutDirection) {
+   public long align(long size, long space, Object layoutDirection) {
       int x = align((int) (size >> 32), (int) (space >> 32), layoutDirection);
       int y = align((int) size, (int) space);
       return (long) x << 32 | y & 0xFFFFFFFFL;

@@ -71,6 +71,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.compose.LifecycleOwnerProvider;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each function here takes a trailing changed mask with a two-bit field per parameter: mask 6 for
@@ -204,7 +205,7 @@ public abstract class DashboardScreenKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            b0.f_2 horizontalAlignment = b0.c_2.K;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             Arrangement.SpacedAligned horizontalArrangement = new Arrangement.SpacedAligned(20);
             Modifier.Companion baseModifier = Modifier.Companion;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
@@ -348,7 +349,7 @@ public abstract class DashboardScreenKt {
             // Card taps are enabled only when unlocked is true. A locked card takes taps through
             // the overlay below instead.
             Modifier cardModifier = ClickableKt.clickable$default(borderedModifier, unlocked, onCardClick, 6);
-            b0.h contentAlignment = b0.c_2.B;
+            Alignment contentAlignment = Alignment.Companion.Center;
             H_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -370,7 +371,7 @@ public abstract class DashboardScreenKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, materializedModifier, setModifier);
-            b0.f_2 horizontalAlignment = b0.c_2.K;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             // spacing and padding are reused by the locked overlay, so changing them here changes
             // the overlay too.
             float spacing = 8;
@@ -457,7 +458,7 @@ public abstract class DashboardScreenKt {
                     Updater.setCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
                 }
                 Updater.set(composer, materializedModifier4, setModifier);
-                H_2 iconBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.x, false);
+                H_2 iconBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                 int compoundKeyHash5 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -495,7 +496,7 @@ public abstract class DashboardScreenKt {
             // column a sibling of the card.
             composer.end(false);
             composer.end(true);
-            ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.J, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compoundKeyHash6 = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier6 = ComposedModifierKt.materializeModifier(composer, baseModifier);

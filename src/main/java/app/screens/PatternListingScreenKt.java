@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
 
 // The pattern listing's composables: the screen (back button and "<size> patterns" over the paged list, whose rows ComposeBlock
 // kind 3 lays out) and one pattern's row with its divider.
@@ -36,11 +37,11 @@ public final class PatternListingScreenKt {
             a.a_2.e(onBack, null, (Composer) r, 0, 2);
             M.C1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) r, 0, 0, 131070);
             return Unit.INSTANCE;
-         }, Modifier.Companion, RowKt.rowMeasurePolicy(Arrangement.Start, b0.c_2.H, column, 0), column);
+         }, Modifier.Companion, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, column, 0), column);
          androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize,
                new app.lifecycle.ui.ComposeBlock(items, new app.render.ItemRenderer(uiState.puzzleType), onPatternClick, 3), column);
          return Unit.INSTANCE;
-      }, SizeKt.FillWholeMaxSize, ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.J, composer, 0), composer);
+      }, SizeKt.FillWholeMaxSize, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0), composer);
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new PatternListingContentLambda(uiState, items, onBack, onPatternClick, changed, defaults);

@@ -50,6 +50,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class CongratulationScreenKt {
 
@@ -141,7 +142,7 @@ public abstract class CongratulationScreenKt {
             F.d_2 shape = ((Y0_2) composer.consume(shapesLocal)).c;
             SolidColor borderBrush = new SolidColor(borderColor);
             Modifier bordered = background.then(new BorderModifierNodeElement(1, borderBrush, shape));
-            b0.f_2 horizontalAlignment = b0.c_2.K;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int outerKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -177,7 +178,7 @@ public abstract class CongratulationScreenKt {
             long messageColor = P0_2.e(composer).j;
             C1_2.b(message, PaddingKt.padding(a.a_2.u(R.dimen.text_padding, composer)), messageColor, 0L, null, null, null, 0L, null, new U0.k_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65016);
             Modifier buttonsModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, a.a_2.u(R.dimen.button_row_top_padding, composer), 0.0F, 13);
-            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, b0.c_2.G, composer, 0);
+            RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int buttonsKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);

@@ -2,11 +2,12 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Alignment;
 
 public class BoxChildDataElement extends ModifierNodeElement.Of<BoxChildDataElement, BoxChildDataElement.Node> {
-   final b0.h alignment;
+   final Alignment alignment;
 
-   public BoxChildDataElement(b0.h alignment) {
+   public BoxChildDataElement(Alignment alignment) {
       this.alignment = alignment;
    }
 

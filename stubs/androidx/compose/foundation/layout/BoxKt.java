@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Alignment;
 
 public class BoxKt {
    public static y0.H_2 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
@@ -11,8 +12,8 @@ public class BoxKt {
    public static void placeInBox(Placeable.PlacementScope scope, Placeable placeable, androidx.compose.ui.layout.Measurable measurable, Object layoutDirection,
          int boxWidth, int boxHeight, Object alignment) {
       Object data = measurable.getParentData();
-      b0.h align = (b0.h) (data instanceof b0.h ? data : alignment);
-      long pos = align.a((long) placeable.x << 32 | placeable.y & 0xFFFFFFFFL, (long) boxWidth << 32 | boxHeight & 0xFFFFFFFFL, layoutDirection);
+      Alignment align = (Alignment) (data instanceof Alignment ? data : alignment);
+      long pos = align.align((long) placeable.x << 32 | placeable.y & 0xFFFFFFFFL, (long) boxWidth << 32 | boxHeight & 0xFFFFFFFFL, layoutDirection);
       scope.place(placeable, (int) (pos >> 32), (int) pos);
    }
 }

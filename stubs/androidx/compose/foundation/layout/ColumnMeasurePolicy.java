@@ -2,12 +2,13 @@
 package androidx.compose.foundation.layout;
 
 import java.util.List;
+import androidx.compose.ui.Alignment;
 
 public class ColumnMeasurePolicy implements RowColumnMeasurePolicy, layout.MeasurePolicy {
    final Arrangement.Horizontal arrangement;
-   final b0.f_2 alignment;
+   final Alignment.Horizontal alignment;
 
-   public ColumnMeasurePolicy(Arrangement.Horizontal arrangement, b0.f_2 alignment) {
+   public ColumnMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Horizontal alignment) {
       this.arrangement = arrangement;
       this.alignment = alignment;
    }

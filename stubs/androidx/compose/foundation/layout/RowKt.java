@@ -2,9 +2,10 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public class RowKt {
    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-      return new RowMeasurePolicy(horizontalArrangement, (ui.VerticalAlignment) verticalAlignment);
+      return new RowMeasurePolicy(horizontalArrangement, (Alignment.Vertical) verticalAlignment);
    }
 }

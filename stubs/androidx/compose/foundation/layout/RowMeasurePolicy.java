@@ -3,12 +3,13 @@ package androidx.compose.foundation.layout;
 
 import java.util.List;
 import app.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 public class RowMeasurePolicy implements RowColumnMeasurePolicy, MeasurePolicy {
    final Arrangement.Horizontal arrangement;
-   final ui.VerticalAlignment alignment;
+   final Alignment.Vertical alignment;
 
-   public RowMeasurePolicy(Arrangement.Horizontal arrangement, ui.VerticalAlignment alignment) {
+   public RowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment) {
       this.arrangement = arrangement;
       this.alignment = alignment;
    }

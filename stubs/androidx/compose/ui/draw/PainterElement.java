@@ -4,15 +4,16 @@ package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.Alignment;
 
 public class PainterElement extends ModifierNodeElement.Of<PainterElement, PainterElement.Node> {
    final n0.b_2 painter;
-   final b0.h alignment;
+   final Alignment alignment;
    final y0.j_2 scale;
    final float alpha;
    final i0.j_2 colorFilter;
 
-   public PainterElement(n0.b_2 painter, b0.h alignment, y0.j_2 scale, float alpha, i0.j_2 colorFilter) {
+   public PainterElement(n0.b_2 painter, Alignment alignment, y0.j_2 scale, float alpha, i0.j_2 colorFilter) {
       this.painter = painter;
       this.alignment = alignment;
       this.scale = scale;
@@ -69,7 +70,7 @@ public class PainterElement extends ModifierNodeElement.Of<PainterElement, Paint
       @Override
       public void u(A0.N_2 scope) {
          long size = scaled(scope.size, scope);
-         long align = element.alignment.a(round(size), round(scope.size), scope.getLayoutDirection());
+         long align = element.alignment.align(round(size), round(scope.size), scope.getLayoutDirection());
          android.graphics.Canvas canvas = scope.canvas;
          canvas.save();
          canvas.clipRect(0, 0, h0.b_2.x(scope.size), h0.b_2.y(scope.size));

@@ -101,6 +101,7 @@ import app.tasks.ContinuationDispatcher
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.Alignment
 
 @Suppress("UNCHECKED_CAST")
 abstract class CompatUtils {
@@ -1630,7 +1631,7 @@ abstract class CompatUtils {
             val rowPolicy =
                 RowKt.rowMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.Start,
-                    b0.c_2.H,
+                    Alignment.Companion.CenterVertically,
                     composer,
                     48,
                 )
@@ -1805,7 +1806,7 @@ abstract class CompatUtils {
                 val rowPolicy =
                     RowKt.rowMeasurePolicy(
                         androidx.compose.foundation.layout.Arrangement.Start,
-                        b0.c_2.H,
+                        Alignment.Companion.CenterVertically,
                         composer,
                         48,
                     )
@@ -2081,7 +2082,7 @@ abstract class CompatUtils {
             }
             composer.end(false)
 
-            val boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.x, false)
+            val boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false)
 
             val currentCompositeKeyHash =
                 composer.compoundKeyHash
@@ -2127,7 +2128,7 @@ abstract class CompatUtils {
             val columnPolicy =
                 androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.Top,
-                    b0.c_2.J,
+                    Alignment.Companion.Start,
                     composer,
                     0,
                 )

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import S2.n_2;
 
-import b0.h;
+import androidx.compose.ui.Alignment;
 
 
 import e8.l_2;
@@ -34,7 +34,7 @@ import androidx.compose.ui.Modifier;
  * colorFilter, clipToBounds and observer are fields that can be changed after construction.
  */
 public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
-    public h alignment;
+    public Alignment alignment;
     public j_2 scale;
     public float alpha;
     public i0.j_2 colorFilter;
@@ -43,7 +43,7 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
     public S2.p_2 observer;
     public final S2.j_2 painterState;
 
-    public ImageNode(S2.j_2 painterState, h alignment, j_2 scale, float alpha, i0.j_2 colorFilter, boolean clipToBounds, S2.p_2 observer) {
+    public ImageNode(S2.j_2 painterState, Alignment alignment, j_2 scale, float alpha, i0.j_2 colorFilter, boolean clipToBounds, S2.p_2 observer) {
         this.alignment = alignment;
         this.scale = scale;
         this.alpha = alpha;
@@ -180,10 +180,10 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
     public final void u(N_2 scope) {
         // The target size comes from the full canvas size, before any translation.
         long computeScaledSize = computeScaledSize(scope.x.y.u());
-        h alignment = this.alignment;
+        Alignment alignment = this.alignment;
         long roundSize = LayoutUtils.roundSize(computeScaledSize);
         k0.c_2 canvasScope = scope.x;
-        long align = alignment.a(roundSize, LayoutUtils.roundSize(canvasScope.y.u()), scope.getLayoutDirection());
+        long align = alignment.align(roundSize, LayoutUtils.roundSize(canvasScope.y.u()), scope.getLayoutDirection());
         // The high 32 bits hold x and the low 32 bits hold y. For example, (3L << 32) | 7 gives x
         // = 3 and y = 7.
         int x = (int) (align >> 32);

@@ -29,10 +29,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import ui.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.VerticalAlignment;
 
 import vector.ImageVectorBuilder;
 import vector.LineToNode;
@@ -41,6 +39,7 @@ import vector.PathNodes;
 import vector.RelativeLineToNode;
 import vector.Vector;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 /**
  * Body of three button contents in a row scope, picked by kind: 0 shows only a label, 1 a left
@@ -83,7 +82,7 @@ public final class ArrowButtonContent implements Function3 {
                 Composer composer2 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changed & 17) != 16 || !composer2.getSkipping()) {
-                    VerticalAlignment vertical = AlignmentCompanion.CenterVertically;
+                    Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
                     // Children are laid out from the start in call order and centred vertically.
                     // That puts the icon before the text here and after it in the right-arrow
                     // case.
@@ -148,7 +147,7 @@ public final class ArrowButtonContent implements Function3 {
                 Composer composer3 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if ((changed & 17) != 16 || !composer3.getSkipping()) {
-                    VerticalAlignment vertical2 = AlignmentCompanion.CenterVertically;
+                    Alignment.Vertical vertical2 = Alignment.Companion.CenterVertically;
                     MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, vertical2, composer3, 48);
                     int compoundKeyHash2 = composer3.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();

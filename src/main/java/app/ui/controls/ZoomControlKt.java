@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 
 // The zoom control (a recenter button over a vertical slider) and its vertical slider (a "+" button, the track drawn by
 // TrackCanvasDrawer and dragged through PointerDragHandler, a "-" button; the thumb's y in px is (1 - value) * travel);
@@ -61,7 +62,7 @@ public class ZoomControlKt {
          LayoutKt.Layout(null, track, null, inner);
          M.P0_2.d(new DragOffsetAction(travel, step, thumb, onChange, 1), null, true, null, null, StepperButtonLambdas.minusContent, inner, 196608, 30);
          return kotlin.Unit.INSTANCE;
-      }, Modifier.Companion, ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.K, composer, 0), composer);
+      }, Modifier.Companion, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 0), composer);
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ThumbSlotContent(length, value, step, onChange, changed);

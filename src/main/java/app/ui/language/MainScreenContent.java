@@ -41,7 +41,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import theme.AppTheme;
 
-import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -50,6 +49,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body chosen by contentId: default wraps content 2 in AppTheme, 2 draws a background
@@ -85,7 +85,7 @@ public final class MainScreenContent implements Function2 {
             case 1: {
                 if ((((Number) changedBits).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier.Companion baseModifier = Modifier.Companion;
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignments.horizontal, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, baseModifier);

@@ -56,6 +56,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 public final class BoxWithConstraintsContent implements Function3 {
     public final Function1 onLanguage;
@@ -111,7 +112,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             List colors = m_2.Z(new Color[]{start, new Color(endColor)});
             // Both shape arguments use the same dimension resource.
             Modifier background = BackgroundKt.background$default(sized, new x_2(colors, 0L, 9187343241974906880L, 0), F.e_2.b(a.a_2.u(R.dimen.drawer_corner_radius, composer), a.a_2.u(R.dimen.drawer_corner_radius, composer), 0.0F, 9), 4);
-            H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.x, false);
+            H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
@@ -140,7 +141,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             Modifier columnModifier = B1_2.O(PaddingKt.padding$default(baseModifier, a.a_2.u(R.dimen.drawer_corner_radius, composer), topPadding, a.a_2.u(R.dimen.drawer_corner_radius, composer), 8), B1_2.B(composer));
             Arrangement.Horizontal arrangement = Arrangement.Start;
             float spacing = a.a_2.u(R.dimen.text_padding, composer);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), b0.c_2.K, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.CenterHorizontally, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -192,7 +193,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                 trailingContent.invoke(composer, 0);
             }
             composer.end(false);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, b0.c_2.G, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 
 // The menu's composables: screen = the drawer panel (BoxWithConstraintsContent: the language dropdown, share, rate us, privacy
 // options when enabled, privacy policy, terms, the trailing slot, the version tag); optionDropdown = the language dropdown
@@ -42,7 +43,7 @@ public final class PatternComponents {
       };
       ExposedDropdownContent box = new ExposedDropdownContent(expanded, OPTIONS, onSelect);
       androidx.compose.ui.layout.LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, ch) -> box.invoke(scope, c, 0),
-            modifier == null ? Modifier.Companion : modifier, BoxKt.maybeCachedBoxMeasurePolicy(b0.c_2.x, false), composer);
+            modifier == null ? Modifier.Companion : modifier, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false), composer);
       composer.endRestartGroup();
    }
 }

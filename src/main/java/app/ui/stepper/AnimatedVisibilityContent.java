@@ -30,6 +30,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 public final class AnimatedVisibilityContent implements Function3 {
 	public final Function0 onReset;
@@ -52,7 +53,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 		Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 		Modifier.Companion modifier = Modifier.Companion;
 		// Builds the column measure policy. The node must be opened before setters are applied.
-		ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, b0.c_2.J, composer, 0);
+		ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
 		int compositeKeyHash = composer.compoundKeyHash;
 		PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 		Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
