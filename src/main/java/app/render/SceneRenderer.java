@@ -9,13 +9,14 @@ import android.opengl.GLUtils;
 import app.cube.CubeRenderer;
 import app.svg.shape.SvgShape;
 
-import j3.C_2;
-import j3.I0_2;
-import j3.Q_2;
-import j3.S_2;
-import j3.q_2;
-import j3.w0_2;
-import j3.y0_2;
+import com.caverock.androidsvg.PreserveAspectRatio;
+import com.caverock.androidsvg.SVG;
+import com.caverock.androidsvg.SVG.Length;
+import com.caverock.androidsvg.SVG.Style;
+import com.caverock.androidsvg.SVG.Svg;
+import com.caverock.androidsvg.SVGAndroidRenderer;
+import com.caverock.androidsvg.SVGAndroidRenderer.RendererState;
+import com.caverock.androidsvg.SVGParser;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
@@ -28,7 +29,6 @@ import java.util.zip.GZIPInputStream;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
-import o4.e_2;
 
 /**
  * Renders the model on the GL thread. model must be set before the surface is created, since both
@@ -156,15 +156,15 @@ public final class SceneRenderer implements GLSurfaceView.Renderer {
 
                     // parse the sticker's vector data
                     String svgText = sticker.toString();
-                    I0_2 parser = new I0_2();
-                    parser.a = null;
-                    parser.b = null;
-                    parser.c = false;
-                    parser.e = false;
-                    parser.f = null;
-                    parser.g = null;
-                    parser.h = false;
-                    parser.i = null;
+                    SVGParser parser = new SVGParser();
+                    parser.svgDocument = null;
+                    parser.currentElement = null;
+                    parser.ignoring = false;
+                    parser.inMetadataElement = false;
+                    parser.metadataTag = null;
+                    parser.metadataElementContents = null;
+                    parser.inStyleElement = false;
+                    parser.styleElementContents = null;
                     InputStream stream = new ByteArrayInputStream(svgText.getBytes());
                     if (!stream.markSupported()) {
                         stream = new BufferedInputStream(stream);
@@ -182,7 +182,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer {
                     } catch (IOException e) {}
                     try {
                         stream.mark(4096);
-                        parser.B(stream);
+                        parser.parse(stream);
                     } finally {
                         try {
                             // The stream is closed even when parsing throws. The exception still
@@ -190,7 +190,7 @@ public final class SceneRenderer implements GLSurfaceView.Renderer {
                             stream.close();
                         } catch (IOException e) {}
                     }
-                    e_2 document = parser.a;
+                    SVG document = parser.svgDocument;
 
                     // createBitmap throws if width or height is zero or negative.
                     Bitmap bitmap = Bitmap.createBitmap(sticker.width, sticker.height, Bitmap.Config.ARGB_8888);
@@ -203,42 +203,42 @@ public final class SceneRenderer implements GLSurfaceView.Renderer {
                     // render the parsed document onto the whole canvas
                     float canvasWidth = canvas.getWidth();
                     float canvasHeight = canvas.getHeight();
-                    h0.a_2 viewPort = new h0.a_2(0.0F, 0.0F, canvasWidth, canvasHeight);
-                    y0_2 svgRenderer = new y0_2(0);
-                    svgRenderer.y = canvas;
-                    svgRenderer.z = document;
-                    S_2 root = (S_2) document.y;
+                    SVG.Box viewPort = new SVG.Box(0.0F, 0.0F, canvasWidth, canvasHeight);
+                    SVGAndroidRenderer svgRenderer = new SVGAndroidRenderer(0);
+                    svgRenderer.canvas = canvas;
+                    svgRenderer.document = document;
+                    Svg root = (Svg) document.rootElement;
                     // Without a root element the texture is uploaded as plain white.
                     if (root != null) {
-                        h0.a_2 viewBox = root.o;
-                        q_2 aspectRatio = root.n;
-                        svgRenderer.A = new w0_2();
-                        svgRenderer.B = new Stack<>();
-                        svgRenderer.i0((w0_2) svgRenderer.A, Q_2.a());
-                        w0_2 state = (w0_2) svgRenderer.A;
-                        state.f = null;
-                        state.h = false;
-                        ((Stack) svgRenderer.B).push(new w0_2(state));
-                        svgRenderer.D = new Stack<>();
-                        svgRenderer.C = new Stack<>();
-                        Boolean rootFlag = root.d;
+                        SVG.Box viewBox = root.viewBox;
+                        PreserveAspectRatio aspectRatio = root.preserveAspectRatio;
+                        svgRenderer.state = new RendererState();
+                        svgRenderer.stateStack = new Stack<>();
+                        svgRenderer.updateStyle((RendererState) svgRenderer.state, Style.getDefaultStyle());
+                        RendererState state = (RendererState) svgRenderer.state;
+                        state.viewPort = null;
+                        state.spacePreserve = false;
+                        ((Stack) svgRenderer.stateStack).push(new RendererState(state));
+                        svgRenderer.matrixStack = new Stack<>();
+                        svgRenderer.parentStack = new Stack<>();
+                        Boolean rootFlag = root.spacePreserve;
                         if (rootFlag != null) {
-                            ((w0_2) svgRenderer.A).h = rootFlag;
+                            ((RendererState) svgRenderer.state).spacePreserve = rootFlag;
                         }
-                        svgRenderer.f0();
-                        h0.a_2 documentBox = new h0.a_2(viewPort);
-                        C_2 rootWidth = root.r;
+                        svgRenderer.statePush();
+                        SVG.Box documentBox = new SVG.Box(viewPort);
+                        Length rootWidth = root.width;
                         // A root width or height, when present, replaces that extent. Otherwise
                         // the full canvas size stays.
                         if (rootWidth != null) {
-                            documentBox.d = rootWidth.b(svgRenderer, documentBox.d);
+                            documentBox.width = rootWidth.floatValue(svgRenderer, documentBox.width);
                         }
-                        C_2 rootHeight = root.s;
+                        Length rootHeight = root.height;
                         if (rootHeight != null) {
-                            documentBox.e = rootHeight.b(svgRenderer, documentBox.e);
+                            documentBox.height = rootHeight.floatValue(svgRenderer, documentBox.height);
                         }
-                        svgRenderer.U(root, documentBox, viewBox, aspectRatio);
-                        svgRenderer.e0();
+                        svgRenderer.render(root, documentBox, viewBox, aspectRatio);
+                        svgRenderer.statePop();
                     }
 
                     // Uploads to textures[i], which is still bound, at mip level 0.

@@ -1,5 +1,5 @@
 // Stand-in for AndroidSVG's PreserveAspectRatio (null means the default, xMidYMid meet).
-package j3;
+package com.caverock.androidsvg;
 
-public final class q_2 {
+public final class PreserveAspectRatio {
 }

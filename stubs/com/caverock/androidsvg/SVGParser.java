@@ -1,5 +1,5 @@
-// Stand-in for AndroidSVG's SVGParser (a = the document, B = parse): reads an <svg> root and its <rect> children.
-package j3;
+// Stand-in for AndroidSVG's SVGParser: parse reads an <svg> root and its <rect> children into svgDocument.
+package com.caverock.androidsvg;
 
 import android.graphics.Color;
 import android.util.Xml;
@@ -8,45 +8,45 @@ import java.io.InputStream;
 
 import org.xmlpull.v1.XmlPullParser;
 
-public final class I0_2 {
-   public o4.e_2 a;
-   public Object b;
-   public boolean c;
-   public boolean e;
-   public Object f;
-   public Object g;
-   public boolean h;
-   public Object i;
+public final class SVGParser {
+   public SVG svgDocument;
+   public Object currentElement;
+   public boolean ignoring;
+   public boolean inMetadataElement;
+   public Object metadataTag;
+   public Object metadataElementContents;
+   public boolean inStyleElement;
+   public Object styleElementContents;
 
    private static float number(XmlPullParser parser, String name) {
       String value = parser.getAttributeValue(null, name);
       return value == null ? 0f : Float.parseFloat(value);
    }
 
-   public final void B(InputStream stream) {
+   public final void parse(InputStream stream) {
       try {
          XmlPullParser parser = Xml.newPullParser();
          parser.setInput(stream, null);
-         a = new o4.e_2();
+         svgDocument = new SVG();
          for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
             if (event != XmlPullParser.START_TAG) {
                continue;
             }
             if (parser.getName().equals("svg")) {
-               S_2 root = new S_2();
+               SVG.Svg root = new SVG.Svg();
                String width = parser.getAttributeValue(null, "width");
                String height = parser.getAttributeValue(null, "height");
                String viewBox = parser.getAttributeValue(null, "viewBox");
-               root.r = width == null ? null : new C_2(width);
-               root.s = height == null ? null : new C_2(height);
+               root.width = width == null ? null : new SVG.Length(width);
+               root.height = height == null ? null : new SVG.Length(height);
                if (viewBox != null) {
                   String[] v = viewBox.trim().split("[\\s,]+");
-                  root.o = new h0.a_2(Float.parseFloat(v[0]), Float.parseFloat(v[1]), Float.parseFloat(v[2]), Float.parseFloat(v[3]));
+                  root.viewBox = new SVG.Box(Float.parseFloat(v[0]), Float.parseFloat(v[1]), Float.parseFloat(v[2]), Float.parseFloat(v[3]));
                }
-               a.y = root;
-               b = root;
-            } else if (parser.getName().equals("rect") && b != null) {
-               S_2.Rect rect = new S_2.Rect();
+               svgDocument.rootElement = root;
+               currentElement = root;
+            } else if (parser.getName().equals("rect") && currentElement != null) {
+               SVG.Rect rect = new SVG.Rect();
                rect.x = number(parser, "x");
                rect.y = number(parser, "y");
                rect.rx = number(parser, "rx");
@@ -55,7 +55,7 @@ public final class I0_2 {
                rect.height = number(parser, "height");
                String fill = parser.getAttributeValue(null, "fill");
                rect.fill = fill == null ? null : fill.equals("none") ? 0 : Color.parseColor(fill);
-               ((S_2) b).children.add(rect);
+               ((SVG.Svg) currentElement).children.add(rect);
             }
          }
       } catch (Exception e) {
