@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (c = contentDescription, d = role; text, onClick, disabled, selected).
 package H0;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public class r_2 {
    static final String[] ROLES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
 
@@ -13,7 +15,7 @@ public class r_2 {
    }
 
    public static void text(i_2 receiver, Object text) {
-      receiver.set(p_2.Text, text instanceof K0.g_2 ? text : String.valueOf(text));
+      receiver.set(p_2.Text, text instanceof AnnotatedString ? text : String.valueOf(text));
    }
 
    public static void onClick(i_2 receiver, kotlin.jvm.functions.Function0 action) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 public class q0_2 {
    public static void a(int changed, int defaults, long tint, Composer composer, Modifier modifier, String contentDescription, n0.b_2 painter) {
@@ -20,7 +21,7 @@ public class q0_2 {
       if (Float.isNaN(h0.b_2.x(size)) || Float.isInfinite(h0.b_2.x(size))) {
          m = SizeKt.size(m, 24);
       }
-      m = m.then(new androidx.compose.ui.draw.PainterElement(painter, Alignment.Companion.Center, y0.i_2.Fit, 1f, tint == K0.J.UNSPECIFIED ? null : new i0.j_2(tint)));
+      m = m.then(new androidx.compose.ui.draw.PainterElement(painter, Alignment.Companion.Center, y0.i_2.Fit, 1f, tint == TextStyle.UNSPECIFIED ? null : new i0.j_2(tint)));
       if (contentDescription != null) {
          m = H0.j_2.a(m, false, r -> {
             H0.r_2.c((H0.i_2) r, contentDescription);

@@ -3,7 +3,7 @@ package app.dashboard;
 import com.beltalin.rcp.R;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-import K0.J;
+import androidx.compose.ui.text.TextStyle;
 
 import M.A_2;
 import M.C1_2;
@@ -72,6 +72,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.compose.LifecycleOwnerProvider;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Each function here takes a trailing changed mask with a two-bit field per parameter: mask 6 for
@@ -95,7 +96,7 @@ public abstract class DashboardScreenKt {
             // $dirty << 3 & 112 moves the field from bits 1-2 up to the callee's second-argument
             // slot: 6 << 3 = 48, and 48 & 112 = 48.
             C1_2.b(y_2.Q(R.string.app_name, composer), defaultModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    J.a(((G1) composer.consume(H1_2.a)).g, Color.White, 0L, N0.k_2.B, null, 0L, 0, 0L, null, null, 16777210), composer,
+                    TextStyle.copy$default(((G1) composer.consume(H1_2.a)).g, Color.White, 0L, FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composer,
                     $dirty << 3 & 112, 0, 65532);
             modifier2 = defaultModifier;
         }
@@ -399,7 +400,7 @@ public abstract class DashboardScreenKt {
             y_2.a(Z4.b_2.D(item.imageRes, composer), SizeKt.size(baseModifier, 60), null, null, 0.0F, null, composer, 432);
             String title = y_2.Q(item.titleRes, composer);
             C1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    J.a(((G1) composer.consume(H1_2.a)).h, Color.White, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 0, 65534);
+                    TextStyle.copy$default(((G1) composer.consume(H1_2.a)).h, Color.White, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 0, 65534);
             composer.end(true);
             composer.startReplaceGroup(1695181290);
             MutableState flagState;
@@ -481,7 +482,7 @@ public abstract class DashboardScreenKt {
                         -8), null, lockBadge);
                 composer.end(true);
                 C1_2.b(y_2.Q(R.string.unlock, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        J.a(((G1) composer.consume(H1_2.a)).l, Color.White, 0L, N0.k_2.B, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
+                        TextStyle.copy$default(((G1) composer.consume(H1_2.a)).l, Color.White, 0L, FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
                         65534);
                 composer.end(true);
                 // end(false) closes the startReplaceGroup(2016465461) group, and the end(true) calls on

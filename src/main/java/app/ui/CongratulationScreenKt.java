@@ -51,6 +51,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public abstract class CongratulationScreenKt {
 
@@ -168,15 +170,15 @@ public abstract class CongratulationScreenKt {
             Updater.set(composer, outerModifier, setModifier);
             String title = y_2.Q(R.string.congratulation_title, composer);
             StaticProvidableCompositionLocal typographyLocal = H1_2.a;
-            K0.J titleStyle = ((G1) composer.consume(typographyLocal)).i;
+            TextStyle titleStyle = ((G1) composer.consume(typographyLocal)).i;
             long titleColor = P0_2.e(composer).j;
             C1_2.b(title, PaddingKt.padding(a.a_2.u(R.dimen.text_padding, composer)), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             P0_2.c(null, 0.0F, P0_2.e(composer).a, composer, 0, 3);
             Object[] formatArgs = {currentName};
             String message = Resources_androidKt.resources(composer).getString(R.string.congratulation_message, Arrays.copyOf(formatArgs, 1));
-            K0.J messageStyle = ((G1) composer.consume(typographyLocal)).k;
+            TextStyle messageStyle = ((G1) composer.consume(typographyLocal)).k;
             long messageColor = P0_2.e(composer).j;
-            C1_2.b(message, PaddingKt.padding(a.a_2.u(R.dimen.text_padding, composer)), messageColor, 0L, null, null, null, 0L, null, new U0.k_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65016);
+            C1_2.b(message, PaddingKt.padding(a.a_2.u(R.dimen.text_padding, composer)), messageColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65016);
             Modifier buttonsModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, a.a_2.u(R.dimen.button_row_top_padding, composer), 0.0F, 13);
             RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int buttonsKeyHash = composer.compoundKeyHash;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.compose.ui.text.AnnotatedString;
 
 public class ComposeView extends ViewGroup {
    Composer composer;
@@ -217,7 +218,7 @@ public class ComposeView extends ViewGroup {
       if (!semantics.isEmpty()) {
          out.append(indent);
          for (Map.Entry<Object, Object> e : semantics.entrySet()) {
-            Object v = e.getValue() instanceof K0.g_2 ? ((K0.g_2) e.getValue()).marked() : e.getValue();
+            Object v = e.getValue() instanceof AnnotatedString ? ((AnnotatedString) e.getValue()).marked() : e.getValue();
             out.append(e.getKey());
             if (v instanceof CharSequence) {
                out.append("=\"").append(v).append('"');

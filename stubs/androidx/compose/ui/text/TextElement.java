@@ -3,15 +3,16 @@
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.text.android.TextLayout;
 
 public class TextElement extends ModifierNodeElement.Of<TextElement, TextElement.Node> {
    final Object text;
-   final K0.J style;
+   final TextStyle style;
    final long color;
    final int maxLines;
    final int overflow;
 
-   public TextElement(Object text, K0.J style, long color, int maxLines, int overflow) {
+   public TextElement(Object text, TextStyle style, long color, int maxLines, int overflow) {
       this.text = text;
       this.style = style;
       this.color = color;

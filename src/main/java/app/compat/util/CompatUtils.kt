@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOf
 import H0.h
 import H0.m_2
 import H0.p_2
-import K0.B_2
+import androidx.compose.ui.text.SpanStyle
 import androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl
 import kotlinx.coroutines.flow.MutableStateFlow
 import M.C1_2
@@ -724,9 +724,9 @@ abstract class CompatUtils {
                             if (node != null) {
                                 val action = node.d.x.g(h.k) as H0.a_2?
                                 if (action != null) {
-                                    val setText = action.b as ((K0.g_2) -> Any?)?
+                                    val setText = action.b as ((androidx.compose.ui.text.AnnotatedString) -> Any?)?
                                     if (setText != null) {
-                                        setText(K0.g_2(translation.toString()))
+                                        setText(androidx.compose.ui.text.AnnotatedString(translation.toString()))
                                     }
                                 }
                             }
@@ -2343,7 +2343,7 @@ abstract class CompatUtils {
             }
             composer.endDefaults()
             val moves = currentState!!.moves
-            val builder = K0.d_2()
+            val builder = androidx.compose.ui.text.AnnotatedString.Builder()
             val currentIndex = currentState.currentIndex
             // An index of -1 shows the pattern's scramble text unstyled. Otherwise every move is
             // followed by a space and only the current move is styled. Example: moves R, U, F with
@@ -2354,14 +2354,14 @@ abstract class CompatUtils {
                     before.append(moves[i])
                     before.append(" ")
                 }
-                builder.b(before.toString())
+                builder.append(before.toString())
                 // Highlight the current move
-                val styleIndex = builder.d(
-                    B_2(
+                val styleIndex = builder.pushStyle(
+                    SpanStyle(
                         Color.Red,
                         0L,
-                        N0.k_2.C,
-                        N0.i_2(1),
+                        androidx.compose.ui.text.font.FontWeight.Bold,
+                        androidx.compose.ui.text.font.FontStyle(1),
                         null,
                         null,
                         null,
@@ -2378,9 +2378,9 @@ abstract class CompatUtils {
                 // The style is popped in finally, so a failing lookup of the current move cannot
                 // leave it open over the following text.
                 try {
-                    builder.b("${moves[currentIndex]} ")
+                    builder.append("${moves[currentIndex]} ")
                 } finally {
-                    builder.c(styleIndex)
+                    builder.pop(styleIndex)
                 }
                 val after = StringBuilder()
                 val end = moves.lastIndex + 1
@@ -2388,11 +2388,11 @@ abstract class CompatUtils {
                     after.append(moves[i])
                     after.append(" ")
                 }
-                builder.b(after.toString())
+                builder.append(after.toString())
             } else {
-                builder.b(currentState.pattern.scramble)
+                builder.append(currentState.pattern.scramble)
             }
-            val text = builder.e()
+            val text = builder.toAnnotatedString()
             val textColor = Color.White
             val padding = androidx.compose.foundation.layout.PaddingKt.padding(16f)
             val fillMaxWidth = SizeKt.FillWholeMaxWidth
@@ -2406,7 +2406,7 @@ abstract class CompatUtils {
                 null,
                 0L,
                 null,
-                U0.k_2(3),
+                androidx.compose.ui.text.style.TextAlign(3),
                 0L,
                 0,
                 false,

@@ -1,21 +1,16 @@
 package app.svg.graphics;
 
-import A1.l_2;
-
-import B0.Y_2;
-import B0.r1_2;
-
 import C3.r_2;
 
 import D2.m_2;
 
 import F7.u_2;
 
-import L0.h;
+import androidx.compose.ui.text.android.StaticLayoutFactoryImpl;
 
-import N0.i_2;
-import N0.k_2;
-import N0.n_2;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.PlatformTypefaces;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -28,8 +23,6 @@ import android.text.TextPaint;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
-
-import com.google.android.gms.internal.ads.iF;
 
 import java.util.Arrays;
 import java.util.TreeSet;
@@ -49,11 +42,13 @@ import com.google.android.gms.internal.consent_sdk.Preconditions;
 import com.google.gson.internal.LinkedTreeMap;
 import com.google.gson.internal.ObjectConstructor;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.text.android.StaticLayoutParams;
+import androidx.compose.ui.text.font.GenericFontFamily;
 
 /**
  * One class serves many interfaces, and kind picks the behaviour in m() and toString().
  */
-public class PlatformAdapter implements F1.c_2, h, n_2, Q3.d_2, ObjectConstructor, CreationExtras.Key, k5.a_2, m4.c_2, I_2, u5.b_2 {
+public class PlatformAdapter implements F1.c_2, StaticLayoutFactoryImpl, PlatformTypefaces, Q3.d_2, ObjectConstructor, CreationExtras.Key, k5.a_2, m4.c_2, I_2, u5.b_2 {
     public final int kind;
 
     public PlatformAdapter(int kind) {
@@ -123,15 +118,15 @@ public class PlatformAdapter implements F1.c_2, h, n_2, Q3.d_2, ObjectConstructo
         return result;
     }
 
-    public static Typeface createTypeface(String familyName, k_2 weight, int fontStyle) {
+    public static Typeface createTypeface(String familyName, FontWeight weight, int fontStyle) {
         // The shared default is returned only for style 0, weight k_2.z and no family name.
-        if(i_2.a(fontStyle, 0) && Intrinsics.areEqual(weight, k_2.z) && (familyName == null || familyName.length() == 0)) {
+        if(FontStyle.equals(fontStyle, 0) && Intrinsics.areEqual(weight, FontWeight.Normal) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
 
         Typeface family = familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0);
         // This weight/italic overload of Typeface.create exists only from API 28.
-        return Typeface.create(family, weight.x, i_2.a(fontStyle, 1));
+        return Typeface.create(family, weight.weight, FontStyle.equals(fontStyle, 1));
     }
 
     public static u5.a_2 createConfig(Q4.e_2 timeProvider) {
@@ -172,37 +167,37 @@ public class PlatformAdapter implements F1.c_2, h, n_2, Q3.d_2, ObjectConstructo
     }
 
     @Override
-    public StaticLayout h(L0.i_2 params) {
-        TextPaint paint = params.d;
-        int width = params.e;
+    public StaticLayout create(StaticLayoutParams params) {
+        TextPaint paint = params.paint;
+        int width = params.width;
         int sdk = Build.VERSION.SDK_INT;
-        StaticLayout.Builder builder = StaticLayout.Builder.obtain(params.a, params.b, params.c, paint, width);
-        iF.p(builder, params.f);
-        l_2.u(builder, params.g);
-        l_2.B(builder, params.h);
-        l_2.v(builder, params.i);
-        l_2.C(builder, params.j);
-        l_2.s(builder, params.l, params.k);
-        l_2.w(builder, params.n);
-        l_2.D(builder, params.p);
-        l_2.t(builder, params.s);
-        l_2.x(builder, params.t, params.u);
+        StaticLayout.Builder builder = StaticLayout.Builder.obtain(params.text, params.start, params.end, paint, width);
+        builder.setTextDirection(params.textDir);
+        builder.setAlignment(params.alignment);
+        builder.setMaxLines(params.maxLines);
+        builder.setEllipsize(params.ellipsize);
+        builder.setEllipsizedWidth(params.ellipsizedWidth);
+        builder.setLineSpacing(params.lineSpacingExtra, params.lineSpacingMultiplier);
+        builder.setIncludePad(params.includePadding);
+        builder.setBreakStrategy(params.breakStrategy);
+        builder.setHyphenationFrequency(params.hyphenationFrequency);
+        builder.setIndents(params.leftIndents, params.rightIndents);
         // Each setter below exists only from the given API level. Calling it on an older platform
         // would fail, so each is gated.
         if(sdk >= 26) {
-            Y_2.p(builder, params.m);
+            builder.setJustificationMode(params.justificationMode);
         }
 
         if(sdk >= 28) {
-            r1_2.w(builder, params.o);
+            builder.setUseLineSpacingFromFallbacks(params.useFallbackLineSpacing);
         }
 
         if(sdk >= 33) {
-            L0.a_2.o(builder, L0.a_2.b().setLineBreakStyle(params.q).setLineBreakWordStyle(params.r).build());
+            builder.setLineBreakConfig(new android.graphics.text.LineBreakConfig.Builder().setLineBreakStyle(params.lineBreakStyle).setLineBreakWordStyle(params.lineBreakWordStyle).build());
         }
 
         if(sdk >= 35) {
-            L0.f_2.h(builder);
+            builder.setUseBoundsForWidth(false);
         }
 
         return builder.build();
@@ -216,12 +211,12 @@ public class PlatformAdapter implements F1.c_2, h, n_2, Q3.d_2, ObjectConstructo
     }
 
     @Override
-    public Typeface j(k_2 weight, int fontStyle) {
+    public Typeface createDefault(FontWeight weight, int fontStyle) {
         return createTypeface(null, weight, fontStyle);
     }
 
     @Override
-    public Typeface c(N0.m_2 fontFamily, k_2 weight, int fontStyle) {
+    public Typeface createNamed(GenericFontFamily fontFamily, FontWeight weight, int fontStyle) {
         // Throws NullPointerException when fontFamily is null. Otherwise the family is ignored and
         // "sans-serif" is always used.
         fontFamily.getClass();
@@ -229,7 +224,7 @@ public class PlatformAdapter implements F1.c_2, h, n_2, Q3.d_2, ObjectConstructo
     }
 
     @Override
-    public boolean g(StaticLayout layout, boolean enabled) {
+    public boolean isFallbackLineSpacingEnabled(StaticLayout layout, boolean enabled) {
         int minSdk = 33;
         // From API 33 the layout reports its own setting. On 28–32 the passed flag is returned,
         // and below 28 the result is always false.

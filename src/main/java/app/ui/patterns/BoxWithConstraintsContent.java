@@ -3,7 +3,7 @@ package app.ui.patterns;
 import com.beltalin.rcp.R;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import K0.J;
+import androidx.compose.ui.text.TextStyle;
 
 import M.A_2;
 import M.C1_2;
@@ -57,6 +57,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class BoxWithConstraintsContent implements Function3 {
     public final Function1 onLanguage;
@@ -211,7 +212,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             Updater.set(composer, rowModifier, modifierSetter);
             // The prefix is a string resource followed by " : ".
             String prefixText = g2.a_2.r(y_2.Q(R.string.version, composer), " : ");
-            J b1 = J.a(((G1) composer.consume(H1_2.a)).k, Color.White, 0L, N0.k_2.C, null, 0L, 0, 0L, null, null, 16777210);
+            TextStyle b1 = TextStyle.copy$default(((G1) composer.consume(H1_2.a)).k, Color.White, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
             C1_2.b(prefixText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b1, composer, 0, 0, 65534);
             // The version text is always laid out left-to-right.
             CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(V0.l_2.Ltr), ComposableLambdaKt.rememberComposableLambda(-1806607800, new DropdownItemContent(1, this.versionName), composer), composer, 56);

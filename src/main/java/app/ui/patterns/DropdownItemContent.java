@@ -1,8 +1,8 @@
 package app.ui.patterns;
 
 import com.beltalin.rcp.R;
-import K0.B_2;
-import K0.J;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import M.A_2;
 import M.C1_2;
@@ -14,7 +14,7 @@ import M.q0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
-import U0.k_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -39,6 +39,8 @@ import androidx.compose.ui.res.Resources_androidKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable bodies selected by kind. For kinds 0 to 4 and above, data is an Option, a String, a
@@ -66,19 +68,19 @@ public final class DropdownItemContent implements Function2 {
                     $composer2.skipToGroupEnd();
                 } else {
                     // Title, then the description on a new line in its own style.
-                    K0.d_2 builder = new K0.d_2();
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     Option option = (Option) this.data;
-                    builder.b(option.title);
-                    int styleIndex = builder.d(new B_2(0L, PatternComponents.descriptionFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
+                    builder.append(option.title);
+                    int styleIndex = builder.pushStyle(new SpanStyle(0L, PatternComponents.descriptionFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
                     // The finally block pops the style even if concat throws on a null
                     // description. This way the builder never keeps an open style.
                     try {
-                        builder.b("\n".concat(option.description));
+                        builder.append("\n".concat(option.description));
                     } finally {
-                        builder.c(styleIndex);
+                        builder.pop(styleIndex);
                     }
-                    K0.g_2 text = builder.e();
-                    C1_2.c(text, SizeKt.FillWholeMaxWidth, Color.Black, 0L, null, null, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, null, null, $composer2, 432, 0);
+                    AnnotatedString text = builder.toAnnotatedString();
+                    C1_2.c(text, SizeKt.FillWholeMaxWidth, Color.Black, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, null, $composer2, 432, 0);
                 }
                 return unit;
             case 1:
@@ -88,7 +90,7 @@ public final class DropdownItemContent implements Function2 {
                     $composer3.skipToGroupEnd();
                 } else {
                     G1 typography = (G1) $composer3.consume(H1_2.a);
-                    J body2 = J.a(typography.k, Color.White, 0L, N0.k_2.C, null, 0L, 0, 0L, null, null, 16777210);
+                    TextStyle body2 = TextStyle.copy$default(typography.k, Color.White, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
                     C1_2.b((String) this.data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, $composer3, 0, 0, 65534);
                 }
                 return unit;
@@ -121,8 +123,8 @@ public final class DropdownItemContent implements Function2 {
                     }
                     Modifier modifier = SizeKt.wrapContentHeight(BackgroundKt.background(SizeKt.height(new LayoutWeightElement(RangesKt.coerceAtMost(0.5F, Float.MAX_VALUE), true), 50), ((A_2) $composer5.consume(C_2.a)).a, RectangleShapeKt.RectangleShape));
                     long color = Color.White;
-                    N0.k_2 weight = N0.k_2.C;
-                    C1_2.b(selectedText, modifier, color, y_2.C(20), null, weight, null, 0L, null, new k_2(3), 0L, 0, false, 0, 0, null, null, $composer5, 200064, 0, 130512);
+                    FontWeight weight = FontWeight.Bold;
+                    C1_2.b(selectedText, modifier, color, y_2.C(20), null, weight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer5, 200064, 0, 130512);
                 }
                 return unit;
             default:

@@ -1,7 +1,7 @@
 package app.ui.stepper;
 
 import com.beltalin.rcp.R;
-import K0.J;
+import androidx.compose.ui.text.TextStyle;
 
 import M.C1_2;
 import M.G1;
@@ -56,12 +56,12 @@ public final class StepperButtonContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					J baseStyle = ((G1) composer.consume(H1_2.a)).k;
+					TextStyle baseStyle = ((G1) composer.consume(H1_2.a)).k;
 					long fontSize = y_2.C(28);
 					long color = Color.White;
 					// Copies the theme text style, overriding the colour and the y_2.C(28) size.
 					// "+" and "-" build identical styles so both glyphs match.
-					J style = J.a(baseStyle, color, fontSize, null, null, 0L, 3, 0L, null, null, 16744444);
+					TextStyle style = TextStyle.copy$default(baseStyle, color, fontSize, null, null, 0L, 3, 0L, null, null, 16744444);
 					C1_2.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
 				}
 				return Unit.INSTANCE;
@@ -71,10 +71,10 @@ public final class StepperButtonContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					J baseStyle = ((G1) composer.consume(H1_2.a)).k;
+					TextStyle baseStyle = ((G1) composer.consume(H1_2.a)).k;
 					long fontSize = y_2.C(28);
 					long color = Color.White;
-					J style = J.a(baseStyle, color, fontSize, null, null, 0L, 3, 0L, null, null, 16744444);
+					TextStyle style = TextStyle.copy$default(baseStyle, color, fontSize, null, null, 0L, 3, 0L, null, null, 16744444);
 					C1_2.b("-", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
 				}
 				return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.GenericFontFamily (a type only).
-package N0;
+package androidx.compose.ui.text.font;
 
-public class m_2 {
+public class GenericFontFamily {
 }

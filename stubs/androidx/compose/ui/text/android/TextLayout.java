@@ -1,18 +1,20 @@
-// Stand-in for compose-ui-text's paragraph layout: the text measured and broken into lines by a StaticLayout for the
+// Stand-in for androidx.compose.ui.text.android.TextLayout, compose-ui-text's paragraph layout: the text measured and broken into lines by a StaticLayout for the
 // constraints (width = maxWidth when fixed, else the text's own width within them) by the app's StaticLayout factory, drawn on the platform canvas.
-package androidx.compose.ui.text;
+package androidx.compose.ui.text.android;
 
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextUtils;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 public class TextLayout {
    public final StaticLayout layout;
    public final int width;
    public final int height;
 
-   public TextLayout(Object text, K0.J style, long color, androidx.compose.ui.unit.Density density, long constraints, int maxLines, int overflow) {
-      CharSequence chars = text instanceof K0.g_2 ? ((K0.g_2) text).toSpanned(density) : String.valueOf(text);
+   public TextLayout(Object text, TextStyle style, long color, androidx.compose.ui.unit.Density density, long constraints, int maxLines, int overflow) {
+      CharSequence chars = text instanceof AnnotatedString ? ((AnnotatedString) text).toSpanned(density) : String.valueOf(text);
       android.text.TextPaint paint = style.paint(color, density);
       int min = V0.a_2.j(constraints);
       int max = V0.a_2.h(constraints);
@@ -20,8 +22,8 @@ public class TextLayout {
       int w = min == max ? max : Math.max(min, Math.min(desired, max));
       Layout.Alignment alignment = style.textAlign == 3 ? Layout.Alignment.ALIGN_CENTER
             : style.textAlign == 2 || style.textAlign == 6 ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
-      L0.i_2 params = new L0.i_2(chars, paint, Math.max(w, 0), alignment, maxLines, overflow == 2 ? TextUtils.TruncateAt.END : null);
-      layout = new app.svg.graphics.PlatformAdapter(0).h(params);
+      StaticLayoutParams params = new StaticLayoutParams(chars, paint, Math.max(w, 0), alignment, maxLines, overflow == 2 ? TextUtils.TruncateAt.END : null);
+      layout = new app.svg.graphics.PlatformAdapter(0).create(params);
       width = w;
       int lines = Math.min(layout.getLineCount(), maxLines);
       height = V0.b_2.f(lines == 0 ? 0 : layout.getLineBottom(lines - 1), constraints);

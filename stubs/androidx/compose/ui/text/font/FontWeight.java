@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (weight; Normal, SemiBold, Bold).
+package androidx.compose.ui.text.font;
+
+public class FontWeight {
+   public static final FontWeight Normal = new FontWeight(400);
+   public static final FontWeight SemiBold = new FontWeight(600);
+   public static final FontWeight Bold = new FontWeight(700);
+   public final int weight;
+
+   public FontWeight(int x) {
+      this.weight = x;
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      return o instanceof FontWeight && ((FontWeight) o).weight == weight;
+   }
+
+   @Override
+   public int hashCode() {
+      return weight;
+   }
+
+   @Override
+   public String toString() {
+      return "FontWeight(weight=" + weight + ")";
+   }
+}
