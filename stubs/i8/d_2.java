@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.window.DialogProperties;
 
 public abstract class d_2 {
    public abstract d_2 i(g_2 descriptor);
@@ -25,7 +26,7 @@ public abstract class d_2 {
 
    public abstract void F(g_2 descriptor);
 
-   public static void a(Object onDismissRequest, Z0.r_2 properties, ComposableLambdaImpl content, Composer composer, int changed) {
+   public static void a(Object onDismissRequest, DialogProperties properties, ComposableLambdaImpl content, Composer composer, int changed) {
       p5.u0_2.a(properties.dismissOnBackPress, onDismissRequest, composer, 0, 0);
       androidx.compose.ui.layout.LayoutKt.Layout(content, SizeKt.FillWholeMaxSize, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), composer);
    }

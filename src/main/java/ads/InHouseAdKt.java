@@ -2,10 +2,10 @@ package ads;
 
 import com.beltalin.core.data.model.AppConfig;
 
-import M.G1;
-import M.H1_2;
-import M.Y0_2;
-import M.Z0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -23,20 +23,21 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextKt;
 
 // The in-house ad card on the home screen: the advertised app's image (loaded by Coil from its URL; none shows when that
 // fails), title and description; a tap hands the package name to onClick.
 public class InHouseAdKt {
    public static void InHouseAd(Modifier modifier, AppConfig.InHouseAdData data, Function1 onClick, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1357440466);
-      Modifier card = BackgroundKt.background(modifier.then(SizeKt.FillWholeMaxWidth), Color.copy(0.25F, Color.White), ((Y0_2) composer.consume(Z0_2.a)).c);
+      Modifier card = BackgroundKt.background(modifier.then(SizeKt.FillWholeMaxWidth), Color.copy(0.25F, Color.White), ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium);
       card = ClickableKt.clickable$default(card, true, () -> onClick.invoke(data.getPackageName()), 6);
       LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, flags) -> {
          S2.AsyncImageKt.AsyncImage(data.getImageUrl(), SizeKt.size(Modifier.Companion, 60), composer);
          LayoutKt.Layout((kotlin.jvm.functions.Function2) (c2, flags2) -> {
-            M.C1_2.b(data.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                  ((G1) composer.consume(H1_2.a)).h, composer, 0, 0, 65534);
-            M.C1_2.b(data.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+            TextKt.Text(data.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
+            TextKt.Text(data.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
             return kotlin.Unit.INSTANCE;
          }, Modifier.Companion, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0), composer);
          return kotlin.Unit.INSTANCE;

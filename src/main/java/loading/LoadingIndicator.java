@@ -13,14 +13,16 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 // The loading overlay: the screen dimmed by the theme's scrim, an indeterminate progress arc at its centre.
 public final class LoadingIndicator {
    static final SemanticsPropertyKey PROGRESS = new SemanticsPropertyKey("ProgressBarRangeInfo");
 
    public static void show(int changed, Composer composer) {
-      M.A_2 scheme = (M.A_2) composer.consume(M.C_2.a);
-      Modifier overlay = BackgroundKt.background(SizeKt.FillWholeMaxSize, Color.copy(0.32f, scheme.C), RectangleShapeKt.RectangleShape);
+      ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+      Modifier overlay = BackgroundKt.background(SizeKt.FillWholeMaxSize, Color.copy(0.32f, scheme.scrim), RectangleShapeKt.RectangleShape);
       Modifier arc = H0.j_2.a(SizeKt.size(Modifier.Companion, 48), false, s -> {
          ((H0.i_2) s).set(PROGRESS, "Indeterminate");
          return kotlin.Unit.INSTANCE;
@@ -28,7 +30,7 @@ public final class LoadingIndicator {
          k0.e_2 scope = (k0.e_2) s;
          float inset = scope.r(2);
          float size = h0.b_2.x(scope.d()) - inset;
-         Paint paint = k0.e_2.paint(scheme.a, null);
+         Paint paint = k0.e_2.paint(scheme.primary, null);
          paint.setStyle(Paint.Style.STROKE);
          paint.setStrokeWidth(2 * inset);
          scope.canvas().drawArc(inset, inset, size, size, -90, 270, false, paint);

@@ -5,13 +5,13 @@ import androidx.compose.ui.node.ModifierNodeElement;
 
 import androidx.compose.ui.text.TextStyle;
 
-import M.A_2;
-import M.C1_2;
-import M.C_2;
-import M.G1;
-import M.H1_2;
-import M.Y0_2;
-import M.Z0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -73,6 +73,7 @@ import app.compose.LifecycleOwnerProvider;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.IconKt;
 
 /**
  * Each function here takes a trailing changed mask with a two-bit field per parameter: mask 6 for
@@ -95,8 +96,8 @@ public abstract class DashboardScreenKt {
             Modifier.Companion defaultModifier = Modifier.Companion;
             // $dirty << 3 & 112 moves the field from bits 1-2 up to the callee's second-argument
             // slot: 6 << 3 = 48, and 48 & 112 = 48.
-            C1_2.b(y_2.Q(R.string.app_name, composer), defaultModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy$default(((G1) composer.consume(H1_2.a)).g, Color.White, 0L, FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composer,
+            TextKt.Text(y_2.Q(R.string.app_name, composer), defaultModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, Color.White, 0L, FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composer,
                     $dirty << 3 & 112, 0, 65532);
             modifier2 = defaultModifier;
         }
@@ -210,9 +211,9 @@ public abstract class DashboardScreenKt {
             Arrangement.SpacedAligned horizontalArrangement = new Arrangement.SpacedAligned(20);
             Modifier.Companion baseModifier = Modifier.Companion;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            long primary = ((A_2) composer.consume(C_2.a)).a;
+            long primary = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             Color primaryColor = new Color(primary);
-            long secondary = ((A_2) composer.consume(C_2.a)).f;
+            long secondary = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
             List colors = m_2.Z(new Color[]{primaryColor, new Color(secondary)});
             // Offsets are packed as two float bit patterns: start (0, 0), end (0, +infinity).
             long startX = Float.floatToRawIntBits(0.0F);
@@ -328,10 +329,10 @@ public abstract class DashboardScreenKt {
             }
             MutableState isFlagSelected = (MutableState) flagHolder;
             composer.end(false);
-            Modifier borderThickModifier = BackgroundKt.background(modifier, Color.copy(0.25F, Color.White), ((Y0_2) composer.consume(Z0_2.a)).c);
+            Modifier borderThickModifier = BackgroundKt.background(modifier, Color.copy(0.25F, Color.White), ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium);
             long borderColor = Color.copy(0.4F, Color.White);
-            F.d_2 shapeDefault = ((Y0_2) composer.consume(Z0_2.a)).c;
-            Modifier borderedModifier = l_2.o(borderThickModifier.then(new BorderModifierNodeElement(1, new i0.J(borderColor), shapeDefault)), ((Y0_2) composer.consume(Z0_2.a)).c);
+            F.d_2 shapeDefault = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
+            Modifier borderedModifier = l_2.o(borderThickModifier.then(new BorderModifierNodeElement(1, new i0.J(borderColor), shapeDefault)), ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium);
             composer.startReplaceGroup(16386475);
             // Non-zero when the item's stability bits are not "static".
             int itemBits = ($dirty & 112) ^ 48;
@@ -399,15 +400,15 @@ public abstract class DashboardScreenKt {
             Updater.set(composer, materializedModifier2, setModifier);
             y_2.a(Z4.b_2.D(item.imageRes, composer), SizeKt.size(baseModifier, 60), null, null, 0.0F, null, composer, 432);
             String title = y_2.Q(item.titleRes, composer);
-            C1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copy$default(((G1) composer.consume(H1_2.a)).h, Color.White, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 0, 65534);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, Color.White, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 0, 65534);
             composer.end(true);
             composer.startReplaceGroup(1695181290);
             MutableState flagState;
             // The overlay is emitted only for locked cards. Its background is derived from the
             // caller's modifier, not from baseModifier.
             if (!unlocked) {
-                Modifier overlayBackground = BackgroundKt.background(modifier, Color.copy(0.5F, ((A_2) composer.consume(C_2.a)).C), RectangleShapeKt.RectangleShape);
+                Modifier overlayBackground = BackgroundKt.background(modifier, Color.copy(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).scrim), RectangleShapeKt.RectangleShape);
                 boolean lockedClickable = !unlocked;
                 composer.startReplaceGroup(1695187919);
                 // This uses the same item test as the card click, plus onLockedClick's field
@@ -475,14 +476,14 @@ public abstract class DashboardScreenKt {
                     Updater.setCompositeKeyHash(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
                 }
                 Updater.set(composer, materializedModifier5, setModifier);
-                a.a_2.a(0, 14, 0L, composer, null, null, Z4.b_2.D(R.drawable.ic_lock, composer));
+                IconKt.Icon(0, 14, 0L, composer, null, null, Z4.b_2.D(R.drawable.ic_lock, composer));
                 n0.b_2 lockBadge = Z4.b_2.D(R.drawable.ic_lock_badge, composer);
-                a.a_2.a(3072, 6, 0L, composer,
+                IconKt.Icon(3072, 6, 0L, composer,
                         OffsetKt.offset(SizeKt.size(baseModifier, padding), 20,
                         -8), null, lockBadge);
                 composer.end(true);
-                C1_2.b(y_2.Q(R.string.unlock, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy$default(((G1) composer.consume(H1_2.a)).l, Color.White, 0L, FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
+                TextKt.Text(y_2.Q(R.string.unlock, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, Color.White, 0L, FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
                         65534);
                 composer.end(true);
                 // end(false) closes the startReplaceGroup(2016465461) group, and the end(true) calls on

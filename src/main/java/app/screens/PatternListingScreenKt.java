@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.DividerKt;
 
 // The pattern listing's composables: the screen (back button and "<size> patterns" over the paged list, whose rows ComposeBlock
 // kind 3 lays out) and one pattern's row with its divider.
@@ -35,7 +37,7 @@ public final class PatternListingScreenKt {
          Composer column = (Composer) c;
          LayoutKt.Layout((Function2) (r, rh) -> {
             a.a_2.e(onBack, null, (Composer) r, 0, 2);
-            M.C1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) r, 0, 0, 131070);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) r, 0, 0, 131070);
             return Unit.INSTANCE;
          }, Modifier.Companion, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, column, 0), column);
          androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(SizeKt.FillWholeMaxSize,
@@ -51,7 +53,7 @@ public final class PatternListingScreenKt {
    public static void patternItem(int index, Pattern pattern, Function1 onClick, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1380437163);
       patterns.PatternRows.patternRow(null, pattern, onClick, composer, 0, 0);
-      material.Dividers.divider(null, 2, Color.Black, composer, 432, 1);
+      DividerKt.HorizontalDivider(null, 2, Color.Black, composer, 432, 1);
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new PatternItemContentLambda(index, pattern, onClick, changed, defaults);

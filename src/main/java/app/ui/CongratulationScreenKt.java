@@ -3,13 +3,13 @@ package app.ui;
 import com.beltalin.rcp.R;
 import kotlin.jvm.functions.Function0;
 
-import M.C1_2;
-import M.G1;
-import M.H1_2;
-import M.P0_2;
-import M.Y0_2;
-import M.Z0_2;
-import M.p_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.ButtonDefaults;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -53,6 +53,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 public abstract class CongratulationScreenKt {
 
@@ -136,12 +140,12 @@ public abstract class CongratulationScreenKt {
                 composer.end(false);
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            long containerColor = P0_2.e(composer).n;
-            StaticProvidableCompositionLocal shapesLocal = Z0_2.a;
-            Modifier background = BackgroundKt.background(modifierCompanion, containerColor, ((Y0_2) composer.consume(shapesLocal)).c)
+            long containerColor = MaterialTheme.getColorScheme(composer).background;
+            StaticProvidableCompositionLocal shapesLocal = ShapesKt.LocalShapes;
+            Modifier background = BackgroundKt.background(modifierCompanion, containerColor, ((Shapes) composer.consume(shapesLocal)).medium)
                     .then(SizeKt.FillWholeMaxWidth);
-            long borderColor = P0_2.e(composer).a;
-            F.d_2 shape = ((Y0_2) composer.consume(shapesLocal)).c;
+            long borderColor = MaterialTheme.getColorScheme(composer).primary;
+            F.d_2 shape = ((Shapes) composer.consume(shapesLocal)).medium;
             SolidColor borderBrush = new SolidColor(borderColor);
             Modifier bordered = background.then(new BorderModifierNodeElement(1, borderBrush, shape));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
@@ -169,17 +173,17 @@ public abstract class CongratulationScreenKt {
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, outerModifier, setModifier);
             String title = y_2.Q(R.string.congratulation_title, composer);
-            StaticProvidableCompositionLocal typographyLocal = H1_2.a;
-            TextStyle titleStyle = ((G1) composer.consume(typographyLocal)).i;
-            long titleColor = P0_2.e(composer).j;
-            C1_2.b(title, PaddingKt.padding(a.a_2.u(R.dimen.text_padding, composer)), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-            P0_2.c(null, 0.0F, P0_2.e(composer).a, composer, 0, 3);
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
+            long titleColor = MaterialTheme.getColorScheme(composer).tertiary;
+            TextKt.Text(title, PaddingKt.padding(PrimitiveResources_androidKt.dimensionResource(R.dimen.text_padding, composer)), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+            DividerKt.HorizontalDivider(null, 0.0F, MaterialTheme.getColorScheme(composer).primary, composer, 0, 3);
             Object[] formatArgs = {currentName};
             String message = Resources_androidKt.resources(composer).getString(R.string.congratulation_message, Arrays.copyOf(formatArgs, 1));
-            TextStyle messageStyle = ((G1) composer.consume(typographyLocal)).k;
-            long messageColor = P0_2.e(composer).j;
-            C1_2.b(message, PaddingKt.padding(a.a_2.u(R.dimen.text_padding, composer)), messageColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65016);
-            Modifier buttonsModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, a.a_2.u(R.dimen.button_row_top_padding, composer), 0.0F, 13);
+            TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            long messageColor = MaterialTheme.getColorScheme(composer).tertiary;
+            TextKt.Text(message, PaddingKt.padding(PrimitiveResources_androidKt.dimensionResource(R.dimen.text_padding, composer)), messageColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65016);
+            Modifier buttonsModifier = PaddingKt.padding$default(modifierCompanion, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.button_row_top_padding, composer), 0.0F, 13);
             RowMeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int buttonsKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -197,18 +201,18 @@ public abstract class CongratulationScreenKt {
             }
             Updater.set(composer, buttonsMaterialized, setModifier);
             String confirmText = y_2.Q(R.string.confirm, composer);
-            F.d_2 confirmShape = F.e_2.b(0.0F, 0.0F, a.a_2.u(R.dimen.button_corner_radius, composer), 7);
-            PaddingValuesImpl buttonDefaults = p_2.a;
-            M.o_2 confirmColors = p_2.a(Color.Green, P0_2.e(composer).j, 0L, 0L, composer, 12);
+            F.d_2 confirmShape = F.e_2.b(0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.button_corner_radius, composer), 7);
+            PaddingValuesImpl buttonDefaults = ButtonDefaults.ContentPadding;
+            ButtonColors confirmColors = ButtonDefaults.buttonColors(Color.Green, MaterialTheme.getColorScheme(composer).tertiary, 0L, 0L, composer, 12);
             Modifier confirmBase = u.q_2.p();
             float zero = 0;
             float spacing = BorderWidth;
             // dirty >> 3 & 14 moves onConfirm's bits into the first parameter slot of the button
             // call. onDismiss uses >> 6 the same way.
             B1_2.a(currentOnConfirm, confirmText, OffsetKt.offset(confirmBase, zero, spacing), false, confirmShape, confirmColors, null, null, null, null, 0, 0, false, null, composer, dirty >> 3 & 14, 0, 16328);
-            F.d_2 dismissShape = F.e_2.b(0.0F, a.a_2.u(R.dimen.button_corner_radius, composer), 0.0F, 11);
-            M.o_2 dismissColors = p_2.a(Color.Red, P0_2.e(composer).j, 0L, 0L, composer, 12);
-            P0_2.a(currentOnDismiss, OffsetKt.offset(u.q_2.p(), zero, spacing), false, dismissShape, dismissColors, null, null, null, null, CongratulationScreenContent.dismissButtonContent, composer, dirty >> 6 & 14 | 0x30000000, 484);
+            F.d_2 dismissShape = F.e_2.b(0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.button_corner_radius, composer), 0.0F, 11);
+            ButtonColors dismissColors = ButtonDefaults.buttonColors(Color.Red, MaterialTheme.getColorScheme(composer).tertiary, 0L, 0L, composer, 12);
+            ButtonKt.Button(currentOnDismiss, OffsetKt.offset(u.q_2.p(), zero, spacing), false, dismissShape, dismissColors, null, null, null, null, CongratulationScreenContent.dismissButtonContent, composer, dirty >> 6 & 14 | 0x30000000, 484);
             // Closes the buttons row, then the outer column, the two nodes opened above.
             composer.end(true);
             composer.end(true);

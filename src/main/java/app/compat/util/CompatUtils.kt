@@ -13,12 +13,13 @@ import H0.p_2
 import androidx.compose.ui.text.SpanStyle
 import androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl
 import kotlinx.coroutines.flow.MutableStateFlow
-import M.C1_2
-import M.P0_2
-import M.s1_2
+import androidx.compose.material3.TextKt
+import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.DividerKt
+import androidx.compose.material3.SliderKt
 import Y1.n_2
 import Y1.o_2
-import Z0.r_2
+import androidx.compose.ui.window.DialogProperties
 import android.content.Context
 import android.content.res.Resources
 import android.database.Cursor
@@ -345,7 +346,7 @@ abstract class CompatUtils {
                     val parentData = p8.a_2.F(child)
                     val weight = p8.a_2.H(parentData)
                     if (!(weight > 0.0f)) {
-                        A.a_2.b("All weights <= 0 should have placeables")
+                        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("All weights <= 0 should have placeables")
                     }
                     // Spread the rounding remainder one pixel at a time
                     val remainderUnit = java.lang.Long.signum(remainingToTarget)
@@ -1237,7 +1238,7 @@ abstract class CompatUtils {
                                 "Expected semantics node to have a coordinator.",
                             )
 
-                    val bounds = a.a_2.F(y0.Z_2.e(coordinates))
+                    val bounds = androidx.compose.ui.unit.IntRectKt.roundToIntRect(y0.Z_2.e(coordinates))
 
                     // Only boxes with positive width and height qualify; an empty box is dropped
                     // without descending into it.
@@ -1672,7 +1673,7 @@ abstract class CompatUtils {
 
             androidx.compose.runtime.Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier)
 
-            C1_2.b(
+            TextKt.Text(
                 y_2.Q(
                     com.beltalin.rcp.R.string.speed,
                     composer,
@@ -1701,7 +1702,7 @@ abstract class CompatUtils {
 
             // value and onValueChange keep their own bit groups, because they are the first two
             // arguments here as well.
-            s1_2.a(
+            SliderKt.Slider(
                 value,
                 onValueChange,
                 androidx.compose.foundation.layout.PaddingKt
@@ -1783,7 +1784,7 @@ abstract class CompatUtils {
                 }
                 val onStart = startAction as () -> Unit
                 composer.end(false)
-                P0_2.a(
+                ButtonKt.Button(
                     onStart,
                     buttonModifier,
                     false,
@@ -1850,7 +1851,7 @@ abstract class CompatUtils {
                 val previousPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues()
                 val containerColor = Color.Blue
                 val contentColor = Color.White
-                val previousColors = M.p_2.a(containerColor, contentColor, 0L, 0L, composer, 12)
+                val previousColors = androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, contentColor, 0L, 0L, composer, 12)
                 composer.startReplaceGroup(612808138)
                 val enabledBits = dirty and 0x380
                 val previousInvalid = (enabledBits == 256) or ((0xE000 and dirty) == 16384)
@@ -1866,7 +1867,7 @@ abstract class CompatUtils {
                 }
                 val onPreviousClick = previousAction as () -> Unit
                 composer.end(false)
-                P0_2.a(
+                ButtonKt.Button(
                     onPreviousClick,
                     previousModifier,
                     previousEnabled,
@@ -1896,7 +1897,7 @@ abstract class CompatUtils {
                 val nextEnabled = currentIndex < state.moves.size - 1
                 val nextModifier = u.q_2.p()
                 val nextPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues()
-                val nextColors = M.p_2.a(containerColor, contentColor, containerColor, contentColor, composer, 0)
+                val nextColors = androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, contentColor, containerColor, contentColor, composer, 0)
                 composer.startReplaceGroup(612856230)
                 // Rebuilt only when onNext or enabled changes; the previous action depends on
                 // onPrevious and enabled in the same way.
@@ -1913,7 +1914,7 @@ abstract class CompatUtils {
                 }
                 val onNextClick = nextAction as () -> Unit
                 composer.end(false)
-                P0_2.a(
+                ButtonKt.Button(
                     onNextClick,
                     nextModifier,
                     nextEnabled,
@@ -2078,7 +2079,7 @@ abstract class CompatUtils {
                 }
                 val onDismiss = dismiss as () -> Unit
                 composer.end(false)
-                i8.d_2.a(onDismiss, r_2(4), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1577446264, SolvedDialogContent(onRestart, vm, onComplete, 1), composer), composer, 432)
+                i8.d_2.a(onDismiss, DialogProperties(4), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1577446264, SolvedDialogContent(onRestart, vm, onComplete, 1), composer), composer, 432)
             }
             composer.end(false)
 
@@ -2232,9 +2233,9 @@ abstract class CompatUtils {
             )
 
             val dividerColor = AppColors.divider
-            P0_2.c(null, 0.0f, dividerColor, composer, 0, 3)
+            DividerKt.HorizontalDivider(null, 0.0f, dividerColor, composer, 0, 3)
             scrambleContent(state, composer, 0, 0)
-            P0_2.c(null, 0.0f, dividerColor, composer, 0, 3)
+            DividerKt.HorizontalDivider(null, 0.0f, dividerColor, composer, 0, 3)
 
             composer.startReplaceGroup(-833594866)
             val speedInvalid = composer.changedInstance(vm)
@@ -2247,7 +2248,7 @@ abstract class CompatUtils {
             composer.end(false)
 
             progressIndicator(speed, onSpeedChange, composer, 0)
-            P0_2.c(null, 0.0f, dividerColor, composer, 0, 3)
+            DividerKt.HorizontalDivider(null, 0.0f, dividerColor, composer, 0, 3)
 
             val fillMaxWidth = SizeKt.FillWholeMaxWidth
             val enabled = !state.isAnimating
@@ -2396,7 +2397,7 @@ abstract class CompatUtils {
             val textColor = Color.White
             val padding = androidx.compose.foundation.layout.PaddingKt.padding(16f)
             val fillMaxWidth = SizeKt.FillWholeMaxWidth
-            C1_2.c(
+            TextKt.Text(
                 text,
                 (padding as ModifierNodeElement<*>).then(fillMaxWidth),
                 textColor,

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -40,6 +40,7 @@ import vector.RelativeLineToNode;
 import vector.Vector;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.IconKt;
 
 /**
  * Body of three button contents in a row scope, picked by kind: 0 shows only a label, 1 a left
@@ -131,7 +132,7 @@ public final class ArrowButtonContent implements Function3 {
                         vector = imageVectorBuilder.build();
                         ResourceCache.leftArrowIcon = vector;
                     }
-                    icons.RendererBase.drawVector(vector, null, 0L, null, composer2, 0, 14);
+                    IconKt.Icon(vector, null, 0L, null, composer2, 0, 14);
                     TextKt.Text(ResourceCache.stringResource(R.string.previous, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     // Closes the row node started above. Without it the composer's groups would be
                     // left unbalanced.
@@ -189,7 +190,7 @@ public final class ArrowButtonContent implements Function3 {
                         vector2 = imageVectorBuilder2.build();
                         B1_2.b = vector2;
                     }
-                    icons.RendererBase.drawVector(vector2, null, 0L, null, composer3, 0, 14);
+                    IconKt.Icon(vector2, null, 0L, null, composer3, 0, 14);
                     composer3.end(true);
                     break;
                 } else {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.Unit;
 
-import material.Dividers;
+import androidx.compose.material3.DividerKt;
 
 import navigation.NavBackStackEntry;
 
@@ -132,7 +132,7 @@ public final class PatternListItemContent implements Function4 {
                             Intrinsics.checkNotNull(item);
                             Pattern pattern = (Pattern) item;
                             PatternRows.patternRow(((ScreenConfig) this.$renderer).screen, pattern, (Function1) this.$onClick, composer2, 0, 0);
-                            Dividers.divider(null, 2, Color.Black, composer2, 432, 1);
+                            DividerKt.HorizontalDivider(null, 2, Color.Black, composer2, 432, 1);
                             return unit;
                         }
                     } else {

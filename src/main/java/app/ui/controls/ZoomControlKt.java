@@ -23,6 +23,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.IconButtonKt;
 
 // The zoom control (a recenter button over a vertical slider) and its vertical slider (a "+" button, the track drawn by
 // TrackCanvasDrawer and dragged through PointerDragHandler, a "-" button; the thumb's y in px is (1 - value) * travel);
@@ -54,13 +55,13 @@ public class ZoomControlKt {
       MutableState dragging = remember(composer, Boolean.FALSE);
       LayoutKt.Layout((Function2) (c, ch) -> {
          Composer inner = (Composer) c;
-         M.P0_2.d(new DragOffsetAction(travel, step, thumb, onChange, 0), null, true, null, null, StepperButtonLambdas.plusContent, inner, 196608, 30);
+         IconButtonKt.IconButton(new DragOffsetAction(travel, step, thumb, onChange, 0), null, true, null, null, StepperButtonLambdas.plusContent, inner, 196608, 30);
          Modifier track = SizeKt.width(SizeKt.height(Modifier.Companion, length), 64)
                .then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(kotlin.Unit.INSTANCE, null,
                      new app.ui.stepper.PointerDragHandler(bounds, dragging, travel, thumb, onChange), 2))
                .then(new DrawBehindElement(new TrackCanvasDrawer(bar, thumb, bounds)));
          LayoutKt.Layout(null, track, null, inner);
-         M.P0_2.d(new DragOffsetAction(travel, step, thumb, onChange, 1), null, true, null, null, StepperButtonLambdas.minusContent, inner, 196608, 30);
+         IconButtonKt.IconButton(new DragOffsetAction(travel, step, thumb, onChange, 1), null, true, null, null, StepperButtonLambdas.minusContent, inner, 196608, 30);
          return kotlin.Unit.INSTANCE;
       }, Modifier.Companion, ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 0), composer);
       RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -30,10 +30,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import loading.LoadingIndicator;
 
-import material.Indicators;
-import material.Surfaces;
-import material.ThemeColors;
-import material.ThemeLocals;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import modifiers.ModifierExtensions;
 
@@ -114,7 +114,7 @@ public final class MainScreenContent implements Function2 {
                     composer.startReplaceGroup(-1422991223);
                     StateFlow consentStateFlow = mainActivity.consentStateFlow;
                     MainActivityUiState consentState = (MainActivityUiState) SnapshotStateKt.collectAsState(consentStateFlow, composer).getValue();
-                    Indicators.show(null, 2, 0L, composer, 48, 5);
+                    DividerKt.HorizontalDivider(null, 2, 0L, composer, 48, 5);
                     // The native ad view is added only when both refreshNativeAd and canRequestAds
                     // are true.
                     if (consentState.refreshNativeAd && consentState.canRequestAds) {
@@ -170,12 +170,12 @@ public final class MainScreenContent implements Function2 {
             }
             case 2: {
                 if ((((Number) changedBits).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+                    ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
                     long backgroundColor = colors.background;
                     // The background follows colors.background from the theme currently in scope.
                     Modifier backgroundModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, backgroundColor, RectangleShapeKt.RectangleShape);
                     // The surface hosts content 1 as its child lambda.
-                    Surfaces.surface(backgroundModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(452747181, new MainScreenContent(activity, 1), composer), composer, 12582912, 126);
+                    SurfaceKt.Surface(backgroundModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(452747181, new MainScreenContent(activity, 1), composer), composer, 12582912, 126);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,11 +5,11 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import M.A_2;
-import M.C1_2;
-import M.C_2;
-import M.G1;
-import M.H1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -58,6 +58,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 public final class BoxWithConstraintsContent implements Function3 {
     public final Function1 onLanguage;
@@ -105,14 +106,14 @@ public final class BoxWithConstraintsContent implements Function3 {
             }
             // Panel takes 70% of the available size.
             Modifier sized = SizeKt.width(fillElement, limit * 0.7F);
-            StaticProvidableCompositionLocal localColors = C_2.a;
-            long startColor = ((A_2) composer.consume(localColors)).a;
+            StaticProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+            long startColor = ((ColorScheme) composer.consume(localColors)).primary;
             Color start = new Color(startColor);
-            long endColor = ((A_2) composer.consume(localColors)).f;
+            long endColor = ((ColorScheme) composer.consume(localColors)).secondary;
             // The gradient runs from field a to field f of the single value read from C_2.a.
             List colors = m_2.Z(new Color[]{start, new Color(endColor)});
             // Both shape arguments use the same dimension resource.
-            Modifier background = BackgroundKt.background$default(sized, new x_2(colors, 0L, 9187343241974906880L, 0), F.e_2.b(a.a_2.u(R.dimen.drawer_corner_radius, composer), a.a_2.u(R.dimen.drawer_corner_radius, composer), 0.0F, 9), 4);
+            Modifier background = BackgroundKt.background$default(sized, new x_2(colors, 0L, 9187343241974906880L, 0), F.e_2.b(PrimitiveResources_androidKt.dimensionResource(R.dimen.drawer_corner_radius, composer), PrimitiveResources_androidKt.dimensionResource(R.dimen.drawer_corner_radius, composer), 0.0F, 9), 4);
             H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -139,9 +140,9 @@ public final class BoxWithConstraintsContent implements Function3 {
             Function2 modifierSetter = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, boxModifier, modifierSetter);
             float topPadding = PatternComponents.topPadding;
-            Modifier columnModifier = B1_2.O(PaddingKt.padding$default(baseModifier, a.a_2.u(R.dimen.drawer_corner_radius, composer), topPadding, a.a_2.u(R.dimen.drawer_corner_radius, composer), 8), B1_2.B(composer));
+            Modifier columnModifier = B1_2.O(PaddingKt.padding$default(baseModifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.drawer_corner_radius, composer), topPadding, PrimitiveResources_androidKt.dimensionResource(R.dimen.drawer_corner_radius, composer), 8), B1_2.B(composer));
             Arrangement.Horizontal arrangement = Arrangement.Start;
-            float spacing = a.a_2.u(R.dimen.text_padding, composer);
+            float spacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.text_padding, composer);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.CenterHorizontally, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -212,8 +213,8 @@ public final class BoxWithConstraintsContent implements Function3 {
             Updater.set(composer, rowModifier, modifierSetter);
             // The prefix is a string resource followed by " : ".
             String prefixText = g2.a_2.r(y_2.Q(R.string.version, composer), " : ");
-            TextStyle b1 = TextStyle.copy$default(((G1) composer.consume(H1_2.a)).k, Color.White, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
-            C1_2.b(prefixText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b1, composer, 0, 0, 65534);
+            TextStyle b1 = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, Color.White, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+            TextKt.Text(prefixText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b1, composer, 0, 0, 65534);
             // The version text is always laid out left-to-right.
             CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(V0.l_2.Ltr), ComposableLambdaKt.rememberComposableLambda(-1806607800, new DropdownItemContent(1, this.versionName), composer), composer, 56);
             // There is one end(true) for each container started above: row, column and box,

@@ -4,12 +4,12 @@ import com.beltalin.rcp.R;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
-import M.A_2;
-import M.C1_2;
-import M.C_2;
-import M.G1;
-import M.H1_2;
-import M.q0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 /**
  * Composable bodies selected by kind. For kinds 0 to 4 and above, data is an Option, a String, a
@@ -80,7 +81,7 @@ public final class DropdownItemContent implements Function2 {
                         builder.pop(styleIndex);
                     }
                     AnnotatedString text = builder.toAnnotatedString();
-                    C1_2.c(text, SizeKt.FillWholeMaxWidth, Color.Black, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, null, $composer2, 432, 0);
+                    TextKt.Text(text, SizeKt.FillWholeMaxWidth, Color.Black, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, null, $composer2, 432, 0);
                 }
                 return unit;
             case 1:
@@ -89,9 +90,9 @@ public final class DropdownItemContent implements Function2 {
                 if (($dirty2 & 3) == 2 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    G1 typography = (G1) $composer3.consume(H1_2.a);
-                    TextStyle body2 = TextStyle.copy$default(typography.k, Color.White, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
-                    C1_2.b((String) this.data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, $composer3, 0, 0, 65534);
+                    Typography typography = (Typography) $composer3.consume(TypographyKt.LocalTypography);
+                    TextStyle body2 = TextStyle.copy$default(typography.bodyMedium, Color.White, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
+                    TextKt.Text((String) this.data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body2, $composer3, 0, 0, 65534);
                 }
                 return unit;
             case 2:
@@ -104,7 +105,7 @@ public final class DropdownItemContent implements Function2 {
                     // The icon resource follows the Boolean state. A null value in the state
                     // throws.
                     n0.b_2 icon = Z4.b_2.D(checked ? R.drawable.ic_arrow_up : R.drawable.ic_arrow_down, $composer4);
-                    q0_2.a(3120, 4, Color.White, $composer4, null, null, icon);
+                    IconKt.Icon(3120, 4, Color.White, $composer4, null, null, icon);
                 }
                 return unit;
             case 3:
@@ -119,12 +120,12 @@ public final class DropdownItemContent implements Function2 {
                     // Weight 0.5 passes the positive-weight check. A weight of zero or less would
                     // reach the error call.
                     if (!(0.5F > 0.0)) {
-                        A.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    Modifier modifier = SizeKt.wrapContentHeight(BackgroundKt.background(SizeKt.height(new LayoutWeightElement(RangesKt.coerceAtMost(0.5F, Float.MAX_VALUE), true), 50), ((A_2) $composer5.consume(C_2.a)).a, RectangleShapeKt.RectangleShape));
+                    Modifier modifier = SizeKt.wrapContentHeight(BackgroundKt.background(SizeKt.height(new LayoutWeightElement(RangesKt.coerceAtMost(0.5F, Float.MAX_VALUE), true), 50), ((ColorScheme) $composer5.consume(ColorSchemeKt.LocalColorScheme)).primary, RectangleShapeKt.RectangleShape));
                     long color = Color.White;
                     FontWeight weight = FontWeight.Bold;
-                    C1_2.b(selectedText, modifier, color, y_2.C(20), null, weight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer5, 200064, 0, 130512);
+                    TextKt.Text(selectedText, modifier, color, y_2.C(20), null, weight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer5, 200064, 0, 130512);
                 }
                 return unit;
             default:
@@ -138,7 +139,7 @@ public final class DropdownItemContent implements Function2 {
                     // The label resource is resolved first. It then becomes the single format
                     // argument of the outer string resource.
                     Object[] formatArgs = {y_2.Q(labelRes, $composer6)};
-                    C1_2.b(Resources_androidKt.resources($composer6).getString(R.string.patterns_of, Arrays.copyOf(formatArgs, formatArgs.length)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer6, 0, 3120, 120830);
+                    TextKt.Text(Resources_androidKt.resources($composer6).getString(R.string.patterns_of, Arrays.copyOf(formatArgs, formatArgs.length)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer6, 0, 3120, 120830);
                 }
                 return unit;
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import B0.I0_2;
 import B0.h0_2;
 
-import M.g0_2;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import M.j0_2;
 
 import androidx.compose.runtime.MutableState;
@@ -45,6 +45,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Three scoped composable bodies. Argument order picks the mode: (items, onSelect, state) gives 0,
@@ -104,7 +105,7 @@ public final class ExposedDropdownContent implements Function3 {
                         }
                         Function0 onClick = (Function0) value$iv;
                         menuComposer.end(false);
-                        M.b_2.a(itemText, onClick, null, null, null, false, null, null, null, menuComposer, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(itemText, onClick, null, null, null, false, null, null, null, menuComposer, 6);
                     }
                 } else {
                     menuComposer.skipToGroupEnd();
@@ -112,7 +113,7 @@ public final class ExposedDropdownContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 // Dropdown box: anchor field plus the menu.
-                g0_2 boxScope = (g0_2) scope;
+                ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) scope;
                 Composer boxComposer = (Composer) composerArg;
                 int boxChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
@@ -126,11 +127,11 @@ public final class ExposedDropdownContent implements Function3 {
                 if ((boxChanged & 19) != 18 || !boxComposer.getSkipping()) {
                     String label = y_2.Q(R.string.language, boxComposer);
                     Modifier.Companion baseModifier = Modifier.Companion;
-                    Modifier focusModifier = androidx.compose.ui.focus.a_2.a(boxScope.a);
+                    Modifier focusModifier = androidx.compose.ui.focus.a_2.a(boxScope.focusRequester);
                     boolean expandable;
-                    I0_2 pointerKey = new I0_2(boxScope.g, boxScope.h, expandable = boxScope.b);
+                    I0_2 pointerKey = new I0_2(boxScope.onExpandedChange, boxScope.anchorType, expandable = boxScope.expanded);
                     j0_2 handler = new j0_2(pointerKey, null);
-                    Modifier anchorModifier = H0.j_2.a(new SuspendPointerInputElement(pointerKey, null, new w(handler), 6), false, new h0_2(expandable, boxScope.c, boxScope.d, boxScope.e, pointerKey, boxScope.f));
+                    Modifier anchorModifier = H0.j_2.a(new SuspendPointerInputElement(pointerKey, null, new w(handler), 6), false, new h0_2(expandable, boxScope.expandedDescription, boxScope.collapsedDescription, boxScope.toggleDescription, pointerKey, boxScope.keyboardController));
                     Modifier combined = m_2.a((ModifierNodeElement) focusModifier, anchorModifier);
                     boxComposer.startReplaceGroup(-410876248);
                     Object value$iv2 = boxComposer.rememberedValue();
@@ -161,7 +162,7 @@ public final class ExposedDropdownContent implements Function3 {
                     ComposableLambdaImpl menuContent = ComposableLambdaKt.rememberComposableLambda(-69727112, new ExposedDropdownContent((Option[]) items, onSelect, expandedState), boxComposer);
                     // The shift moves the scope's bits 1 and 2 into bits 4 to 6, then 6 is ORed
                     // in. For example, 4 becomes 32, giving 38.
-                    boxScope.a(expanded, onDismissRequest, menuModifier, null, false, null, 0L, 0.0f, 0.0f, null, menuContent, boxComposer, 432, ((boxChanged << 3) & 112) | 6);
+                    boxScope.ExposedDropdownMenu(expanded, onDismissRequest, menuModifier, null, false, null, 0L, 0.0f, 0.0f, null, menuContent, boxComposer, 432, ((boxChanged << 3) & 112) | 6);
                 } else {
                     boxComposer.skipToGroupEnd();
                 }

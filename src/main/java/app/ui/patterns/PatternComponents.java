@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 
 // The menu's composables: screen = the drawer panel (BoxWithConstraintsContent: the language dropdown, share, rate us, privacy
 // options when enabled, privacy policy, terms, the trailing slot, the version tag); optionDropdown = the language dropdown
@@ -36,7 +37,7 @@ public final class PatternComponents {
          composer.updateRememberedValue(state);
       }
       MutableState expanded = (MutableState) state;
-      M.g0_2 scope = new M.g0_2(null, (Boolean) expanded.getValue(), null, null, null, null, (kotlin.jvm.functions.Function1) open -> {
+      ExposedDropdownMenuBoxScope scope = new ExposedDropdownMenuBoxScope(null, (Boolean) expanded.getValue(), null, null, null, null, (kotlin.jvm.functions.Function1) open -> {
          expanded.setValue(open);
          return kotlin.Unit.INSTANCE;
       }, null) {

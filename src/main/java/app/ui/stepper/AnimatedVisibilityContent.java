@@ -2,7 +2,7 @@ package app.ui.stepper;
 
 import kotlin.jvm.functions.Function0;
 
-import M.P0_2;
+import androidx.compose.material3.DividerKt;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.IconButtonKt;
 
 public final class AnimatedVisibilityContent implements Function3 {
 	public final Function0 onReset;
@@ -77,7 +78,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 		}
 		Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
 		ComposableLambdaImpl icon = StepperButtonLambdas.iconContent;
-		P0_2.d(onReset, null, false, null, null, icon, composer, 196608, 30);
+		IconButtonKt.IconButton(onReset, null, false, null, null, icon, composer, 196608, 30);
 		// Emits the same VerticalSlider content that ThumbSlotContent re-invokes, with length 100 and
 		// step 0.05.
 		ZoomControlKt.VerticalSlider(100, zoom, 0.05f, onZoomChange, composer, 390);

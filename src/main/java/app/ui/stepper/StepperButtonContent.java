@@ -3,10 +3,10 @@ package app.ui.stepper;
 import com.beltalin.rcp.R;
 import androidx.compose.ui.text.TextStyle;
 
-import M.C1_2;
-import M.G1;
-import M.H1_2;
-import M.q0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -45,7 +45,7 @@ public final class StepperButtonContent implements Function2 {
 				} else {
 					n0.b_2 icon = Z4.b_2.D(R.drawable.ic_recenter, composer);
 					long color = Color.White;
-					q0_2.a(3120, 4, color, composer, null, null, icon);
+					IconKt.Icon(3120, 4, color, composer, null, null, icon);
 				}
 				return Unit.INSTANCE;
 			}
@@ -56,13 +56,13 @@ public final class StepperButtonContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextStyle baseStyle = ((G1) composer.consume(H1_2.a)).k;
+					TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
 					long fontSize = y_2.C(28);
 					long color = Color.White;
 					// Copies the theme text style, overriding the colour and the y_2.C(28) size.
 					// "+" and "-" build identical styles so both glyphs match.
 					TextStyle style = TextStyle.copy$default(baseStyle, color, fontSize, null, null, 0L, 3, 0L, null, null, 16744444);
-					C1_2.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
+					TextKt.Text("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
 				}
 				return Unit.INSTANCE;
 			}
@@ -71,11 +71,11 @@ public final class StepperButtonContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextStyle baseStyle = ((G1) composer.consume(H1_2.a)).k;
+					TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
 					long fontSize = y_2.C(28);
 					long color = Color.White;
 					TextStyle style = TextStyle.copy$default(baseStyle, color, fontSize, null, null, 0L, 3, 0L, null, null, 16744444);
-					C1_2.b("-", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
+					TextKt.Text("-", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
 				}
 				return Unit.INSTANCE;
 			}

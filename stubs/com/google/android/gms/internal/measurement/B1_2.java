@@ -15,15 +15,18 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
 
 public final class B1_2 {
    public static vector.Vector b;
 
-   public static void a(Object onClick, String text, Object modifier, boolean enabled, F.d_2 shape, M.o_2 colors, Object elevation,
+   public static void a(Object onClick, String text, Object modifier, boolean enabled, F.d_2 shape, ButtonColors colors, Object elevation,
          Object border, Object contentPadding, Object interactionSource, int p10, int p11, boolean p12, Object p13, Composer composer, int changed,
          int changed1, int mask) {
-      M.P0_2.a(onClick, (Modifier) modifier, (mask & 8) != 0 || enabled, shape, colors, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-         M.C1_2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+      ButtonKt.Button(onClick, (Modifier) modifier, (mask & 8) != 0 || enabled, shape, colors, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+         TextKt.Text(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
          return kotlin.Unit.INSTANCE;
       }, composer, 0, 480);
    }
@@ -31,7 +34,7 @@ public final class B1_2 {
    public static void b(Object onClick, String text, Object modifier, Composer composer, int changed, int mask) {
       Modifier m = ClickableKt.clickable((mask & 4) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier, true, onClick, -1)
             .then(SizeKt.FillWholeMaxWidth).then(new androidx.compose.foundation.layout.PaddingElement(16, 12, 16, 12));
-      M.C1_2.b(text, m, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+      TextKt.Text(text, m, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
    }
 
    public static void d(Object onRetry, Composer composer, int changed) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation,
 // border, content)$default (mask bit i = argument i at its default: RectangleShape, the scheme's surface and onSurface): a Box that
 // draws its shape and gives its content the content colour.
-package material;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,13 +10,13 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.Alignment;
 
-public class Surfaces {
-   public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+public class SurfaceKt {
+   public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
          Object border, Object content, Composer composer, int changed, int mask) {
-      M.A_2 scheme = (M.A_2) composer.consume(M.C_2.a);
-      Modifier m = BackgroundKt.background((mask & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier, (mask & 4) != 0 ? scheme.p : color,
+      ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+      Modifier m = BackgroundKt.background((mask & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier, (mask & 4) != 0 ? scheme.surface : color,
             (mask & 2) != 0 || shape == null ? RectangleShapeKt.RectangleShape : shape);
-      long onColor = (mask & 8) != 0 ? scheme.q : contentColor;
+      long onColor = (mask & 8) != 0 ? scheme.onSurface : contentColor;
       kotlin.jvm.functions.Function2 body = (c, ch) -> {
          ((Composer) c).provide(new androidx.compose.runtime.ProvidedValue(androidx.compose.material3.ContentColorKt.LocalContentColor, onColor), content, 0);
          return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.TextKt: b = Text(String, ...)$default (mask bit i = argument i left at its default),
-// c = Text(AnnotatedString, ...) whose default mask R8 dropped (0 / null / false stand for the defaults). The style is the given
+// Stand-in for androidx.compose.material3.TextKt: Text(String, ...)$default (mask bit i = argument i left at its default) and
+// Text(AnnotatedString, ...) whose default mask R8 dropped (0 / null / false stand for the defaults). The style is the given
 // one or LocalTextStyle (else the typography's bodyLarge), overridden by the arguments; the colour falls back to LocalContentColor.
-package M;
+package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
@@ -11,10 +11,10 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
-public class C1_2 {
+public class TextKt {
    public static final StaticProvidableCompositionLocal LocalTextStyle = new StaticProvidableCompositionLocal(() -> null);
 
-   public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+   public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
          long letterSpacing, Object decoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
          Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
       text(text, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 ? TextStyle.UNSPECIFIED : color, (mask & 8) != 0 ? 0 : fontSize,
@@ -22,7 +22,7 @@ public class C1_2 {
             (mask & 8192) != 0 ? Integer.MAX_VALUE : maxLines, (mask & 65536) != 0 ? null : style, composer);
    }
 
-   public static void c(AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+   public static void Text(AnnotatedString text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
          long letterSpacing, Object decoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
          Object inlineContent, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1) {
       text(text, modifier, color == 0 ? TextStyle.UNSPECIFIED : color, fontSize, fontWeight, textAlign, overflow == 0 ? 1 : overflow,
@@ -32,7 +32,7 @@ public class C1_2 {
    static void text(Object text, Modifier modifier, long color, long fontSize, Object fontWeight, TextAlign textAlign, int overflow, int maxLines,
          TextStyle style, Composer composer) {
       TextStyle local = (TextStyle) composer.consume(LocalTextStyle);
-      TextStyle merged = TextStyle.copy$default(style != null ? style : local != null ? local : ((G1) composer.consume(H1_2.a)).j, TextStyle.UNSPECIFIED, fontSize, (FontWeight) fontWeight, null, 0,
+      TextStyle merged = TextStyle.copy$default(style != null ? style : local != null ? local : ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, TextStyle.UNSPECIFIED, fontSize, (FontWeight) fontWeight, null, 0,
             textAlign == null ? 0 : textAlign.value, 0, null, null, 0);
       long textColor = color != TextStyle.UNSPECIFIED ? color
             : merged.color != TextStyle.UNSPECIFIED ? merged.color : (Long) composer.consume(androidx.compose.material3.ContentColorKt.LocalContentColor);

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.material3.IconKt.Icon(painter, contentDescription, modifier, tint), R8-reshaped to
+// Stand-in for androidx.compose.material3.IconKt: Icon(painter, contentDescription, modifier, tint), R8-reshaped to
 // (changed, defaults, tint, composer, modifier, contentDescription, painter); defaults bit 1 = tint left at LocalContentColor.
+// Icon(ImageVector, contentDescription, tint, modifier)$default: mask bit 3 = tint left at LocalContentColor.
 // The painter is drawn fitted (24 dp when it has no size) and tinted; the description and Role.Image are its semantics.
-package M;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,8 +10,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 
-public class q0_2 {
-   public static void a(int changed, int defaults, long tint, Composer composer, Modifier modifier, String contentDescription, n0.b_2 painter) {
+public class IconKt {
+   public static void Icon(int changed, int defaults, long tint, Composer composer, Modifier modifier, String contentDescription, n0.b_2 painter) {
       icon(painter, contentDescription, modifier, (defaults & 2) != 0 ? (Long) composer.consume(androidx.compose.material3.ContentColorKt.LocalContentColor)
             : tint, composer);
    }
@@ -30,5 +31,10 @@ public class q0_2 {
          });
       }
       androidx.compose.ui.layout.LayoutKt.Layout(null, m, null, composer);
+   }
+
+   public static void Icon(vector.Vector vector, String contentDescription, long tint, Object modifier, Composer composer, int changed, int mask) {
+      IconKt.icon(vector, contentDescription, modifier,
+            (mask & 8) != 0 ? (Long) composer.consume(androidx.compose.material3.ContentColorKt.LocalContentColor) : tint, composer);
    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for material3 Slider's two pointer inputs: its tap modifier's detectTapGestures, run through the app's gesture
 // pipeline (LaunchCoroutine: a press sets the value at its x), and its horizontal draggable (past the touch slop the value
 // follows the pointer's x until it is lifted).
-package M
+package androidx.compose.material3
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope

@@ -2,21 +2,22 @@
 // onValueChangeFinished, colors, interactionSource) with R8's default mask dropped (false / null stand for the defaults: enabled,
 // 0..1): at least 48 dp high, the track with its active part and the thumb at the value; a press on it sets the value at its x
 // and a drag moves it (SliderGestures).
-package M;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
+import M.SliderGestures;
 
-public class s1_2 {
-   public static void a(float value, Object onValueChange, Modifier modifier, boolean enabled, Object valueRange, int steps,
+public class SliderKt {
+   public static void Slider(float value, Object onValueChange, Modifier modifier, boolean enabled, Object valueRange, int steps,
          Object onValueChangeFinished, Object colors, Object interactionSource, Composer composer, int changed) {
       kotlin.ranges.ClosedFloatingPointRange range = (kotlin.ranges.ClosedFloatingPointRange) valueRange;
       float start = range == null ? 0 : (Float) range.getStart();
       float end = range == null ? 1 : (Float) range.getEndInclusive();
       float fraction = Math.max(0, Math.min(1, (value - start) / (end - start)));
-      long active = ((A_2) composer.consume(C_2.a)).a;
+      long active = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
       Modifier m = (modifier == null ? Modifier.Companion : modifier).then(new androidx.compose.foundation.layout.SizeElement(Float.NaN, 48, Float.NaN, Float.NaN))
             .then(new androidx.compose.ui.draw.DrawBehindElement(s -> {
                k0.e_2 scope = (k0.e_2) s;
