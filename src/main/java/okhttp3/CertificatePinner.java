@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class CertificatePinner {
     public static final CertificatePinner DEFAULT;
@@ -16,7 +17,7 @@ public final class CertificatePinner {
     static {
         ArrayList list = new ArrayList();
         // Shared instance with no pins and no certificate chain cleaner.
-        DEFAULT = new CertificatePinner(l7.l_2.E0(list), null);
+        DEFAULT = new CertificatePinner(CollectionsKt.toSet(list), null);
     }
 
     public CertificatePinner(Set pins, a_2 certificateChainCleaner) {

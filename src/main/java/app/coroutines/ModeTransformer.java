@@ -9,6 +9,7 @@ import app.preferences.UnlockFlag;
 import app.preferences.UnlockFlags;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ModeTransformer extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object input;
@@ -42,7 +43,7 @@ public final class ModeTransformer extends SuspendLambda implements Function2<Ob
          if (ordinal != 1) {
             if (ordinal != 2) {
                if (ordinal != 3) {
-                  throw new F0.e_2();
+                  throw new NoWhenBranchMatchedException();
                }
 
                return UnlockFlags.copy(state, false, false, true, 3);

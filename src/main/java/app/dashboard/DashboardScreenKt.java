@@ -41,7 +41,7 @@ import i8.l_2;
 
 import java.util.List;
 
-import l7.m_2;
+import kotlin.collections.CollectionsKt;
 import l7.y_2;
 
 import p5.u0_2;
@@ -214,7 +214,7 @@ public abstract class DashboardScreenKt {
             long primary = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             Color primaryColor = new Color(primary);
             long secondary = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
-            List colors = m_2.Z(new Color[]{primaryColor, new Color(secondary)});
+            List colors = CollectionsKt.listOf(new Color[]{primaryColor, new Color(secondary)});
             // Offsets are packed as two float bit patterns: start (0, 0), end (0, +infinity).
             long startX = Float.floatToRawIntBits(0.0F);
             int startY = Float.floatToRawIntBits(0.0F);

@@ -12,6 +12,7 @@ import f3.m_2;
 import java.nio.ByteBuffer;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ImageFetcherFactory implements f_2 {
    public final int kind;
@@ -28,7 +29,7 @@ public final class ImageFetcherFactory implements f_2 {
             y_2 assetUri = (y_2)data;
             // Both tests must pass: the scheme is file, and m0 of the n_2.g path gives
             // android_asset.
-            if (Intrinsics.areEqual(assetUri.c, "file") && Intrinsics.areEqual(l7.l_2.m0(n_2.g(assetUri)), "android_asset")) {
+            if (Intrinsics.areEqual(assetUri.c, "file") && Intrinsics.areEqual(CollectionsKt.firstOrNull(n_2.g(assetUri)), "android_asset")) {
                return new b_2(assetUri, options, 0);
             }
 
@@ -67,7 +68,7 @@ public final class ImageFetcherFactory implements f_2 {
             }
 
             // Plain files only; assets are handled by kind 0.
-            if (isFileScheme && fileUri.e != null && (!Intrinsics.areEqual(fileUri.c, "file") || !Intrinsics.areEqual(l7.l_2.m0(n_2.g(fileUri)), "android_asset"))) {
+            if (isFileScheme && fileUri.e != null && (!Intrinsics.areEqual(fileUri.c, "file") || !Intrinsics.areEqual(CollectionsKt.firstOrNull(n_2.g(fileUri)), "android_asset"))) {
                return new b_2(fileUri, options, 3);
             }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import E7.k_2;
+import kotlin.sequences.SequencesKt;
 import E7.n_2;
 
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
@@ -130,7 +130,7 @@ public final class ServiceProvider implements Function0 {
                     String message = th.getMessage();
                     throw new ServiceConfigurationError(message, th);
                 }
-                return B7.a_2.Z(k_2.t0(k_2.q0(iterator)));
+                return B7.a_2.Z(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 16: {
                 Iterator iterator2;
@@ -141,7 +141,7 @@ public final class ServiceProvider implements Function0 {
                     String message2 = th2.getMessage();
                     throw new ServiceConfigurationError(message2, th2);
                 }
-                return B7.a_2.Z(k_2.t0(k_2.q0(iterator2)));
+                return B7.a_2.Z(SequencesKt.toList(SequencesKt.asSequence(iterator2)));
             }
             case 17:
                 return new Handler(Looper.getMainLooper());

@@ -1523,13 +1523,13 @@ abstract class CompatUtils {
                 0, 1 -> -10f
                 2 -> -13f
                 3 -> -20f
-                else -> throw F0.e_2()
+                else -> throw NoWhenBranchMatchedException()
             }
             val exitOffset = when (cubeType.ordinal) {
                 0, 1 -> -28f
                 2 -> -30f
                 3 -> -40f
-                else -> throw F0.e_2()
+                else -> throw NoWhenBranchMatchedException()
             }
             composer.startReplaceGroup(-861981637)
             val angleXBits = dirty and 0x70000

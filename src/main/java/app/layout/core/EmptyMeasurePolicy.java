@@ -4,7 +4,7 @@ import E7.n_2;
 
 import java.util.List;
 
-import l7.u_2;
+import kotlin.collections.MapsKt;
 
 import u.q_2;
 
@@ -34,7 +34,7 @@ public final class EmptyMeasurePolicy implements H_2 {
 
     @Override
     public final I_2 g(J scope, List measurables, long constraints) {
-        return scope.w(V0.a_2.j(constraints), V0.a_2.i(constraints), u_2.x, new n_2(5));
+        return scope.w(V0.a_2.j(constraints), V0.a_2.i(constraints), MapsKt.emptyMap(), new n_2(5));
     }
 
     @Override

@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment;
 
 import e8.l_2;
 
-import l7.u_2;
+import kotlin.collections.MapsKt;
 
 import y0.G_2;
 import y0.I_2;
@@ -97,7 +97,7 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
         // The child is measured with the adjusted constraints, and the layout takes the
         // placeable's exact size.
         y0.T_2 placeable = measurable.b(modifyConstraints(constraints));
-        return scope.w(placeable.x, placeable.y, u_2.x, new n_2(placeable, 1));
+        return scope.w(placeable.x, placeable.y, MapsKt.emptyMap(), new n_2(placeable, 1));
     }
 
     @Override

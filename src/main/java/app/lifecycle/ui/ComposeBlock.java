@@ -24,7 +24,7 @@ import k0.h;
 
 import kotlin.Unit;
 
-import l7.m_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -91,7 +91,7 @@ public class ComposeBlock implements Function1 {
                             // index starts at 0 and only increments, so this branch is reached
                             // only if it overflows past Integer.MAX_VALUE.
                             if (index < 0) {
-                                m_2.c0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             C_2 corner = (C_2) element;

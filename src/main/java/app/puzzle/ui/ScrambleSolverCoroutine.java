@@ -1,7 +1,7 @@
 package app.puzzle.ui;
 
 import kotlin.collections.ArraysKt;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -87,7 +87,7 @@ public final class ScrambleSolverCoroutine extends SuspendLambda implements Func
                 List delimiterList = ArraysKt.asList(delimiters);
                 DelimitedRangesSequence rangesSequence = new DelimitedRangesSequence(scramble, 0, 0, new DelimiterOptions(0, delimiterList, false));
                 SequenceIterable rangesIterable = new SequenceIterable(0, rangesSequence);
-                ArrayList parts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rangesIterable, 10));
+                ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangesIterable, 10));
                 Iterator iterator = rangesIterable.iterator();
                 while (true) {
                     DelimitedRangesIterator rangesIterator = (DelimitedRangesIterator) iterator;

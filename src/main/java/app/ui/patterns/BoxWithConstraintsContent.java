@@ -28,7 +28,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import l7.m_2;
+import kotlin.collections.CollectionsKt;
 import l7.y_2;
 
 import y0.H_2;
@@ -111,7 +111,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             Color start = new Color(startColor);
             long endColor = ((ColorScheme) composer.consume(localColors)).secondary;
             // The gradient runs from field a to field f of the single value read from C_2.a.
-            List colors = m_2.Z(new Color[]{start, new Color(endColor)});
+            List colors = CollectionsKt.listOf(new Color[]{start, new Color(endColor)});
             // Both shape arguments use the same dimension resource.
             Modifier background = BackgroundKt.background$default(sized, new x_2(colors, 0L, 9187343241974906880L, 0), F.e_2.b(PrimitiveResources_androidKt.dimensionResource(R.dimen.drawer_corner_radius, composer), PrimitiveResources_androidKt.dimensionResource(R.dimen.drawer_corner_radius, composer), 0.0F, 9), 4);
             H_2 boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
