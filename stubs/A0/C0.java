@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.node.SemanticsModifierNode (e0 = applySemantics, R = shouldClearDescendantSemantics, V = shouldMergeDescendantSemantics).
 package A0;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public interface C0 {
-   void e0(H0.i_2 receiver);
+   void e0(SemanticsPropertyReceiver receiver);
 
    default boolean R() {
       return false;

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public class L_2 implements ComposeUiNode {
    static final y0.H_2 BOX = (scope, measurables, c) -> {
@@ -184,7 +185,7 @@ public class L_2 implements ComposeUiNode {
       return s;
    }
 
-   static final class Semantics extends LinkedHashMap<Object, Object> implements H0.i_2 {
+   static final class Semantics extends LinkedHashMap<Object, Object> implements SemanticsPropertyReceiver {
       @Override
       public void set(Object key, Object value) {
          put(key, value);

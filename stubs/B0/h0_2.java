@@ -3,6 +3,8 @@
 package B0;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public class h0_2 implements Function1 {
    final I0_2 onExpandedChange;
@@ -14,8 +16,8 @@ public class h0_2 implements Function1 {
 
    @Override
    public Object invoke(Object receiver) {
-      H0.r_2.d((H0.i_2) receiver, 6);
-      H0.r_2.onClick((H0.i_2) receiver, onExpandedChange);
+      SemanticsPropertiesKt.setRole((SemanticsPropertyReceiver) receiver, 6);
+      SemanticsPropertiesKt.onClick((SemanticsPropertyReceiver) receiver, onExpandedChange);
       return kotlin.Unit.INSTANCE;
    }
 }

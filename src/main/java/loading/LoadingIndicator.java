@@ -15,6 +15,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // The loading overlay: the screen dimmed by the theme's scrim, an indeterminate progress arc at its centre.
 public final class LoadingIndicator {
@@ -23,8 +25,8 @@ public final class LoadingIndicator {
    public static void show(int changed, Composer composer) {
       ColorScheme scheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
       Modifier overlay = BackgroundKt.background(SizeKt.FillWholeMaxSize, Color.copy(0.32f, scheme.scrim), RectangleShapeKt.RectangleShape);
-      Modifier arc = H0.j_2.a(SizeKt.size(Modifier.Companion, 48), false, s -> {
-         ((H0.i_2) s).set(PROGRESS, "Indeterminate");
+      Modifier arc = SemanticsModifierKt.semantics(SizeKt.size(Modifier.Companion, 48), false, s -> {
+         ((SemanticsPropertyReceiver) s).set(PROGRESS, "Indeterminate");
          return kotlin.Unit.INSTANCE;
       }).then(new DrawBehindElement(s -> {
          k0.e_2 scope = (k0.e_2) s;

@@ -4,16 +4,19 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public class ClickableKt {
    public static Modifier clickable(Modifier m, boolean enabled, Object onClick, int role) {
-      return H0.j_2.a(m, true, r -> {
+      return SemanticsModifierKt.semantics(m, true, r -> {
          if (role >= 0) {
-            H0.r_2.d((H0.i_2) r, role);
+            SemanticsPropertiesKt.setRole((SemanticsPropertyReceiver) r, role);
          }
-         H0.r_2.onClick((H0.i_2) r, (kotlin.jvm.functions.Function0) onClick);
+         SemanticsPropertiesKt.onClick((SemanticsPropertyReceiver) r, (kotlin.jvm.functions.Function0) onClick);
          if (!enabled) {
-            H0.r_2.disabled((H0.i_2) r);
+            SemanticsPropertiesKt.disabled((SemanticsPropertyReceiver) r);
          }
          return kotlin.Unit.INSTANCE;
       });

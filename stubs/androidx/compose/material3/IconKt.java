@@ -9,6 +9,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public class IconKt {
    public static void Icon(int changed, int defaults, long tint, Composer composer, Modifier modifier, String contentDescription, n0.b_2 painter) {
@@ -24,9 +27,9 @@ public class IconKt {
       }
       m = m.then(new androidx.compose.ui.draw.PainterElement(painter, Alignment.Companion.Center, y0.i_2.Fit, 1f, tint == TextStyle.UNSPECIFIED ? null : new i0.j_2(tint)));
       if (contentDescription != null) {
-         m = H0.j_2.a(m, false, r -> {
-            H0.r_2.c((H0.i_2) r, contentDescription);
-            H0.r_2.d((H0.i_2) r, 5);
+         m = SemanticsModifierKt.semantics(m, false, r -> {
+            SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) r, contentDescription);
+            SemanticsPropertiesKt.setRole((SemanticsPropertyReceiver) r, 5);
             return kotlin.Unit.INSTANCE;
          });
       }

@@ -61,7 +61,7 @@ import scheduling.CompleterRef;
 
 import transport.SendPriority;
 
-import translation.TranslationTarget;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 import kotlinx.coroutines.android.HandlerContext;
 
 // Runs one of several small tasks, chosen by taskId, on the two stored objects.
@@ -148,7 +148,7 @@ public final class TaskRunnable implements Runnable {
             }
             return;
             case 3: {
-                CompatUtils.applyTranslationResponses((TranslationTarget) target, (LongSparseArray) payload);
+                CompatUtils.applyTranslationResponses((AndroidContentCaptureManager) target, (LongSparseArray) payload);
             }
             ;
             return;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (content, size, addAll(index, list), removeAt).
+// Stand-in for androidx.compose.runtime.collection.MutableVector (content, size, add, addAll(index, list), removeAt).
 package androidx.compose.runtime.collection;
 
 public final class MutableVector {
@@ -7,6 +7,14 @@ public final class MutableVector {
 
    public MutableVector(Object[] content) {
       this.content = content;
+   }
+
+   public boolean add(Object element) {
+      if (size == content.length) {
+         content = java.util.Arrays.copyOf(content, Math.max(1, size * 2));
+      }
+      content[size++] = element;
+      return true;
    }
 
    public void addAll(int index, java.util.List list) {

@@ -20,7 +20,7 @@ public class AppendedSemanticsElement extends ModifierNodeElement.Of<AppendedSem
 
    static final class Node extends ModifierNodeElement.ElementNode<AppendedSemanticsElement> implements A0.C0 {
       @Override
-      public void e0(H0.i_2 receiver) {
+      public void e0(SemanticsPropertyReceiver receiver) {
          element.properties.invoke(receiver);
       }
 

@@ -4,6 +4,8 @@ package androidx.compose.ui.text;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.text.android.TextLayout;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public class TextElement extends ModifierNodeElement.Of<TextElement, TextElement.Node> {
    final Object text;
@@ -71,8 +73,8 @@ public class TextElement extends ModifierNodeElement.Of<TextElement, TextElement
       }
 
       @Override
-      public void e0(H0.i_2 receiver) {
-         H0.r_2.text(receiver, element.text);
+      public void e0(SemanticsPropertyReceiver receiver) {
+         SemanticsPropertiesKt.setText(receiver, element.text);
       }
    }
 }

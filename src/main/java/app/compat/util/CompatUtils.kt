@@ -3,13 +3,13 @@ package app.compat.util
 import A0.J
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.platform.CompositionLocalsKt
-import B0.a0_2
-import B0.i1_2
+import androidx.compose.ui.platform.SemanticsUtils_androidKt
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds
 import E7.j_2
 import kotlinx.coroutines.flow.flowOf
-import H0.h
-import H0.m_2
-import H0.p_2
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.text.SpanStyle
 import androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -705,27 +705,28 @@ abstract class CompatUtils {
 
     @JvmStatic
     fun applyTranslationResponses(
-        delegate: d0.d_2,
+        delegate: androidx.compose.ui.contentcapture.AndroidContentCaptureManager,
         response: LongSparseArray<ViewTranslationResponse>
     ) {
-        // Responses without translated text, without a node for the key, or without the h.k action
+        // Responses without translated text, without a node for the key, or without the
+        // SemanticsActions.SetTextSubstitution action
         // are skipped without error. The long key is narrowed to Int for the lookup.
         val size = response.size()
         for (i in 0 until size) {
             val key = response.keyAt(i)
             val viewResponse = response.get(key)
             if (viewResponse != null) {
-                val value = d0.b_2.i(viewResponse)
+                val value = viewResponse.getValue("android:text")
                 if (value != null) {
                     val translation = value.text
                     if (translation != null) {
-                        val info = delegate.d().b(key.toInt()) as i1_2?
+                        val info = delegate.getCurrentSemanticsNodes()[key.toInt()]
                         if (info != null) {
-                            val node = info.a
+                            val node = info.semanticsNode
                             if (node != null) {
-                                val action = node.d.x.g(h.k) as H0.a_2?
+                                val action = node.unmergedConfig.props.get(SemanticsActions.SetTextSubstitution) as androidx.compose.ui.semantics.AccessibilityAction?
                                 if (action != null) {
-                                    val setText = action.b as ((androidx.compose.ui.text.AnnotatedString) -> Any?)?
+                                    val setText = action.action as ((androidx.compose.ui.text.AnnotatedString) -> Any?)?
                                     if (setText != null) {
                                         setText(androidx.compose.ui.text.AnnotatedString(translation.toString()))
                                     }
@@ -1164,14 +1165,14 @@ abstract class CompatUtils {
             while (i < lastIndex) {
                 i++
                 val next = bounds[i]
-                val right = next as m_2
-                val left = previous as m_2
+                val right = next as SemanticsNode
+                val left = previous as SemanticsNode
                 val dx =
-                    Math.abs(java.lang.Float.intBitsToFloat((left.e().b() shr 32).toInt()) -
-                        java.lang.Float.intBitsToFloat((right.e().b() shr 32).toInt()))
+                    Math.abs(java.lang.Float.intBitsToFloat((left.getBoundsInRoot().b() shr 32).toInt()) -
+                        java.lang.Float.intBitsToFloat((right.getBoundsInRoot().b() shr 32).toInt()))
                 val dy =
-                    Math.abs(java.lang.Float.intBitsToFloat((left.e().b() and 0xFFFFFFFFL).toInt()) -
-                        java.lang.Float.intBitsToFloat((right.e().b() and 0xFFFFFFFFL).toInt()))
+                    Math.abs(java.lang.Float.intBitsToFloat((left.getBoundsInRoot().b() and 0xFFFFFFFFL).toInt()) -
+                        java.lang.Float.intBitsToFloat((right.getBoundsInRoot().b() and 0xFFFFFFFFL).toInt()))
                 // dx goes in the upper 32 bits and dy in the lower, both as raw float bits,
                 // matching how the bounds are read above.
                 val packed = (java.lang.Float.floatToRawIntBits(dx).toLong() shl 32) or
@@ -1210,12 +1211,12 @@ abstract class CompatUtils {
     // with their children.
     @JvmStatic
     fun collectSemanticsNodes(
-        m: m_2,
+        m: SemanticsNode,
         depth: Int,
-        result: G0.k_2,
+        result: androidx.compose.runtime.collection.MutableVector,
     ) {
-        val currentNodes = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<m_2>(16))
-        var nextNodes = m.g(false, false, false)
+        val currentNodes = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<SemanticsNode>(16))
+        var nextNodes = m.getChildren(false, false, false)
 
         while (true) {
             currentNodes.addAll(currentNodes.size, nextNodes)
@@ -1224,16 +1225,16 @@ abstract class CompatUtils {
                 val size = currentNodes.size
                 if (size == 0) return
                 // Popping from the end means the last child pushed is visited first.
-                val current = currentNodes.removeAt(size - 1) as m_2
-                if (!a0_2.i(current)) {
-                    val config = current.d
-                    // Nodes whose config contains p_2.i are skipped together with their whole
-                    // subtree.
-                    if (config.x.c(p_2.i)) {
+                val current = currentNodes.removeAt(size - 1) as SemanticsNode
+                if (!SemanticsUtils_androidKt.isHidden(current)) {
+                    val config = current.unmergedConfig
+                    // Nodes whose config contains SemanticsProperties.Disabled are skipped together with
+                    // their whole subtree.
+                    if (config.props.containsKey(SemanticsProperties.Disabled)) {
                         continue
                     }
                     val coordinates =
-                        current.c()
+                        current.findCoordinatorToGetBounds()
                             ?: throw b0.m_2.j(
                                 "Expected semantics node to have a coordinator.",
                             )
@@ -1246,23 +1247,23 @@ abstract class CompatUtils {
                         bounds.b < bounds.d
                     ) {
                         val scrollBy =
-                            config.x
-                                .g(h.e)
+                            config.props
+                                .get(SemanticsActions.ScrollByOffset)
                                     as Function2<*, *, *>?
 
                         val scrollRange =
-                            config.x
-                                .g(p_2.t)
-                                    as H0.g_2?
+                            config.props
+                                .get(SemanticsProperties.VerticalScrollAxisRange)
+                                    as androidx.compose.ui.semantics.ScrollAxisRange?
 
                         if (scrollBy != null &&
                             scrollRange != null &&
-                            ((scrollRange.b as () -> Any?)() as Number).toFloat() > 0f
+                            ((scrollRange.maxValue as () -> Any?)() as Number).toFloat() > 0f
                         ) {
                             val nodeDepth = depth + 1
 
-                            result.h(
-                                G0.l_2(
+                            result.add(
+                                androidx.compose.ui.scrollcapture.ScrollCaptureCandidate(
                                     current,
                                     nodeDepth,
                                     bounds,
@@ -1275,7 +1276,7 @@ abstract class CompatUtils {
                         }
                         // Breaking out pushes this node's children in the outer loop; the method
                         // returns only once the stack is empty.
-                        nextNodes = current.g(false, false, false)
+                        nextNodes = current.getChildren(false, false, false)
                         break
                     }
                 }
@@ -1288,60 +1289,61 @@ abstract class CompatUtils {
     // node is not an item, or no sibling is an item.
     @JvmStatic
     fun applyCollectionItemInfo(
-        semanticsNode: m_2,
+        semanticsNode: SemanticsNode,
         nodeInfo: x1.e_2
     ) {
-        val itemInfo = semanticsNode.i().x.g(p_2.g)
+        val itemInfo = semanticsNode.getConfig().props.get(SemanticsProperties.CollectionItemInfo)
         if (itemInfo != null) {
             throw ClassCastException()
         }
 
-        val collectionNode = semanticsNode.j() ?: return
+        val collectionNode = semanticsNode.getParent() ?: return
 
         val collectionInfo =
             collectionNode
-                .i()
-                .x
-                .g(p_2.e)
+                .getConfig()
+                .props
+                .get(SemanticsProperties.SelectableGroup)
         if (collectionInfo == null) return
 
-        // A negative a or b on the parent's internal collection info means no item info is set.
+        // A negative rowCount or columnCount on the parent's internal collection info means no item
+        // info is set.
         val internalCollectionInfo =
             collectionNode
-                .i()
-                .x
-                .g(p_2.f) as H0.b_2?
+                .getConfig()
+                .props
+                .get(SemanticsProperties.CollectionInfo) as androidx.compose.ui.semantics.CollectionInfo?
         if (internalCollectionInfo != null &&
-            (internalCollectionInfo.a < 0 ||
-                internalCollectionInfo.b < 0)
+            (internalCollectionInfo.rowCount < 0 ||
+                internalCollectionInfo.columnCount < 0)
         ) {
             return
         }
 
         val canHaveCollectionItem =
             semanticsNode
-                .i()
-                .x
-                .c(p_2.F)
+                .getConfig()
+                .props
+                .containsKey(SemanticsProperties.Selected)
         if (!canHaveCollectionItem) return
 
-        val collectionItemNodes = ArrayList<m_2>()
-        val children = m_2.h(collectionNode, true, 4)
+        val collectionItemNodes = ArrayList<SemanticsNode>()
+        val children = collectionNode.getChildren(true, false, false)
         var rowOrColumnIndex = 0
         for (i in 0 until children.size) {
-            val node = children[i] as m_2
+            val node = children[i] as SemanticsNode
             val hasCollectionItem =
                 node
-                    .i()
-                    .x
-                    .c(p_2.F)
+                    .getConfig()
+                    .props
+                    .containsKey(SemanticsProperties.Selected)
             if (hasCollectionItem) {
                 collectionItemNodes.add(node)
-                // Counts sibling items whose c.w() is lower than this node's, which gives this
+                // Counts sibling items whose layoutNode.w() is lower than this node's, which gives this
                 // node's index among them.
-                if (node.c
+                if (node.layoutNode
                         .w() <
-                    semanticsNode.c
+                    semanticsNode.layoutNode
                         .w()
                 ) {
                     rowOrColumnIndex++
@@ -1364,7 +1366,7 @@ abstract class CompatUtils {
                 /* columnSpan */ 1,
                 /* heading */ false,
                 /* selected */
-                (semanticsNode.i().x.g(p_2.F) ?: false) as Boolean,
+                (semanticsNode.getConfig().props.get(SemanticsProperties.Selected) ?: false) as Boolean,
             )
         nodeInfo.a.setCollectionItemInfo(collectionItemInfo)
     }

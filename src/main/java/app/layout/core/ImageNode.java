@@ -6,8 +6,8 @@ import A0.T_2;
 import A0.o_2;
 import A0.y_2;
 
-import H0.i_2;
-import H0.r_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -115,12 +115,12 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
     }
 
     @Override
-    public final void e0(i_2 receiver) {
+    public final void e0(SemanticsPropertyReceiver receiver) {
         String description = this.contentDescription;
         if (description != null) {
-            r_2.c(receiver, description);
+            SemanticsPropertiesKt.setContentDescription(receiver, description);
             // No description means no semantics are added at all.
-            r_2.d(receiver, 5);
+            SemanticsPropertiesKt.setRole(receiver, 5);
         }
     }
 

@@ -46,6 +46,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Three scoped composable bodies. Argument order picks the mode: (items, onSelect, state) gives 0,
@@ -131,7 +132,7 @@ public final class ExposedDropdownContent implements Function3 {
                     boolean expandable;
                     I0_2 pointerKey = new I0_2(boxScope.onExpandedChange, boxScope.anchorType, expandable = boxScope.expanded);
                     j0_2 handler = new j0_2(pointerKey, null);
-                    Modifier anchorModifier = H0.j_2.a(new SuspendPointerInputElement(pointerKey, null, new w(handler), 6), false, new h0_2(expandable, boxScope.expandedDescription, boxScope.collapsedDescription, boxScope.toggleDescription, pointerKey, boxScope.keyboardController));
+                    Modifier anchorModifier = SemanticsModifierKt.semantics(new SuspendPointerInputElement(pointerKey, null, new w(handler), 6), false, new h0_2(expandable, boxScope.expandedDescription, boxScope.collapsedDescription, boxScope.toggleDescription, pointerKey, boxScope.keyboardController));
                     Modifier combined = m_2.a((ModifierNodeElement) focusModifier, anchorModifier);
                     boxComposer.startReplaceGroup(-410876248);
                     Object value$iv2 = boxComposer.rememberedValue();

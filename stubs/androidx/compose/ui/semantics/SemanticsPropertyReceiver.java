@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (set(key, value); the key's toString is its name).
-package H0;
+package androidx.compose.ui.semantics;
 
-public interface i_2 {
+public interface SemanticsPropertyReceiver {
    void set(Object key, Object value);
 }
