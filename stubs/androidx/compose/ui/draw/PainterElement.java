@@ -5,6 +5,7 @@ package androidx.compose.ui.draw;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ScaleFactorKt;
 
 public class PainterElement extends ModifierNodeElement.Of<PainterElement, PainterElement.Node> {
    final n0.b_2 painter;
@@ -45,7 +46,7 @@ public class PainterElement extends ModifierNodeElement.Of<PainterElement, Paint
             return dst;
          }
          long src = h0.b_2.pack(w, h);
-         return y0.Z_2.i(src, element.scale.a(src, dst));
+         return ScaleFactorKt.times(src, element.scale.a(src, dst));
       }
 
       @Override

@@ -6,6 +6,7 @@ package androidx.compose.ui.semantics;
 import A0.L_2;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 public class SemanticsNode {
    public final L_2 layoutNode;
@@ -29,7 +30,7 @@ public class SemanticsNode {
    }
 
    public h0.c_2 getBoundsInRoot() {
-      return y0.Z_2.e(layoutNode);
+      return LayoutCoordinatesKt.boundsInRoot(layoutNode);
    }
 
    public SemanticsNode getParent() {

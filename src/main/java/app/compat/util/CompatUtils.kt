@@ -43,6 +43,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.paging.compose.LazyPagingItems
 import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinatesKt
 import com.google.android.gms.internal.ads.Hq
 import com.google.android.gms.internal.consent_sdk.ScreenInfo
 import com.google.android.gms.tasks.Task
@@ -1239,7 +1240,7 @@ abstract class CompatUtils {
                                 "Expected semantics node to have a coordinator.",
                             )
 
-                    val bounds = androidx.compose.ui.unit.IntRectKt.roundToIntRect(y0.Z_2.e(coordinates))
+                    val bounds = androidx.compose.ui.unit.IntRectKt.roundToIntRect(LayoutCoordinatesKt.boundsInRoot(coordinates))
 
                     // Only boxes with positive width and height qualify; an empty box is dropped
                     // without descending into it.

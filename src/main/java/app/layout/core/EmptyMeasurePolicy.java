@@ -24,12 +24,12 @@ public final class EmptyMeasurePolicy implements H_2 {
     @Override
     public final int a(m_2 scope, List measurables, int width) {
         // The intrinsic queries are answered by the generic q_2 helpers.
-        return q_2.i(this, scope, measurables, width);
+        return H_2.defaultMinIntrinsicHeight(this, scope, measurables, width);
     }
 
     @Override
     public final int c(m_2 scope, List measurables, int height) {
-        return q_2.e(this, scope, measurables, height);
+        return H_2.defaultMinIntrinsicWidth(this, scope, measurables, height);
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class EmptyMeasurePolicy implements H_2 {
 
     @Override
     public final int h(m_2 scope, List measurables, int width) {
-        return q_2.g(this, scope, measurables, width);
+        return H_2.defaultMaxIntrinsicHeight(this, scope, measurables, width);
     }
 
     @Override
     public final int i(m_2 scope, List measurables, int height) {
-        return q_2.c(this, scope, measurables, height);
+        return H_2.defaultMaxIntrinsicWidth(this, scope, measurables, height);
     }
 }

@@ -24,10 +24,10 @@ import kotlin.collections.MapsKt;
 import y0.G_2;
 import y0.I_2;
 import y0.J;
-import y0.Z_2;
 import y0.j_2;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ScaleFactorKt;
 
 /**
  * A layout, draw and semantics node that sizes and draws painterState. alignment, scale, alpha,
@@ -248,7 +248,7 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
         // The scale is applied only when both factors are finite. Otherwise the destination size
         // is returned.
         return Math.abs(Float.intBitsToFloat((int) (scaleFactor >> 32))) <= Float.MAX_VALUE
-                && Math.abs(Float.intBitsToFloat((int) (scaleFactor & 4294967295L))) <= Float.MAX_VALUE ? Z_2.i(srcSize, scaleFactor) : dstSize;
+                && Math.abs(Float.intBitsToFloat((int) (scaleFactor & 4294967295L))) <= Float.MAX_VALUE ? ScaleFactorKt.times(srcSize, scaleFactor) : dstSize;
     }
 
     public final long modifyConstraints(long constraints) {
