@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.node.LayoutModifierNodeCoordinator (h0 = the layout modifier node, T0 = set it): measures through the node.
 package A0;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 public class A_2 extends l0_2 {
    public y_2 h0;
 
@@ -14,7 +16,7 @@ public class A_2 extends l0_2 {
    }
 
    @Override
-   y0.I_2 measure(long c) {
+   MeasureResult measureResult(long c) {
       return h0.b(layoutNode.scope, J, c);
    }
 

@@ -13,20 +13,23 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 
 public class L_2 implements ComposeUiNode {
-   static final y0.H_2 BOX = (scope, measurables, c) -> {
-      ArrayList<y0.T_2> placeables = new ArrayList<>();
+   static final MeasurePolicy BOX = (scope, measurables, c) -> {
+      ArrayList<Placeable> placeables = new ArrayList<>();
       int w = V0.a_2.j(c);
       int h = V0.a_2.i(c);
       for (Object m : measurables) {
-         y0.T_2 p = ((y0.G_2) m).b(c);
+         Placeable p = ((Measurable) m).measure(c);
          placeables.add(p);
-         w = Math.max(w, p.x);
-         h = Math.max(h, p.y);
+         w = Math.max(w, p.width);
+         h = Math.max(h, p.height);
       }
-      return scope.w(w, h, null, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
-         for (y0.T_2 p : placeables) {
+      return scope.layout(w, h, null, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
+         for (Placeable p : placeables) {
             ((Placeable.PlacementScope) s).place(p, 0, 0);
          }
          return kotlin.Unit.INSTANCE;
@@ -37,7 +40,7 @@ public class L_2 implements ComposeUiNode {
    MutableVector current = new MutableVector(new Object[0]);
    public L_2 parent;
    public final ArrayList<L_2> children = new ArrayList<>();
-   public y0.H_2 policy;
+   public MeasurePolicy policy;
    public PersistentCompositionLocalMap locals;
    public PersistentCompositionLocalMap compLocals;
    public int keyHash;
@@ -110,16 +113,16 @@ public class L_2 implements ComposeUiNode {
       composer.detach.add(this);
    }
 
-   public y0.G_2 measurable() {
+   public Measurable measurable() {
       return outer();
    }
 
    public int width() {
-      return outer().x;
+      return outer().width;
    }
 
    public int height() {
-      return outer().y;
+      return outer().height;
    }
 
    public int left() {
@@ -148,7 +151,7 @@ public class L_2 implements ComposeUiNode {
 
    public void layout(long constraints) {
       unplace();
-      outer().b(constraints);
+      outer().measure(constraints);
       outer().placeAt(0, 0);
    }
 
@@ -167,7 +170,7 @@ public class L_2 implements ComposeUiNode {
       return list;
    }
 
-   y0.H_2 policy() {
+   MeasurePolicy policy() {
       return policy == null ? BOX : policy;
    }
 

@@ -12,7 +12,7 @@ public class N_2 implements androidx.compose.ui.unit.Density {
       this.coordinator = coordinator;
       this.canvas = canvas;
       this.next = next;
-      size = (long) Float.floatToRawIntBits(coordinator.x) << 32 | Float.floatToRawIntBits(coordinator.y) & 0xFFFFFFFFL;
+      size = (long) Float.floatToRawIntBits(coordinator.width) << 32 | Float.floatToRawIntBits(coordinator.height) & 0xFFFFFFFFL;
       x = new k0.c_2(canvas, size, this);
    }
 

@@ -4,13 +4,15 @@ package A0;
 import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
 
-public abstract class l0_2 extends y0.T_2 implements y0.G_2 {
+public abstract class l0_2 extends Placeable implements Measurable {
    public final L_2 layoutNode;
    public l0_2 J;
    public l0_2 K_2;
    public androidx.compose.ui.node.OwnedLayer c0;
-   y0.I_2 result;
+   MeasureResult result;
    public int left;
    public int top;
 
@@ -21,15 +23,15 @@ public abstract class l0_2 extends y0.T_2 implements y0.G_2 {
    public void H0() {
    }
 
-   abstract y0.I_2 measure(long constraints);
+   abstract MeasureResult measureResult(long constraints);
 
    abstract int intrinsic(int which, int size);
 
    @Override
-   public y0.T_2 b(long c) {
-      result = measure(c);
-      x = V0.b_2.g(result.getWidth(), c);
-      y = V0.b_2.f(result.getHeight(), c);
+   public Placeable measure(long c) {
+      result = measureResult(c);
+      width = V0.b_2.g(result.getWidth(), c);
+      height = V0.b_2.f(result.getHeight(), c);
       return this;
    }
 
@@ -40,7 +42,7 @@ public abstract class l0_2 extends y0.T_2 implements y0.G_2 {
       if (layoutNode.outer() == this) {
          layoutNode.placed = true;
       }
-      result.placeChildren(new Placeable.PlacementScope(V0.l_2.Ltr, x));
+      result.placeChildren(new Placeable.PlacementScope(V0.l_2.Ltr, width));
    }
 
    @Override
@@ -56,22 +58,22 @@ public abstract class l0_2 extends y0.T_2 implements y0.G_2 {
    }
 
    @Override
-   public int L(int width) {
+   public int minIntrinsicHeight(int width) {
       return intrinsic(0, width);
    }
 
    @Override
-   public int H(int height) {
+   public int minIntrinsicWidth(int height) {
       return intrinsic(1, height);
    }
 
    @Override
-   public int e(int width) {
+   public int maxIntrinsicHeight(int width) {
       return intrinsic(2, width);
    }
 
    @Override
-   public int B(int height) {
+   public int maxIntrinsicWidth(int height) {
       return intrinsic(3, height);
    }
 

@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.ui.node.InnerNodeCoordinator (h0 = the chain's tail node): measures with the LayoutNode's policy, or its AndroidView's view.
 package A0;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+
 public class u_2 extends l0_2 {
    public final D0_2 h0 = new D0_2();
 
@@ -10,13 +13,13 @@ public class u_2 extends l0_2 {
    }
 
    @Override
-   y0.I_2 measure(long c) {
+   MeasureResult measureResult(long c) {
       android.view.View view = layoutNode.view;
       if (view == null) {
-         return layoutNode.policy().g(layoutNode.scope, layoutNode.childMeasurables(), c);
+         return layoutNode.policy().measure(layoutNode.scope, layoutNode.childMeasurables(), c);
       }
       view.measure(spec(V0.a_2.j(c), V0.a_2.h(c)), spec(V0.a_2.i(c), V0.a_2.g(c)));
-      return layoutNode.scope.w(view.getMeasuredWidth(), view.getMeasuredHeight(), null, s -> kotlin.Unit.INSTANCE);
+      return layoutNode.scope.layout(view.getMeasuredWidth(), view.getMeasuredHeight(), null, s -> kotlin.Unit.INSTANCE);
    }
 
    static int spec(int min, int max) {
@@ -26,9 +29,9 @@ public class u_2 extends l0_2 {
 
    @Override
    int intrinsic(int which, int size) {
-      y0.H_2 p = layoutNode.policy();
+      MeasurePolicy p = layoutNode.policy();
       java.util.List<Object> children = layoutNode.childMeasurables();
       L_2.Scope s = layoutNode.scope;
-      return which == 0 ? p.a(s, children, size) : which == 1 ? p.c(s, children, size) : which == 2 ? p.h(s, children, size) : p.i(s, children, size);
+      return which == 0 ? p.minIntrinsicHeight(s, children, size) : which == 1 ? p.minIntrinsicWidth(s, children, size) : which == 2 ? p.maxIntrinsicHeight(s, children, size) : p.maxIntrinsicWidth(s, children, size);
    }
 }

@@ -1,22 +1,27 @@
 // Stand-in for androidx.compose.ui.node.LayoutModifierNode (b = measure; a/e = minIntrinsicHeight/Width, f/g = maxIntrinsicHeight/Width).
 package A0;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
 public interface y_2 {
-   y0.I_2 b(y0.J scope, y0.G_2 measurable, long constraints);
+   MeasureResult b(MeasureScope scope, Measurable measurable, long constraints);
 
-   default int a(T_2 scope, y0.G_2 measurable, int width) {
-      return measurable.L(width);
+   default int a(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+      return measurable.minIntrinsicHeight(width);
    }
 
-   default int e(T_2 scope, y0.G_2 measurable, int height) {
-      return measurable.H(height);
+   default int e(IntrinsicMeasureScope scope, Measurable measurable, int height) {
+      return measurable.minIntrinsicWidth(height);
    }
 
-   default int f(T_2 scope, y0.G_2 measurable, int width) {
-      return measurable.e(width);
+   default int f(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+      return measurable.maxIntrinsicHeight(width);
    }
 
-   default int g(T_2 scope, y0.G_2 measurable, int height) {
-      return measurable.B(height);
+   default int g(IntrinsicMeasureScope scope, Measurable measurable, int height) {
+      return measurable.maxIntrinsicWidth(height);
    }
 }

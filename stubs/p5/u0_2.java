@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 
 public class u0_2 {
    public static void a(boolean enabled, Object onBack, Composer composer, int changed, int mask) {
@@ -42,12 +44,12 @@ public class u0_2 {
    }
 
    public static void b(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints, ComposableLambdaImpl content, Composer composer, int changed) {
-      y0.H_2 box = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment == null ? Alignment.Companion.TopStart : contentAlignment, propagateMinConstraints);
-      y0.H_2 policy = (scope, measurables, c) -> {
+      MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment == null ? Alignment.Companion.TopStart : contentAlignment, propagateMinConstraints);
+      MeasurePolicy policy = (scope, measurables, c) -> {
          androidx.compose.ui.layout.SubcomposeMeasureScope s = (androidx.compose.ui.layout.SubcomposeMeasureScope) scope;
          BoxWithConstraintsScope boxScope = new BoxWithConstraintsScope(s, c);
          List list = s.subcompose(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) (comp, ch) -> content.invoke(boxScope, comp, 0));
-         return box.g(scope, list, c);
+         return box.measure(scope, list, c);
       };
       androidx.compose.ui.layout.LayoutKt.Layout(null, modifier, policy, composer);
    }

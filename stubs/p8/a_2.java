@@ -22,6 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.compose.LifecycleOwnerProvider;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Measurable;
 
 public final class a_2 {
    static final animation.ComposableScope SCOPE = new animation.ComposableScope() {
@@ -74,7 +75,7 @@ public final class a_2 {
       composer.endRestartGroup();
    }
 
-   public static androidx.compose.foundation.layout.RowColumnParentData F(y0.G_2 child) {
+   public static androidx.compose.foundation.layout.RowColumnParentData F(Measurable child) {
       Object data = child.getParentData();
       return data instanceof androidx.compose.foundation.layout.RowColumnParentData ? (androidx.compose.foundation.layout.RowColumnParentData) data : null;
    }

@@ -4,6 +4,10 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public class ScrollState {
    public int value;
@@ -31,11 +35,11 @@ public class ScrollState {
          ScrollState.Element e;
 
          @Override
-         public y0.I_2 b(y0.J scope, y0.G_2 measurable, long c) {
-            y0.T_2 p = measurable.b(V0.a_2.a(c, 0, 0, 0, Integer.MAX_VALUE, 7));
-            int h = Math.min(p.y, V0.a_2.g(c));
-            int offset = Math.min(e.state.value, p.y - h);
-            return scope.w(V0.b_2.g(p.x, c), V0.b_2.f(h, c), null, s -> {
+         public MeasureResult b(MeasureScope scope, Measurable measurable, long c) {
+            Placeable p = measurable.measure(V0.a_2.a(c, 0, 0, 0, Integer.MAX_VALUE, 7));
+            int h = Math.min(p.height, V0.a_2.g(c));
+            int offset = Math.min(e.state.value, p.height - h);
+            return scope.layout(V0.b_2.g(p.width, c), V0.b_2.f(h, c), null, s -> {
                ((androidx.compose.ui.layout.Placeable.PlacementScope) s).placeRelative(p, 0, -offset);
                return kotlin.Unit.INSTANCE;
             });

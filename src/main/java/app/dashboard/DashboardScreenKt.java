@@ -46,7 +46,7 @@ import l7.y_2;
 
 import p5.u0_2;
 
-import y0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -352,7 +352,7 @@ public abstract class DashboardScreenKt {
             // the overlay below instead.
             Modifier cardModifier = ClickableKt.clickable$default(borderedModifier, unlocked, onCardClick, 6);
             Alignment contentAlignment = Alignment.Companion.Center;
-            H_2 boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -427,7 +427,7 @@ public abstract class DashboardScreenKt {
                 Function0 onLockedCardClick = (Function0) value$iv3;
                 composer.end(false);
                 Modifier overlayModifier = ClickableKt.clickable$default(overlayBackground, lockedClickable, onLockedCardClick, 6);
-                H_2 overlayMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+                MeasurePolicy overlayMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int compoundKeyHash3 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, overlayModifier);
@@ -460,7 +460,7 @@ public abstract class DashboardScreenKt {
                     Updater.setCompositeKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
                 }
                 Updater.set(composer, materializedModifier4, setModifier);
-                H_2 iconBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+                MeasurePolicy iconBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                 int compoundKeyHash5 = composer.compoundKeyHash;
                 PersistentCompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer, baseModifier);

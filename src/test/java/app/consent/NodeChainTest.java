@@ -12,6 +12,9 @@ import java.util.List;
 import org.junit.Test;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 // The node chain (ConsentManager, variant 1) as a layout node's setModifier drives it.
 public class NodeChainTest {
@@ -41,7 +44,7 @@ public class NodeChainTest {
       }
 
       @Override
-      public y0.I_2 b(y0.J scope, y0.G_2 measurable, long constraints) {
+      public MeasureResult b(MeasureScope scope, Measurable measurable, long constraints) {
          throw new UnsupportedOperationException();
       }
    }

@@ -3,9 +3,10 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public class BoxKt {
-   public static y0.H_2 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+   public static MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
       return new BoxMeasurePolicy(alignment, propagateMinConstraints);
    }
 
@@ -13,7 +14,7 @@ public class BoxKt {
          int boxWidth, int boxHeight, Object alignment) {
       Object data = measurable.getParentData();
       Alignment align = (Alignment) (data instanceof Alignment ? data : alignment);
-      long pos = align.align((long) placeable.x << 32 | placeable.y & 0xFFFFFFFFL, (long) boxWidth << 32 | boxHeight & 0xFFFFFFFFL, layoutDirection);
+      long pos = align.align((long) placeable.width << 32 | placeable.height & 0xFFFFFFFFL, (long) boxWidth << 32 | boxHeight & 0xFFFFFFFFL, layoutDirection);
       scope.place(placeable, (int) (pos >> 32), (int) pos);
    }
 }

@@ -2,8 +2,12 @@
 package androidx.compose.foundation.layout;
 
 import java.util.List;
-import app.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.PlaceChildrenBlock;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public class BoxMeasurePolicy implements MeasurePolicy {
    public final Object alignment;
@@ -15,18 +19,18 @@ public class BoxMeasurePolicy implements MeasurePolicy {
    }
 
    @Override
-   public y0.I_2 g(y0.J scope, List measurables, long c) {
+   public MeasureResult measure(MeasureScope scope, List measurables, long c) {
       long inner = propagateMinConstraints ? c : V0.a_2.a(c, 0, 0, 0, 0, 10);
-      y0.T_2[] placeables = new y0.T_2[measurables.size()];
+      Placeable[] placeables = new Placeable[measurables.size()];
       kotlin.jvm.internal.Ref.IntRef width = new kotlin.jvm.internal.Ref.IntRef();
       kotlin.jvm.internal.Ref.IntRef height = new kotlin.jvm.internal.Ref.IntRef();
       width.element = V0.a_2.j(c);
       height.element = V0.a_2.i(c);
       for (int k = 0; k < placeables.length; k++) {
-         placeables[k] = ((y0.G_2) measurables.get(k)).b(inner);
-         width.element = Math.max(width.element, placeables[k].x);
-         height.element = Math.max(height.element, placeables[k].y);
+         placeables[k] = ((Measurable) measurables.get(k)).measure(inner);
+         width.element = Math.max(width.element, placeables[k].width);
+         height.element = Math.max(height.element, placeables[k].height);
       }
-      return scope.w(width.element, height.element, null, new PlaceChildrenBlock(placeables, measurables, scope, width, height, this));
+      return scope.layout(width.element, height.element, null, new PlaceChildrenBlock(placeables, measurables, scope, width, height, this));
    }
 }

@@ -3,8 +3,12 @@ package androidx.compose.foundation.layout;
 
 import java.util.List;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
-public class ColumnMeasurePolicy implements RowColumnMeasurePolicy, layout.MeasurePolicy {
+public class ColumnMeasurePolicy implements RowColumnMeasurePolicy, MeasurePolicy {
    final Arrangement.Horizontal arrangement;
    final Alignment.Horizontal alignment;
 
@@ -14,10 +18,10 @@ public class ColumnMeasurePolicy implements RowColumnMeasurePolicy, layout.Measu
    }
 
    @Override
-   public y0.I_2 g(y0.J scope, List measurables, long c) {
+   public MeasureResult measure(MeasureScope scope, List measurables, long c) {
       int n = measurables.size();
       return app.compat.util.CompatUtils.measureRowColumn(this, V0.a_2.i(c), V0.a_2.j(c), V0.a_2.g(c), V0.a_2.h(c), scope.roundToPx(arrangement.spacing()), scope,
-            measurables, new y0.T_2[n], n);
+            measurables, new Placeable[n], n);
    }
 
    @Override
@@ -26,26 +30,26 @@ public class ColumnMeasurePolicy implements RowColumnMeasurePolicy, layout.Measu
    }
 
    @Override
-   public int mainAxisSize(y0.T_2 placeable) {
-      return placeable.y;
+   public int mainAxisSize(Placeable placeable) {
+      return placeable.height;
    }
 
    @Override
-   public int crossAxisSize(y0.T_2 placeable) {
-      return placeable.x;
+   public int crossAxisSize(Placeable placeable) {
+      return placeable.width;
    }
 
    @Override
-   public void populateMainAxisPositions(int mainSize, y0.J scope, int[] sizes, int[] positions) {
+   public void populateMainAxisPositions(int mainSize, MeasureScope scope, int[] sizes, int[] positions) {
       arrangement.arrange(scope, mainSize, sizes, V0.l_2.Ltr, positions);
    }
 
    @Override
-   public y0.I_2 placeHelper(y0.T_2[] placeables, y0.J scope, int[] positions, int mainSize, int crossSize) {
-      return scope.w(crossSize, mainSize, null, s -> {
+   public MeasureResult placeHelper(Placeable[] placeables, MeasureScope scope, int[] positions, int mainSize, int crossSize) {
+      return scope.layout(crossSize, mainSize, null, s -> {
          for (int k = 0; k < placeables.length; k++) {
             ((androidx.compose.ui.layout.Placeable.PlacementScope) s).place(placeables[k],
-                  alignment.align(placeables[k].x, crossSize, scope.getLayoutDirection()), positions[k]);
+                  alignment.align(placeables[k].width, crossSize, scope.getLayoutDirection()), positions[k]);
          }
          return kotlin.Unit.INSTANCE;
       });

@@ -2,6 +2,10 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public class FillElement extends ModifierNodeElement.Of<FillElement, FillElement.Node> {
    final boolean width;
@@ -21,7 +25,7 @@ public class FillElement extends ModifierNodeElement.Of<FillElement, FillElement
 
    public static class Node extends ModifierNodeElement.ElementNode<FillElement> implements A0.y_2 {
       @Override
-      public y0.I_2 b(y0.J scope, y0.G_2 measurable, long c) {
+      public MeasureResult b(MeasureScope scope, Measurable measurable, long c) {
          int minW = V0.a_2.j(c), maxW = V0.a_2.h(c), minH = V0.a_2.i(c), maxH = V0.a_2.g(c);
          if (element.width && maxW != Integer.MAX_VALUE) {
             minW = maxW = Math.max(minW, Math.round(maxW * element.fraction));
@@ -29,8 +33,8 @@ public class FillElement extends ModifierNodeElement.Of<FillElement, FillElement
          if (element.height && maxH != Integer.MAX_VALUE) {
             minH = maxH = Math.max(minH, Math.round(maxH * element.fraction));
          }
-         y0.T_2 p = measurable.b(V0.a_2.of(minW, maxW, minH, maxH));
-         return scope.w(p.x, p.y, null, s -> {
+         Placeable p = measurable.measure(V0.a_2.of(minW, maxW, minH, maxH));
+         return scope.layout(p.width, p.height, null, s -> {
             ((androidx.compose.ui.layout.Placeable.PlacementScope) s).placeRelative(p, 0, 0);
             return kotlin.Unit.INSTANCE;
          });

@@ -2,6 +2,10 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public class OffsetElement extends ModifierNodeElement.Of<OffsetElement, OffsetElement.Node> {
    final float x;
@@ -19,9 +23,9 @@ public class OffsetElement extends ModifierNodeElement.Of<OffsetElement, OffsetE
 
    public static class Node extends ModifierNodeElement.ElementNode<OffsetElement> implements A0.y_2 {
       @Override
-      public y0.I_2 b(y0.J scope, y0.G_2 measurable, long c) {
-         y0.T_2 p = measurable.b(c);
-         return scope.w(p.x, p.y, null, s -> {
+      public MeasureResult b(MeasureScope scope, Measurable measurable, long c) {
+         Placeable p = measurable.measure(c);
+         return scope.layout(p.width, p.height, null, s -> {
             ((androidx.compose.ui.layout.Placeable.PlacementScope) s).placeRelative(p, scope.roundToPx(element.x), scope.roundToPx(element.y));
             return kotlin.Unit.INSTANCE;
          });

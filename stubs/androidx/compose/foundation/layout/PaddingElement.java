@@ -2,6 +2,10 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public class PaddingElement extends ModifierNodeElement.Of<PaddingElement, PaddingElement.Node> {
    final float start;
@@ -31,13 +35,13 @@ public class PaddingElement extends ModifierNodeElement.Of<PaddingElement, Paddi
 
    public static class Node extends ModifierNodeElement.ElementNode<PaddingElement> implements A0.y_2 {
       @Override
-      public y0.I_2 b(y0.J scope, y0.G_2 measurable, long c) {
+      public MeasureResult b(MeasureScope scope, Measurable measurable, long c) {
          int l = scope.roundToPx(element.start);
          int t = scope.roundToPx(element.top);
          int h = l + scope.roundToPx(element.end);
          int v = t + scope.roundToPx(element.bottom);
-         y0.T_2 p = measurable.b(shrink(c, h, v));
-         return scope.w(V0.b_2.g(p.x + h, c), V0.b_2.f(p.y + v, c), null, s -> {
+         Placeable p = measurable.measure(shrink(c, h, v));
+         return scope.layout(V0.b_2.g(p.width + h, c), V0.b_2.f(p.height + v, c), null, s -> {
             ((androidx.compose.ui.layout.Placeable.PlacementScope) s).placeRelative(p, l, t);
             return kotlin.Unit.INSTANCE;
          });

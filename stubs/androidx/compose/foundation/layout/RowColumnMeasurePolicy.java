@@ -1,14 +1,19 @@
 // Stand-in for androidx.compose.foundation.layout.RowColumnMeasurePolicy; CompatUtils.measureRowColumn measures with it.
 package androidx.compose.foundation.layout;
 
-public interface RowColumnMeasurePolicy extends y0.H_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
+public interface RowColumnMeasurePolicy extends MeasurePolicy {
    long createConstraints(int mainMin, int mainMax, int crossMax, boolean fill);
 
-   int mainAxisSize(y0.T_2 placeable);
+   int mainAxisSize(Placeable placeable);
 
-   int crossAxisSize(y0.T_2 placeable);
+   int crossAxisSize(Placeable placeable);
 
-   void populateMainAxisPositions(int mainSize, y0.J scope, int[] sizes, int[] positions);
+   void populateMainAxisPositions(int mainSize, MeasureScope scope, int[] sizes, int[] positions);
 
-   y0.I_2 placeHelper(y0.T_2[] placeables, y0.J scope, int[] positions, int mainSize, int crossSize);
+   MeasureResult placeHelper(Placeable[] placeables, MeasureScope scope, int[] positions, int mainSize, int crossSize);
 }

@@ -2,8 +2,11 @@
 package androidx.compose.foundation.layout;
 
 import java.util.List;
-import app.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public class RowMeasurePolicy implements RowColumnMeasurePolicy, MeasurePolicy {
    final Arrangement.Horizontal arrangement;
@@ -15,10 +18,10 @@ public class RowMeasurePolicy implements RowColumnMeasurePolicy, MeasurePolicy {
    }
 
    @Override
-   public y0.I_2 g(y0.J scope, List measurables, long c) {
+   public MeasureResult measure(MeasureScope scope, List measurables, long c) {
       int n = measurables.size();
       return app.compat.util.CompatUtils.measureRowColumn(this, V0.a_2.j(c), V0.a_2.i(c), V0.a_2.h(c), V0.a_2.g(c), scope.roundToPx(arrangement.spacing()), scope,
-            measurables, new y0.T_2[n], n);
+            measurables, new Placeable[n], n);
    }
 
    @Override
@@ -27,26 +30,26 @@ public class RowMeasurePolicy implements RowColumnMeasurePolicy, MeasurePolicy {
    }
 
    @Override
-   public int mainAxisSize(y0.T_2 placeable) {
-      return placeable.x;
+   public int mainAxisSize(Placeable placeable) {
+      return placeable.width;
    }
 
    @Override
-   public int crossAxisSize(y0.T_2 placeable) {
-      return placeable.y;
+   public int crossAxisSize(Placeable placeable) {
+      return placeable.height;
    }
 
    @Override
-   public void populateMainAxisPositions(int mainSize, y0.J scope, int[] sizes, int[] positions) {
+   public void populateMainAxisPositions(int mainSize, MeasureScope scope, int[] sizes, int[] positions) {
       arrangement.arrange(scope, mainSize, sizes, scope.getLayoutDirection(), positions);
    }
 
    @Override
-   public y0.I_2 placeHelper(y0.T_2[] placeables, y0.J scope, int[] positions, int mainSize, int crossSize) {
-      return scope.w(mainSize, crossSize, null, s -> {
+   public MeasureResult placeHelper(Placeable[] placeables, MeasureScope scope, int[] positions, int mainSize, int crossSize) {
+      return scope.layout(mainSize, crossSize, null, s -> {
          for (int k = 0; k < placeables.length; k++) {
             ((androidx.compose.ui.layout.Placeable.PlacementScope) s).place(placeables[k], positions[k],
-                  alignment.align(placeables[k].y, crossSize));
+                  alignment.align(placeables[k].height, crossSize));
          }
          return kotlin.Unit.INSTANCE;
       });

@@ -2,6 +2,10 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public class SizeElement extends ModifierNodeElement.Of<SizeElement, SizeElement.Node> {
    final float minWidth;
@@ -21,20 +25,20 @@ public class SizeElement extends ModifierNodeElement.Of<SizeElement, SizeElement
       return new Node();
    }
 
-   static int px(y0.J scope, float dp, int unspecified, int lo, int hi) {
+   static int px(MeasureScope scope, float dp, int unspecified, int lo, int hi) {
       return Float.isNaN(dp) ? unspecified : Math.min(Math.max(scope.roundToPx(dp), lo), hi);
    }
 
    public static class Node extends ModifierNodeElement.ElementNode<SizeElement> implements A0.y_2 {
       @Override
-      public y0.I_2 b(y0.J scope, y0.G_2 measurable, long c) {
+      public MeasureResult b(MeasureScope scope, Measurable measurable, long c) {
          int minW = V0.a_2.j(c), maxW = V0.a_2.h(c), minH = V0.a_2.i(c), maxH = V0.a_2.g(c);
          int w2 = px(scope, element.maxWidth, maxW, minW, maxW);
          int h2 = px(scope, element.maxHeight, maxH, minH, maxH);
          int w1 = Math.min(px(scope, element.minWidth, minW, minW, maxW), w2);
          int h1 = Math.min(px(scope, element.minHeight, minH, minH, maxH), h2);
-         y0.T_2 p = measurable.b(V0.a_2.of(w1, w2, h1, h2));
-         return scope.w(p.x, p.y, null, s -> {
+         Placeable p = measurable.measure(V0.a_2.of(w1, w2, h1, h2));
+         return scope.layout(p.width, p.height, null, s -> {
             ((androidx.compose.ui.layout.Placeable.PlacementScope) s).placeRelative(p, 0, 0);
             return kotlin.Unit.INSTANCE;
          });

@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class LazyDslKt {
    static final lazy.LazyItemScope ITEM_SCOPE = new lazy.LazyItemScope() {
@@ -22,7 +25,7 @@ public final class LazyDslKt {
 
    public static void lazy(Composer composer, Object modifier, B.g_2.Intervals intervals, int columns, Arrangement.Horizontal vertical, Arrangement.Horizontal horizontal,
          Object itemScope) {
-      y0.H_2 policy = (scope, measurables, c) -> {
+      MeasurePolicy policy = (scope, measurables, c) -> {
          SubcomposeMeasureScope s = (SubcomposeMeasureScope) scope;
          int maxW = V0.a_2.h(c);
          int maxH = V0.a_2.g(c);
@@ -37,16 +40,16 @@ public final class LazyDslKt {
             for (int col = 0; col < columns && index < intervals.size; col++, index++) {
                int i = index;
                for (Object m : s.subcompose(i, (kotlin.jvm.functions.Function2) (comp, changed) -> item(intervals, i, itemScope, comp))) {
-                  y0.T_2 p = ((y0.G_2) m).b(V0.a_2.of(columns == 1 ? 0 : cellW, cellW, 0, Integer.MAX_VALUE));
+                  Placeable p = ((Measurable) m).measure(V0.a_2.of(columns == 1 ? 0 : cellW, cellW, 0, Integer.MAX_VALUE));
                   placed.add(new Object[] {p, col * (cellW + hGap), y});
-                  rowH = Math.max(rowH, p.y);
-                  width = Math.max(width, col * (cellW + hGap) + p.x);
+                  rowH = Math.max(rowH, p.height);
+                  width = Math.max(width, col * (cellW + hGap) + p.width);
                }
             }
             y += rowH;
          }
          int height = V0.b_2.f(Math.max(0, y - vGap), c);
-         return s.w(V0.b_2.g(width, c), height, null, ps -> {
+         return s.layout(V0.b_2.g(width, c), height, null, ps -> {
             for (Object[] p : placed) {
                ((Placeable.PlacementScope) ps).placeRelative((Placeable) p[0], (Integer) p[1], (Integer) p[2]);
             }

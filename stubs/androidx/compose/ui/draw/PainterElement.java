@@ -6,6 +6,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ScaleFactorKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public class PainterElement extends ModifierNodeElement.Of<PainterElement, PainterElement.Node> {
    final n0.b_2 painter;
@@ -50,7 +54,7 @@ public class PainterElement extends ModifierNodeElement.Of<PainterElement, Paint
       }
 
       @Override
-      public y0.I_2 b(y0.J scope, y0.G_2 measurable, long c) {
+      public MeasureResult b(MeasureScope scope, Measurable measurable, long c) {
          long modified;
          if (V0.a_2.f(c) && V0.a_2.e(c)) {
             modified = V0.a_2.a(c, V0.a_2.h(c), 0, V0.a_2.g(c), 0, 10);
@@ -61,8 +65,8 @@ public class PainterElement extends ModifierNodeElement.Of<PainterElement, Paint
             long size = scaled(h0.b_2.pack(w, h), scope);
             modified = V0.a_2.a(c, V0.b_2.g(Math.round(h0.b_2.x(size)), c), 0, V0.b_2.f(Math.round(h0.b_2.y(size)), c), 0, 10);
          }
-         y0.T_2 placeable = measurable.b(modified);
-         return scope.w(placeable.x, placeable.y, null, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
+         Placeable placeable = measurable.measure(modified);
+         return scope.layout(placeable.width, placeable.height, null, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
             ((androidx.compose.ui.layout.Placeable.PlacementScope) s).place(placeable, 0, 0);
             return kotlin.Unit.INSTANCE;
          });

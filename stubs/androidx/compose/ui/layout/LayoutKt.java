@@ -10,7 +10,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
 
 public final class LayoutKt {
-   public static void Layout(Object content, Modifier modifier, y0.H_2 policy, Composer composer) {
+   public static void Layout(Object content, Modifier modifier, MeasurePolicy policy, Composer composer) {
       int hash = composer.compoundKeyHash;
       PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

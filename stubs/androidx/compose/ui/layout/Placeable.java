@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.layout.Placeable (x = width, y = height) and its PlacementScope.
+// Stand-in for androidx.compose.ui.layout.Placeable (width, height) and its PlacementScope.
 package androidx.compose.ui.layout;
 
 public abstract class Placeable {
-   public int x;
-   public int y;
+   public int width;
+   public int height;
 
    public abstract void placeAt(int left, int top);
 
@@ -21,7 +21,7 @@ public abstract class Placeable {
       }
 
       public void placeRelative(Placeable placeable, int left, int top) {
-         placeable.placeAt(layoutDirection == V0.l_2.Ltr ? left : parentWidth - placeable.x - left, top);
+         placeable.placeAt(layoutDirection == V0.l_2.Ltr ? left : parentWidth - placeable.width - left, top);
       }
    }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public interface ComposeUiNode {
    Companion Companion = new Companion();
@@ -22,7 +23,7 @@ public interface ComposeUiNode {
          return Unit.INSTANCE;
       };
       public static final Function2 SetMeasurePolicy = (node, value) -> {
-         ((A0.L_2) node).policy = (y0.H_2) value;
+         ((A0.L_2) node).policy = (MeasurePolicy) value;
          return Unit.INSTANCE;
       };
       public static final Function2 SetCompositeKeyHash = (node, value) -> {

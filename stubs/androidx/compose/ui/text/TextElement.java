@@ -6,6 +6,11 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.text.android.TextLayout;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public class TextElement extends ModifierNodeElement.Of<TextElement, TextElement.Node> {
    final Object text;
@@ -31,10 +36,10 @@ public class TextElement extends ModifierNodeElement.Of<TextElement, TextElement
       TextLayout layout;
 
       @Override
-      public y0.I_2 b(y0.J scope, y0.G_2 measurable, long constraints) {
+      public MeasureResult b(MeasureScope scope, Measurable measurable, long constraints) {
          layout = new TextLayout(element.text, element.style, element.color, scope, constraints, element.maxLines, element.overflow);
-         y0.T_2 placeable = measurable.b(V0.a_2.of(layout.width, layout.width, layout.height, layout.height));
-         return scope.w(layout.width, layout.height, null, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
+         Placeable placeable = measurable.measure(V0.a_2.of(layout.width, layout.width, layout.height, layout.height));
+         return scope.layout(layout.width, layout.height, null, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
             ((androidx.compose.ui.layout.Placeable.PlacementScope) s).place(placeable, 0, 0);
             return kotlin.Unit.INSTANCE;
          });
@@ -45,22 +50,22 @@ public class TextElement extends ModifierNodeElement.Of<TextElement, TextElement
       }
 
       @Override
-      public int a(A0.T_2 scope, y0.G_2 measurable, int width) {
+      public int a(IntrinsicMeasureScope scope, Measurable measurable, int width) {
          return measure(scope, width).height;
       }
 
       @Override
-      public int e(A0.T_2 scope, y0.G_2 measurable, int height) {
+      public int e(IntrinsicMeasureScope scope, Measurable measurable, int height) {
          return measure(scope, Integer.MAX_VALUE).width;
       }
 
       @Override
-      public int f(A0.T_2 scope, y0.G_2 measurable, int width) {
+      public int f(IntrinsicMeasureScope scope, Measurable measurable, int width) {
          return a(scope, measurable, width);
       }
 
       @Override
-      public int g(A0.T_2 scope, y0.G_2 measurable, int height) {
+      public int g(IntrinsicMeasureScope scope, Measurable measurable, int height) {
          return e(scope, measurable, height);
       }
 

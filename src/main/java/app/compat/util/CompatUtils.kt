@@ -96,9 +96,9 @@ import app.puzzle.ui.StepSelectorAction as ScrambleViewModelAction
 import app.puzzle.ui.PuzzleSizeContent as SpeedSliderRestart
 import theme.AppColors
 import app.ui.patterns.DropdownItemContent as IndexedContent
-import y0.G_2
-import y0.I_2
-import y0.T_2
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.Placeable
 import app.tasks.ContinuationDispatcher
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy
 import androidx.compose.foundation.layout.RowKt
@@ -261,11 +261,11 @@ abstract class CompatUtils {
         mainAxisMax: Int,
         crossAxisMax: Int,
         arrangementSpacing: Int,
-        measureScope: y0.J,
+        measureScope: androidx.compose.ui.layout.MeasureScope,
         measurables: List<*>,
-        placeables: Array<T_2?>,
+        placeables: Array<Placeable?>,
         count: Int
-    ): I_2 {
+    ): MeasureResult {
         // Kept as a Long so that spacing times the number of weighted children cannot overflow Int
         // before it is subtracted.
         val arrangementSpacingLong = arrangementSpacing.toLong()
@@ -276,7 +276,7 @@ abstract class CompatUtils {
         var totalWeight = 0.0f
         var crossAxisSpace = 0
         for (i in 0 until count) {
-            val child = measurables[i] as G_2
+            val child = measurables[i] as Measurable
             val weight = p8.a_2.H(p8.a_2.F(child))
             if (weight > 0.0f) {
                 totalWeight += weight
@@ -293,7 +293,7 @@ abstract class CompatUtils {
                     } else {
                         if (remaining < 0) 0 else remaining
                     }
-                    placeable = child.b(policy.createConstraints(0, maxSize, crossAxisMax, false))
+                    placeable = child.measure(policy.createConstraints(0, maxSize, crossAxisMax, false))
                 }
                 val mainSize = policy.mainAxisSize(placeable)
                 val crossSize = policy.crossAxisSize(placeable)
@@ -336,14 +336,14 @@ abstract class CompatUtils {
             for (i in 0 until count) {
                 // After every rounded share is subtracted, remainingToTarget holds the pixels lost
                 // or gained by rounding. A weight of zero subtracts nothing here.
-                remainingToTarget -= Math.round(p8.a_2.H(p8.a_2.F(measurables[i] as G_2)) * weightUnitSpace).toLong()
+                remainingToTarget -= Math.round(p8.a_2.H(p8.a_2.F(measurables[i] as Measurable)) * weightUnitSpace).toLong()
             }
             var weightedMainSize = 0
             for (i in 0 until count) {
                 // Only weighted children can still be without a placeable here, because the first
                 // pass stored every unweighted one.
                 if (placeables[i] == null) {
-                    val child = measurables[i] as G_2
+                    val child = measurables[i] as Measurable
                     val parentData = p8.a_2.F(child)
                     val weight = p8.a_2.H(parentData)
                     if (!(weight > 0.0f)) {
@@ -366,7 +366,7 @@ abstract class CompatUtils {
                     } else {
                         0
                     }
-                    val placeable = child.b(policy.createConstraints(childMinSize, childMainAxisSize, crossAxisMax, true))
+                    val placeable = child.measure(policy.createConstraints(childMinSize, childMainAxisSize, crossAxisMax, true))
                     val mainSize = policy.mainAxisSize(placeable)
                     val crossSize = policy.crossAxisSize(placeable)
                     mainAxisSizes[i] = mainSize

@@ -8,42 +8,42 @@ import kotlin.collections.MapsKt;
 
 import u.q_2;
 
-import y0.H_2;
-import y0.I_2;
-import y0.J;
-import y0.m_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 /**
  * A stateless shared instance. The children list is ignored, and the size comes from V0.a_2.j and
  * V0.a_2.i of the constraints.
  */
-public final class EmptyMeasurePolicy implements H_2 {
+public final class EmptyMeasurePolicy implements MeasurePolicy {
 
     public static final EmptyMeasurePolicy INSTANCE = new EmptyMeasurePolicy();
 
     @Override
-    public final int a(m_2 scope, List measurables, int width) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
         // The intrinsic queries are answered by the generic q_2 helpers.
-        return H_2.defaultMinIntrinsicHeight(this, scope, measurables, width);
+        return MeasurePolicy.defaultMinIntrinsicHeight(this, scope, measurables, width);
     }
 
     @Override
-    public final int c(m_2 scope, List measurables, int height) {
-        return H_2.defaultMinIntrinsicWidth(this, scope, measurables, height);
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
+        return MeasurePolicy.defaultMinIntrinsicWidth(this, scope, measurables, height);
     }
 
     @Override
-    public final I_2 g(J scope, List measurables, long constraints) {
-        return scope.w(V0.a_2.j(constraints), V0.a_2.i(constraints), MapsKt.emptyMap(), new n_2(5));
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+        return scope.layout(V0.a_2.j(constraints), V0.a_2.i(constraints), MapsKt.emptyMap(), new n_2(5));
     }
 
     @Override
-    public final int h(m_2 scope, List measurables, int width) {
-        return H_2.defaultMaxIntrinsicHeight(this, scope, measurables, width);
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+        return MeasurePolicy.defaultMaxIntrinsicHeight(this, scope, measurables, width);
     }
 
     @Override
-    public final int i(m_2 scope, List measurables, int height) {
-        return H_2.defaultMaxIntrinsicWidth(this, scope, measurables, height);
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
+        return MeasurePolicy.defaultMaxIntrinsicWidth(this, scope, measurables, height);
     }
 }

@@ -2,7 +2,7 @@ package app.layout.core;
 
 import A0.C0;
 import A0.N_2;
-import A0.T_2;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import A0.o_2;
 import A0.y_2;
 
@@ -21,13 +21,14 @@ import e8.l_2;
 
 import kotlin.collections.MapsKt;
 
-import y0.G_2;
-import y0.I_2;
-import y0.J;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import y0.j_2;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ScaleFactorKt;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * A layout, draw and semantics node that sizes and draws painterState. alignment, scale, alpha,
@@ -70,7 +71,7 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
     }
 
     @Override
-    public final int a(T_2 scope, G_2 measurable, int width) {
+    public final int a(IntrinsicMeasureScope scope, Measurable measurable, int width) {
         // Every measure and intrinsic path reports its constraints to the observer before sizing,
         // so the observer sees intrinsic queries too.
         long constraints = V0.b_2.b(width, 0, 13);
@@ -82,26 +83,26 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
         if (this.painterState.h() != 9205357640488583168L) {
             long modifyConstraints = modifyConstraints(constraints);
             // The answer never drops below the child's own intrinsic value.
-            return Math.max(V0.a_2.i(modifyConstraints), measurable.L(width));
+            return Math.max(V0.a_2.i(modifyConstraints), measurable.minIntrinsicHeight(width));
         }
         // With no intrinsic painter size, the child's value is returned unchanged.
-        return measurable.L(width);
+        return measurable.minIntrinsicHeight(width);
     }
 
     @Override
-    public final I_2 b(J scope, G_2 measurable, long constraints) {
+    public final MeasureResult b(MeasureScope scope, Measurable measurable, long constraints) {
         S2.p_2 observer = this.observer;
         if (observer != null) {
             observer.l(constraints);
         }
         // The child is measured with the adjusted constraints, and the layout takes the
         // placeable's exact size.
-        y0.T_2 placeable = measurable.b(modifyConstraints(constraints));
-        return scope.w(placeable.x, placeable.y, MapsKt.emptyMap(), new n_2(placeable, 1));
+        Placeable placeable = measurable.measure(modifyConstraints(constraints));
+        return scope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new n_2(placeable, 1));
     }
 
     @Override
-    public final int e(T_2 scope, G_2 measurable, int height) {
+    public final int e(IntrinsicMeasureScope scope, Measurable measurable, int height) {
         long constraints = V0.b_2.b(0, height, 7);
         S2.p_2 observer = this.observer;
         if (observer != null) {
@@ -109,9 +110,9 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
         }
         if (this.painterState.h() != 9205357640488583168L) {
             long modifyConstraints = modifyConstraints(constraints);
-            return Math.max(V0.a_2.j(modifyConstraints), measurable.H(height));
+            return Math.max(V0.a_2.j(modifyConstraints), measurable.minIntrinsicWidth(height));
         }
-        return measurable.H(height);
+        return measurable.minIntrinsicWidth(height);
     }
 
     @Override
@@ -125,7 +126,7 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
     }
 
     @Override
-    public final int f(T_2 scope, G_2 measurable, int width) {
+    public final int f(IntrinsicMeasureScope scope, Measurable measurable, int width) {
         long constraints = V0.b_2.b(width, 0, 13);
         S2.p_2 observer = this.observer;
         if (observer != null) {
@@ -133,13 +134,13 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
         }
         if (this.painterState.h() != 9205357640488583168L) {
             long modifyConstraints = modifyConstraints(constraints);
-            return Math.max(V0.a_2.i(modifyConstraints), measurable.e(width));
+            return Math.max(V0.a_2.i(modifyConstraints), measurable.maxIntrinsicHeight(width));
         }
-        return measurable.e(width);
+        return measurable.maxIntrinsicHeight(width);
     }
 
     @Override
-    public final int g(T_2 scope, G_2 measurable, int height) {
+    public final int g(IntrinsicMeasureScope scope, Measurable measurable, int height) {
         long constraints = V0.b_2.b(0, height, 7);
         S2.p_2 observer = this.observer;
         if (observer != null) {
@@ -147,9 +148,9 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
         }
         if (this.painterState.h() != 9205357640488583168L) {
             long modifyConstraints = modifyConstraints(constraints);
-            return Math.max(V0.a_2.j(modifyConstraints), measurable.B(height));
+            return Math.max(V0.a_2.j(modifyConstraints), measurable.maxIntrinsicWidth(height));
         }
-        return measurable.B(height);
+        return measurable.maxIntrinsicWidth(height);
     }
 
     @Override

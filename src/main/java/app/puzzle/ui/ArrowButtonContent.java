@@ -2,7 +2,7 @@ package app.puzzle.ui;
 
 import com.beltalin.rcp.R;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 

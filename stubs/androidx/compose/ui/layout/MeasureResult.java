@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.MeasureResult.
-package y0;
+package androidx.compose.ui.layout;
 
-public interface I_2 {
+public interface MeasureResult {
    int getWidth();
 
    int getHeight();
