@@ -2,6 +2,7 @@
 package E6;
 
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
 
 public final class b_2 implements Function0 {
    private final Object context;
@@ -12,6 +13,6 @@ public final class b_2 implements Function0 {
 
    @Override
    public Object invoke() {
-      return new Y1.A_2((android.content.Context) context);
+      return new NavHostController((android.content.Context) context);
    }
 }

@@ -2,6 +2,7 @@
 package F7;
 
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
 
 public final class j_2 implements Function1 {
    private final Object context;
@@ -12,7 +13,7 @@ public final class j_2 implements Function1 {
 
    @Override
    public Object invoke(Object saved) {
-      Y1.A_2 controller = new Y1.A_2((android.content.Context) context);
+      NavHostController controller = new NavHostController((android.content.Context) context);
       controller.restoreState((android.os.Bundle) saved);
       return controller;
    }

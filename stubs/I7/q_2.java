@@ -2,6 +2,7 @@
 package I7;
 
 import kotlin.jvm.functions.Function2;
+import androidx.navigation.NavController;
 
 public final class q_2 implements Function2 {
    public q_2(int kind) {
@@ -9,6 +10,6 @@ public final class q_2 implements Function2 {
 
    @Override
    public Object invoke(Object saverScope, Object controller) {
-      return ((navigation.NavigationController) controller).saveState();
+      return ((NavController) controller).saveState();
    }
 }

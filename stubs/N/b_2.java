@@ -7,6 +7,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 import app.lifecycle.ui.LifecycleEventDispatcher;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
 
 public final class b_2 implements DisposableEffectResult {
    private final Object owner;
@@ -19,7 +21,7 @@ public final class b_2 implements DisposableEffectResult {
       this.holder = holder;
    }
 
-   public b_2(Z1.q_2 navigator, Y1.j_2 entry, SnapshotStateList dialogs, int kind) {
+   public b_2(DialogNavigator navigator, NavBackStackEntry entry, SnapshotStateList dialogs, int kind) {
       this.owner = navigator;
       this.observer = entry;
       this.holder = dialogs;
@@ -27,8 +29,8 @@ public final class b_2 implements DisposableEffectResult {
 
    @Override
    public void dispose() {
-      if (owner instanceof Z1.q_2) {
-         ((Z1.q_2) owner).onTransitionComplete(observer);
+      if (owner instanceof DialogNavigator) {
+         ((DialogNavigator) owner).onTransitionComplete(observer);
          ((SnapshotStateList) holder).remove(observer);
          return;
       }

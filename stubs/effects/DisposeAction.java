@@ -2,12 +2,13 @@
 package effects;
 
 import androidx.compose.runtime.State;
+import androidx.navigation.compose.ComposeNavigator;
 
 public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
    private final State entries;
-   private final navcompose.NavigatorState navigator;
+   private final ComposeNavigator navigator;
 
-   public DisposeAction(int kind, State entries, navcompose.NavigatorState navigator) {
+   public DisposeAction(int kind, State entries, ComposeNavigator navigator) {
       this.entries = entries;
       this.navigator = navigator;
    }

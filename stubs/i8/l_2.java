@@ -14,6 +14,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavBackStackEntry;
 
 public final class l_2 {
    public static Modifier o(Modifier modifier, F.d_2 shape) {
@@ -55,7 +56,7 @@ public final class l_2 {
 
    public static void e(SnapshotStateList visibleEntries, java.util.List transitionsInProgress, Composer composer, int changed) {
       for (Object item : transitionsInProgress) {
-         Y1.j_2 entry = (Y1.j_2) item;
+         NavBackStackEntry entry = (NavBackStackEntry) item;
          EffectsKt.DisposableEffect(entry.getLifecycle(), (kotlin.jvm.functions.Function1) scope -> {
             LifecycleEventObserver observer = (source, event) -> {
                if (event == Lifecycle.Event.ON_START && !visibleEntries.contains(entry)) {

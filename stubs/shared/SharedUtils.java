@@ -1,5 +1,4 @@
-// Stand-in for R8-merged static helpers; beginHeader/writeHeader/finishHeader are Play services'
-// SafeParcelWriter; hierarchy is navigation's NavDestination.hierarchy (the destination and its parents).
+// Stand-in for R8-merged static helpers: beginHeader/writeHeader/finishHeader are Play services' SafeParcelWriter.
 package shared;
 
 import android.os.Parcel;
@@ -20,13 +19,5 @@ public final class SharedUtils {
       parcel.setDataPosition(start - 4);
       parcel.writeInt(end - start);
       parcel.setDataPosition(end);
-   }
-
-   public static Iterable<navigation.Destination> hierarchy(navigation.Destination destination) {
-      java.util.ArrayList<navigation.Destination> list = new java.util.ArrayList<>();
-      for (navigation.Destination d = destination; d != null; d = d.parent) {
-         list.add(d);
-      }
-      return list;
    }
 }

@@ -1,6 +1,6 @@
 package okhttp3;
 
-import k4.a_2;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -12,7 +12,7 @@ public final class CertificatePinner {
     public static final CertificatePinner DEFAULT;
 
     public final Set pins;
-    public final a_2 certificateChainCleaner;
+    public final CertificateChainCleaner certificateChainCleaner;
 
     static {
         ArrayList list = new ArrayList();
@@ -20,7 +20,7 @@ public final class CertificatePinner {
         DEFAULT = new CertificatePinner(CollectionsKt.toSet(list), null);
     }
 
-    public CertificatePinner(Set pins, a_2 certificateChainCleaner) {
+    public CertificatePinner(Set pins, CertificateChainCleaner certificateChainCleaner) {
         this.pins = pins;
         this.certificateChainCleaner = certificateChainCleaner;
     }
@@ -40,7 +40,7 @@ public final class CertificatePinner {
     public final int hashCode() {
         // With no pins (hash 0) and no cleaner the result is (0 + 1517) * 41 = 62197.
         int result = (pins.hashCode() + 1517) * 41;
-        a_2 cleaner = this.certificateChainCleaner;
+        CertificateChainCleaner cleaner = this.certificateChainCleaner;
         return result + (cleaner != null ? cleaner.hashCode() : 0);
     }
 }

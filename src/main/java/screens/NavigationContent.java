@@ -15,15 +15,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.navigation.NavHostController;
 
 // The home destination's content (kind 3): the dashboard, where a size opens its patterns, a locked size is unlocked and opened
 // after the interstitial gate (its ad), and the in-house ad opens the advertised app's store page.
 public final class NavigationContent implements Function2 {
    public final MainActivity activity;
    public final CoroutineScope scope;
-   public final navigation.NavHostController navController;
+   public final NavHostController navController;
 
-   public NavigationContent(MainActivity activity, CoroutineScope scope, navigation.NavHostController navController, int kind) {
+   public NavigationContent(MainActivity activity, CoroutineScope scope, NavHostController navController, int kind) {
       this.activity = activity;
       this.scope = scope;
       this.navController = navController;

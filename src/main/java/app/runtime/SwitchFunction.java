@@ -24,18 +24,17 @@ import kotlin.Unit;
 import language.Language;
 
 import navcompose.DisposeResult;
-import navcompose.NavigatorState;
+import androidx.navigation.compose.ComposeNavigator;
 
-import navigation.Destination;
-import navigation.NavOptionsSpec;
-import navigation.NavigationController;
-import navigation.NavigationGraph;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
 
-import navstate.ControllerState;
+import androidx.navigation.internal.NavControllerImpl;
 
 import puzzle.PuzzleType;
 
-import render.RendererBase;
 
 import screens.PuzzleScreens;
 
@@ -76,11 +75,11 @@ public final class SwitchFunction implements Function1 {
         // Every kind except 5 and 6 returns z_2.a.
         switch (this.kind) {
             case 5:
-                return new DisposeAction(5, (State) first, (NavigatorState) second);
+                return new DisposeAction(5, (State) first, (ComposeNavigator) second);
             case 6:
-                NavigationController controller = (NavigationController) first;
+                NavController controller = (NavController) first;
                 LifecycleOwner owner = (LifecycleOwner) second;
-                ControllerState state = controller.state;
+                NavControllerImpl state = controller.impl;
                 // Moves the lifecycle observer from the previous owner to the new one.
                 if (!owner.equals(state.lifecycleOwner)) {
                     // Unregistering first keeps the observer attached to one lifecycle at a time;
@@ -97,24 +96,24 @@ public final class SwitchFunction implements Function1 {
                 }
                 return new DisposeResult();
             case 4:
-                NavOptionsSpec navOptions = (NavOptionsSpec) arg;
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 navOptions.builder.enterAnim = 0;
                 navOptions.builder.exitAnim = 0;
-                Destination graph = (Destination) first;
-                if (graph instanceof NavigationGraph) {
-                    Iterator iterator = SharedUtils.hierarchy(graph).iterator();
+                NavDestination graph = (NavDestination) first;
+                if (graph instanceof NavGraph) {
+                    Iterator iterator = NavDestination.getHierarchy(graph).iterator();
                     // If any graph in the hierarchy is the parent of the current destination, the
                     // options keep no popUpTo.
                     while (iterator.hasNext()) {
-                        Destination destination = (Destination) iterator.next();
-                        Destination current = ((NavigationController) second).state.currentDestination();
+                        NavDestination destination = (NavDestination) iterator.next();
+                        NavDestination current = ((NavController) second).impl.currentDestination();
                         if (Intrinsics.areEqual(destination, current != null ? current.parent : null)) {
                             return unit;
                         }
                     }
                     // Otherwise the stack is popped up to and including the start destination.
-                    navOptions.popUpToId = RendererBase.startDestinationOf(((NavigationController) second).state.graph()).node.id;
+                    navOptions.popUpToId = NavGraph.findStartDestination(((NavController) second).impl.graph()).impl.id;
                     navOptions.inclusive = true;
                 }
                 return unit;
@@ -135,7 +134,7 @@ public final class SwitchFunction implements Function1 {
             case 1:
                 PuzzleType mode = (PuzzleType) arg;
                 LifecycleRegistry activityLifecycle = ((MainActivity) second).lifecycleRegistry;
-                PuzzleScreens.open((NavigationController) first, mode, activityLifecycle);
+                PuzzleScreens.open((NavController) first, mode, activityLifecycle);
                 return unit;
             case 0:
                 Throwable error = (Throwable) arg;

@@ -17,8 +17,7 @@ import androidx.compose.material3.TextKt
 import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.DividerKt
 import androidx.compose.material3.SliderKt
-import Y1.n_2
-import Y1.o_2
+import androidx.navigation.NavControllerViewModel
 import androidx.compose.ui.window.DialogProperties
 import android.content.Context
 import android.content.res.Resources
@@ -215,16 +214,16 @@ abstract class CompatUtils {
     }
 
     @JvmStatic
-    fun obtainViewModel(owner: ViewModelStore): n_2 {
-        val factory = o_2.a
+    fun obtainViewModel(owner: ViewModelStore): NavControllerViewModel {
+        val factory = NavControllerViewModel.FACTORY
         val extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE
         val provider = ViewModelProviderImpl(owner, factory, extras)
-        val modelClass = n_2::class
+        val modelClass = NavControllerViewModel::class
         val canonicalName = modelClass.qualifiedName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         // The key is ViewModelProvider's default-key prefix plus the qualified name, so this
         // returns the same instance a plain lookup by class would.
-        return provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName) as n_2
+        return provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName) as NavControllerViewModel
     }
 
     @JvmStatic
@@ -277,7 +276,7 @@ abstract class CompatUtils {
         var crossAxisSpace = 0
         for (i in 0 until count) {
             val child = measurables[i] as Measurable
-            val weight = p8.a_2.H(p8.a_2.F(child))
+            val weight = androidx.compose.foundation.layout.RowColumnImplKt.getWeight(androidx.compose.foundation.layout.RowColumnImplKt.getRowColumnParentData(child))
             if (weight > 0.0f) {
                 totalWeight += weight
                 weightChildrenCount++
@@ -336,7 +335,7 @@ abstract class CompatUtils {
             for (i in 0 until count) {
                 // After every rounded share is subtracted, remainingToTarget holds the pixels lost
                 // or gained by rounding. A weight of zero subtracts nothing here.
-                remainingToTarget -= Math.round(p8.a_2.H(p8.a_2.F(measurables[i] as Measurable)) * weightUnitSpace).toLong()
+                remainingToTarget -= Math.round(androidx.compose.foundation.layout.RowColumnImplKt.getWeight(androidx.compose.foundation.layout.RowColumnImplKt.getRowColumnParentData(measurables[i] as Measurable)) * weightUnitSpace).toLong()
             }
             var weightedMainSize = 0
             for (i in 0 until count) {
@@ -344,8 +343,8 @@ abstract class CompatUtils {
                 // pass stored every unweighted one.
                 if (placeables[i] == null) {
                     val child = measurables[i] as Measurable
-                    val parentData = p8.a_2.F(child)
-                    val weight = p8.a_2.H(parentData)
+                    val parentData = androidx.compose.foundation.layout.RowColumnImplKt.getRowColumnParentData(child)
+                    val weight = androidx.compose.foundation.layout.RowColumnImplKt.getWeight(parentData)
                     if (!(weight > 0.0f)) {
                         androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalStateException("All weights <= 0 should have placeables")
                     }

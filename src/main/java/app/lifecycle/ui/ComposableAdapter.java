@@ -2,7 +2,7 @@ package app.lifecycle.ui;
 
 import androidx.compose.runtime.Composer;
 
-import Y1.j_2;
+import androidx.navigation.NavBackStackEntry;
 
 import app.dashboard.DashboardScreenKt;
 
@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 /**
  * mode selects which composable e() invokes. The four-callback constructor always uses mode 1, and
@@ -65,7 +66,7 @@ public final class ComposableAdapter implements Function2 {
             }
             default: {
                 changed.getClass();
-                k4.a_2.a((j_2) first, (SaveableStateHolder) second, (ComposableLambdaImpl) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                NavBackStackEntryProviderKt.LocalOwnersProvider((NavBackStackEntry) first, (SaveableStateHolder) second, (ComposableLambdaImpl) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ import B.g_2;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-import Y1.j_2;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -33,6 +33,7 @@ import app.puzzle.ui.PatternListItemContent;
 import app.render.ItemRenderer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.compose.DialogNavigator;
 
 /**
  * One class carries four callback bodies chosen by mode. Each branch casts state, source and extra
@@ -70,11 +71,11 @@ public class ComposeBlock implements Function1 {
             }
             case 1: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) receiver;
-                j_2 item = (j_2) source;
+                NavBackStackEntry item = (NavBackStackEntry) source;
                 SnapshotStateList listStateHolder = (SnapshotStateList) state;
                 // The item joins the list before the returned object is built from the same list.
                 listStateHolder.add(item);
-                return new N.b_2((Z1.q_2) extra, item, listStateHolder, 3);
+                return new N.b_2((DialogNavigator) extra, item, listStateHolder, 3);
             }
             case 2: {
                 k0.e_2 drawScope = (k0.e_2) receiver;

@@ -13,14 +13,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.navigation.NavHostController;
 
 // A tap on a pattern of the listing: through the interstitial gate, then to the pattern's screen (app.ui.patterns.ActionHandler kind 1).
 public final class ActionHandler implements Function1 {
    public final CoroutineScope scope;
    public final MainActivity activity;
-   public final navigation.NavHostController navController;
+   public final NavHostController navController;
 
-   public ActionHandler(CoroutineScope scope, MainActivity activity, navigation.NavHostController navController) {
+   public ActionHandler(CoroutineScope scope, MainActivity activity, NavHostController navController) {
       this.scope = scope;
       this.activity = activity;
       this.navController = navController;

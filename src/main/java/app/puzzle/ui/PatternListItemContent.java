@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import androidx.compose.material3.DividerKt;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import paging.HintReceiver;
 import paging.ItemStorage;

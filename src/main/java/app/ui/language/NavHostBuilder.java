@@ -22,10 +22,10 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import navcompose.NavGraphBuilders;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
-import navigation.NavGraphBuilder;
-import navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import app.ui.patternlisting.PatternListingRoute;
 
@@ -88,7 +88,7 @@ public final class NavHostBuilder implements Function1 {
         boolean isLoading = this.isLoading;
         HomeScreenContent homeScreenContent = new HomeScreenContent(false, isLoading, versionName, onShare, onRateUs, onLanguage, onPrivacyPolicy, onTerms, onPrivacyOptions, mainScreenLambda, navigationLambda);
         ComposableLambdaImpl homeLambda = new ComposableLambdaImpl(1526883586, homeScreenContent, true);
-        NavGraphBuilders.composable(navHost, Reflection.getOrCreateKotlinClass(HomeRoute.class), homeLambda);
+        NavGraphBuilderKt.composable(navHost, Reflection.getOrCreateKotlinClass(HomeRoute.class), homeLambda);
 
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(scope, "coroutineScope");
@@ -98,14 +98,14 @@ public final class NavHostBuilder implements Function1 {
         ActionHandler actionHandler = new ActionHandler(scope, activity, navController);
         PatternListingRoute patternListingRoute = new PatternListingRoute(viewModelActionTask, actionHandler);
         ComposableLambdaImpl listingLambda = new ComposableLambdaImpl(-140413078, patternListingRoute, true);
-        NavGraphBuilders.composable(navHost, Reflection.getOrCreateKotlinClass(ListDestination.class), listingLambda);
+        NavGraphBuilderKt.composable(navHost, Reflection.getOrCreateKotlinClass(ListDestination.class), listingLambda);
 
         ViewModelActionTask viewModelActionTask2 = new ViewModelActionTask(navController, 1);
         ActivityActionTask activityActionTask = new ActivityActionTask(activity, 3);
         ScopedAction scopedAction = new ScopedAction(1, scope, activity);
         PatternListItemContent patternListItemContent = new PatternListItemContent(viewModelActionTask2, activityActionTask, scopedAction, 0);
         ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1050473879, patternListItemContent, true);
-        NavGraphBuilders.composable(navHost, Reflection.getOrCreateKotlinClass(ItemDestination.class), itemLambda);
+        NavGraphBuilderKt.composable(navHost, Reflection.getOrCreateKotlinClass(ItemDestination.class), itemLambda);
 
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.runtime.Composer;
 
-import Y1.j_2;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -66,7 +66,7 @@ public final class PatternListingRoute implements Function4 {
     @Override
     public final Object invoke(Object scope, Object backStackEntry, Object composerArg, Object changedArg) {
         i_2 animatedScope = (i_2) scope;
-        j_2 entry = (j_2) backStackEntry;
+        NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");

@@ -2,7 +2,7 @@ package app.ui.patterns;
 
 import androidx.compose.runtime.MutableState;
 
-import Y1.A_2;
+import androidx.navigation.NavHostController;
 
 import com.beltalin.rcp.common.ui.MainActivity;
 import com.beltalin.rcp.data.model.Pattern;
@@ -18,6 +18,7 @@ import routes.PatternRoute;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
 
 /**
  * No-argument click action. What target, argument and owner hold depends on mode.
@@ -46,11 +47,11 @@ public final class ActionHandler implements Function0 {
             case 1:
                 // Navigates to the pattern's route, then hands over to the activity.
                 int $id = ((Pattern) this.argument).getId();
-                A_2 navController = (A_2) this.target;
+                NavHostController navController = (NavHostController) this.target;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 // Only the pattern id goes into the route. Navigation is requested before the
                 // interstitial load starts.
-                A_2.b(navController, new PatternRoute($id));
+                NavController.navigate$default(navController, new PatternRoute($id));
                 MainActivity activity = (MainActivity) this.owner;
                 activity.loadInterstitialAd();
                 return Unit.INSTANCE;

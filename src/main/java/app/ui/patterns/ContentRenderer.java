@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 /** Restart lambdas for several composables; {@code kind} selects which one is re-invoked. */
 public class ContentRenderer implements Function2 {
@@ -69,7 +70,7 @@ public class ContentRenderer implements Function2 {
                 ((Number) changedArg).intValue();
                 $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposableLambdaImpl $content = (ComposableLambdaImpl) this.content;
-                k4.a_2.d((SaveableStateHolder) this.data, $content, composer4, $dirty);
+                NavBackStackEntryProviderKt.SaveableStateProvider((SaveableStateHolder) this.data, $content, composer4, $dirty);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * No-argument action over one shared state. Modes 0 to 4 treat the state as a Boolean. Every mode
@@ -47,10 +48,10 @@ public final class FlagToggler implements Function0 {
                 return unit;
             default:
                 // Keeps only the entries marked "composable".
-                Iterable<Y1.j_2> $this$filter$iv = (List) flag.getValue();
+                Iterable<NavBackStackEntry> $this$filter$iv = (List) flag.getValue();
                 List filtered = new ArrayList<>();
                 for (Object element$iv : $this$filter$iv) {
-                    if (Intrinsics.areEqual(((Y1.j_2) element$iv).y.x, "composable")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) element$iv).destination.navigatorName, "composable")) {
                         filtered.add(element$iv);
                     }
                 }

@@ -19,8 +19,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import X4.m_2;
 
-import Y1.A_2;
-import Y1.L_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import android.app.Activity;
 import android.content.Context;
@@ -134,6 +134,7 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.compose.NavHostKt;
 
 public final class MainActivity extends k_2 implements b_2 {
    public InterstitialAdHelper adHelper;
@@ -239,7 +240,7 @@ public final class MainActivity extends k_2 implements b_2 {
       if ((dirtyWithThis & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         L_2[] navigators = new L_2[0];
+         Navigator[] navigators = new Navigator[0];
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          Object[] inputs = Arrays.copyOf(navigators, 0);
          I7.q_2 saveState = new I7.q_2(9);
@@ -253,7 +254,7 @@ public final class MainActivity extends k_2 implements b_2 {
             controllerFactory = new E6.b_2(9, context);
             composer.updateRememberedValue(controllerFactory);
          }
-         A_2 navController = (A_2) f_2.N(inputs, navControllerSaver, (Function0) controllerFactory, composer, 0, 4);
+         NavHostController navController = (NavHostController) f_2.N(inputs, navControllerSaver, (Function0) controllerFactory, composer, 0, 4);
          Object rememberedScope = composer.rememberedValue();
          if (rememberedScope == empty) {
             rememberedScope = EffectsKt.createCompositionCoroutineScope(composer);
@@ -285,7 +286,7 @@ public final class MainActivity extends k_2 implements b_2 {
          composer.end(false);
          // Shifting by 6 and masking 0x380 moves the modifier bits 1-3 to bits 7-9. For example, 4
          // << 6 = 256, and 256 | 0x30 = 304.
-         p8.a_2.d(navController, startDestination, modifier, null, null, null, null, null, null, null, null, graphBuilder, composer, dirtyWithThis << 6 & 0x380 | 0x30, 0);
+         NavHostKt.NavHost(navController, startDestination, modifier, null, null, null, null, null, null, null, null, graphBuilder, composer, dirtyWithThis << 6 & 0x380 | 0x30, 0);
       }
       RecomposeScopeImpl restartScope = composer.endRestartGroup();
       if (restartScope != null) {

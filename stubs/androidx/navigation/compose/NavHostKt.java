@@ -1,16 +1,15 @@
-// Stand-in for R8-merged statics; d = navigation-compose NavHost(navController, startDestination, modifier, …, builder): the graph
+// Stand-in for navigation-compose's NavHostKt: NavHost(navController, startDestination, modifier, …, builder): the graph
 // (remembered per builder and start), the host's view-model store and lifecycle owner handed to the controller, the top entry's
-// content shown with the entry as its owners, and back pops while more than one entry is on the stack; foundation-layout's
-// F = a child's RowColumnParentData, H = its weight (0 without).
-package p8;
+// content shown with the entry as its owners, and back pops while more than one entry is on the stack.
+package androidx.navigation.compose;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import navigation.NavGraphBuilder;
-import navigation.NavigationGraph;
-import navstate.ControllerState;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavGraph;
+import androidx.navigation.internal.NavControllerImpl;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -22,17 +21,15 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.compose.LifecycleOwnerProvider;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.Measurable;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
-public final class a_2 {
-   static final animation.ComposableScope SCOPE = new animation.ComposableScope() {
-   };
-
-   public static void d(Y1.A_2 navController, Object startDestination, Modifier modifier, Object contentAlignment, Object route,
+public final class NavHostKt {
+   public static void NavHost(NavHostController navController, Object startDestination, Modifier modifier, Object contentAlignment, Object route,
          Object typeMap, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Function1 builder,
          Composer composer, int changed, int mask) {
       composer.startRestartGroup(-1385541212);
-      ControllerState state = navController.state;
+      NavControllerImpl state = navController.impl;
       LifecycleOwner owner = (LifecycleOwner) composer.consume(app.lifecycle.ui.LifecycleOwnerLocal.LocalLifecycleOwner);
       ViewModelStoreOwner storeOwner = LifecycleOwnerProvider.current(composer);
       if (storeOwner == null) {
@@ -51,8 +48,8 @@ public final class a_2 {
          graph = graphBuilder.build();
          composer.updateRememberedValue(graph);
       }
-      state.setGraph((NavigationGraph) graph);
-      List<Y1.j_2> entries = (List) state.visibleEntries.getValue();
+      state.setGraph((NavGraph) graph);
+      List<NavBackStackEntry> entries = (List) state.visibleEntries.getValue();
       p5.u0_2.a(entries.size() > 1, (kotlin.jvm.functions.Function0) navController::popBackStack, composer, 0, 0);
       Object holder = composer.rememberedValue();
       if (holder == Composer.Empty) {
@@ -63,11 +60,11 @@ public final class a_2 {
       SaveableStateHolder saveable = (SaveableStateHolder) holder;
       androidx.compose.ui.layout.LayoutKt.Layout((Function2) (c, ch) -> {
          if (!entries.isEmpty()) {
-            Y1.j_2 entry = entries.get(entries.size() - 1);
+            NavBackStackEntry entry = entries.get(entries.size() - 1);
             Composer inner = (Composer) c;
             inner.startReplaceableGroup(entry.id.hashCode());
-            k4.a_2.a(entry, saveable, new ComposableLambdaImpl(-1, (Function2) (c2, ch2) ->
-                  ((Function4) entry.y.content).invoke(SCOPE, entry, c2, 0), true), inner, 0);
+            NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveable, new ComposableLambdaImpl(-1, (Function2) (c2, ch2) ->
+                  ((Function4) entry.destination.content).invoke(SCOPE, entry, c2, 0), true), inner, 0);
             inner.end(false);
          }
          return Unit.INSTANCE;
@@ -75,12 +72,6 @@ public final class a_2 {
       composer.endRestartGroup();
    }
 
-   public static androidx.compose.foundation.layout.RowColumnParentData F(Measurable child) {
-      Object data = child.getParentData();
-      return data instanceof androidx.compose.foundation.layout.RowColumnParentData ? (androidx.compose.foundation.layout.RowColumnParentData) data : null;
-   }
-
-   public static float H(androidx.compose.foundation.layout.RowColumnParentData data) {
-      return data == null ? 0 : data.weight;
-   }
+   static final animation.ComposableScope SCOPE = new animation.ComposableScope() {
+   };
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (y = destination): the lifecycle (the host's state capped by the entry's
-// place in the back stack), view-model store and creation extras (the route's arguments as DEFAULT_ARGS) of one entry.
-package Y1;
+// Stand-in for androidx.navigation.NavBackStackEntry: the lifecycle (the host's state capped by the entry's place in the back
+// stack), view-model store and creation extras (the route's arguments as DEFAULT_ARGS) of one entry.
+package androidx.navigation;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,8 +11,7 @@ import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.UUID;
-import navigation.Destination;
-import navstate.ControllerState;
+import androidx.navigation.internal.NavControllerImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -21,17 +20,17 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 
-public class j_2 extends navigation.NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-   public Destination y;
+public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+   public NavDestination destination;
    public final Bundle args;
    public final String id = UUID.randomUUID().toString();
    public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
    public int maxState = 4;
-   final ControllerState state;
+   final NavControllerImpl state;
 
-   public j_2(ControllerState state, Destination destination, Bundle args) {
+   public NavBackStackEntry(NavControllerImpl state, NavDestination destination, Bundle args) {
       this.state = state;
-      this.y = destination;
+      this.destination = destination;
       this.args = args;
    }
 
@@ -66,7 +65,7 @@ public class j_2 extends navigation.NavBackStackEntry implements LifecycleOwner,
 
    @Override
    public ViewModelStore getViewModelStore() {
-      return state.viewModel.store(id);
+      return state.viewModel.getViewModelStore(id);
    }
 
    @Override

@@ -1,42 +1,44 @@
 // Stand-in for androidx.navigation.internal.NavControllerImpl: the back stack of entries over the graph (visibleEntries = a
 // snapshot of it that recomposes the NavHost), the host lifecycle owner with its observer, and the NavControllerViewModel.
-package navstate;
+package androidx.navigation.internal;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
 import java.util.ArrayList;
-import navigation.Destination;
-import navigation.NavigationGraph;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavControllerViewModel;
 
-public class ControllerState {
+public class NavControllerImpl {
    public LifecycleOwner lifecycleOwner;
    public final LifecycleEventObserver lifecycleObserver = (source, event) -> {
       hostState = new int[] {2, 3, 4, 3, 2, 0}[event.ordinal()];
       update();
    };
-   public final ArrayList<Y1.j_2> backStack = new ArrayList<>();
+   public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
    public final MutableState visibleEntries = SnapshotStateKt.mutableStateOf(new ArrayList<>());
    public final Context context;
-   public Y1.n_2 viewModel;
+   public NavControllerViewModel viewModel;
    public int hostState = 2;
    public Bundle restored;
-   NavigationGraph graph;
+   NavGraph graph;
 
-   public ControllerState(Context context) {
+   public NavControllerImpl(Context context) {
       this.context = context;
    }
 
-   public Destination currentDestination() {
-      return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).y;
+   public NavDestination currentDestination() {
+      return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1).destination;
    }
 
-   public NavigationGraph graph() {
+   public NavGraph graph() {
       return graph;
    }
 
@@ -54,30 +56,30 @@ public class ControllerState {
       }
    }
 
-   public void setGraph(NavigationGraph g) {
+   public void setGraph(NavGraph g) {
       if (g == graph) {
          return;
       }
       graph = g;
       if (!backStack.isEmpty()) {
-         for (Y1.j_2 e : backStack) {
-            e.y = g.find(e.y.node.id);
+         for (NavBackStackEntry e : backStack) {
+            e.destination = g.findNode(e.destination.impl.id);
          }
       } else if (restored != null) {
          int[] ids = restored.getIntArray("ids");
          Parcelable[] args = restored.getParcelableArray("args");
          for (int i = 0; i < ids.length; i++) {
-            backStack.add(new Y1.j_2(this, g.find(ids[i]), (Bundle) args[i]));
+            backStack.add(new NavBackStackEntry(this, g.findNode(ids[i]), (Bundle) args[i]));
          }
          restored = null;
       } else {
-         backStack.add(new Y1.j_2(this, g.find(g.startRoute), Y1.j_2.args(g.startRoute)));
+         backStack.add(new NavBackStackEntry(this, g.findNode(g.startRoute), NavBackStackEntry.args(g.startRoute)));
       }
       update();
    }
 
    public void navigate(Object route) {
-      backStack.add(new Y1.j_2(this, graph.find(route), Y1.j_2.args(route)));
+      backStack.add(new NavBackStackEntry(this, graph.findNode(route), NavBackStackEntry.args(route)));
       update();
    }
 
@@ -85,7 +87,7 @@ public class ControllerState {
       if (backStack.isEmpty()) {
          return false;
       }
-      Y1.j_2 e = backStack.remove(backStack.size() - 1);
+      NavBackStackEntry e = backStack.remove(backStack.size() - 1);
       e.maxState = 0;
       e.update();
       viewModel.clear(e.id);
@@ -106,7 +108,7 @@ public class ControllerState {
       int[] ids = new int[backStack.size()];
       Bundle[] args = new Bundle[ids.length];
       for (int i = 0; i < ids.length; i++) {
-         ids[i] = backStack.get(i).y.node.id;
+         ids[i] = backStack.get(i).destination.impl.id;
          args[i] = backStack.get(i).args;
       }
       saved.putIntArray("ids", ids);

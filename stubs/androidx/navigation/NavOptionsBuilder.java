@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder (builder = its NavOptions.Builder with the animations).
-package navigation;
+package androidx.navigation;
 
-public class NavOptionsSpec {
+public class NavOptionsBuilder {
    public final Anim builder = new Anim();
    public int popUpToId;
    public boolean inclusive;
