@@ -24,6 +24,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
+import coil3.compose.AsyncImageKt;
 
 // The in-house ad card on the home screen: the advertised app's image (loaded by Coil from its URL; none shows when that
 // fails), title and description; a tap hands the package name to onClick.
@@ -33,7 +34,7 @@ public class InHouseAdKt {
       Modifier card = BackgroundKt.background(modifier.then(SizeKt.FillWholeMaxWidth), Color.copy(0.25F, Color.White), ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium);
       card = ClickableKt.clickable$default(card, true, () -> onClick.invoke(data.getPackageName()), 6);
       LayoutKt.Layout((kotlin.jvm.functions.Function2) (c, flags) -> {
-         S2.AsyncImageKt.AsyncImage(data.getImageUrl(), SizeKt.size(Modifier.Companion, 60), composer);
+         AsyncImageKt.AsyncImage(data.getImageUrl(), SizeKt.size(Modifier.Companion, 60), composer);
          LayoutKt.Layout((kotlin.jvm.functions.Function2) (c2, flags2) -> {
             TextKt.Text(data.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);

@@ -1,64 +1,67 @@
 package app.image;
 
-import R2.n_2;
-import R2.u_2;
-import R2.y_2;
+import coil3.UriKt;
+import coil3.RealImageLoader;
+import coil3.Uri;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import f3.m_2;
+import coil3.request.Options;
 
 import java.nio.ByteBuffer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import coil3.fetch.Fetcher;
+import coil3.fetch.InMemoryFetcher;
+import coil3.fetch.UriFetcher;
 
-public final class ImageFetcherFactory implements f_2 {
+public final class ImageFetcherFactory implements Fetcher.Factory {
    public final int kind;
 
    public ImageFetcherFactory(int kind) {
       this.kind = kind;
    }
 
-   public g_2 a(Object data, m_2 options, u_2 loader) {
+   public Fetcher create(Object data, Options options, RealImageLoader loader) {
       // kind fixes the expected type of data, and data of another type fails its cast. A null
       // return means this factory does not accept the data.
       switch (this.kind) {
          case 0:
-            y_2 assetUri = (y_2)data;
+            Uri assetUri = (Uri)data;
             // Both tests must pass: the scheme is file, and m0 of the n_2.g path gives
             // android_asset.
-            if (Intrinsics.areEqual(assetUri.c, "file") && Intrinsics.areEqual(CollectionsKt.firstOrNull(n_2.g(assetUri)), "android_asset")) {
-               return new b_2(assetUri, options, 0);
+            if (Intrinsics.areEqual(assetUri.scheme, "file") && Intrinsics.areEqual(CollectionsKt.firstOrNull(UriKt.getPathSegments(assetUri)), "android_asset")) {
+               return new UriFetcher(assetUri, options, 0);
             }
 
             return null;
          case 1:
-            return new c_2((Bitmap)data, options, 0);
+            return new InMemoryFetcher((Bitmap)data, options, 0);
          case 2:
-            return new c_2((byte[])data, options, 1);
+            return new InMemoryFetcher((byte[])data, options, 1);
          case 3:
-            return new c_2((ByteBuffer)data, options, 2);
+            return new InMemoryFetcher((ByteBuffer)data, options, 2);
          case 4:
-            y_2 contentUri = (y_2)data;
-            if (Intrinsics.areEqual(contentUri.c, "content")) {
-               return new b_2(contentUri, options, 1);
+            Uri contentUri = (Uri)data;
+            if (Intrinsics.areEqual(contentUri.scheme, "content")) {
+               return new UriFetcher(contentUri, options, 1);
             }
 
             return null;
          case 5:
-            y_2 dataUri = (y_2)data;
-            if (Intrinsics.areEqual(dataUri.c, "data")) {
-               return new b_2(dataUri, options, 2);
+            Uri dataUri = (Uri)data;
+            if (Intrinsics.areEqual(dataUri.scheme, "data")) {
+               return new UriFetcher(dataUri, options, 2);
             }
 
             return null;
          case 6:
-            return new c_2((Drawable)data, options, 3);
+            return new InMemoryFetcher((Drawable)data, options, 3);
          case 7:
-            y_2 fileUri = (y_2)data;
-            String scheme = fileUri.c;
+            Uri fileUri = (Uri)data;
+            String scheme = fileUri.scheme;
             boolean isFileScheme;
             // A null scheme is accepted as file here; fileUri.e must also be non-null.
             if (scheme != null && !scheme.equals("file")) {
@@ -68,23 +71,23 @@ public final class ImageFetcherFactory implements f_2 {
             }
 
             // Plain files only; assets are handled by kind 0.
-            if (isFileScheme && fileUri.e != null && (!Intrinsics.areEqual(fileUri.c, "file") || !Intrinsics.areEqual(CollectionsKt.firstOrNull(n_2.g(fileUri)), "android_asset"))) {
-               return new b_2(fileUri, options, 3);
+            if (isFileScheme && fileUri.path != null && (!Intrinsics.areEqual(fileUri.scheme, "file") || !Intrinsics.areEqual(CollectionsKt.firstOrNull(UriKt.getPathSegments(fileUri)), "android_asset"))) {
+               return new UriFetcher(fileUri, options, 3);
             }
 
             return null;
          case 8:
-            y_2 jarUri = (y_2)data;
-            if (Intrinsics.areEqual(jarUri.c, "jar:file")) {
-               return new b_2(jarUri, options, 4);
+            Uri jarUri = (Uri)data;
+            if (Intrinsics.areEqual(jarUri.scheme, "jar:file")) {
+               return new UriFetcher(jarUri, options, 4);
             }
 
             return null;
          // Every kind above 8, and any negative kind, ends up here.
          default:
-            y_2 resourceUri = (y_2)data;
-            if (Intrinsics.areEqual(resourceUri.c, "android.resource")) {
-               return new b_2(resourceUri, options, 5);
+            Uri resourceUri = (Uri)data;
+            if (Intrinsics.areEqual(resourceUri.scheme, "android.resource")) {
+               return new UriFetcher(resourceUri, options, 5);
             }
 
             return null;

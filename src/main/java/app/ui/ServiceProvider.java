@@ -6,13 +6,13 @@ import E7.n_2;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import S2.m_2;
-import S2.r_2;
+import coil3.compose.AsyncImagePreviewHandler;
+import coil3.compose.LocalAsyncImageModelEqualityDelegateKt;
 
 import X7.o_2;
 import X7.y_2;
 
-import app.filter.q_2;
+import coil3.network.okhttp.CallFactoryProvider;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -41,6 +41,11 @@ import kotlin.collections.ArraysKt;
 import kotlin.ranges.RangesKt;
 import androidx.lifecycle.SavedStateHandlesVM;
 import app.compose.LifecycleOwnerProvider;
+import coil3.compose.EqualityDelegate;
+import coil3.disk.RealDiskCache;
+import coil3.network.NetworkFetcher;
+import coil3.network.okhttp.internal.OkHttpNetworkFetcherServiceLoaderTarget;
+import coil3.util.DecoderServiceLoaderTarget;
 
 /**
  * Single Function0 whose result depends on id. Each id selects a separate provider, so a caller
@@ -64,11 +69,11 @@ public final class ServiceProvider implements Function0 {
             case 0:
                 return unit;
             case 1: {
-                StaticProvidableCompositionLocal compositionLocal = r_2.a;
-                return S2.b_2.a;
+                StaticProvidableCompositionLocal compositionLocal = LocalAsyncImageModelEqualityDelegateKt.LocalAsyncImageModelEqualityDelegate;
+                return EqualityDelegate.DefaultModelEqualityDelegate;
             }
             case 2:
-                return m_2.a;
+                return AsyncImagePreviewHandler.Default;
             case 3:
                 // Default for a composition local that an ancestor must provide; reading it
                 // without a provider fails here. Id 19 does the same.
@@ -94,7 +99,7 @@ public final class ServiceProvider implements Function0 {
                 } catch (Exception e) {
                 }
 
-                return new V2.h(maxSize, fileSystem, directory);
+                return new RealDiskCache(maxSize, fileSystem, directory);
             }
             case 5: {
                 DynamicProvidableCompositionLocal lifecycleOwnerLocal = LifecycleOwnerProvider.LocalLifecycleOwner;
@@ -121,11 +126,11 @@ public final class ServiceProvider implements Function0 {
             case 13:
                 return b3.StatsHolder.INSTANCE;
             case 14:
-                return new e3.b_2(new q_2());
+                return new NetworkFetcher.Factory(new CallFactoryProvider());
             case 15: {
                 Iterator iterator;
                 try {
-                    iterator = Arrays.asList(new e3.d_2()).iterator();
+                    iterator = Arrays.asList(new OkHttpNetworkFetcherServiceLoaderTarget()).iterator();
                 } catch (Throwable th) {
                     String message = th.getMessage();
                     throw new ServiceConfigurationError(message, th);
@@ -136,7 +141,7 @@ public final class ServiceProvider implements Function0 {
                 Iterator iterator2;
                 try {
                     // The array is empty, so this always yields an empty result.
-                    iterator2 = Arrays.asList(new i3.b_2[0]).iterator();
+                    iterator2 = Arrays.asList(new DecoderServiceLoaderTarget[0]).iterator();
                 } catch (Throwable th2) {
                     String message2 = th2.getMessage();
                     throw new ServiceConfigurationError(message2, th2);

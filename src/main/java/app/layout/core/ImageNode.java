@@ -12,7 +12,8 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import S2.n_2;
+import coil3.compose.internal.ContentPainterPlacement;
+import coil3.compose.AsyncImagePainter;
 
 import androidx.compose.ui.Alignment;
 
@@ -29,6 +30,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ScaleFactorKt;
 import androidx.compose.ui.layout.Placeable;
+import coil3.compose.ConstraintsSizeResolver;
 
 /**
  * A layout, draw and semantics node that sizes and draws painterState. alignment, scale, alpha,
@@ -41,10 +43,10 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
     public i0.j_2 colorFilter;
     public boolean clipToBounds;
     public String contentDescription;
-    public S2.p_2 observer;
-    public final S2.j_2 painterState;
+    public ConstraintsSizeResolver observer;
+    public final AsyncImagePainter painterState;
 
-    public ImageNode(S2.j_2 painterState, Alignment alignment, j_2 scale, float alpha, i0.j_2 colorFilter, boolean clipToBounds, S2.p_2 observer) {
+    public ImageNode(AsyncImagePainter painterState, Alignment alignment, j_2 scale, float alpha, i0.j_2 colorFilter, boolean clipToBounds, ConstraintsSizeResolver observer) {
         this.alignment = alignment;
         this.scale = scale;
         this.alpha = alpha;
@@ -75,12 +77,12 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
         // Every measure and intrinsic path reports its constraints to the observer before sizing,
         // so the observer sees intrinsic queries too.
         long constraints = V0.b_2.b(width, 0, 13);
-        S2.p_2 observer = this.observer;
+        ConstraintsSizeResolver observer = this.observer;
         if (observer != null) {
-            observer.l(constraints);
+            observer.setConstraints(constraints);
         }
         // 9205357640488583168L packs two NaN halves: the painter has no intrinsic size
-        if (this.painterState.h() != 9205357640488583168L) {
+        if (this.painterState.getIntrinsicSize() != 9205357640488583168L) {
             long modifyConstraints = modifyConstraints(constraints);
             // The answer never drops below the child's own intrinsic value.
             return Math.max(V0.a_2.i(modifyConstraints), measurable.minIntrinsicHeight(width));
@@ -91,24 +93,24 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
 
     @Override
     public final MeasureResult b(MeasureScope scope, Measurable measurable, long constraints) {
-        S2.p_2 observer = this.observer;
+        ConstraintsSizeResolver observer = this.observer;
         if (observer != null) {
-            observer.l(constraints);
+            observer.setConstraints(constraints);
         }
         // The child is measured with the adjusted constraints, and the layout takes the
         // placeable's exact size.
         Placeable placeable = measurable.measure(modifyConstraints(constraints));
-        return scope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new n_2(placeable, 1));
+        return scope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new ContentPainterPlacement(placeable, 1));
     }
 
     @Override
     public final int e(IntrinsicMeasureScope scope, Measurable measurable, int height) {
         long constraints = V0.b_2.b(0, height, 7);
-        S2.p_2 observer = this.observer;
+        ConstraintsSizeResolver observer = this.observer;
         if (observer != null) {
-            observer.l(constraints);
+            observer.setConstraints(constraints);
         }
-        if (this.painterState.h() != 9205357640488583168L) {
+        if (this.painterState.getIntrinsicSize() != 9205357640488583168L) {
             long modifyConstraints = modifyConstraints(constraints);
             return Math.max(V0.a_2.j(modifyConstraints), measurable.minIntrinsicWidth(height));
         }
@@ -128,11 +130,11 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
     @Override
     public final int f(IntrinsicMeasureScope scope, Measurable measurable, int width) {
         long constraints = V0.b_2.b(width, 0, 13);
-        S2.p_2 observer = this.observer;
+        ConstraintsSizeResolver observer = this.observer;
         if (observer != null) {
-            observer.l(constraints);
+            observer.setConstraints(constraints);
         }
-        if (this.painterState.h() != 9205357640488583168L) {
+        if (this.painterState.getIntrinsicSize() != 9205357640488583168L) {
             long modifyConstraints = modifyConstraints(constraints);
             return Math.max(V0.a_2.i(modifyConstraints), measurable.maxIntrinsicHeight(width));
         }
@@ -142,11 +144,11 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
     @Override
     public final int g(IntrinsicMeasureScope scope, Measurable measurable, int height) {
         long constraints = V0.b_2.b(0, height, 7);
-        S2.p_2 observer = this.observer;
+        ConstraintsSizeResolver observer = this.observer;
         if (observer != null) {
-            observer.l(constraints);
+            observer.setConstraints(constraints);
         }
-        if (this.painterState.h() != 9205357640488583168L) {
+        if (this.painterState.getIntrinsicSize() != 9205357640488583168L) {
             long modifyConstraints = modifyConstraints(constraints);
             return Math.max(V0.a_2.j(modifyConstraints), measurable.maxIntrinsicWidth(height));
         }
@@ -161,20 +163,20 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
     @Override
     public final void onAttach() {
         CoroutineScope schedulerContext = getCoroutineScope();
-        S2.j_2 state = painterState;
-        // The context must be assigned before b() runs.
-        state.I = schedulerContext;
-        state.b();
+        AsyncImagePainter state = painterState;
+        // The context must be assigned before onRemembered() runs.
+        state.scope = schedulerContext;
+        state.onRemembered();
     }
 
     @Override
     public final void onDetach() {
-        painterState.d();
+        painterState.onForgotten();
     }
 
     @Override
     public final void onReset() {
-        painterState.m(null);
+        painterState.reset(null);
     }
 
     @Override
@@ -213,7 +215,7 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
                 innerContext.m().f(0.0f, 0.0f, width, height, 1);
             }
             transform.x(x, y);
-            this.painterState.g(scope, computeScaledSize, this.alpha, this.colorFilter);
+            this.painterState.draw(scope, computeScaledSize, this.alpha, this.colorFilter);
         } catch (Throwable th) {
             drawContext.m().h();
             drawContext.G(previousSize);
@@ -230,7 +232,7 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
         if (h0.e_2.e(dstSize)) {
             return 0L;
         }
-        long intrinsicSize = this.painterState.h();
+        long intrinsicSize = this.painterState.getIntrinsicSize();
         if (intrinsicSize == 9205357640488583168L) {
             return dstSize;
         }
@@ -260,13 +262,13 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
             return constraints;
         }
         boolean bounded = V0.a_2.d(constraints) && V0.a_2.c(constraints);
-        S2.j_2 state = this.painterState;
-        long intrinsicSize = state.h();
+        AsyncImagePainter state = this.painterState;
+        long intrinsicSize = state.getIntrinsicSize();
         if (intrinsicSize == 9205357640488583168L) {
             // Without an intrinsic size, the constraints are rebuilt from their max width and
             // height only when they are bounded and the painter's current value has a non-null
             // a().
-            if (bounded && ((S2.h) state.R.getValue()).a() != null) {
+            if (bounded && ((AsyncImagePainter.State) state.state.getValue()).getImage() != null) {
                 int maxWidth = V0.a_2.h(constraints);
                 int maxHeight = V0.a_2.g(constraints);
                 return V0.a_2.a(constraints, maxWidth, 0, maxHeight, 0, 10);

@@ -2,9 +2,9 @@ package app.layout.core;
 
 import androidx.compose.runtime.Composer;
 
-import S2.p_2;
+import coil3.compose.ConstraintsSizeResolver;
 
-import g3.i_2;
+import coil3.size.SizeResolver;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public abstract class LayoutUtils {
         ZeroConstraints = V0.b_2.b(0, 0, 5);
     }
 
-    public static final i_2 rememberCache(j_2 measurePolicy, Composer composer) {
+    public static final SizeResolver rememberCache(j_2 measurePolicy, Composer composer) {
         // The cached object is rebuilt when isStatic flips or the slot is still empty. Otherwise
         // the same object survives recomposition.
         boolean isStatic = Intrinsics.areEqual(measurePolicy, y0.i_2.c);
@@ -29,16 +29,16 @@ public abstract class LayoutUtils {
             if (isStatic) {
                 // A static policy always shares i_2.a. Any other policy gets a fresh p_2 that
                 // starts at ZeroConstraints with an empty list.
-                cached = i_2.a;
+                cached = SizeResolver.ORIGINAL;
             } else {
-                p_2 sizeObserver = new p_2();
+                ConstraintsSizeResolver sizeObserver = new ConstraintsSizeResolver();
                 cached = sizeObserver;
-                sizeObserver.b = ZeroConstraints;
-                sizeObserver.c = new ArrayList<>();
+                sizeObserver.latestConstraints = ZeroConstraints;
+                sizeObserver.continuations = new ArrayList<>();
             }
             composer.updateRememberedValue(cached);
         }
-        return (i_2) cached;
+        return (SizeResolver) cached;
     }
 
     public static final long roundSize(long size) {

@@ -1,16 +1,17 @@
 package app.layout.core;
 
-import R2.m_2;
+import coil3.ImageLoader;
 
 import kotlin.jvm.internal.Intrinsics;
+import coil3.compose.EqualityDelegate;
 
 public final class LookupKey {
 
     public final String key;
-    public final S2.b_2 type;
-    public final m_2 data;
+    public final EqualityDelegate type;
+    public final ImageLoader data;
 
-    public LookupKey(String key, S2.b_2 type, m_2 data) {
+    public LookupKey(String key, EqualityDelegate type, ImageLoader data) {
         this.key = key;
         this.type = type;
         this.data = data;
@@ -25,7 +26,7 @@ public final class LookupKey {
             LookupKey other = (LookupKey) obj;
             // Key equality is decided by type.a rather than String.equals. hashCode hashes the key
             // with type.b, so the two must agree for equal keys.
-            if (Intrinsics.areEqual(this.type, other.type) && this.type.a(this.key, other.key) && this.data.equals(other.data)) {
+            if (Intrinsics.areEqual(this.type, other.type) && this.type.equals(this.key, other.key) && this.data.equals(other.data)) {
                 return true;
             }
         }
@@ -35,6 +36,6 @@ public final class LookupKey {
     @Override
     public final int hashCode() {
         // With type hash 1, b(key) 2 and data hash 3, the result is (1*31 + 2)*31 + 3 = 1026.
-        return this.data.hashCode() + ((this.type.b(this.key) + (this.type.hashCode() * 31)) * 31);
+        return this.data.hashCode() + ((this.type.hashCode(this.key) + (this.type.hashCode() * 31)) * 31);
     }
 }

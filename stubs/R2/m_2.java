@@ -1,5 +1,0 @@
-// Stand-in for coil3.ImageLoader.
-package R2;
-
-public interface m_2 {
-}

@@ -1,0 +1,5 @@
+// Stand-in for coil3.ImageLoader.
+package coil3;
+
+public interface ImageLoader {
+}

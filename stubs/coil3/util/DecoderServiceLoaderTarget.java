@@ -1,0 +1,5 @@
+// Stand-in for coil3's DecoderServiceLoaderTarget.
+package coil3.util;
+
+public interface DecoderServiceLoaderTarget {
+}

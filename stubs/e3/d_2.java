@@ -1,5 +1,0 @@
-// Stand-in for coil3's network FetcherServiceLoaderTarget.
-package e3;
-
-public final class d_2 {
-}
