@@ -42,7 +42,7 @@ import i8.l_2;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import l7.y_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import p5.u0_2;
 
@@ -74,6 +74,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Each function here takes a trailing changed mask with a two-bit field per parameter: mask 6 for
@@ -96,7 +97,7 @@ public abstract class DashboardScreenKt {
             Modifier.Companion defaultModifier = Modifier.Companion;
             // $dirty << 3 & 112 moves the field from bits 1-2 up to the callee's second-argument
             // slot: 6 << 3 = 48, and 48 & 112 = 48.
-            TextKt.Text(y_2.Q(R.string.app_name, composer), defaultModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.app_name, composer), defaultModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge, Color.White, 0L, FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composer,
                     $dirty << 3 & 112, 0, 65532);
             modifier2 = defaultModifier;
@@ -277,7 +278,7 @@ public abstract class DashboardScreenKt {
         if (($dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            y_2.a(Z4.b_2.D(R.drawable.ic_logo, composer), modifier, null, null, 0.0F, null, composer, $dirty << 6 & 896 | 48);
+            ImageKt.Image(Z4.b_2.D(R.drawable.ic_logo, composer), modifier, null, null, 0.0F, null, composer, $dirty << 6 & 896 | 48);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -398,8 +399,8 @@ public abstract class DashboardScreenKt {
                 Updater.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             Updater.set(composer, materializedModifier2, setModifier);
-            y_2.a(Z4.b_2.D(item.imageRes, composer), SizeKt.size(baseModifier, 60), null, null, 0.0F, null, composer, 432);
-            String title = y_2.Q(item.titleRes, composer);
+            ImageKt.Image(Z4.b_2.D(item.imageRes, composer), SizeKt.size(baseModifier, 60), null, null, 0.0F, null, composer, 432);
+            String title = StringResources_androidKt.stringResource(item.titleRes, composer);
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, Color.White, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 0, 65534);
             composer.end(true);
@@ -482,7 +483,7 @@ public abstract class DashboardScreenKt {
                         OffsetKt.offset(SizeKt.size(baseModifier, padding), 20,
                         -8), null, lockBadge);
                 composer.end(true);
-                TextKt.Text(y_2.Q(R.string.unlock, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.unlock, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, Color.White, 0L, FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777210), composer, 0, 0,
                         65534);
                 composer.end(true);
@@ -514,7 +515,7 @@ public abstract class DashboardScreenKt {
                 Updater.setCompositeKeyHash(compoundKeyHash6, composer, compoundKeyHash6, setCompositeKeyHash);
             }
             Updater.set(composer, materializedModifier6, setModifier);
-            y_2.a(Z4.b_2.D(item.imageRes, composer), u.q_2.q(fillMaxWidth), null, null, 0.0F, null, composer, 48);
+            ImageKt.Image(Z4.b_2.D(item.imageRes, composer), u.q_2.q(fillMaxWidth), null, null, 0.0F, null, composer, 48);
             composer.end(true);
             composer.startReplaceGroup(16480957);
             Object value$iv5 = composer.rememberedValue();

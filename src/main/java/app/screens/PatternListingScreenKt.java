@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.DividerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // The pattern listing's composables: the screen (back button and "<size> patterns" over the paged list, whose rows ComposeBlock
 // kind 3 lays out) and one pattern's row with its divider.
@@ -32,7 +33,7 @@ public final class PatternListingScreenKt {
          Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1781324061);
       String title = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(R.string.patterns_of,
-            l7.y_2.Q(uiState.puzzleType.titleRes, composer));
+            StringResources_androidKt.stringResource(uiState.puzzleType.titleRes, composer));
       LayoutKt.Layout((Function2) (c, ch) -> {
          Composer column = (Composer) c;
          LayoutKt.Layout((Function2) (r, rh) -> {

@@ -29,7 +29,7 @@ import i0.SolidColor;
 
 import java.util.Arrays;
 
-import l7.y_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 
 import androidx.compose.foundation.layout.RowKt;
@@ -172,7 +172,7 @@ public abstract class CongratulationScreenKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, outerModifier, setModifier);
-            String title = y_2.Q(R.string.congratulation_title, composer);
+            String title = StringResources_androidKt.stringResource(R.string.congratulation_title, composer);
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
             long titleColor = MaterialTheme.getColorScheme(composer).tertiary;
@@ -200,7 +200,7 @@ public abstract class CongratulationScreenKt {
                 Updater.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             Updater.set(composer, buttonsMaterialized, setModifier);
-            String confirmText = y_2.Q(R.string.confirm, composer);
+            String confirmText = StringResources_androidKt.stringResource(R.string.confirm, composer);
             F.d_2 confirmShape = F.e_2.b(0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.button_corner_radius, composer), 7);
             PaddingValuesImpl buttonDefaults = ButtonDefaults.ContentPadding;
             ButtonColors confirmColors = ButtonDefaults.buttonColors(Color.Green, MaterialTheme.getColorScheme(composer).tertiary, 0L, 0L, composer, 12);

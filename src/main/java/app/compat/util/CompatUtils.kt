@@ -73,7 +73,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.tasks.DirectExecutor
-import l7.y_2
+import androidx.compose.ui.res.StringResources_androidKt
 import model.CubeType
 import org.json.JSONArray
 import org.json.JSONException
@@ -1676,7 +1676,7 @@ abstract class CompatUtils {
             androidx.compose.runtime.Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier)
 
             TextKt.Text(
-                y_2.Q(
+                StringResources_androidKt.stringResource(
                     com.beltalin.rcp.R.string.speed,
                     composer,
                 ),

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 
-import collections.ResourceCache;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
@@ -41,6 +41,7 @@ import vector.Vector;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt;
 
 /**
  * Body of three button contents in a row scope, picked by kind: 0 shows only a label, 1 a left
@@ -72,7 +73,7 @@ public final class ArrowButtonContent implements Function3 {
                 // The body is skipped only when the flags masked with 17 equal 16 and the composer
                 // allows skipping. Flags 16 give 16 and may skip; flags 17 give 17 and always run.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.Text(ResourceCache.stringResource(R.string.start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -112,7 +113,7 @@ public final class ArrowButtonContent implements Function3 {
                     Updater.set(composer2, materializedModifier, ComposeUiNode.Companion.SetModifier);
                     // The icon is built on first use and stored in a static field, so later calls
                     // reuse the same vector.
-                    Vector vector = ResourceCache.leftArrowIcon;
+                    Vector vector = KeyboardArrowLeftKt._keyboardArrowLeft;
                     if (vector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         SolidColor solidColor = new SolidColor(Color.Black);
@@ -130,10 +131,10 @@ public final class ArrowButtonContent implements Function3 {
                         pathNodes.add(PathNodes.Close);
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathNodes, solidColor);
                         vector = imageVectorBuilder.build();
-                        ResourceCache.leftArrowIcon = vector;
+                        KeyboardArrowLeftKt._keyboardArrowLeft = vector;
                     }
                     IconKt.Icon(vector, null, 0L, null, composer2, 0, 14);
-                    TextKt.Text(ResourceCache.stringResource(R.string.previous, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.previous, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     // Closes the row node started above. Without it the composer's groups would be
                     // left unbalanced.
                     composer2.end(true);
@@ -168,7 +169,7 @@ public final class ArrowButtonContent implements Function3 {
                         Updater.setCompositeKeyHash(compoundKeyHash2, composer3, compoundKeyHash2, nodeBlock2);
                     }
                     Updater.set(composer3, materializedModifier2, ComposeUiNode.Companion.SetModifier);
-                    TextKt.Text(ResourceCache.stringResource(R.string.next, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.next, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     // This cache is a separate static field from the left icon's, so each
                     // direction is built once.
                     Vector vector2 = B1_2.b;

@@ -8,7 +8,7 @@ import com.beltalin.rcp.R;
 
 import kotlin.Unit;
 
-import l7.y_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -33,7 +33,7 @@ public final class ButtonLabelComposable implements Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(y_2.Q(R.string.new_pattern, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.new_pattern, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         // Returns the shared unit value whether the label was drawn or skipped.
         return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
-import l7.y_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -172,21 +172,21 @@ public final class BoxWithConstraintsContent implements Function3 {
             Function1 callback = (Function1) value$iv;
             composer.end(false);
             PatternComponents.optionDropdown(null, callback, composer, 0);
-            String shareText = y_2.Q(R.string.share_app, composer);
+            String shareText = StringResources_androidKt.stringResource(R.string.share_app, composer);
             B1_2.b(onShare, shareText, null, composer, 0, 4);
-            String rateUsText = y_2.Q(R.string.rate_us, composer);
+            String rateUsText = StringResources_androidKt.stringResource(R.string.rate_us, composer);
             B1_2.b(onRateUs, rateUsText, null, composer, 0, 4);
             composer.startReplaceGroup(939701899);
             // The privacy options entry is added only when enabled is true. The surrounding startReplaceGroup and
             // end(false) calls run either way.
             if (enabled) {
-                String privacyOptionsText = y_2.Q(R.string.privacy_options, composer);
+                String privacyOptionsText = StringResources_androidKt.stringResource(R.string.privacy_options, composer);
                 B1_2.b(onPrivacyOptions, privacyOptionsText, null, composer, 0, 4);
             }
             composer.end(false);
-            String privacyPolicyText = y_2.Q(R.string.privacy_policy, composer);
+            String privacyPolicyText = StringResources_androidKt.stringResource(R.string.privacy_policy, composer);
             B1_2.b(onPrivacyPolicy, privacyPolicyText, null, composer, 0, 4);
-            String termsText = y_2.Q(R.string.terms_and_conditions, composer);
+            String termsText = StringResources_androidKt.stringResource(R.string.terms_and_conditions, composer);
             B1_2.b(onTerms, termsText, null, composer, 0, 4);
             composer.startReplaceGroup(939721538);
             Function2 trailingContent = trailing;
@@ -212,7 +212,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             }
             Updater.set(composer, rowModifier, modifierSetter);
             // The prefix is a string resource followed by " : ".
-            String prefixText = g2.a_2.r(y_2.Q(R.string.version, composer), " : ");
+            String prefixText = g2.a_2.r(StringResources_androidKt.stringResource(R.string.version, composer), " : ");
             TextStyle b1 = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, Color.White, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
             TextKt.Text(prefixText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b1, composer, 0, 0, 65534);
             // The version text is always laid out left-to-right.

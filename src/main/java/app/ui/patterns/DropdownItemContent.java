@@ -27,7 +27,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 
-import l7.y_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import options.Option;
 
@@ -42,6 +42,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable bodies selected by kind. For kinds 0 to 4 and above, data is an Option, a String, a
@@ -125,7 +126,7 @@ public final class DropdownItemContent implements Function2 {
                     Modifier modifier = SizeKt.wrapContentHeight(BackgroundKt.background(SizeKt.height(new LayoutWeightElement(RangesKt.coerceAtMost(0.5F, Float.MAX_VALUE), true), 50), ((ColorScheme) $composer5.consume(ColorSchemeKt.LocalColorScheme)).primary, RectangleShapeKt.RectangleShape));
                     long color = Color.White;
                     FontWeight weight = FontWeight.Bold;
-                    TextKt.Text(selectedText, modifier, color, y_2.C(20), null, weight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer5, 200064, 0, 130512);
+                    TextKt.Text(selectedText, modifier, color, TextUnitKt.getSp(20), null, weight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer5, 200064, 0, 130512);
                 }
                 return unit;
             default:
@@ -138,7 +139,7 @@ public final class DropdownItemContent implements Function2 {
                     int labelRes = item.labelRes;
                     // The label resource is resolved first. It then becomes the single format
                     // argument of the outer string resource.
-                    Object[] formatArgs = {y_2.Q(labelRes, $composer6)};
+                    Object[] formatArgs = {StringResources_androidKt.stringResource(labelRes, $composer6)};
                     TextKt.Text(Resources_androidKt.resources($composer6).getString(R.string.patterns_of, Arrays.copyOf(formatArgs, formatArgs.length)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer6, 0, 3120, 120830);
                 }
                 return unit;

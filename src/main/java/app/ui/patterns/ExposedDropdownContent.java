@@ -26,7 +26,7 @@ import items.ListItem;
 
 import kotlin.Unit;
 
-import l7.y_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import options.Option;
 
@@ -126,7 +126,7 @@ public final class ExposedDropdownContent implements Function3 {
                 // Mask 19 covers bits 0, 1 and 4. For example, 18 or 22 skips when getSkipping() holds,
                 // while 19 always draws.
                 if ((boxChanged & 19) != 18 || !boxComposer.getSkipping()) {
-                    String label = y_2.Q(R.string.language, boxComposer);
+                    String label = StringResources_androidKt.stringResource(R.string.language, boxComposer);
                     Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier focusModifier = androidx.compose.ui.focus.a_2.a(boxScope.focusRequester);
                     boolean expandable;

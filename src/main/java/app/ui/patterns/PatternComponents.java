@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.ui.unit.TextUnitKt;
 
 // The menu's composables: screen = the drawer panel (BoxWithConstraintsContent: the language dropdown, share, rate us, privacy
 // options when enabled, privacy policy, terms, the trailing slot, the version tag); optionDropdown = the language dropdown
@@ -18,7 +19,7 @@ import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 // option's description.
 public final class PatternComponents {
    public static final float topPadding = 24;
-   public static final long descriptionFontSize = l7.y_2.C(12);
+   public static final long descriptionFontSize = TextUnitKt.getSp(12);
    static final options.Option[] OPTIONS = java.util.Arrays.stream(language.Language.values())
          .map(language -> new options.Option(language.displayName, language.code)).toArray(options.Option[]::new);
 

@@ -12,10 +12,11 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import l7.y_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One composable body shared by three contents: kind 0 draws the icon, kind 1 draws "+", and any
@@ -57,9 +58,9 @@ public final class StepperButtonContent implements Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-					long fontSize = y_2.C(28);
+					long fontSize = TextUnitKt.getSp(28);
 					long color = Color.White;
-					// Copies the theme text style, overriding the colour and the y_2.C(28) size.
+					// Copies the theme text style, overriding the colour and the getSp(28) size.
 					// "+" and "-" build identical styles so both glyphs match.
 					TextStyle style = TextStyle.copy$default(baseStyle, color, fontSize, null, null, 0L, 3, 0L, null, null, 16744444);
 					TextKt.Text("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
@@ -72,7 +73,7 @@ public final class StepperButtonContent implements Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
-					long fontSize = y_2.C(28);
+					long fontSize = TextUnitKt.getSp(28);
 					long color = Color.White;
 					TextStyle style = TextStyle.copy$default(baseStyle, color, fontSize, null, null, 0L, 3, 0L, null, null, 16744444);
 					TextKt.Text("-", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65534);
