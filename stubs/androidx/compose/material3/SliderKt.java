@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
-import M.SliderGestures;
 
 public class SliderKt {
    public static void Slider(float value, Object onValueChange, Modifier modifier, boolean enabled, Object valueRange, int steps,
