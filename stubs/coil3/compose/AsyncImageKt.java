@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.Alignment;
 import coil3.RealImageLoader;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class AsyncImageKt {
    static RealImageLoader loader;
@@ -23,7 +24,7 @@ public final class AsyncImageKt {
          painter = new AsyncImagePainter(model, loader);
          composer.updateRememberedValue(painter);
       }
-      ConstraintsSizeResolver sizeResolver = (ConstraintsSizeResolver) app.layout.core.LayoutUtils.rememberCache(y0.i_2.Fit, composer);
+      ConstraintsSizeResolver sizeResolver = (ConstraintsSizeResolver) app.layout.core.LayoutUtils.rememberCache(ContentScale.Companion.Fit, composer);
       androidx.compose.ui.layout.LayoutKt.Layout(null, modifier.then(new Element((AsyncImagePainter) painter, sizeResolver)), app.layout.core.EmptyMeasurePolicy.INSTANCE, composer);
    }
 
@@ -38,7 +39,7 @@ public final class AsyncImageKt {
 
       @Override
       public ImageNode create() {
-         return new ImageNode(painter, Alignment.Companion.Center, y0.i_2.Fit, 1f, null, true, sizeResolver);
+         return new ImageNode(painter, Alignment.Companion.Center, ContentScale.Companion.Fit, 1f, null, true, sizeResolver);
       }
 
       @Override

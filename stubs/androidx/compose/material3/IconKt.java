@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.layout.ContentScale;
 
 public class IconKt {
    public static void Icon(int changed, int defaults, long tint, Composer composer, Modifier modifier, String contentDescription, n0.b_2 painter) {
@@ -25,7 +26,7 @@ public class IconKt {
       if (Float.isNaN(h0.b_2.x(size)) || Float.isInfinite(h0.b_2.x(size))) {
          m = SizeKt.size(m, 24);
       }
-      m = m.then(new androidx.compose.ui.draw.PainterElement(painter, Alignment.Companion.Center, y0.i_2.Fit, 1f, tint == TextStyle.UNSPECIFIED ? null : new i0.j_2(tint)));
+      m = m.then(new androidx.compose.ui.draw.PainterElement(painter, Alignment.Companion.Center, ContentScale.Companion.Fit, 1f, tint == TextStyle.UNSPECIFIED ? null : new i0.j_2(tint)));
       if (contentDescription != null) {
          m = SemanticsModifierKt.semantics(m, false, r -> {
             SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) r, contentDescription);

@@ -10,15 +10,16 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.ContentScale;
 
 public class PainterElement extends ModifierNodeElement.Of<PainterElement, PainterElement.Node> {
    final n0.b_2 painter;
    final Alignment alignment;
-   final y0.j_2 scale;
+   final ContentScale scale;
    final float alpha;
    final i0.j_2 colorFilter;
 
-   public PainterElement(n0.b_2 painter, Alignment alignment, y0.j_2 scale, float alpha, i0.j_2 colorFilter) {
+   public PainterElement(n0.b_2 painter, Alignment alignment, ContentScale scale, float alpha, i0.j_2 colorFilter) {
       this.painter = painter;
       this.alignment = alignment;
       this.scale = scale;
@@ -50,7 +51,7 @@ public class PainterElement extends ModifierNodeElement.Of<PainterElement, Paint
             return dst;
          }
          long src = h0.b_2.pack(w, h);
-         return ScaleFactorKt.times(src, element.scale.a(src, dst));
+         return ScaleFactorKt.times(src, element.scale.computeScaleFactor(src, dst));
       }
 
       @Override

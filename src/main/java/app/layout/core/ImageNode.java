@@ -25,7 +25,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-import y0.j_2;
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ScaleFactorKt;
@@ -38,7 +38,7 @@ import coil3.compose.ConstraintsSizeResolver;
  */
 public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
     public Alignment alignment;
-    public j_2 scale;
+    public ContentScale scale;
     public float alpha;
     public i0.j_2 colorFilter;
     public boolean clipToBounds;
@@ -46,7 +46,7 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
     public ConstraintsSizeResolver observer;
     public final AsyncImagePainter painterState;
 
-    public ImageNode(AsyncImagePainter painterState, Alignment alignment, j_2 scale, float alpha, i0.j_2 colorFilter, boolean clipToBounds, ConstraintsSizeResolver observer) {
+    public ImageNode(AsyncImagePainter painterState, Alignment alignment, ContentScale scale, float alpha, i0.j_2 colorFilter, boolean clipToBounds, ConstraintsSizeResolver observer) {
         this.alignment = alignment;
         this.scale = scale;
         this.alpha = alpha;
@@ -247,7 +247,7 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
         // Width goes in the high half and height in the low half. Raw bits keep NaN patterns
         // intact.
         long srcSize = Float.floatToRawIntBits(height) & 4294967295L | ((long) Float.floatToRawIntBits(width)) << 32;
-        long scaleFactor = this.scale.a(srcSize, dstSize);
+        long scaleFactor = this.scale.computeScaleFactor(srcSize, dstSize);
         // The scale is applied only when both factors are finite. Otherwise the destination size
         // is returned.
         return Math.abs(Float.intBitsToFloat((int) (scaleFactor >> 32))) <= Float.MAX_VALUE

@@ -8,7 +8,7 @@ import coil3.size.SizeResolver;
 
 import java.util.ArrayList;
 
-import y0.j_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,10 +19,10 @@ public abstract class LayoutUtils {
         ZeroConstraints = V0.b_2.b(0, 0, 5);
     }
 
-    public static final SizeResolver rememberCache(j_2 measurePolicy, Composer composer) {
+    public static final SizeResolver rememberCache(ContentScale measurePolicy, Composer composer) {
         // The cached object is rebuilt when isStatic flips or the slot is still empty. Otherwise
         // the same object survives recomposition.
-        boolean isStatic = Intrinsics.areEqual(measurePolicy, y0.i_2.c);
+        boolean isStatic = Intrinsics.areEqual(measurePolicy, ContentScale.Companion.None);
         boolean changed = composer.changed(isStatic);
         Object cached = composer.rememberedValue();
         if (changed || cached == Composer.Empty) {
