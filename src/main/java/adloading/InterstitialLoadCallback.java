@@ -2,8 +2,10 @@ package adloading;
 
 import ads.InterstitialAdHelper;
 import app.ads.client.AdErrorParcel;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public final class InterstitialLoadCallback extends O3.a_2.LoadCallback {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
    public final InterstitialAdHelper helper;
 
    public InterstitialLoadCallback(InterstitialAdHelper helper) {
@@ -11,7 +13,7 @@ public final class InterstitialLoadCallback extends O3.a_2.LoadCallback {
    }
 
    @Override
-   public void onAdLoaded(O3.a_2 ad) {
+   public void onAdLoaded(InterstitialAd ad) {
       helper.interstitialAd = ad;
    }
 

@@ -1,10 +1,12 @@
 package ads
 
 import android.app.Activity
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.interstitial.InterstitialAd
 
 class InterstitialAdHelper {
     @JvmField
-    var interstitialAd: O3.a_2? = null
+    var interstitialAd: InterstitialAd? = null
 
     // Shows the preloaded ad, if any, and goes on with onFinished once it is dismissed; without an
     // ad the action goes on at once. The ad is used up either way.
@@ -15,7 +17,7 @@ class InterstitialAdHelper {
             return Unit
         }
         interstitialAd = null
-        ad.callback = object : O3.a_2.ContentCallback() {
+        ad.fullScreenContentCallback = object : FullScreenContentCallback() {
             override fun onAdDismissedFullScreenContent() {
                 onFinished()
             }

@@ -12,6 +12,7 @@ import consent.AdsInitializationListener;
 import com.google.android.ump.ConsentInformation;
 import consent.UmpHelper;
 import kotlin.jvm.functions.Function0;
+import com.google.android.gms.ads.internal.client.MobileAdsClient;
 
 // On a consent-info update: loads and shows the consent form when required, then, once consent lets
 // ads be requested, initialises the ad networks at most once and runs onConsentReady.
@@ -35,7 +36,7 @@ public final class ConsentUpdateListener implements Refreshable {
          if (helper.consentInformation.canRequestAds() && !adsInitialized.getAndSet(true)) {
             AudienceNetworkAds.buildInitSettings(activity).initialize();
             AdSettings.setMixedAudience(true);
-            J3.G0_2.e().f(activity, new AdsInitializationListener());
+            MobileAdsClient.getInstance().initialize(activity, new AdsInitializationListener());
             onConsentReady.invoke();
          }
       });

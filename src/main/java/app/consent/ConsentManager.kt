@@ -20,6 +20,7 @@ import android.util.JsonWriter
 import android.webkit.WebSettings
 
 import com.google.android.gms.internal.ads.Qs
+import com.google.android.gms.internal.ads.SignalSource
 import com.google.android.gms.internal.ads.Vs
 import com.google.android.gms.internal.ads.W4_2
 import com.google.android.gms.internal.ads.Ws
@@ -688,7 +689,7 @@ class ConsentManager : BridgeActionHandler {
     fun buildAdInfo(): HashMap<String, Any?> {
         val hashMap = buildDeviceParams()
 
-        val task = (innermost as J3.o_2).B as Task
+        val task = (innermost as SignalSource).adIdInfoTask as Task
         var ai: p4_2 = Vs.a
         // The defaults are used until the task is done, so these fields never block.
         if (task.isSuccessful) {
@@ -708,7 +709,7 @@ class ConsentManager : BridgeActionHandler {
         val hashMap = HashMap<String, Any?>()
 
         val qs = owner as Qs
-        val task = (innermost as J3.o_2).C as Task
+        val task = (innermost as SignalSource).attestationTask as Task
         var ai: p4_2 = Ws.a
         if (task.isSuccessful) {
             ai = task.result as p4_2

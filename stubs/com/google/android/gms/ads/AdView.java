@@ -5,6 +5,7 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class AdView extends FrameLayout {
    static int loads;
@@ -13,8 +14,8 @@ public class AdView extends FrameLayout {
       super(context);
    }
 
-   public void loadAd(C3.f_2 request) {
-      if (!O3.a_2.fail) {
+   public void loadAd(AdRequest request) {
+      if (!InterstitialAd.fail) {
          TextView ad = new TextView(getContext());
          ad.setText("Ad " + ++loads);
          addView(ad);

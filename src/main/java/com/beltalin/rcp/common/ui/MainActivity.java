@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.ComposeView;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
-import J3.G0_2;
+import com.google.android.gms.ads.internal.client.MobileAdsClient;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -135,6 +135,8 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.compose.NavHostKt;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class MainActivity extends k_2 implements b_2 {
    public InterstitialAdHelper adHelper;
@@ -322,7 +324,7 @@ public final class MainActivity extends k_2 implements b_2 {
          }
          if (helper.interstitialAd == null) {
             C2.k_2 requestBuilder = new C2.k_2(3);
-            O3.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new C3.f_2(requestBuilder), new InterstitialLoadCallback(helper));
+            InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest(requestBuilder), new InterstitialLoadCallback(helper));
          }
       }
    }
@@ -452,7 +454,7 @@ public final class MainActivity extends k_2 implements b_2 {
          AudienceNetworkAds.buildInitSettings(adsActivity).initialize();
          AdSettings.setMixedAudience(true);
          AdsInitializationListener listener = new AdsInitializationListener();
-         G0_2.e().f(adsActivity, listener);
+         MobileAdsClient.getInstance().initialize(adsActivity, listener);
          onConsentReady.invoke();
       }
    }

@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.ShadowSystemClock;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 // Opening a pattern through the interstitial gate (more than a minute after the activity was made: the ad, and the pattern after
 // its close; exactly a minute or a failed load: the pattern at once), and the native ad slot with its refresh.
@@ -43,7 +44,7 @@ public class AdsTest {
 
    @After
    public void loadsSucceedAgain() {
-      O3.a_2.fail = false;
+      InterstitialAd.fail = false;
    }
 
    @Test
@@ -69,7 +70,7 @@ public class AdsTest {
 
    @Test
    public void aFailedLoadLetsThePatternOpenAtOnce() {
-      O3.a_2.fail = true;
+      InterstitialAd.fail = true;
       String screen = Start.screen(openStripesAfter(61));
       assertTrue(screen, screen.contains(PATTERN) && !screen.contains("dialog:"));
    }

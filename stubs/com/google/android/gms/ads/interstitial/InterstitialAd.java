@@ -1,7 +1,7 @@
 // Stand-in for GMA's InterstitialAd: a load reports its outcome across the SDK's binder (the app's AdLoadCallbackProxy to its
 // AdLoadCallbackStub), a plain ad or an error when a test sets fail or a run sets -Dads.fail=true; showing it opens a plain
 // full-screen ad (its kind and ad unit) whose "Close" dismisses it and only then runs the content callback's dismiss.
-package O3;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -12,14 +12,16 @@ import android.widget.TextView;
 import app.ads.client.AdErrorParcel;
 import app.ads.client.AdLoadCallbackProxy;
 import app.ads.client.AdLoadCallbackStub;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdRequest;
 
-public abstract class a_2 {
+public abstract class InterstitialAd {
    public static volatile boolean fail = Boolean.getBoolean("ads.fail");
-   public ContentCallback callback;
+   public FullScreenContentCallback fullScreenContentCallback;
    String adUnitId;
 
-   public static void a(Context context, String adUnitId, C3.f_2 request, LoadCallback loadCallback) {
-      a_2 ad = new a_2() {
+   public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
+      InterstitialAd ad = new InterstitialAd() {
       };
       ad.adUnitId = adUnitId;
       AdLoadCallbackStub receiver = new AdLoadCallbackStub() {
@@ -52,22 +54,12 @@ public abstract class a_2 {
       }
       content.getChildAt(2).setOnClickListener(v -> {
          screen.dismiss();
-         if (callback != null) {
-            callback.onAdDismissedFullScreenContent();
+         if (fullScreenContentCallback != null) {
+            fullScreenContentCallback.onAdDismissedFullScreenContent();
          }
       });
       screen.setContentView(content);
       screen.setCancelable(false);
       screen.show();
-   }
-
-   public abstract static class LoadCallback {
-      public abstract void onAdLoaded(a_2 ad);
-
-      public abstract void onAdFailedToLoad(AdErrorParcel error);
-   }
-
-   public abstract static class ContentCallback {
-      public abstract void onAdDismissedFullScreenContent();
    }
 }
