@@ -1,6 +1,8 @@
 // Stand-in for an R8 lambda group (Function0); kind 25 is PagingData.from's cached event, PageEvent.StaticList(data).
 package A0;
 
+import androidx.paging.PageEvent;
+
 public final class J implements kotlin.jvm.functions.Function0 {
    final Object captured;
 
@@ -10,6 +12,6 @@ public final class J implements kotlin.jvm.functions.Function0 {
 
    @Override
    public Object invoke() {
-      return new d2.x_2((java.util.List) captured);
+      return new PageEvent((java.util.List) captured);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for paging-compose's LazyPagingItems (b = its PagingDataPresenter, c = the itemSnapshotList state): get(index) reports the
+// Stand-in for paging-compose's LazyPagingItems (pagingDataPresenter, itemSnapshotList = its state): get(index) reports the
 // access to the presenter and reads the snapshot; collectPagingData presents the flow's latest PagingData.
 package androidx.paging.compose
 
@@ -7,22 +7,22 @@ import kotlinx.coroutines.flow.collectLatest
 
 class LazyPagingItems<T : Any>(private val flow: Flow<Any?>) {
     @JvmField
-    val c: androidx.compose.runtime.MutableState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(paging.SnapshotItems(emptyList<Any>()))
+    val itemSnapshotList: androidx.compose.runtime.MutableState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(androidx.paging.ItemSnapshotList(emptyList<Any>()))
     @JvmField
-    val b = pagingcompose.ItemPresenter { c.value = paging.SnapshotItems(ArrayList(it.storage.items)) }
+    val pagingDataPresenter = androidx.paging.PagingDataPresenter { itemSnapshotList.value = androidx.paging.ItemSnapshotList(ArrayList(it.storage.items)) }
 
     @Suppress("UNCHECKED_CAST")
     operator fun get(index: Int): T? {
-        b.lastAccessedIndexUnfulfilled = true
-        b.lastAccessedIndex = index
-        b.hintReceiver?.accessHint(b.storage.accessHintForIndex(index))
-        return (c.value as d2.n_2).get(index) as T?
+        pagingDataPresenter.lastAccessedIndexUnfulfilled = true
+        pagingDataPresenter.lastAccessedIndex = index
+        pagingDataPresenter.hintReceiver?.accessHint(pagingDataPresenter.storage.accessHintForPresenterIndex(index))
+        return (itemSnapshotList.value as androidx.paging.ItemSnapshotList).get(index) as T?
     }
 
     val itemCount: Int
-        get() = (c.value as d2.n_2).c()
+        get() = (itemSnapshotList.value as androidx.paging.ItemSnapshotList).size()
 
     suspend fun collectPagingData() {
-        flow.collectLatest { b.collectFrom(it as d2.m0_2) }
+        flow.collectLatest { pagingDataPresenter.collectFrom(it as androidx.paging.PagingData) }
     }
 }

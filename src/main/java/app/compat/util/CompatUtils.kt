@@ -50,10 +50,10 @@ import com.beltalin.rcp.data.model.Pattern
 import components.RowRestart
 import coroutines.CancellableContinuationAccess
 import app.cube.CubeRenderer
-import d2.m0_2
-import d2.x_2
+import androidx.paging.PagingData
+import androidx.paging.PageEvent
 import dialogs.SolvedDialogContent
-import e2.g_2
+import androidx.paging.compose.LazyPagingItemsKt
 import h7.b_2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorKt
@@ -234,11 +234,11 @@ abstract class CompatUtils {
             previewData.add(Pattern.DEFAULT_VALUE)
         }
 
-        val pagingSource = x_2(previewData)
+        val pagingSource = PageEvent(previewData)
         val pageFlow = flowOf(pagingSource)
-        val pagingData = m0_2(pageFlow, m0_2.e, m0_2.f, J(25, previewData))
+        val pagingData = PagingData(pageFlow, PagingData.NOOP_UI_RECEIVER, PagingData.NOOP_HINT_RECEIVER, J(25, previewData))
 
-        return g_2.collectAsLazyPagingItems(MutableStateFlow(pagingData))
+        return LazyPagingItemsKt.collectAsLazyPagingItems(MutableStateFlow(pagingData))
     }
 
     @JvmStatic

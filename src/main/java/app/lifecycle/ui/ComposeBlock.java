@@ -11,7 +11,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.paging.compose.LazyPagingItems;
 
-import d2.n_2;
+import androidx.paging.ItemSnapshotList;
 
 import h5.l_2;
 
@@ -115,7 +115,7 @@ public class ComposeBlock implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems lazyPagingItems = (LazyPagingItems) state;
                 // The count is read once, from the current value, when the list content is built.
-                int itemCount = ((n_2) lazyPagingItems.c.getValue()).c();
+                int itemCount = ((ItemSnapshotList) lazyPagingItems.itemSnapshotList.getValue()).size();
                 PatternListItemContent patternListItemContent = new PatternListItemContent(lazyPagingItems, (ItemRenderer) source, (Function1) extra, 1);
                 ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-878999049, patternListItemContent, true);
                 B.n_2 contentType = B.n_2.A;

@@ -26,11 +26,11 @@ import androidx.compose.material3.DividerKt;
 
 import androidx.navigation.NavBackStackEntry;
 
-import paging.HintReceiver;
-import paging.ItemStorage;
-import paging.SnapshotItems;
+import androidx.paging.HintReceiver;
+import androidx.paging.PageStore;
+import androidx.paging.ItemSnapshotList;
 
-import pagingcompose.ItemPresenter;
+import androidx.paging.PagingDataPresenter;
 
 import patterns.PatternRows;
 
@@ -88,7 +88,7 @@ public final class PatternListItemContent implements Function4 {
                 if ((((changed & 48) == 0 ? changed | (composer2.changed(index) ? 32 : 16) : changed) & 145) != 144 || !composer2.getSkipping()) {
                     LazyPagingItems lazyPagingItems = (LazyPagingItems) this.$items;
                     // records the access to this index before the item is read
-                    ItemPresenter itemPresenter = lazyPagingItems.b;
+                    PagingDataPresenter itemPresenter = lazyPagingItems.pagingDataPresenter;
                     MutableStateFlow inGetItem = itemPresenter.inGetItem;
                     Object expected;
                     do {
@@ -103,9 +103,9 @@ public final class PatternListItemContent implements Function4 {
                     }
                     HintReceiver hintReceiver = itemPresenter.hintReceiver;
                     if (hintReceiver != null) {
-                        hintReceiver.accessHint(itemPresenter.storage.accessHintForIndex(index));
+                        hintReceiver.accessHint(itemPresenter.storage.accessHintForPresenterIndex(index));
                     }
-                    ItemStorage storage = itemPresenter.storage;
+                    PageStore storage = itemPresenter.storage;
                     // An index below zero, or at or beyond the storage size, reaches the throw
                     // below with the message "Index: i, Size: n".
                     if (index >= 0) {
@@ -115,7 +115,7 @@ public final class PatternListItemContent implements Function4 {
                             // read.
                             int storageIndex = index - storage.placeholdersBefore;
                             if (storageIndex >= 0 && storageIndex < storage.dataCount) {
-                                storage.getFromStorage(storageIndex);
+                                storage.getItem(storageIndex);
                             }
                             // inGetItem is set back to false before the item is read from the
                             // snapshot.
@@ -126,7 +126,7 @@ public final class PatternListItemContent implements Function4 {
                                 expected2 = value2 = inGetItem2.getValue();
                                 ((Boolean) value2).getClass();
                             } while (!inGetItem2.compareAndSet(expected2, Boolean.FALSE));
-                            Object item = ((SnapshotItems) lazyPagingItems.c.getValue()).get(index);
+                            Object item = ((ItemSnapshotList) lazyPagingItems.itemSnapshotList.getValue()).get(index);
                             // A null item, such as a placeholder, fails this check. A non-null
                             // item must be a Pattern.
                             Intrinsics.checkNotNull(item);

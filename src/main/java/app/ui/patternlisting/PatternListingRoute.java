@@ -27,10 +27,10 @@ import app.screens.PatternListingScreenKt;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
-import d2.F_2;
+import androidx.paging.PageFetcher;
 import d2.j0_2;
-import d2.k0_2;
-import d2.s_2;
+import androidx.paging.PagingConfig;
+import androidx.paging.LoadStates;
 
 import i8.l_2;
 
@@ -53,6 +53,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.compose.LifecycleOwnerProvider;
+import androidx.paging.compose.LazyPagingItemsKt;
 
 public final class PatternListingRoute implements Function4 {
     public final ViewModelActionTask navigator;
@@ -112,15 +113,15 @@ public final class PatternListingRoute implements Function4 {
 
         PatternRepository catalogFilter = (PatternRepository) patternCatalog.delegate;
 
-        k0_2 collector = new k0_2();
+        PagingConfig collector = new PagingConfig();
 
         PagingSourceFactory patternsBlock = new PagingSourceFactory(3, catalogFilter, puzzleType);
 
         // The pattern flow is built here from the catalog's delegate and the resolved puzzle type.
-        Flow patterns = new F_2(new j0_2(patternsBlock, null), null, collector).f;
+        Flow patterns = new PageFetcher(new j0_2(patternsBlock, null), null, collector).flow;
         Intrinsics.checkNotNullParameter(patterns, "patterns");
 
-        s_2 defaultState = e2.g_2.a;
+        LoadStates defaultState = LazyPagingItemsKt.InitialLoadStates;
         composer.startReplaceableGroup(388053246);
         EmptyCoroutineContext modifier = EmptyCoroutineContext.INSTANCE;
 

@@ -1,19 +1,19 @@
-// Stand-in for androidx.paging.PageFetcher (f = its flow): one PagingData whose events are the pages the source loads, the next
-// one when an access hint comes within prefetchDistance of the end. Flows over equal factories and keys are equal, so a
-// composition that builds the Pager again keeps its LazyPagingItems.
-package d2
+// Stand-in for androidx.paging.PageFetcher (flow): one PagingData whose events are the pages the source loads, the next one
+// when an access hint comes within prefetchDistance of the end. Flows over equal factories and keys are equal, so a composition
+// that builds the Pager again keeps its LazyPagingItems.
+package androidx.paging
 
-import androidx.paging.PagingSource
+import d2.j0_2
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flow
 
-class F_2(private val factory: j0_2, private val initialKey: Any?, private val config: k0_2) {
+class PageFetcher(private val factory: j0_2, private val initialKey: Any?, private val config: PagingConfig) {
     @JvmField
-    val f: Flow<m0_2> = Pages(this)
+    val flow: Flow<PagingData> = Pages(this)
 
-    private class Pages(val fetcher: F_2) : Flow<m0_2> by fetcher.pages() {
+    private class Pages(val fetcher: PageFetcher) : Flow<PagingData> by fetcher.pages() {
         override fun equals(other: Any?) =
             other is Pages && other.fetcher.factory.factory == fetcher.factory.factory && other.fetcher.initialKey == fetcher.initialKey
 
@@ -31,12 +31,12 @@ class F_2(private val factory: j0_2, private val initialKey: Any?, private val c
                 val page = source.load(PagingSource.LoadParams(key, if (loaded == 0) config.initialLoadSize else config.pageSize))
                         as PagingSource.LoadResult.Page<Any, Any>
                 loaded += page.data.size
-                send(x_2(page.data))
+                send(PageEvent(page.data))
                 key = page.nextKey ?: break
                 while (hints.receive() < loaded - config.prefetchDistance) {
                 }
             }
         }
-        emit(m0_2(events, m0_2.e, paging.HintReceiver { hints.trySend(it as Int) }, null))
+        emit(PagingData(events, PagingData.NOOP_UI_RECEIVER, HintReceiver { hints.trySend(it as Int) }, null))
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.paging.PagingDataPresenter: the PageStore of the presented PagingData, its hint receiver and get(index)'s
 // bookkeeping; onChanged runs after each page event.
-package pagingcompose
+package androidx.paging
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class ItemPresenter(private val onChanged: (ItemPresenter) -> Unit) {
+class PagingDataPresenter(private val onChanged: (PagingDataPresenter) -> Unit) {
     @JvmField
     val inGetItem = MutableStateFlow(false)
     @JvmField
@@ -13,16 +13,16 @@ class ItemPresenter(private val onChanged: (ItemPresenter) -> Unit) {
     @JvmField
     var lastAccessedIndex = 0
     @JvmField
-    var hintReceiver: paging.HintReceiver? = null
+    var hintReceiver: HintReceiver? = null
     @JvmField
-    var storage = paging.ItemStorage()
+    var storage = PageStore()
 
-    suspend fun collectFrom(data: d2.m0_2) {
+    suspend fun collectFrom(data: PagingData) {
         hintReceiver = data.hintReceiver
-        storage = paging.ItemStorage()
+        storage = PageStore()
         onChanged(this)
         @Suppress("UNCHECKED_CAST")
-        (data.flow as Flow<d2.x_2>).collect {
+        (data.flow as Flow<PageEvent>).collect {
             storage.append(it.data)
             onChanged(this)
         }

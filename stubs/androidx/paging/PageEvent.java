@@ -1,10 +1,10 @@
 // Stand-in for androidx.paging.PageEvent (StaticList and the inserts PageFetcher sends): items appended to the presented list.
-package d2;
+package androidx.paging;
 
-public final class x_2 {
+public final class PageEvent {
    public final java.util.List data;
 
-   public x_2(java.util.List data) {
+   public PageEvent(java.util.List data) {
       this.data = data;
    }
 }

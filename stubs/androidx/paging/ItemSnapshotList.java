@@ -1,16 +1,16 @@
-// Stand-in for androidx.paging.ItemSnapshotList (c = size).
-package d2;
+// Stand-in for androidx.paging.ItemSnapshotList.
+package androidx.paging;
 
 import java.util.List;
 
-public class n_2 {
+public class ItemSnapshotList {
    final List items;
 
-   public n_2(List items) {
+   public ItemSnapshotList(List items) {
       this.items = items;
    }
 
-   public int c() {
+   public int size() {
       return items.size();
    }
 

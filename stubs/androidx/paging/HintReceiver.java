@@ -1,5 +1,5 @@
 // Stand-in for androidx.paging.HintReceiver (accessHint = the presenter reports an accessed index).
-package paging;
+package androidx.paging;
 
 public interface HintReceiver {
    void accessHint(Object viewportHint);

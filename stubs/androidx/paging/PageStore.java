@@ -1,15 +1,15 @@
 // Stand-in for androidx.paging.PageStore: the loaded items (no placeholders); an access hint is the accessed index.
-package paging;
+package androidx.paging;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ItemStorage {
+public class PageStore {
    public final ArrayList<Object> items = new ArrayList<>();
    public int placeholdersBefore;
    public int dataCount;
 
-   public Object accessHintForIndex(int index) {
+   public Object accessHintForPresenterIndex(int index) {
       return index;
    }
 
@@ -17,7 +17,7 @@ public class ItemStorage {
       return placeholdersBefore + dataCount;
    }
 
-   public Object getFromStorage(int index) {
+   public Object getItem(int index) {
       return items.get(index);
    }
 

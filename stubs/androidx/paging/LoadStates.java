@@ -1,5 +1,5 @@
 // Stand-in for androidx.paging.LoadStates (not tracked here).
-package d2;
+package androidx.paging;
 
-public final class s_2 {
+public final class LoadStates {
 }
