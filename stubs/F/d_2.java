@@ -2,6 +2,8 @@
 // bottomStart in dp, or in percent of the smaller side).
 package F;
 
+import androidx.compose.ui.geometry.Offset;
+
 public class d_2 implements androidx.compose.ui.graphics.Shape {
    final float[] corners;
    final boolean percent;
@@ -13,8 +15,8 @@ public class d_2 implements androidx.compose.ui.graphics.Shape {
 
    @Override
    public android.graphics.Path outline(long size, androidx.compose.ui.unit.Density density) {
-      float w = h0.b_2.x(size);
-      float h = h0.b_2.y(size);
+      float w = Offset.x(size);
+      float h = Offset.y(size);
       float[] radii = new float[8];
       for (int k = 0; k < 4; k++) {
          float r = Math.min(percent ? corners[k] * Math.min(w, h) / 100 : density.r(corners[k]), Math.min(w, h) / 2);

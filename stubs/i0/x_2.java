@@ -4,6 +4,7 @@ package i0;
 import java.util.List;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.Offset;
 
 public class x_2 extends androidx.compose.ui.graphics.Brush {
    final int[] colors;
@@ -27,10 +28,10 @@ public class x_2 extends androidx.compose.ui.graphics.Brush {
 
    @Override
    public void applyTo(android.graphics.Paint paint, long size) {
-      float w = h0.b_2.x(size);
-      float h = h0.b_2.y(size);
+      float w = Offset.x(size);
+      float h = Offset.y(size);
       paint.setColor(0xFF000000);
-      paint.setShader(new android.graphics.LinearGradient(edge(h0.b_2.x(start), w), edge(h0.b_2.y(start), h), edge(h0.b_2.x(end), w),
-            edge(h0.b_2.y(end), h), colors, null, android.graphics.Shader.TileMode.values()[tileMode]));
+      paint.setShader(new android.graphics.LinearGradient(edge(Offset.x(start), w), edge(Offset.y(start), h), edge(Offset.x(end), w),
+            edge(Offset.y(end), h), colors, null, android.graphics.Shader.TileMode.values()[tileMode]));
    }
 }

@@ -15,6 +15,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 
 public final class l_2 {
    public static Modifier o(Modifier modifier, F.d_2 shape) {
@@ -71,9 +73,9 @@ public final class l_2 {
       }
    }
 
-   public static h0.c_2 f(long offset, long size) {
-      float x = h0.b_2.x(offset);
-      float y = h0.b_2.y(offset);
-      return new geometry.Bounds(x, y, x + h0.b_2.x(size), y + h0.b_2.y(size));
+   public static Rect f(long offset, long size) {
+      float x = Offset.x(offset);
+      float y = Offset.y(offset);
+      return new Rect(x, y, x + Offset.x(size), y + Offset.y(size));
    }
 }

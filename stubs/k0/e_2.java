@@ -3,6 +3,7 @@ package k0;
 
 import android.graphics.Paint;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.geometry.Offset;
 
 public interface e_2 extends androidx.compose.ui.unit.Density {
    long d();
@@ -27,10 +28,10 @@ public interface e_2 extends androidx.compose.ui.unit.Density {
    }
 
    default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, h style) {
-      float x = h0.b_2.x(topLeft);
-      float y = h0.b_2.y(topLeft);
-      canvas().drawRoundRect(new android.graphics.RectF(x, y, x + h0.b_2.x(size), y + h0.b_2.y(size)), h0.b_2.x(cornerRadius),
-            h0.b_2.y(cornerRadius), paint(color, style));
+      float x = Offset.x(topLeft);
+      float y = Offset.y(topLeft);
+      canvas().drawRoundRect(new android.graphics.RectF(x, y, x + Offset.x(size), y + Offset.y(size)), Offset.x(cornerRadius),
+            Offset.y(cornerRadius), paint(color, style));
    }
 
    default void drawPath(android.graphics.Path path, Paint paint) {

@@ -2,6 +2,7 @@
 package vector;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.geometry.Offset;
 
 public class Vector extends n0.b_2 {
    final ImageVectorBuilder b;
@@ -12,14 +13,14 @@ public class Vector extends n0.b_2 {
 
    @Override
    public long intrinsicSize(androidx.compose.ui.unit.Density density) {
-      return h0.b_2.pack(density.r(b.width), density.r(b.height));
+      return Offset.pack(density.r(b.width), density.r(b.height));
    }
 
    @Override
    public void draw(k0.e_2 scope, long size, float alpha, i0.j_2 colorFilter) {
       android.graphics.Canvas canvas = scope.canvas();
       canvas.save();
-      canvas.scale(h0.b_2.x(size) / b.viewportWidth, h0.b_2.y(size) / b.viewportHeight);
+      canvas.scale(Offset.x(size) / b.viewportWidth, Offset.y(size) / b.viewportHeight);
       for (int k = 0; k < b.paths.size(); k++) {
          android.graphics.Paint paint = paint(alpha, colorFilter);
          paint.setColor(ColorKt.toArgb(b.fills.get(k).color));

@@ -40,8 +40,8 @@ suspend fun AwaitPointerEventScope.awaitAllPointersUp(pass: PointerEventPass) {
 }
 
 private fun AwaitPointerEventScope.inside(p: Offset): Boolean {
-    val x = h0.b_2.x(p.a)
-    val y = h0.b_2.y(p.a)
+    val x = Offset.x(p.packedValue)
+    val y = Offset.y(p.packedValue)
     return x >= 0 && y >= 0 && x < (size shr 32) && y < (size and 0xFFFFFFFFL)
 }
 
@@ -57,7 +57,7 @@ internal suspend fun AwaitPointerEventScope.verticalDrag(gesture: x_2) {
     while (drag == null) {
         val change = awaitPointerEvent().changes[0]
         if (!change.pressed || change.isConsumed) return
-        over += h0.b_2.y(change.position.a) - h0.b_2.y(change.previousPosition.a)
+        over += Offset.y(change.position.packedValue) - Offset.y(change.previousPosition.packedValue)
         if (Math.abs(over) > touchSlop) drag = change
     }
     gesture.onDragStart.invoke(down.position)
@@ -73,7 +73,7 @@ internal suspend fun AwaitPointerEventScope.verticalDrag(gesture: x_2) {
             gesture.onDragCancel.invoke()
             return
         }
-        gesture.onVerticalDrag.invoke(change, h0.b_2.y(change.position.a) - h0.b_2.y(change.previousPosition.a))
+        gesture.onVerticalDrag.invoke(change, Offset.y(change.position.packedValue) - Offset.y(change.previousPosition.packedValue))
         change.consume()
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.geometry.Offset;
 
 // The loading overlay: the screen dimmed by the theme's scrim, an indeterminate progress arc at its centre.
 public final class LoadingIndicator {
@@ -31,7 +32,7 @@ public final class LoadingIndicator {
       }).then(new DrawBehindElement(s -> {
          k0.e_2 scope = (k0.e_2) s;
          float inset = scope.r(2);
-         float size = h0.b_2.x(scope.d()) - inset;
+         float size = Offset.x(scope.d()) - inset;
          Paint paint = k0.e_2.paint(scheme.primary, null);
          paint.setStyle(Paint.Style.STROKE);
          paint.setStrokeWidth(2 * inset);

@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.geometry.Offset;
 
 public class BorderModifierNodeElement extends ModifierNodeElement.Of<BorderModifierNodeElement, BorderModifierNodeElement.Node> {
    final float width;
@@ -27,7 +28,7 @@ public class BorderModifierNodeElement extends ModifierNodeElement.Of<BorderModi
          android.graphics.Canvas canvas = scope.canvas;
          canvas.save();
          canvas.translate(w / 2, w / 2);
-         long inner = h0.b_2.pack(h0.b_2.x(scope.size) - w, h0.b_2.y(scope.size) - w);
+         long inner = Offset.pack(Offset.x(scope.size) - w, Offset.y(scope.size) - w);
          new k0.c_2(canvas, inner, scope).drawShape(element.shape, element.brush, new k0.h(w, 0, 0, 0, 14));
          canvas.restore();
       }

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.geometry.Offset;
 
 public class IconKt {
    public static void Icon(int changed, int defaults, long tint, Composer composer, Modifier modifier, String contentDescription, n0.b_2 painter) {
@@ -23,7 +24,7 @@ public class IconKt {
    public static void icon(n0.b_2 painter, String contentDescription, Object modifier, long tint, Composer composer) {
       Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
       long size = painter.intrinsicSize(composer.density);
-      if (Float.isNaN(h0.b_2.x(size)) || Float.isInfinite(h0.b_2.x(size))) {
+      if (Float.isNaN(Offset.x(size)) || Float.isInfinite(Offset.x(size))) {
          m = SizeKt.size(m, 24);
       }
       m = m.then(new androidx.compose.ui.draw.PainterElement(painter, Alignment.Companion.Center, ContentScale.Companion.Fit, 1f, tint == TextStyle.UNSPECIFIED ? null : new i0.j_2(tint)));

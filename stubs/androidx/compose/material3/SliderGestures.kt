@@ -10,6 +10,7 @@ import app.pipeline.PressScope
 import app.pipeline.awaitEachGesture
 import app.pipeline.awaitFirstDown
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.ui.geometry.Offset
 
 class SliderGestures(private val onFraction: (Float) -> Unit) {
     private fun PointerInputScope.fraction(x: Float) = onFraction(Math.max(0f, Math.min(1f, x / (size shr 32))))
@@ -17,7 +18,7 @@ class SliderGestures(private val onFraction: (Float) -> Unit) {
     private fun handler(block: suspend PointerInputScope.() -> Unit) = PointerInputEventHandler { scope -> (scope as PointerInputScope).block() }
 
     val press = handler {
-        coroutineScope { LaunchCoroutine(this, this@handler, { fraction(h0.b_2.x(it.a)) }, { }, PressScope()) }
+        coroutineScope { LaunchCoroutine(this, this@handler, { fraction(Offset.x(it.packedValue)) }, { }, PressScope()) }
     }
 
     val drag = handler {
@@ -27,8 +28,8 @@ class SliderGestures(private val onFraction: (Float) -> Unit) {
             while (true) {
                 val change = awaitPointerEvent().changes[0]
                 if (!change.pressed) break
-                dragging = dragging || Math.abs(h0.b_2.x(change.position.a) - h0.b_2.x(down.position.a)) > touchSlop
-                if (dragging) fraction(h0.b_2.x(change.position.a))
+                dragging = dragging || Math.abs(Offset.x(change.position.packedValue) - Offset.x(down.position.packedValue)) > touchSlop
+                if (dragging) fraction(Offset.x(change.position.packedValue))
             }
         }
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.geometry.Offset;
 
 public class SliderKt {
    public static void Slider(float value, Object onValueChange, Modifier modifier, boolean enabled, Object valueRange, int steps,
@@ -20,8 +21,8 @@ public class SliderKt {
       Modifier m = (modifier == null ? Modifier.Companion : modifier).then(new androidx.compose.foundation.layout.SizeElement(Float.NaN, 48, Float.NaN, Float.NaN))
             .then(new androidx.compose.ui.draw.DrawBehindElement(s -> {
                k0.e_2 scope = (k0.e_2) s;
-               float w = h0.b_2.x(scope.d());
-               float y = h0.b_2.y(scope.d()) / 2;
+               float w = Offset.x(scope.d());
+               float y = Offset.y(scope.d()) / 2;
                float r = scope.r(10);
                float x = r + (w - 2 * r) * fraction;
                android.graphics.Paint paint = k0.e_2.paint(Color.copy(0.24f, active), null);

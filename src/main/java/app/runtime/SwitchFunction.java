@@ -14,8 +14,8 @@ import effects.DisposeAction;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.Bounds;
-import geometry.Point;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
 
 import java.util.Iterator;
 
@@ -124,10 +124,10 @@ public final class SwitchFunction implements Function1 {
                 ((Mutex) first).unlock(((LockWaiter) second).owner);
                 return unit;
             case 2:
-                Point point = (Point) arg;
+                Offset point = (Offset) arg;
                 // This only sets the flag to true when the point is inside the bounds; it never
                 // clears it.
-                if (((Bounds) ((MutableState) first).getValue()).contains(point.packed)) {
+                if (((Rect) ((MutableState) first).getValue()).contains(point.packedValue)) {
                     ((MutableState) second).setValue(Boolean.TRUE);
                 }
                 return unit;

@@ -11,6 +11,8 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
 
 public class PainterElement extends ModifierNodeElement.Of<PainterElement, PainterElement.Node> {
    final n0.b_2 painter;
@@ -45,12 +47,12 @@ public class PainterElement extends ModifierNodeElement.Of<PainterElement, Paint
    static final class Node extends ModifierNodeElement.ElementNode<PainterElement> implements A0.y_2, A0.o_2 {
       long scaled(long dst, androidx.compose.ui.unit.Density density) {
          long intrinsic = element.painter.intrinsicSize(density);
-         float w = finite(h0.b_2.x(intrinsic)) ? h0.b_2.x(intrinsic) : h0.b_2.x(dst);
-         float h = finite(h0.b_2.y(intrinsic)) ? h0.b_2.y(intrinsic) : h0.b_2.y(dst);
-         if (h0.e_2.e(dst) || w <= 0 || h <= 0) {
+         float w = finite(Offset.x(intrinsic)) ? Offset.x(intrinsic) : Offset.x(dst);
+         float h = finite(Offset.y(intrinsic)) ? Offset.y(intrinsic) : Offset.y(dst);
+         if (Size.isEmpty(dst) || w <= 0 || h <= 0) {
             return dst;
          }
-         long src = h0.b_2.pack(w, h);
+         long src = Offset.pack(w, h);
          return ScaleFactorKt.times(src, element.scale.computeScaleFactor(src, dst));
       }
 
@@ -61,10 +63,10 @@ public class PainterElement extends ModifierNodeElement.Of<PainterElement, Paint
             modified = V0.a_2.a(c, V0.a_2.h(c), 0, V0.a_2.g(c), 0, 10);
          } else {
             long intrinsic = element.painter.intrinsicSize(scope);
-            int w = V0.b_2.g(finite(h0.b_2.x(intrinsic)) ? Math.round(h0.b_2.x(intrinsic)) : V0.a_2.j(c), c);
-            int h = V0.b_2.f(finite(h0.b_2.y(intrinsic)) ? Math.round(h0.b_2.y(intrinsic)) : V0.a_2.i(c), c);
-            long size = scaled(h0.b_2.pack(w, h), scope);
-            modified = V0.a_2.a(c, V0.b_2.g(Math.round(h0.b_2.x(size)), c), 0, V0.b_2.f(Math.round(h0.b_2.y(size)), c), 0, 10);
+            int w = V0.b_2.g(finite(Offset.x(intrinsic)) ? Math.round(Offset.x(intrinsic)) : V0.a_2.j(c), c);
+            int h = V0.b_2.f(finite(Offset.y(intrinsic)) ? Math.round(Offset.y(intrinsic)) : V0.a_2.i(c), c);
+            long size = scaled(Offset.pack(w, h), scope);
+            modified = V0.a_2.a(c, V0.b_2.g(Math.round(Offset.x(size)), c), 0, V0.b_2.f(Math.round(Offset.y(size)), c), 0, 10);
          }
          Placeable placeable = measurable.measure(modified);
          return scope.layout(placeable.width, placeable.height, null, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
@@ -79,7 +81,7 @@ public class PainterElement extends ModifierNodeElement.Of<PainterElement, Paint
          long align = element.alignment.align(round(size), round(scope.size), scope.getLayoutDirection());
          android.graphics.Canvas canvas = scope.canvas;
          canvas.save();
-         canvas.clipRect(0, 0, h0.b_2.x(scope.size), h0.b_2.y(scope.size));
+         canvas.clipRect(0, 0, Offset.x(scope.size), Offset.y(scope.size));
          canvas.translate((int) (align >> 32), (int) align);
          element.painter.draw(scope.x, size, element.alpha, element.colorFilter);
          canvas.restore();
@@ -87,7 +89,7 @@ public class PainterElement extends ModifierNodeElement.Of<PainterElement, Paint
       }
 
       static long round(long size) {
-         return (long) Math.round(h0.b_2.x(size)) << 32 | Math.round(h0.b_2.y(size)) & 0xFFFFFFFFL;
+         return (long) Math.round(Offset.x(size)) << 32 | Math.round(Offset.y(size)) & 0xFFFFFFFFL;
       }
    }
 }

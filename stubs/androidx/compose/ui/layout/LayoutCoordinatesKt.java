@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinatesKt (boundsInRoot of a layout node).
 package androidx.compose.ui.layout;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class LayoutCoordinatesKt {
-   public static h0.c_2 boundsInRoot(Object coordinates) {
+   public static Rect boundsInRoot(Object coordinates) {
       A0.L_2 node = (A0.L_2) coordinates;
       int x = node.left();
       int y = node.top();
@@ -10,6 +12,6 @@ public final class LayoutCoordinatesKt {
          x += p.left() + p.innerLeft();
          y += p.top() + p.innerTop();
       }
-      return new h0.c_2(x, y, x + node.width(), y + node.height());
+      return new Rect(x, y, x + node.width(), y + node.height());
    }
 }

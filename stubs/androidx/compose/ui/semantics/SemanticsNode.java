@@ -7,6 +7,7 @@ import A0.L_2;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.geometry.Rect;
 
 public class SemanticsNode {
    public final L_2 layoutNode;
@@ -29,7 +30,7 @@ public class SemanticsNode {
       return unmergedConfig;
    }
 
-   public h0.c_2 getBoundsInRoot() {
+   public Rect getBoundsInRoot() {
       return LayoutCoordinatesKt.boundsInRoot(layoutNode);
    }
 

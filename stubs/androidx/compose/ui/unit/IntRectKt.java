@@ -1,8 +1,10 @@
 // Stand-in for IntRectKt (roundToIntRect).
 package androidx.compose.ui.unit;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class IntRectKt {
-   public static IntRect roundToIntRect(h0.c_2 rect) {
+   public static IntRect roundToIntRect(Rect rect) {
       return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
    }
 }

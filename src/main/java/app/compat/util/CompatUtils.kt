@@ -103,6 +103,7 @@ import androidx.compose.foundation.layout.RowColumnMeasurePolicy
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.geometry.Offset
 
 @Suppress("UNCHECKED_CAST")
 abstract class CompatUtils {
@@ -1154,11 +1155,11 @@ abstract class CompatUtils {
     fun isCompactLayout(bounds: ArrayList<*>): Boolean {
         if (bounds.size < 2) return true
 
-        val spans: List<h0.b_2>
+        val spans: List<Offset>
         if (bounds.size <= 1) {
             spans = emptyList()
         } else {
-            val deltas = ArrayList<h0.b_2>()
+            val deltas = ArrayList<Offset>()
             var previous = bounds[0]
             val lastIndex = bounds.lastIndex
             var i = 0
@@ -1168,16 +1169,16 @@ abstract class CompatUtils {
                 val right = next as SemanticsNode
                 val left = previous as SemanticsNode
                 val dx =
-                    Math.abs(java.lang.Float.intBitsToFloat((left.getBoundsInRoot().b() shr 32).toInt()) -
-                        java.lang.Float.intBitsToFloat((right.getBoundsInRoot().b() shr 32).toInt()))
+                    Math.abs(java.lang.Float.intBitsToFloat((left.getBoundsInRoot().getCenter() shr 32).toInt()) -
+                        java.lang.Float.intBitsToFloat((right.getBoundsInRoot().getCenter() shr 32).toInt()))
                 val dy =
-                    Math.abs(java.lang.Float.intBitsToFloat((left.getBoundsInRoot().b() and 0xFFFFFFFFL).toInt()) -
-                        java.lang.Float.intBitsToFloat((right.getBoundsInRoot().b() and 0xFFFFFFFFL).toInt()))
+                    Math.abs(java.lang.Float.intBitsToFloat((left.getBoundsInRoot().getCenter() and 0xFFFFFFFFL).toInt()) -
+                        java.lang.Float.intBitsToFloat((right.getBoundsInRoot().getCenter() and 0xFFFFFFFFL).toInt()))
                 // dx goes in the upper 32 bits and dy in the lower, both as raw float bits,
                 // matching how the bounds are read above.
                 val packed = (java.lang.Float.floatToRawIntBits(dx).toLong() shl 32) or
                     (java.lang.Float.floatToRawIntBits(dy).toLong() and 0xFFFFFFFFL)
-                deltas.add(h0.b_2(packed))
+                deltas.add(Offset(packed))
                 previous = next
             }
             spans = deltas
@@ -1185,7 +1186,7 @@ abstract class CompatUtils {
 
         val total: Long
         if (spans.size == 1) {
-            total = spans.first().a
+            total = spans.first().packedValue
         } else {
             if (spans.isEmpty()) {
                 X0.a_2.b("Empty collection can't be reduced.")
@@ -1193,9 +1194,9 @@ abstract class CompatUtils {
             var accumulator = spans.first()
             val lastIndex = spans.lastIndex
             for (i in 1..lastIndex) {
-                accumulator = h0.b_2(h0.b_2.h(accumulator.a, spans[i].a))
+                accumulator = Offset(Offset.plus(accumulator.packedValue, spans[i].packedValue))
             }
-            total = accumulator.a
+            total = accumulator.packedValue
         }
 
         // True when the total vertical spread is smaller than the horizontal one. Example: steps

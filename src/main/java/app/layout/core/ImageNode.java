@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ScaleFactorKt;
 import androidx.compose.ui.layout.Placeable;
 import coil3.compose.ConstraintsSizeResolver;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * A layout, draw and semantics node that sizes and draws painterState. alignment, scale, alpha,
@@ -229,7 +230,7 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
 
     public final long computeScaledSize(long dstSize) {
         // An empty destination yields a zero size.
-        if (h0.e_2.e(dstSize)) {
+        if (Size.isEmpty(dstSize)) {
             return 0L;
         }
         long intrinsicSize = this.painterState.getIntrinsicSize();

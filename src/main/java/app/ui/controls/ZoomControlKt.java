@@ -24,6 +24,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 
 // The zoom control (a recenter button over a vertical slider) and its vertical slider (a "+" button, the track drawn by
 // TrackCanvasDrawer and dragged through PointerDragHandler, a "-" button; the thumb's y in px is (1 - value) * travel);
@@ -45,13 +47,13 @@ public class ZoomControlKt {
       composer.startRestartGroup(-1235082353);
       float bar = composer.density.r(12);
       float travel = composer.density.r(length) - bar;
-      h0.b_2 offset = new h0.b_2(h0.b_2.pack(0f, (1f - value) * travel));
+      Offset offset = new Offset(Offset.pack(0f, (1f - value) * travel));
       boolean moved = composer.changed(value);
       MutableState thumb = remember(composer, offset);
       if (moved) {
          thumb.setValue(offset);
       }
-      MutableState bounds = remember(composer, new geometry.Bounds(0, 0, 0, 0));
+      MutableState bounds = remember(composer, new Rect(0, 0, 0, 0));
       MutableState dragging = remember(composer, Boolean.FALSE);
       LayoutKt.Layout((Function2) (c, ch) -> {
          Composer inner = (Composer) c;
@@ -81,7 +83,7 @@ public class ZoomControlKt {
 
    public static void moveThumb(float position, float length, Function2 onResult) {
       float y = RangesKt.coerceIn(position, 0f, length);
-      onResult.invoke(1f - y / length, new h0.b_2(h0.b_2.pack(0f, y)));
+      onResult.invoke(1f - y / length, new Offset(Offset.pack(0f, y)));
    }
 
 

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.geometry.Offset;
 
 public final class DragChangeHandler implements Function2 {
 	public final float travel;
@@ -39,7 +40,7 @@ public final class DragChangeHandler implements Function2 {
 		changes.a();
 		if ((Boolean) dragging.getValue()) {
 			MutableState offset = thumbState;
-			long combined = ((h0.b_2) offset.getValue()).a;
+			long combined = ((Offset) offset.getValue()).packedValue;
 			long mask = 0xffffffffL;
 			float y = Float.intBitsToFloat((int) (combined & mask));
 			// The new y is the current y plus the drag. For example, 120 + (-15) = 105 is handed

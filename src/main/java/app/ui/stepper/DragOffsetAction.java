@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Kind 0 moves the offset back by step * travel; any other kind moves it forward by the same
@@ -36,7 +37,7 @@ public final class DragOffsetAction implements Function0 {
 	public final Object invoke() {
 		switch (kind) {
 			case 0: {
-				long combined = ((h0.b_2) thumbState.getValue()).a;
+				long combined = ((Offset) thumbState.getValue()).packedValue;
 				long mask = 0xffffffffL;
 				// Only the low 32 bits of the packed offset are used. For example, low 100, step
 				// 2 and travel 10 give 80 for kind 0 and 120 otherwise.
@@ -49,7 +50,7 @@ public final class DragOffsetAction implements Function0 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				long combined = ((h0.b_2) thumbState.getValue()).a;
+				long combined = ((Offset) thumbState.getValue()).packedValue;
 				long mask = 0xffffffffL;
 				float low = Float.intBitsToFloat((int) (combined & mask));
 				float estimated = low + step * travel;

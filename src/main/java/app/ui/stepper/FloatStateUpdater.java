@@ -6,9 +6,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.geometry.Offset;
 
 /**
- * Forwards the float to onChange, then stores the packed offset in thumbState as a new h0.b_2.
+ * Forwards the float to onChange, then stores the packed offset in thumbState as a new Offset.
  * All three kinds are identical.
  */
 public final class FloatStateUpdater implements Function2 {
@@ -29,29 +30,29 @@ public final class FloatStateUpdater implements Function2 {
 		Float newValue = (Float) value;
 		// A null value throws here, before onChange runs or thumbState is changed.
 		newValue.getClass();
-		h0.b_2 newOffset = (h0.b_2) offset;
+		Offset newOffset = (Offset) offset;
 		switch (this.kind) {
 			case 0: {
 				Function1 action = onChange;
 				action.invoke(newValue);
-				long packed = newOffset.a;
-				h0.b_2 copy = new h0.b_2(packed);
+				long packed = newOffset.packedValue;
+				Offset copy = new Offset(packed);
 				thumbState.setValue(copy);
 				return Unit.INSTANCE;
 			}
 			case 1: {
 				Function1 action = onChange;
 				action.invoke(newValue);
-				long packed = newOffset.a;
-				h0.b_2 copy = new h0.b_2(packed);
+				long packed = newOffset.packedValue;
+				Offset copy = new Offset(packed);
 				thumbState.setValue(copy);
 				return Unit.INSTANCE;
 			}
 			default: {
 				Function1 action = onChange;
 				action.invoke(newValue);
-				long packed = newOffset.a;
-				h0.b_2 copy = new h0.b_2(packed);
+				long packed = newOffset.packedValue;
+				Offset copy = new Offset(packed);
 				thumbState.setValue(copy);
 				return Unit.INSTANCE;
 			}

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 
 public final class TrackCanvasDrawer implements Function1 {
 	public final float trackWidth;
@@ -42,8 +44,8 @@ public final class TrackCanvasDrawer implements Function1 {
 		State thumb = this.thumbState;
 		// The top is the value's y minus 30. With height 60 + trackWidth, this leaves 30 above the
 		// bar and 30 below it.
-		h0.c_2 bounds = l_2.f(h0.b_2.a(((h0.b_2) thumb.getValue()).a,
-				Float.intBitsToFloat((int) (((h0.b_2) thumb.getValue()).a & 0xffffffffL)) - 30, 1), boundsSize);
+		Rect bounds = l_2.f(Offset.copy(((Offset) thumb.getValue()).packedValue,
+				Float.intBitsToFloat((int) (((Offset) thumb.getValue()).packedValue & 0xffffffffL)) - 30, 1), boundsSize);
 		// boundsState is written on every draw pass, so readers see bounds from the latest frame.
 		boundsState.setValue(bounds);
 		long background = Color.White;
@@ -58,7 +60,7 @@ public final class TrackCanvasDrawer implements Function1 {
 		// trackWidth tall, and has 18 corners.
 		long barSize = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)) - inset) << 32
 				| Float.floatToRawIntBits(trackWidth) & 0xffffffffL;
-		float valueTop = Float.intBitsToFloat((int) (((h0.b_2) thumb.getValue()).a & 0xffffffffL));
+		float valueTop = Float.intBitsToFloat((int) (((Offset) thumb.getValue()).packedValue & 0xffffffffL));
 		long barOffset = (long) Float.floatToRawIntBits(2.0F) << 32 | Float.floatToRawIntBits(valueTop) & 0xffffffffL;
 		long barRadius = Float.floatToRawIntBits(18.0F);
 		h5.l_2.m(drawScope, background, barOffset, barSize, Float.floatToRawIntBits(18.0F) & 0xffffffffL | barRadius << 32, 240);
@@ -69,7 +71,7 @@ public final class TrackCanvasDrawer implements Function1 {
 		long thumbSize = Float.floatToRawIntBits(thumbHeight) & 0xffffffffL | thumbWidthBits << 32;
 		// The thumb has a 25 margin on each side (width minus 50). Its top is trackWidth / 2 - 2
 		// below the bar top, so trackWidth 40 gives 18.
-		float thumbTop = Float.intBitsToFloat((int) (((h0.b_2) thumb.getValue()).a & 0xffffffffL)) + (trackWidth / 2.0F - 2.0F);
+		float thumbTop = Float.intBitsToFloat((int) (((Offset) thumb.getValue()).packedValue & 0xffffffffL)) + (trackWidth / 2.0F - 2.0F);
 		h5.l_2.m(drawScope, thumbColor, (long) Float.floatToRawIntBits(25.0F) << 32 | Float.floatToRawIntBits(thumbTop) & 0xffffffffL, thumbSize,
 				(long) Float.floatToRawIntBits(2.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 240);
 		return Unit.INSTANCE;

@@ -2,6 +2,7 @@
 package androidx.compose.ui.graphics.painter;
 
 import android.graphics.Bitmap;
+import androidx.compose.ui.geometry.Offset;
 
 public class BitmapPainter extends n0.b_2 {
    public final Bitmap bitmap;
@@ -14,11 +15,11 @@ public class BitmapPainter extends n0.b_2 {
 
    @Override
    public long intrinsicSize(androidx.compose.ui.unit.Density density) {
-      return h0.b_2.pack(bitmap.getWidth(), bitmap.getHeight());
+      return Offset.pack(bitmap.getWidth(), bitmap.getHeight());
    }
 
    @Override
    public void draw(k0.e_2 scope, long size, float alpha, i0.j_2 colorFilter) {
-      scope.canvas().drawBitmap(bitmap, null, new android.graphics.RectF(0, 0, h0.b_2.x(size), h0.b_2.y(size)), paint(alpha, colorFilter));
+      scope.canvas().drawBitmap(bitmap, null, new android.graphics.RectF(0, 0, Offset.x(size), Offset.y(size)), paint(alpha, colorFilter));
    }
 }

@@ -51,7 +51,7 @@ class SuspendPointerInputElement(
         override fun onPointerEvent(event: MotionEvent, size: Long) {
             this.size = size
             val action = event.actionMasked
-            val position = Offset(h0.b_2.pack(event.x, event.y))
+            val position = Offset(Offset.pack(event.x, event.y))
             val down = action == MotionEvent.ACTION_DOWN
             val pressed = action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL
             events.trySend(PointerEvent(listOf(u0.o_2(position, if (down) position else previous ?: position, pressed, !down))))

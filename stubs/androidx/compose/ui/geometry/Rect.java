@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (b = center, packed).
-package h0;
+// Stand-in for androidx.compose.ui.geometry.Rect (getCenter: the center, packed).
+package androidx.compose.ui.geometry;
 
-public class c_2 {
+public class Rect {
    public final float left;
    public final float top;
    public final float right;
    public final float bottom;
 
-   public c_2(float left, float top, float right, float bottom) {
+   public Rect(float left, float top, float right, float bottom) {
       this.left = left;
       this.top = top;
       this.right = right;
@@ -15,13 +15,13 @@ public class c_2 {
    }
 
    public boolean contains(long offset) {
-      float x = b_2.x(offset);
-      float y = b_2.y(offset);
+      float x = Offset.x(offset);
+      float y = Offset.y(offset);
       return x >= left && x < right && y >= top && y < bottom;
    }
 
-   public long b() {
-      return b_2.pack((left + right) / 2, (top + bottom) / 2);
+   public long getCenter() {
+      return Offset.pack((left + right) / 2, (top + bottom) / 2);
    }
 
    @Override
