@@ -81,11 +81,10 @@ public final class SceneRenderer implements GLSurfaceView.Renderer {
 
             // rotates the selected cube stickers by the current move angle
 
-            float axisX = ((Float) cube.currentFace.axis.boxedR).floatValue();
-            float axisY = ((Float) cube.currentFace.axis.boxedG).floatValue();
-            float axisZ = ((Float) cube.currentFace.axis.boxedB).floatValue();
+            float axisX = cube.currentFace.axis.boxedR.floatValue();
+            float axisY = cube.currentFace.axis.boxedG.floatValue();
+            float axisZ = cube.currentFace.axis.boxedB.floatValue();
             float angle = cube.getTurnProgress();
-            // A non-Float axis component throws ClassCastException, which the catch below absorbs.
             gl.glRotatef(angle, axisX, axisY, axisZ);
             cube.drawSelectedFaces(gl, cube.currentFace.layer, cube.currentMove);
         } catch (Exception e) {

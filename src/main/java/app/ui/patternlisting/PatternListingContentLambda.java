@@ -20,16 +20,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class PatternListingContentLambda implements Function2 {
     public final PatternListingScreenUiState uiState;
     public final LazyPagingItems pagingItems;
-    public final Function0 onPatternClick;
-    public final Function1 onBack;
+    public final Function0 onBack;
+    public final Function1 onPatternClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PatternListingContentLambda(PatternListingScreenUiState uiState, LazyPagingItems pagingItems, Function0 onPatternClickArg, Function1 onBackArg, int changedFlagsArg, int defaultFlagsArg) {
+    public PatternListingContentLambda(PatternListingScreenUiState uiState, LazyPagingItems pagingItems, Function0 onBackArg, Function1 onPatternClickArg, int changedFlagsArg, int defaultFlagsArg) {
         this.uiState = uiState;
         this.pagingItems = pagingItems;
-        onPatternClick = onPatternClickArg;
         onBack = onBackArg;
+        onPatternClick = onPatternClickArg;
         changedFlags = changedFlagsArg;
         defaultFlags = defaultFlagsArg;
     }
@@ -40,7 +40,7 @@ public final class PatternListingContentLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is always set on the captured flags before the call is replayed.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        PatternListingScreenKt.patternListingScreen(uiState, pagingItems, onPatternClick, onBack, composer, updatedFlags, defaultFlags);
+        PatternListingScreenKt.patternListingScreen(uiState, pagingItems, onBack, onPatternClick, composer, updatedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }
