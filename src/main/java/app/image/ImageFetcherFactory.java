@@ -30,7 +30,7 @@ public final class ImageFetcherFactory implements Fetcher.Factory {
       switch (this.kind) {
          case 0:
             Uri assetUri = (Uri)data;
-            // Both tests must pass: the scheme is file, and m0 of the n_2.g path gives
+            // Both tests must pass: the scheme is file, and the first path segment is
             // android_asset.
             if (Intrinsics.areEqual(assetUri.scheme, "file") && Intrinsics.areEqual(CollectionsKt.firstOrNull(UriKt.getPathSegments(assetUri)), "android_asset")) {
                return new UriFetcher(assetUri, options, 0);

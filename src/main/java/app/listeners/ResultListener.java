@@ -3,7 +3,7 @@ package app.listeners;
 import com.google.android.ump.FormError;
 
 /**
- * Callback that receives each f_2 result through onResult.
+ * Callback that receives each FormError result through onResult.
  */
 public interface ResultListener {
    void onResult(FormError result);

@@ -72,7 +72,7 @@ public final class SwitchFunction implements Function1 {
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
-        // Every kind except 5 and 6 returns z_2.a.
+        // Every kind except 5 and 6 returns Unit.
         switch (this.kind) {
             case 5:
                 return new DisposeAction(5, (State) first, (ComposeNavigator) second);

@@ -23,7 +23,7 @@ public final class EmptyMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
-        // The intrinsic queries are answered by the generic q_2 helpers.
+        // The intrinsic queries are answered by MeasurePolicy's default helpers.
         return MeasurePolicy.defaultMinIntrinsicHeight(this, scope, measurables, width);
     }
 

@@ -27,8 +27,8 @@ public abstract class LayoutUtils {
         Object cached = composer.rememberedValue();
         if (changed || cached == Composer.Empty) {
             if (isStatic) {
-                // A static policy always shares i_2.a. Any other policy gets a fresh p_2 that
-                // starts at ZeroConstraints with an empty list.
+                // A static policy always shares SizeResolver.ORIGINAL. Any other policy gets a fresh
+                // ConstraintsSizeResolver that starts at ZeroConstraints with an empty list.
                 cached = SizeResolver.ORIGINAL;
             } else {
                 ConstraintsSizeResolver sizeObserver = new ConstraintsSizeResolver();

@@ -33,7 +33,7 @@ public abstract class LifecycleOwnerLocal {
             while (true) {
                 if (i >= annotations.length) {
                     Object local = getter.invoke(null);
-                    // A return value that is not an n0_2 leaves value null and also leads to the
+                    // A return value that is not a ProvidableCompositionLocal leaves value null and also leads to the
                     // fallback.
                     if (local instanceof ProvidableCompositionLocal) {
                         value = local;

@@ -119,7 +119,7 @@ public class PlatformAdapter implements F1.c_2, StaticLayoutFactoryImpl, Platfor
     }
 
     public static Typeface createTypeface(String familyName, FontWeight weight, int fontStyle) {
-        // The shared default is returned only for style 0, weight k_2.z and no family name.
+        // The shared default is returned only for style 0, weight Normal and no family name.
         if(FontStyle.equals(fontStyle, 0) && Intrinsics.areEqual(weight, FontWeight.Normal) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
@@ -151,8 +151,8 @@ public class PlatformAdapter implements F1.c_2, StaticLayoutFactoryImpl, Platfor
 
     @Override
     public Object construct() {
-        // kind 11 yields a TreeSet, kind 12 a ConcurrentSkipListMap, and every other kind an
-        // a6.m_2(true).
+        // kind 11 yields a TreeSet, kind 12 a ConcurrentSkipListMap, and every other kind a
+        // LinkedTreeMap(true).
         switch(this.kind) {
             case 11: {
                 return new TreeSet<>();

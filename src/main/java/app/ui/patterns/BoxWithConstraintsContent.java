@@ -110,7 +110,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             long startColor = ((ColorScheme) composer.consume(localColors)).primary;
             Color start = new Color(startColor);
             long endColor = ((ColorScheme) composer.consume(localColors)).secondary;
-            // The gradient runs from field a to field f of the single value read from C_2.a.
+            // The gradient runs from the colour scheme's primary colour to its secondary one.
             List colors = CollectionsKt.listOf(new Color[]{start, new Color(endColor)});
             // Both shape arguments use the same dimension resource.
             Modifier background = BackgroundKt.background$default(sized, new x_2(colors, 0L, 9187343241974906880L, 0), F.e_2.b(PrimitiveResources_androidKt.dimensionResource(R.dimen.drawer_corner_radius, composer), PrimitiveResources_androidKt.dimensionResource(R.dimen.drawer_corner_radius, composer), 0.0F, 9), 4);

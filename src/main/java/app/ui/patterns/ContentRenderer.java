@@ -78,7 +78,7 @@ public class ContentRenderer implements Function2 {
                 $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((MainActivity) this.content).Content((Modifier) this.data, composer5, $dirty);
                 return Unit.INSTANCE;
-            // Every kind above 4 lands here, so content must be a y7.a_2 and data a q_2.
+            // Every kind above 4 lands here, so content must be a Function0.
             default:
                 Composer composer6 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -89,8 +89,8 @@ public class ContentRenderer implements Function2 {
     }
 
     /**
-     * This constructor only accepts a q_2 for data. Use it for kinds whose branch casts data to
-     * q_2.
+     * This constructor only accepts a Modifier for data. Use it for kinds whose branch casts data to
+     * Modifier.
      */
     public ContentRenderer(Object content, Modifier data, int flags, int kind) {
         this.kind = kind;

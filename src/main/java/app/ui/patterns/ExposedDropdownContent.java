@@ -99,7 +99,7 @@ public final class ExposedDropdownContent implements Function3 {
                         boolean invalid$iv = menuComposer.changed(onSelect) | menuComposer.changed(option);
                         Object value$iv = menuComposer.rememberedValue();
                         if (invalid$iv || value$iv == Composer.Empty) {
-                            // In mode 0, state must be a Z_2. The action clears it, which closes
+                            // In mode 0, state must be a MutableState. The action clears it, which closes
                             // the menu, and then forwards the option.
                             value$iv = new ActionHandler(onSelect, option, (MutableState) state, 0);
                             menuComposer.updateRememberedValue(value$iv);
