@@ -1,14 +1,21 @@
-// Stand-in for okio.Path under another name (census alias 90).
+// Stand-in for an okio.Path made from a java.io.File (File.toOkioPath()), as the DataStore stand-ins take it.
 package app.io;
 
 import java.io.File;
 
-public final class FilePath extends n8.v_2 {
+public final class FilePath {
+   private final File file;
+
    public FilePath(File file) {
-      super(file);
+      this.file = file;
    }
 
    public File toFile() {
-      return f();
+      return file;
+   }
+
+   @Override
+   public String toString() {
+      return file.getPath();
    }
 }

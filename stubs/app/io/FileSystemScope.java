@@ -1,5 +1,5 @@
-// Stand-in for okio.FileSystem under another name (census alias 91).
+// Stand-in for okio.FileSystem.SYSTEM as the DataStore stand-ins take it (the local file system; paths are java.io files).
 package app.io;
 
-public class FileSystemScope extends n8.r_2 {
+public class FileSystemScope {
 }

@@ -28,8 +28,8 @@ import java.util.ServiceConfigurationError;
 
 import kotlin.Unit;
 
-import n8.l_2;
-import n8.v_2;
+import okio.FileSystem;
+import okio.Path;
 
 import routes.StartDestination;
 
@@ -79,14 +79,14 @@ public final class ServiceProvider implements Function0 {
                 // without a provider fails here. Id 19 does the same.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 4: {
-                n8.r_2 fileSystem = l_2.x;
-                v_2 directory = l_2.y.e("coil3_disk_cache");
+                FileSystem fileSystem = FileSystem.SYSTEM;
+                Path directory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 long maxSize = 10485760L;
 
                 try {
                     // The directory is created first because StatFs needs an existing path. If
                     // that or StatFs fails, the catch keeps the 10 MiB floor.
-                    File file = directory.f();
+                    File file = directory.toFile();
                     file.mkdir();
                     String absolutePath = file.getAbsolutePath();
                     StatFs statFs = new StatFs(absolutePath);

@@ -28,8 +28,8 @@ import java.util.Arrays;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentSkipListMap;
 
-import n8.f_2;
-import n8.v_2;
+import okio.Buffer;
+import okio.Path;
 
 import org.json.JSONObject;
 
@@ -44,6 +44,7 @@ import com.google.gson.internal.ObjectConstructor;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.text.android.StaticLayoutParams;
 import androidx.compose.ui.text.font.GenericFontFamily;
+import app.io.BufferPath;
 
 /**
  * One class serves many interfaces, and kind picks the behaviour in m() and toString().
@@ -55,8 +56,8 @@ public class PlatformAdapter implements F1.c_2, StaticLayoutFactoryImpl, Platfor
         this.kind = kind;
     }
 
-    public static final boolean isNotClassFile(v_2 file) {
-        return !u_2.Q(file.b(), ".class", true);
+    public static final boolean isNotClassFile(Path file) {
+        return !u_2.Q(file.name(), ".class", true);
     }
 
     @Override
@@ -137,11 +138,11 @@ public class PlatformAdapter implements F1.c_2, StaticLayoutFactoryImpl, Platfor
         return new u5.a_2(expiresAt, sessionData, featureFlags, 10.0, 1.2, 60);
     }
 
-    public static v_2 toPath(String path, boolean normalize) {
+    public static Path toPath(String path, boolean normalize) {
         Intrinsics.checkNotNullParameter(path, "<this>");
-        f_2 buffer = new f_2();
-        buffer.M(path);
-        return o8.c_2.d(buffer, normalize);
+        Buffer buffer = new Buffer();
+        buffer.writeUtf8(path);
+        return BufferPath.commonToPath(buffer, normalize);
     }
 
     @Override
