@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 public class a_2 {
    static vector.Vector arrowBack;
@@ -25,7 +26,7 @@ public class a_2 {
          nodes.add(new vector.LineToNode(7.83f, 13));
          nodes.add(new vector.LineToNode(20, 13));
          nodes.add(vector.PathNodes.Close);
-         arrowBack = vector.ImageVectorBuilder.addPath(builder, nodes, new i0.J(Color.Black)).build();
+         arrowBack = vector.ImageVectorBuilder.addPath(builder, nodes, new SolidColor(Color.Black)).build();
       }
       IconButtonKt.IconButton(onClick, (mask & 2) != 0 ? null : modifier, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
          IconKt.Icon(arrowBack, "Back", 0, null, (Composer) c, 0, 14);

@@ -2,9 +2,10 @@
 package h5;
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Path;
 
 public class l_2 {
-   public static void i(k0.e_2 scope, i0.C_2 path, long color, k0.h style, int mask) {
+   public static void i(k0.e_2 scope, Path path, long color, k0.h style, int mask) {
       scope.drawPath(path, k0.e_2.paint(color, (mask & 8) != 0 ? null : style));
    }
 

@@ -1,15 +1,17 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter: an intrinsic size (packed floats, NaN halves = none) and drawing into a size.
 package n0;
 
+import androidx.compose.ui.graphics.ColorFilter;
+
 public abstract class b_2 {
    public abstract long intrinsicSize(androidx.compose.ui.unit.Density density);
 
-   public abstract void draw(k0.e_2 scope, long size, float alpha, i0.j_2 colorFilter);
+   public abstract void draw(k0.e_2 scope, long size, float alpha, ColorFilter colorFilter);
 
-   public static android.graphics.Paint paint(float alpha, i0.j_2 colorFilter) {
+   public static android.graphics.Paint paint(float alpha, ColorFilter colorFilter) {
       android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG | android.graphics.Paint.FILTER_BITMAP_FLAG);
       paint.setAlpha(Math.round(alpha * 255));
-      paint.setColorFilter(colorFilter == null ? null : colorFilter.a);
+      paint.setColorFilter(colorFilter == null ? null : colorFilter.nativeColorFilter);
       return paint;
    }
 }

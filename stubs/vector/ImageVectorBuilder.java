@@ -3,6 +3,7 @@ package vector;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.SolidColor;
 
 public class ImageVectorBuilder {
    final float width;
@@ -10,7 +11,7 @@ public class ImageVectorBuilder {
    final float viewportWidth;
    final float viewportHeight;
    final ArrayList<android.graphics.Path> paths = new ArrayList<>();
-   final ArrayList<i0.J> fills = new ArrayList<>();
+   final ArrayList<SolidColor> fills = new ArrayList<>();
 
    public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
          boolean autoMirror, int mask) {
@@ -20,7 +21,7 @@ public class ImageVectorBuilder {
       this.viewportHeight = viewportHeight;
    }
 
-   public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, i0.J fill) {
+   public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, SolidColor fill) {
       android.graphics.Path path = new android.graphics.Path();
       for (Object node : nodes) {
          ((PathNode) node).apply(path);

@@ -47,11 +47,11 @@ class AsyncImagePainter(private val model: Any?, private val loader: coil3.RealI
         _state.value = State(null)
     }
 
-    fun draw(scope: A0.N_2, size: Long, alpha: Float, colorFilter: i0.j_2?) {
+    fun draw(scope: A0.N_2, size: Long, alpha: Float, colorFilter: androidx.compose.ui.graphics.ColorFilter?) {
         val bitmap = image ?: return
         val paint = Paint(Paint.FILTER_BITMAP_FLAG)
         paint.alpha = (alpha * 255).toInt()
-        paint.colorFilter = colorFilter?.a
+        paint.colorFilter = colorFilter?.nativeColorFilter
         scope.canvas.drawBitmap(bitmap, null, RectF(0f, 0f, Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt())), paint)
     }
 

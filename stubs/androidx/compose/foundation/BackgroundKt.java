@@ -4,13 +4,15 @@ package androidx.compose.foundation;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.SolidColor;
 
 public class BackgroundKt {
    public static Modifier background(Modifier m, long color, Object shape) {
-      return m.then(new BackgroundElement(new i0.J(color), (Shape) shape));
+      return m.then(new BackgroundElement(new SolidColor(color), (Shape) shape));
    }
 
-   public static Modifier background$default(Modifier m, i0.x_2 brush, Object shape, int mask) {
+   public static Modifier background$default(Modifier m, LinearGradient brush, Object shape, int mask) {
       return m.then(new BackgroundElement(brush, (mask & 2) != 0 ? RectangleShapeKt.RectangleShape : (Shape) shape));
    }
 }

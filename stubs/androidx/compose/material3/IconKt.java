@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.ColorFilter;
 
 public class IconKt {
    public static void Icon(int changed, int defaults, long tint, Composer composer, Modifier modifier, String contentDescription, n0.b_2 painter) {
@@ -27,7 +28,7 @@ public class IconKt {
       if (Float.isNaN(Offset.x(size)) || Float.isInfinite(Offset.x(size))) {
          m = SizeKt.size(m, 24);
       }
-      m = m.then(new androidx.compose.ui.draw.PainterElement(painter, Alignment.Companion.Center, ContentScale.Companion.Fit, 1f, tint == TextStyle.UNSPECIFIED ? null : new i0.j_2(tint)));
+      m = m.then(new androidx.compose.ui.draw.PainterElement(painter, Alignment.Companion.Center, ContentScale.Companion.Fit, 1f, tint == TextStyle.UNSPECIFIED ? null : new ColorFilter(tint)));
       if (contentDescription != null) {
          m = SemanticsModifierKt.semantics(m, false, r -> {
             SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) r, contentDescription);

@@ -35,7 +35,7 @@ import androidx.compose.ui.Modifier;
 
 import com.beltalin.core.data.model.AppConfig;
 
-import i0.x_2;
+import androidx.compose.ui.graphics.LinearGradient;
 
 import i8.l_2;
 
@@ -75,6 +75,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Each function here takes a trailing changed mask with a two-bit field per parameter: mask 6 for
@@ -224,7 +225,7 @@ public abstract class DashboardScreenKt {
             // The & 0xffffffffL keeps a negative low int from sign-extending over the high 32 bits
             // when the two halves are ORed together.
             Modifier modifier = PaddingKt.padding$default(BackgroundKt.background$default(fillMaxSize,
-                    new x_2(colors, startX << 32 | startY & 0xffffffffL, end, 0), null, 6), 0.0F, 75, 0.0F, 13);
+                    new LinearGradient(colors, startX << 32 | startY & 0xffffffffL, end, 0), null, 6), 0.0F, 75, 0.0F, 13);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -333,7 +334,7 @@ public abstract class DashboardScreenKt {
             Modifier borderThickModifier = BackgroundKt.background(modifier, Color.copy(0.25F, Color.White), ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium);
             long borderColor = Color.copy(0.4F, Color.White);
             F.d_2 shapeDefault = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
-            Modifier borderedModifier = l_2.o(borderThickModifier.then(new BorderModifierNodeElement(1, new i0.J(borderColor), shapeDefault)), ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium);
+            Modifier borderedModifier = l_2.o(borderThickModifier.then(new BorderModifierNodeElement(1, new SolidColor(borderColor), shapeDefault)), ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium);
             composer.startReplaceGroup(16386475);
             // Non-zero when the item's stability bits are not "static".
             int itemBits = ($dirty & 112) ^ 48;

@@ -25,7 +25,7 @@ import com.google.android.gms.internal.measurement.B1_2;
 
 import h5.l_2;
 
-import i0.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.util.Arrays;
 

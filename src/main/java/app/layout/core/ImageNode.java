@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.ScaleFactorKt;
 import androidx.compose.ui.layout.Placeable;
 import coil3.compose.ConstraintsSizeResolver;
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /**
  * A layout, draw and semantics node that sizes and draws painterState. alignment, scale, alpha,
@@ -41,13 +42,13 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
     public Alignment alignment;
     public ContentScale scale;
     public float alpha;
-    public i0.j_2 colorFilter;
+    public ColorFilter colorFilter;
     public boolean clipToBounds;
     public String contentDescription;
     public ConstraintsSizeResolver observer;
     public final AsyncImagePainter painterState;
 
-    public ImageNode(AsyncImagePainter painterState, Alignment alignment, ContentScale scale, float alpha, i0.j_2 colorFilter, boolean clipToBounds, ConstraintsSizeResolver observer) {
+    public ImageNode(AsyncImagePainter painterState, Alignment alignment, ContentScale scale, float alpha, ColorFilter colorFilter, boolean clipToBounds, ConstraintsSizeResolver observer) {
         this.alignment = alignment;
         this.scale = scale;
         this.alpha = alpha;

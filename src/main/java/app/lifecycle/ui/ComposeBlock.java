@@ -15,7 +15,7 @@ import androidx.paging.ItemSnapshotList;
 
 import h5.l_2;
 
-import i0.C_2;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public class ComposeBlock implements Function1 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            C_2 corner = (C_2) element;
+                            Path corner = (Path) element;
                             int table = (new Integer[]{1, 2, 0})[row];
                             // Row 0 reads table 1, so element 2 of column 4 takes extra[1][4][2].
                             // That colour index must fall within source.

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import com.google.android.gms.internal.measurement.B1_2;
 
 import androidx.compose.ui.graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.jvm.internal.Intrinsics;
 

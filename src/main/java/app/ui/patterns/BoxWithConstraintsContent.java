@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.B1_2;
 
 import h5.l_2;
 
-import i0.x_2;
+import androidx.compose.ui.graphics.LinearGradient;
 
 import java.util.List;
 
@@ -113,7 +113,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             // The gradient runs from the colour scheme's primary colour to its secondary one.
             List colors = CollectionsKt.listOf(new Color[]{start, new Color(endColor)});
             // Both shape arguments use the same dimension resource.
-            Modifier background = BackgroundKt.background$default(sized, new x_2(colors, 0L, 9187343241974906880L, 0), F.e_2.b(PrimitiveResources_androidKt.dimensionResource(R.dimen.drawer_corner_radius, composer), PrimitiveResources_androidKt.dimensionResource(R.dimen.drawer_corner_radius, composer), 0.0F, 9), 4);
+            Modifier background = BackgroundKt.background$default(sized, new LinearGradient(colors, 0L, 9187343241974906880L, 0), F.e_2.b(PrimitiveResources_androidKt.dimensionResource(R.dimen.drawer_corner_radius, composer), PrimitiveResources_androidKt.dimensionResource(R.dimen.drawer_corner_radius, composer), 0.0F, 9), 4);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,12 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one colour).
-package i0;
+package androidx.compose.ui.graphics;
 
-import androidx.compose.ui.graphics.ColorKt;
-
-public class J extends androidx.compose.ui.graphics.Brush {
+public class SolidColor extends Brush {
    public final long color;
 
-   public J(long color) {
+   public SolidColor(long color) {
       this.color = color;
    }
 

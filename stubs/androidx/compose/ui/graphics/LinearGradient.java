@@ -1,18 +1,16 @@
 // Stand-in for androidx.compose.ui.graphics.LinearGradient (colours, start and end offsets, an infinite end = the area's edge, tile mode).
-package i0;
+package androidx.compose.ui.graphics;
 
 import java.util.List;
-import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.geometry.Offset;
 
-public class x_2 extends androidx.compose.ui.graphics.Brush {
+public class LinearGradient extends Brush {
    final int[] colors;
    final long start;
    final long end;
    final int tileMode;
 
-   public x_2(List colors, long start, long end, int tileMode) {
+   public LinearGradient(List colors, long start, long end, int tileMode) {
       this.colors = new int[colors.size()];
       for (int k = 0; k < this.colors.length; k++) {
          this.colors[k] = ColorKt.toArgb(((Color) colors.get(k)).value);
