@@ -7,7 +7,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import com.google.android.gms.internal.measurement.U1_2;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -96,13 +95,13 @@ public final class AppInitializer
 	{
 		Object result;
 
-		boolean tracing = U1_2.W();
+		boolean tracing = androidx.tracing.Trace.isEnabled();
 		// the trace section is ended on every path, including failures
 		try
 		{
 			result = null;
 			if (tracing)
-				U1_2.F(component.getSimpleName());
+				androidx.tracing.Trace.beginSection(component.getSimpleName());
 			// Finding the class already in progress means its dependency chain led back to itself.
 			if (initializing.contains(component))
 				throw new IllegalStateException

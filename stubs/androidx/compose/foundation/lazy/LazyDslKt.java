@@ -65,4 +65,10 @@ public final class LazyDslKt {
       ComposableLambdaImpl item = interval instanceof B.f_2 ? ((B.f_2) interval).item : ((grid.LazyGridItem) interval).item;
       return item.invoke(itemScope, index - intervals.start(k), composer, 0);
    }
+
+   public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Composer composer,
+         int changed) {
+      LazyColumn(modifier, content, composer);
+   }
 }

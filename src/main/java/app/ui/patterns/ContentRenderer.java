@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ClickableKt;
 
-import com.google.android.gms.internal.measurement.U1_2;
 import com.beltalin.rcp.common.ui.MainActivity;
 
 import i8.l_2;
@@ -83,7 +83,7 @@ public class ContentRenderer implements Function2 {
                 Composer composer6 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                U1_2.D((Function0) this.content, (Modifier) this.data, composer6, $dirty);
+                ClickableBox((Function0) this.content, (Modifier) this.data, composer6, $dirty);
                 return Unit.INSTANCE;
         }
     }
@@ -97,5 +97,9 @@ public class ContentRenderer implements Function2 {
         this.content = content;
         this.data = data;
         this.flags = flags;
+    }
+
+    public static void ClickableBox(Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.Layout(null, ClickableKt.clickable(modifier, true, onClick, -1), null, composer);
     }
 }

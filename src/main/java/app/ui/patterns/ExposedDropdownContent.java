@@ -19,7 +19,6 @@ import b0.m_2;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.B1_2;
-import com.google.android.gms.internal.measurement.U1_2;
 
 
 import items.ListItem;
@@ -47,6 +46,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Three scoped composable bodies. Argument order picks the mode: (items, onSelect, state) gives 0,
@@ -189,7 +189,7 @@ public final class ExposedDropdownContent implements Function3 {
                     }
                     Function1 listContent = (Function1) cachedContent;
                     composer.end(false);
-                    U1_2.C(paddedModifier, null, null, false, null, null, null, false, null, listContent, composer, 0);
+                    LazyDslKt.LazyColumn(paddedModifier, null, null, false, null, null, null, false, null, listContent, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
