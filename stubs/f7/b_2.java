@@ -10,6 +10,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.ComponentActivity;
 
 public final class b_2 implements h7.b_2 {
    public interface RetainedGraphs {
@@ -35,7 +36,7 @@ public final class b_2 implements h7.b_2 {
       this.retained = retained;
    }
 
-   public static ViewModelProviderImpl d(Object owner, c.k_2 context) {
+   public static ViewModelProviderImpl d(Object owner, ComponentActivity context) {
       ViewModelProvider.Factory factory = (modelClass, extras) -> {
          C2.k_2 holder = new C2.k_2(10);
          holder.y = extras;
@@ -51,7 +52,7 @@ public final class b_2 implements h7.b_2 {
       if (component == null) {
          synchronized (this) {
             if (component == null) {
-               component = retained ? ((d_2) d(z, (c.k_2) A).get(Reflection.getOrCreateKotlinClass(d_2.class))).b
+               component = retained ? ((d_2) d(z, (ComponentActivity) A).get(Reflection.getOrCreateKotlinClass(d_2.class))).b
                      : ((ActivityGraphs) B7.a_2.A(A, ActivityGraphs.class)).activityGraph((Activity) z);
             }
          }

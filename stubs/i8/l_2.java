@@ -17,6 +17,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
+import androidx.activity.ComponentActivity;
 
 public final class l_2 {
    public static Modifier o(Modifier modifier, F.d_2 shape) {
@@ -28,10 +29,10 @@ public final class l_2 {
          return null;
       }
       Context context = (Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-      while (!(context instanceof c.k_2)) {
+      while (!(context instanceof ComponentActivity)) {
          context = ((ContextWrapper) context).getBaseContext();
       }
-      e7.e_2 activityFactory = (e7.e_2) ((c.k_2) context).getDefaultViewModelProviderFactory();
+      e7.e_2 activityFactory = (e7.e_2) ((ComponentActivity) context).getDefaultViewModelProviderFactory();
       return new e7.e_2(activityFactory.keys, ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), activityFactory.builder);
    }
 

@@ -12,6 +12,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.activity.ComponentActivity;
 
 public class u0_2 {
    public static void a(boolean enabled, Object onBack, Composer composer, int changed, int mask) {
@@ -24,10 +25,10 @@ public class u0_2 {
       back.enabled = (mask & 1) != 0 || enabled;
       back.onBack = (kotlin.jvm.functions.Function0) onBack;
       android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-      while (!(context instanceof c.k_2)) {
+      while (!(context instanceof ComponentActivity)) {
          context = ((android.content.ContextWrapper) context).getBaseContext();
       }
-      activity.BackDispatcher dispatcher = ((c.k_2) context).backDispatcher;
+      activity.BackDispatcher dispatcher = ((ComponentActivity) context).onBackPressedDispatcher;
       EffectsKt.DisposableEffect(dispatcher, (kotlin.jvm.functions.Function1) scope -> {
          dispatcher.callbacks.add(back);
          return (androidx.compose.runtime.DisposableEffectResult) () -> dispatcher.callbacks.remove(back);

@@ -19,6 +19,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.ComponentActivity;
 
 public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
    public NavDestination destination;
@@ -71,10 +72,10 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, H
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       Context context = state.context;
-      while (!(context instanceof c.k_2)) {
+      while (!(context instanceof ComponentActivity)) {
          context = ((ContextWrapper) context).getBaseContext();
       }
-      return (ViewModelProvider.Factory) ((c.k_2) context).N.getValue();
+      return (ViewModelProvider.Factory) ((ComponentActivity) context).defaultViewModelProviderFactory.getValue();
    }
 
    @Override

@@ -1,8 +1,8 @@
-// Stand-in for androidx.activity.contextaware.OnContextAvailableListener (a = onContextAvailable).
+// Stand-in for androidx.activity.contextaware.OnContextAvailableListener (onContextAvailable).
 package androidx.activity.contextaware;
 
 import android.content.Context;
 
 public interface OnContextAvailableListener {
-   void a(Context context);
+   void onContextAvailable(Context context);
 }

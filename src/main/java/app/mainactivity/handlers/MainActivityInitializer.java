@@ -20,7 +20,7 @@ public final class MainActivityInitializer implements OnContextAvailableListener
    }
 
    @Override
-   public void a(Context context) {
+   public void onContextAvailable(Context context) {
       if (activity.injected) {
          return;
       }

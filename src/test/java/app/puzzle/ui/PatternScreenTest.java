@@ -14,12 +14,13 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.ComponentActivity;
 
 // The pattern screen (CompatUtils.scrambleScreen) in a host activity: Start, then Next turn the cube one move each and mark it.
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(shadows = com.beltalin.rcp.GlHost.ShadowGLUtils.class)
 public class PatternScreenTest {
-   public static class Host extends c.k_2 {
+   public static class Host extends ComponentActivity {
       ComposeView view;
 
       @Override

@@ -230,7 +230,7 @@ public class Start {
    public void start() {
       MainActivity activity = launch().get();
       String[] states = {"destroyed", "initialized", "created", "started", "resumed"};
-      System.out.println("== start: " + activity.getClass().getSimpleName() + " " + states[activity.x.state] + "\n" + screen(activity));
+      System.out.println("== start: " + activity.getClass().getSimpleName() + " " + states[activity.lifecycleRegistry.state] + "\n" + screen(activity));
       // a comma before a plain number joins it to the tap before it (drag:<dx>,<dy>)
       for (String tap : System.getProperty("taps", "").split(",(?!-?[\\d.]+(,|$))")) {
          if (!tap.isBlank()) {

@@ -43,17 +43,17 @@ import appgraph.ActivityGraph;
 
 import androidx.compose.ui.Modifier;
 
-import c.H_2;
-import c.k_2;
-import c.n_2;
-import c.p_2;
-import c.r_2;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdgeApi23;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi30;
 
-import c4.j_2;
+import androidx.activity.contextaware.ContextAwareHelper;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
-import com.google.android.gms.internal.measurement.U1_2;
+import androidx.activity.EdgeToEdgeImpl;
 
 import consent.AdsInitializationListener;
 import consent.UmpHelper;
@@ -137,8 +137,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.compose.NavHostKt;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import androidx.activity.DefaultDetectDarkMode;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeBase;
 
-public final class MainActivity extends k_2 implements b_2 {
+public final class MainActivity extends ComponentActivity implements b_2 {
    public InterstitialAdHelper adHelper;
    public PolicyUseCase privacyPolicyUseCase;
    public LanguageUseCase changeLanguageUseCase;
@@ -167,12 +172,12 @@ public final class MainActivity extends k_2 implements b_2 {
       // A context that is already available runs the initializer at once; the initializer is added
       // to the set either way.
       MainActivityInitializer initializer = new MainActivityInitializer(this);
-      j_2 contextHelper = this.y;
-      k_2 availableContext = (k_2) contextHelper.y;
+      ContextAwareHelper contextHelper = this.contextAwareHelper;
+      ComponentActivity availableContext = (ComponentActivity) contextHelper.context;
       if (availableContext != null) {
-         initializer.a(availableContext);
+         initializer.onContextAvailable(availableContext);
       }
-      ((CopyOnWriteArraySet) contextHelper.x).add(initializer);
+      ((CopyOnWriteArraySet) contextHelper.listeners).add(initializer);
       // The one-minute interstitial gate is measured from construction, not from onCreate.
       this.consentState = StateFlowKt.MutableStateFlow(new MainActivityUiState(false, true, false, false));
       this.consentStateFlow = FlowKt.asStateFlow(this.consentState);
@@ -214,7 +219,7 @@ public final class MainActivity extends k_2 implements b_2 {
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      ViewModelProvider.Factory defaultFactory = (ViewModelProvider.Factory) N.getValue();
+      ViewModelProvider.Factory defaultFactory = (ViewModelProvider.Factory) defaultViewModelProviderFactory.getValue();
       ActivityGraph graph = (ActivityGraph) (e7.a_2) B7.a_2.A(this, e7.a_2.class);
       Boolean keep = Boolean.TRUE;
       m_2 viewModelKeys = m_2.b("app.dashboard.DashboardViewModel", keep, "app.ui.patternlisting.PatternListingViewModel", keep, "scramble.ScrambleViewModel", keep, "app.puzzle.ui.PuzzleViewModel", keep);
@@ -337,7 +342,7 @@ public final class MainActivity extends k_2 implements b_2 {
       this.setupWindowAndContent(savedInstanceState);
       if (this.getApplication() instanceof b_2) {
          f7.b_2 retainedManager = (f7.b_2) this.getComponentManager().A;
-         C2.k_2 holder = ((f7.d_2) f7.b_2.d(retainedManager.z, (k_2) retainedManager.A).get(Reflection.getOrCreateKotlinClass(f7.d_2.class))).c;
+         C2.k_2 holder = ((f7.d_2) f7.b_2.d(retainedManager.z, (ComponentActivity) retainedManager.A).get(Reflection.getOrCreateKotlinClass(f7.d_2.class))).c;
          this.splashCallbacks = holder;
          if ((MutableCreationExtras) holder.y == null) {
             holder.y = (MutableCreationExtras) this.getDefaultViewModelCreationExtras();
@@ -352,40 +357,40 @@ public final class MainActivity extends k_2 implements b_2 {
       SharedListener insetsListener = new SharedListener(0, decorView);
       y_2.m(decorView, insetsListener);
       super.onCreate(savedInstanceState);
-      Function1 darkModeDetector = c.G_2.y;
-      H_2 statusBarStyle = new H_2(0, 0, darkModeDetector);
-      int lightScrim = c.l_2.a;
-      int darkScrim = c.l_2.b;
-      H_2 navigationBarStyle = new H_2(lightScrim, darkScrim, darkModeDetector);
+      Function1 darkModeDetector = DefaultDetectDarkMode.INSTANCE;
+      SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, darkModeDetector);
+      int lightScrim = EdgeToEdge.DefaultLightScrim;
+      int darkScrim = EdgeToEdge.DefaultDarkScrim;
+      SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, darkModeDetector);
       View view = this.getWindow().getDecorView();
       Resources resources = view.getResources();
       boolean statusBarDark = (Boolean) darkModeDetector.invoke(resources);
       Resources navigationResources = view.getResources();
       boolean navigationBarDark = (Boolean) darkModeDetector.invoke(navigationResources);
-      U1_2 edgeToEdge = c.l_2.c;
-      // Only the legacy branch stores its instance in c.l_2.c; the other branches create a new one
+      EdgeToEdgeImpl edgeToEdge = EdgeToEdge.Impl;
+      // Only the legacy branch stores its instance in EdgeToEdge.Impl; the other branches create a new one
       // on every call.
       if (edgeToEdge == null) {
          if (sdk >= 30) {
-            edgeToEdge = new r_2();
+            edgeToEdge = new EdgeToEdgeApi30();
          } else if (sdk >= 29) {
-            edgeToEdge = new c.q_2();
+            edgeToEdge = new EdgeToEdgeApi29();
          } else if (sdk >= 28) {
-            edgeToEdge = new p_2();
+            edgeToEdge = new EdgeToEdgeApi28();
          } else if (sdk >= 26) {
-            edgeToEdge = new c.o_2();
+            edgeToEdge = new EdgeToEdgeApi26();
          } else if (sdk >= 23) {
-            edgeToEdge = new n_2();
+            edgeToEdge = new EdgeToEdgeApi23();
          } else {
-            c.m_2 legacy = new c.m_2();
+            EdgeToEdgeBase legacy = new EdgeToEdgeBase();
             edgeToEdge = legacy;
-            c.l_2.c = legacy;
+            EdgeToEdge.Impl = legacy;
          }
       }
       Window window = this.getWindow();
-      edgeToEdge.o0(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
+      edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
       Window barsWindow = this.getWindow();
-      edgeToEdge.E(barsWindow);
+      edgeToEdge.adjustLayoutInDisplayCutoutMode(barsWindow);
       Window screenWindow = this.getWindow();
       screenWindow.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
       MainScreenContent content = new MainScreenContent(this, 3);
@@ -532,7 +537,7 @@ public final class MainActivity extends k_2 implements b_2 {
    }
 
    public final void startJob() {
-      LifecycleRegistry lifecycle = this.x;
+      LifecycleRegistry lifecycle = this.lifecycleRegistry;
       LifecycleCoroutineScopeImpl lifecycleScope;
       // Reuse the lifecycle's coroutine scope, creating and registering it on first use.
       outer:

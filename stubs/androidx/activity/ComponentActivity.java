@@ -1,8 +1,7 @@
-// Stand-in for androidx.activity.ComponentActivity (x = lifecycle registry, y = context-aware helper,
-// N = lazy default view-model factory, d/e = default factory and creation extras, backDispatcher =
-// OnBackPressedDispatcher). The lifecycle events follow the activity's callbacks as AndroidX's
-// ReportFragment sends them.
-package c;
+// Stand-in for androidx.activity.ComponentActivity (lifecycle registry, context-aware helper, lazy
+// default view-model factory, default creation extras, OnBackPressedDispatcher). The lifecycle events
+// follow the activity's callbacks as AndroidX's ReportFragment sends them.
+package androidx.activity;
 
 import android.app.Activity;
 import android.app.Application;
@@ -16,28 +15,28 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.activity.contextaware.ContextAwareHelper;
 
-public class k_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-   public final LifecycleRegistry x = new LifecycleRegistry(this);
-   public final LifecycleRegistry lifecycleRegistry = x;
-   public final c4.j_2 y = new c4.j_2();
-   public final kotlin.Lazy N = kotlin.LazyKt.lazy(() -> (ViewModelProvider.Factory) (modelClass, extras) -> {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+   public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+   public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
+   public final kotlin.Lazy defaultViewModelProviderFactory = kotlin.LazyKt.lazy(() -> (ViewModelProvider.Factory) (modelClass, extras) -> {
       try {
          return (androidx.lifecycle.ViewModel) modelClass.getDeclaredConstructor().newInstance();
       } catch (ReflectiveOperationException e) {
          throw new RuntimeException("Cannot create an instance of " + modelClass, e);
       }
    });
-   public final activity.BackDispatcher backDispatcher = new activity.BackDispatcher(() -> super.onBackPressed());
+   public final activity.BackDispatcher onBackPressedDispatcher = new activity.BackDispatcher(() -> super.onBackPressed());
    private ViewModelStore store;
 
-   public k_2() {
+   public ComponentActivity() {
       registerActivityLifecycleCallbacks(new Events());
    }
 
    @Override
    public LifecycleRegistry getLifecycle() {
-      return x;
+      return lifecycleRegistry;
    }
 
    @Override
@@ -50,7 +49,7 @@ public class k_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return (ViewModelProvider.Factory) N.getValue();
+      return (ViewModelProvider.Factory) defaultViewModelProviderFactory.getValue();
    }
 
    @Override
@@ -64,18 +63,18 @@ public class k_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
    @Override
    public void onCreate(Bundle savedInstanceState) {
-      y.a(this);
+      contextAwareHelper.dispatchOnContextAvailable(this);
       super.onCreate(savedInstanceState);
    }
 
    @Override
    public void onBackPressed() {
-      backDispatcher.onBackPressed();
+      onBackPressedDispatcher.onBackPressed();
    }
 
    private static final class Events implements Application.ActivityLifecycleCallbacks {
       private static void send(Activity activity, Lifecycle.Event event) {
-         ((k_2) activity).x.handleLifecycleEvent(event);
+         ((ComponentActivity) activity).lifecycleRegistry.handleLifecycleEvent(event);
       }
 
       @Override
@@ -106,8 +105,8 @@ public class k_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
       @Override
       public void onActivityPreDestroyed(Activity activity) {
          send(activity, Lifecycle.Event.ON_DESTROY);
-         k_2 owner = (k_2) activity;
-         owner.y.y = null;
+         ComponentActivity owner = (ComponentActivity) activity;
+         owner.contextAwareHelper.context = null;
          if (!activity.isChangingConfigurations() && owner.store != null) {
             owner.store.clear();
          }

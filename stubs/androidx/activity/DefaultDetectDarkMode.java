@@ -1,12 +1,12 @@
-// Stand-in for SystemBarStyle.auto's default detectDarkMode lambda (y): Resources -> night mode on.
-package c;
+// Stand-in for androidx.activity.SystemBarStyle.auto's default detectDarkMode lambda: Resources -> night mode on.
+package androidx.activity;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import kotlin.jvm.functions.Function1;
 
-public final class G_2 implements Function1 {
-   public static final G_2 y = new G_2();
+public final class DefaultDetectDarkMode implements Function1 {
+   public static final DefaultDetectDarkMode INSTANCE = new DefaultDetectDarkMode();
 
    @Override
    public Object invoke(Object resources) {

@@ -1,20 +1,20 @@
 // Stand-in for androidx.activity.SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode).
-package c;
+package androidx.activity;
 
 import kotlin.jvm.functions.Function1;
 
-public final class H_2 {
+public final class SystemBarStyle {
    public final int lightScrim;
    public final int darkScrim;
    public final Function1 detectDarkMode;
 
-   public H_2(int lightScrim, int darkScrim, Function1 detectDarkMode) {
+   public SystemBarStyle(int lightScrim, int darkScrim, Function1 detectDarkMode) {
       this.lightScrim = lightScrim;
       this.darkScrim = darkScrim;
       this.detectDarkMode = detectDarkMode;
    }
 
-   public int scrim(boolean isDark) {
+   public int getScrim(boolean isDark) {
       return isDark ? darkScrim : lightScrim;
    }
 }
