@@ -45,11 +45,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.text.android.StaticLayoutParams;
 import androidx.compose.ui.text.font.GenericFontFamily;
 import app.io.BufferPath;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.CorruptionHandler;
 
 /**
  * One class serves many interfaces, and kind picks the behaviour in m() and toString().
  */
-public class PlatformAdapter implements F1.c_2, StaticLayoutFactoryImpl, PlatformTypefaces, Q3.d_2, ObjectConstructor, CreationExtras.Key, k5.a_2, m4.c_2, I_2, u5.b_2 {
+public class PlatformAdapter implements CorruptionHandler, StaticLayoutFactoryImpl, PlatformTypefaces, Q3.d_2, ObjectConstructor, CreationExtras.Key, k5.a_2, m4.c_2, I_2, u5.b_2 {
     public final int kind;
 
     public PlatformAdapter(int kind) {
@@ -244,7 +246,7 @@ public class PlatformAdapter implements F1.c_2, StaticLayoutFactoryImpl, Platfor
 
     // Rethrows the error unchanged, bypassing checked-exception rules.
     @Override
-    public Object f(F1.b_2 error) {
+    public Object handleCorruption(CorruptionException error) {
         try {
             throw error;
         }
