@@ -9,6 +9,7 @@ import java.util.Map;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
+import javax.inject.Provider;
 
 public final class e_2 implements ViewModelProvider.Factory {
    public final i7.b_2 keys;
@@ -27,7 +28,7 @@ public final class e_2 implements ViewModelProvider.Factory {
          return delegate.create(modelClass, extras);
       }
       Map viewModels = builder.build(SavedStateHandleSupport.createSavedStateHandle(extras));
-      j7.a_2 provider = (j7.a_2) viewModels.get(modelClass.getName());
+      Provider provider = (Provider) viewModels.get(modelClass.getName());
       if (provider == null) {
          throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName()
                + " to be available in the multi-binding of @HiltViewModelMap but none was found.");

@@ -6,8 +6,9 @@ package e8;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.gms.internal.consent_sdk.ApplicationModule;
 import com.google.android.gms.internal.consent_sdk.ConsentClient;
+import javax.inject.Provider;
 
-public class l_2 implements j7.a_2 {
+public class l_2 implements Provider {
    public final int kind;
    public final Object y;
 
@@ -25,7 +26,7 @@ public class l_2 implements j7.a_2 {
       if (kind == 11) {
          return new ConsentClient(((ApplicationModule) y).application);
       }
-      app.consent.ConsentManager component = (app.consent.ConsentManager) ((j7.a_2) y).get();
-      return ((ConsentInformation) ((consent.LazyProvider) component.state).get()).formState;
+      app.consent.ConsentManager component = (app.consent.ConsentManager) ((Provider) y).get();
+      return ((ConsentInformation) ((Provider) component.state).get()).formState;
    }
 }

@@ -5,8 +5,9 @@ package k0;
 
 import com.google.android.ump.ConsentInformation;
 import com.google.android.gms.internal.consent_sdk.ConsentClient;
+import javax.inject.Provider;
 
-public class b_2 implements j7.a_2 {
+public class b_2 implements Provider {
    public Object y;
    public Object z;
    public Object A;
@@ -42,6 +43,6 @@ public class b_2 implements j7.a_2 {
 
    @Override
    public Object get() {
-      return new ConsentInformation((ConsentClient) ((consent.LazyProvider) y).get());
+      return new ConsentInformation((ConsentClient) ((Provider) y).get());
    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for datatransport's Dagger factory of the WorkScheduler.
 package transport;
 
-public abstract class DispatchGuardFactory implements providers.ValueProvider {
+import javax.inject.Provider;
+
+public abstract class DispatchGuardFactory implements Provider {
 }

@@ -24,19 +24,20 @@ import java.util.Map;
 
 import settings.LanguageManager;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import javax.inject.Provider;
 
 // The application-wide graph (Hilt's SingletonC): each singleton is built on first use and kept.
 public final class SingletonGraph implements ApplicationInitializer, h7.a_2, f7.b_2.RetainedGraphs, o4.g_2.ViewModelGraphs {
    public final Context context;
-   public final j7.a_2 eventLogger;
-   public final j7.a_2 interstitialAdHelper;
-   public final j7.a_2 coreSettings;
-   public final j7.a_2 languageManager;
-   public final j7.a_2 configRepository;
-   public final j7.a_2 adConfigLoader;
-   public final j7.a_2 dataRepository;
-   public final j7.a_2 preferencesRepository;
-   public final j7.a_2 patternRepository;
+   public final Provider eventLogger;
+   public final Provider interstitialAdHelper;
+   public final Provider coreSettings;
+   public final Provider languageManager;
+   public final Provider configRepository;
+   public final Provider adConfigLoader;
+   public final Provider dataRepository;
+   public final Provider preferencesRepository;
+   public final Provider patternRepository;
 
    public SingletonGraph(Context context) {
       this.context = context;

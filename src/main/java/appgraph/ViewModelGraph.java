@@ -10,11 +10,12 @@ import app.puzzle.ui.PuzzleViewModel;
 import app.ui.patternlisting.PatternListingViewModel;
 
 import java.util.HashMap;
+import javax.inject.Provider;
 
 // One view model's graph (Hilt's ViewModelC): the providers of the Hilt view models by class name, with the SavedStateHandle of
 // the view model being created.
 public final class ViewModelGraph {
-   public final HashMap<String, j7.a_2> providers = new HashMap<>();
+   public final HashMap<String, Provider> providers = new HashMap<>();
 
    public ViewModelGraph(SingletonGraph singletonGraph, RetainedGraph retainedGraph, SavedStateHandle savedStateHandle) {
       providers.put(DashboardViewModel.class.getName(), () -> new DashboardViewModel((DataRepository) singletonGraph.dataRepository.get(),

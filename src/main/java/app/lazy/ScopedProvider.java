@@ -1,7 +1,9 @@
 package app.lazy;
 
+import javax.inject.Provider;
+
 /**
- * Marker subtype of j7.a_2 that SingleCheckProvider.of accepts for wrapping.
+ * Marker subtype of Provider that SingleCheckProvider.of accepts for wrapping.
  */
-public interface ScopedProvider extends j7.a_2 {
+public interface ScopedProvider extends Provider {
 }

@@ -1,19 +1,22 @@
 package app.lazy;
 
-public final class SingleCheckProvider implements j7.a_2, U5.a_2 {
+import dagger.Lazy;
+import javax.inject.Provider;
+
+public final class SingleCheckProvider implements Provider, Lazy {
    /**
     * Sentinel for "no value yet", so a null from the delegate is cached like any other result.
     */
    public static final Object UNINITIALIZED = new Object();
    public volatile Object value;
-   public volatile j7.a_2 delegate;
+   public volatile Provider delegate;
 
-   public SingleCheckProvider(j7.a_2 delegate) {
+   public SingleCheckProvider(Provider delegate) {
       this.value = UNINITIALIZED;
       this.delegate = delegate;
    }
 
-   public static j7.a_2 of(ScopedProvider provider) {
+   public static Provider of(ScopedProvider provider) {
       // An existing SingleCheckProvider is returned as is, so wrapping twice adds no second cache
       // layer.
       return (Object)provider instanceof SingleCheckProvider ? provider : new SingleCheckProvider(provider);

@@ -2,9 +2,9 @@ package event.dispatch;
 
 import java.util.concurrent.Executor;
 
-import inject.InstanceFactory;
+import dagger.internal.Factory;
 
-import providers.ValueProvider;
+import javax.inject.Provider;
 
 import transport.DispatchGuardFactory;
 
@@ -20,17 +20,17 @@ import synchronization.EventStore;
  * Builds a new EventDispatchRuntime on every get(), reading each dependency from its provider at
  * that moment.
  */
-public final class EventDispatchRuntimeFactory implements InstanceFactory {
-    public final ValueProvider executorProvider;
-    public final ValueProvider storeProvider;
+public final class EventDispatchRuntimeFactory implements Factory {
+    public final Provider executorProvider;
+    public final Provider storeProvider;
     public final DispatchGuardFactory guardProvider;
-    public final ValueProvider clockProvider;
-    public final ValueProvider eventStoreProvider;
+    public final Provider clockProvider;
+    public final Provider eventStoreProvider;
 
     public EventDispatchRuntimeFactory(
-            ValueProvider executorProvider, ValueProvider storeProvider,
-            DispatchGuardFactory guardProvider, ValueProvider clockProvider,
-            ValueProvider eventStoreProvider) {
+            Provider executorProvider, Provider storeProvider,
+            DispatchGuardFactory guardProvider, Provider clockProvider,
+            Provider eventStoreProvider) {
         this.executorProvider = executorProvider;
         this.storeProvider = storeProvider;
         this.guardProvider = guardProvider;

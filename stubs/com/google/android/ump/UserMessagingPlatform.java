@@ -5,11 +5,11 @@ package com.google.android.ump;
 import android.content.Context;
 
 import app.consent.ConsentManager;
-import consent.LazyProvider;
+import javax.inject.Provider;
 
 public final class UserMessagingPlatform {
    public static ConsentInformation getConsentInformation(Context context) {
-      return (ConsentInformation) ((LazyProvider) ConsentManager.getInstance(context).state).get();
+      return (ConsentInformation) ((Provider) ConsentManager.getInstance(context).state).get();
    }
 
    public interface OnConsentFormLoadSuccessListener {

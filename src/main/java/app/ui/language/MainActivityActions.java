@@ -17,7 +17,7 @@ import com.beltalin.rcp.common.ui.MainActivity;
 import app.consent.ConsentManager;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.gms.internal.consent_sdk.FormLoader;
-import consent.LazyProvider;
+import javax.inject.Provider;
 import com.google.android.gms.internal.consent_sdk.MainThread;
 import com.google.android.ump.ConsentForm;
 
@@ -73,10 +73,10 @@ public final class MainActivityActions implements Function0 {
 					Activity hostActivity = umpHelper.activity;
 					ConsentFormListener formListener = new ConsentFormListener();
                     FormLoader formLoader =
-                            (FormLoader) ((LazyProvider) ConsentManager.getInstance(hostActivity).head).get();
+                            (FormLoader) ((Provider) ConsentManager.getInstance(hostActivity).head).get();
 					MainThread.check();
 					ConsentInformation consentState =
-					(ConsentInformation) ((LazyProvider) ConsentManager.getInstance(hostActivity).state).get();
+					(ConsentInformation) ((Provider) ConsentManager.getInstance(hostActivity).state).get();
 					// Four outcomes are posted to the listener: 1 with no consent state, 2 when no
 					// form is held and status is not 2, 3 when status is 2, and 4 when the chain
 					// has no form.

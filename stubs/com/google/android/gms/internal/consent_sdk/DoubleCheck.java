@@ -1,9 +1,9 @@
 // Stand-in for UMP's copy of Dagger's DoubleCheck: provider wraps a provider so it is asked once, lazily.
 package com.google.android.gms.internal.consent_sdk;
 
-import consent.LazyProvider;
+import javax.inject.Provider;
 
-public final class DoubleCheck implements j7.a_2 {
+public final class DoubleCheck implements Provider {
    private final Object provider;
    private Object value;
    private boolean done;
@@ -19,7 +19,7 @@ public final class DoubleCheck implements j7.a_2 {
    @Override
    public synchronized Object get() {
       if (!done) {
-         value = ((LazyProvider) provider).get();
+         value = ((Provider) provider).get();
          done = true;
       }
       return value;

@@ -2,7 +2,9 @@
 // itself.
 package com.google.android.gms.internal.consent_sdk;
 
-public final class InstanceFactory implements j7.a_2 {
+import javax.inject.Provider;
+
+public final class InstanceFactory implements Provider {
    public final int kind;
    public final Object value;
 

@@ -1,6 +1,0 @@
-// Stand-in for javax.inject.Provider as the consent code names it (census: consent.LazyProvider).
-package consent;
-
-public interface LazyProvider {
-   Object get();
-}
