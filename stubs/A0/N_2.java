@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope / ContentDrawScope: canvas and size of the coordinator being drawn; a = drawContent (the next draw node, then the content); x = its CanvasDrawScope.
 package A0;
 
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+
 public class N_2 implements androidx.compose.ui.unit.Density {
    public final l0_2 coordinator;
    public final android.graphics.Canvas canvas;
    public final long size;
-   public final k0.c_2 x;
+   public final CanvasDrawScope x;
    final int next;
 
    N_2(l0_2 coordinator, android.graphics.Canvas canvas, int next) {
@@ -13,7 +15,7 @@ public class N_2 implements androidx.compose.ui.unit.Density {
       this.canvas = canvas;
       this.next = next;
       size = (long) Float.floatToRawIntBits(coordinator.width) << 32 | Float.floatToRawIntBits(coordinator.height) & 0xFFFFFFFFL;
-      x = new k0.c_2(canvas, size, this);
+      x = new CanvasDrawScope(canvas, size, this);
    }
 
    public void a() {

@@ -1,6 +1,5 @@
-// Stand-in for two R8-merged classes: androidx.compose.ui.graphics.drawscope.DrawTransform of a DrawContext (y = the context,
-// x = translate), and a UMP DI factory new(kind, dependency): 11 gives the consent client of the application module,
-// 12 the form loader of the ConsentManager component's consent information.
+// Stand-in for a UMP DI factory new(kind, dependency): 11 gives the consent client of the application module, 12 the form
+// loader of the ConsentManager component's consent information.
 package e8;
 
 import com.google.android.ump.ConsentInformation;
@@ -15,10 +14,6 @@ public class l_2 implements Provider {
    public l_2(int kind, Object y) {
       this.kind = kind;
       this.y = y;
-   }
-
-   public void x(float left, float top) {
-      ((k0.b_2) y).m().a.translate(left, top);
    }
 
    @Override

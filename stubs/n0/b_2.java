@@ -2,11 +2,12 @@
 package n0;
 
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public abstract class b_2 {
    public abstract long intrinsicSize(androidx.compose.ui.unit.Density density);
 
-   public abstract void draw(k0.e_2 scope, long size, float alpha, ColorFilter colorFilter);
+   public abstract void draw(DrawScope scope, long size, float alpha, ColorFilter colorFilter);
 
    public static android.graphics.Paint paint(float alpha, ColorFilter colorFilter) {
       android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG | android.graphics.Paint.FILTER_BITMAP_FLAG);

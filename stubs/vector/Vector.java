@@ -4,6 +4,7 @@ package vector;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public class Vector extends n0.b_2 {
    final ImageVectorBuilder b;
@@ -18,7 +19,7 @@ public class Vector extends n0.b_2 {
    }
 
    @Override
-   public void draw(k0.e_2 scope, long size, float alpha, ColorFilter colorFilter) {
+   public void draw(DrawScope scope, long size, float alpha, ColorFilter colorFilter) {
       android.graphics.Canvas canvas = scope.canvas();
       canvas.save();
       canvas.scale(Offset.x(size) / b.viewportWidth, Offset.y(size) / b.viewportHeight);

@@ -18,6 +18,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 // The loading overlay: the screen dimmed by the theme's scrim, an indeterminate progress arc at its centre.
 public final class LoadingIndicator {
@@ -30,10 +31,10 @@ public final class LoadingIndicator {
          ((SemanticsPropertyReceiver) s).set(PROGRESS, "Indeterminate");
          return kotlin.Unit.INSTANCE;
       }).then(new DrawBehindElement(s -> {
-         k0.e_2 scope = (k0.e_2) s;
+         DrawScope scope = (DrawScope) s;
          float inset = scope.r(2);
-         float size = Offset.x(scope.d()) - inset;
-         Paint paint = k0.e_2.paint(scheme.primary, null);
+         float size = Offset.x(scope.getSize()) - inset;
+         Paint paint = DrawScope.paint(scheme.primary, null);
          paint.setStyle(Paint.Style.STROKE);
          paint.setStrokeWidth(2 * inset);
          scope.canvas().drawArc(inset, inset, size, size, -90, 270, false, paint);

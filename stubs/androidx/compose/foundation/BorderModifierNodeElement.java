@@ -3,6 +3,8 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 public class BorderModifierNodeElement extends ModifierNodeElement.Of<BorderModifierNodeElement, BorderModifierNodeElement.Node> {
    final float width;
@@ -29,7 +31,7 @@ public class BorderModifierNodeElement extends ModifierNodeElement.Of<BorderModi
          canvas.save();
          canvas.translate(w / 2, w / 2);
          long inner = Offset.pack(Offset.x(scope.size) - w, Offset.y(scope.size) - w);
-         new k0.c_2(canvas, inner, scope).drawShape(element.shape, element.brush, new k0.h(w, 0, 0, 0, 14));
+         new CanvasDrawScope(canvas, inner, scope).drawShape(element.shape, element.brush, new Stroke(w, 0, 0, 0, 14));
          canvas.restore();
       }
    }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public class SliderKt {
    public static void Slider(float value, Object onValueChange, Modifier modifier, boolean enabled, Object valueRange, int steps,
@@ -20,12 +21,12 @@ public class SliderKt {
       long active = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
       Modifier m = (modifier == null ? Modifier.Companion : modifier).then(new androidx.compose.foundation.layout.SizeElement(Float.NaN, 48, Float.NaN, Float.NaN))
             .then(new androidx.compose.ui.draw.DrawBehindElement(s -> {
-               k0.e_2 scope = (k0.e_2) s;
-               float w = Offset.x(scope.d());
-               float y = Offset.y(scope.d()) / 2;
+               DrawScope scope = (DrawScope) s;
+               float w = Offset.x(scope.getSize());
+               float y = Offset.y(scope.getSize()) / 2;
                float r = scope.r(10);
                float x = r + (w - 2 * r) * fraction;
-               android.graphics.Paint paint = k0.e_2.paint(Color.copy(0.24f, active), null);
+               android.graphics.Paint paint = DrawScope.paint(Color.copy(0.24f, active), null);
                paint.setStrokeWidth(scope.r(4));
                paint.setStrokeCap(android.graphics.Paint.Cap.ROUND);
                scope.canvas().drawLine(r, y, w - r, y, paint);

@@ -1,26 +1,26 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas over the platform canvas (i = save, h = restore, f = clipRect with ClipOp 1 = Intersect).
+// Stand-in for androidx.compose.ui.graphics.Canvas over the platform canvas (nativeCanvas; clipRect with ClipOp 1 = Intersect).
 package androidx.compose.ui.graphics;
 
 public class Canvas {
-   public final android.graphics.Canvas a;
+   public final android.graphics.Canvas nativeCanvas;
 
    public Canvas(android.graphics.Canvas a) {
-      this.a = a;
+      this.nativeCanvas = a;
    }
 
-   public void i() {
-      a.save();
+   public void save() {
+      nativeCanvas.save();
    }
 
-   public void h() {
-      a.restore();
+   public void restore() {
+      nativeCanvas.restore();
    }
 
-   public void f(float left, float top, float right, float bottom, int clipOp) {
+   public void clipRect(float left, float top, float right, float bottom, int clipOp) {
       if (clipOp == 1) {
-         a.clipRect(left, top, right, bottom);
+         nativeCanvas.clipRect(left, top, right, bottom);
       } else {
-         a.clipOutRect(left, top, right, bottom);
+         nativeCanvas.clipOutRect(left, top, right, bottom);
       }
    }
 }

@@ -18,7 +18,8 @@ import coil3.compose.AsyncImagePainter;
 import androidx.compose.ui.Alignment;
 
 
-import e8.l_2;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 import kotlin.collections.MapsKt;
 
@@ -33,6 +34,7 @@ import androidx.compose.ui.layout.Placeable;
 import coil3.compose.ConstraintsSizeResolver;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 /**
  * A layout, draw and semantics node that sizes and draws painterState. alignment, scale, alpha,
@@ -184,47 +186,47 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
     @Override
     public final void u(N_2 scope) {
         // The target size comes from the full canvas size, before any translation.
-        long computeScaledSize = computeScaledSize(scope.x.y.u());
+        long computeScaledSize = computeScaledSize(scope.x.drawContext.getSize());
         Alignment alignment = this.alignment;
         long roundSize = LayoutUtils.roundSize(computeScaledSize);
-        k0.c_2 canvasScope = scope.x;
-        long align = alignment.align(roundSize, LayoutUtils.roundSize(canvasScope.y.u()), scope.getLayoutDirection());
+        CanvasDrawScope canvasScope = scope.x;
+        long align = alignment.align(roundSize, LayoutUtils.roundSize(canvasScope.drawContext.getSize()), scope.getLayoutDirection());
         // The high 32 bits hold x and the low 32 bits hold y. For example, (3L << 32) | 7 gives x
         // = 3 and y = 7.
         int x = (int) (align >> 32);
         int y = (int) (align & 4294967295L);
-        k0.b_2 drawContext = canvasScope.y;
-        long previousSize = drawContext.u();
+        DrawContext drawContext = canvasScope.drawContext;
+        long previousSize = drawContext.getSize();
         // Each failure path below restores the canvas and size before rethrowing, so the save is
         // always balanced.
-        drawContext.m().i();
-        l_2 transform;
+        drawContext.getCanvas().save();
+        DrawTransform transform;
         try {
-            transform = (l_2) drawContext.y;
+            transform = drawContext.transform;
         } catch (Throwable th) {
-            drawContext.m().h();
-            drawContext.G(previousSize);
+            drawContext.getCanvas().restore();
+            drawContext.setSize(previousSize);
             throw th;
         }
-        k0.b_2 innerContext = (k0.b_2) transform.y;
+        DrawContext innerContext = transform.drawContext;
         try {
             // The clip is applied before the translation, so it covers the untranslated canvas
             // bounds.
             if (this.clipToBounds) {
-                long innerSize = innerContext.u();
+                long innerSize = innerContext.getSize();
                 float width = Float.intBitsToFloat((int) (innerSize >> 32));
                 float height = Float.intBitsToFloat((int) (innerSize & 4294967295L));
-                innerContext.m().f(0.0f, 0.0f, width, height, 1);
+                innerContext.getCanvas().clipRect(0.0f, 0.0f, width, height, 1);
             }
-            transform.x(x, y);
+            transform.translate(x, y);
             this.painterState.draw(scope, computeScaledSize, this.alpha, this.colorFilter);
         } catch (Throwable th) {
-            drawContext.m().h();
-            drawContext.G(previousSize);
+            drawContext.getCanvas().restore();
+            drawContext.setSize(previousSize);
             throw th;
         }
-        drawContext.m().h();
-        drawContext.G(previousSize);
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
         // Content drawn here comes after the restore, so it is neither translated nor clipped.
         scope.a();
     }

@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.Color;
 
 import java.util.ArrayList;
 
-import k0.h;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import kotlin.Unit;
 
@@ -34,6 +34,7 @@ import app.render.ItemRenderer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.compose.DialogNavigator;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One class carries four callback bodies chosen by mode. Each branch casts state, source and extra
@@ -78,7 +79,7 @@ public class ComposeBlock implements Function1 {
                 return new N.b_2((DialogNavigator) extra, item, listStateHolder, 3);
             }
             case 2: {
-                k0.e_2 drawScope = (k0.e_2) receiver;
+                DrawScope drawScope = (DrawScope) receiver;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Only rows 0 to 2 are read, so state needs at least three rows and any further
                 // rows are ignored.
@@ -103,7 +104,7 @@ public class ComposeBlock implements Function1 {
                             l_2.i(drawScope, corner, ((Color[]) source)[colorIndex].value, null, 60);
                             // The second pass draws over the fill with Color.Black in style h(4.0f,
                             // ...), so swapping these calls hides the outline.
-                            l_2.i(drawScope, corner, Color.Black, new h(4.0f, 0.0f, 0, 0, 30), 52);
+                            l_2.i(drawScope, corner, Color.Black, new Stroke(4.0f, 0.0f, 0, 0, 30), 52);
                             index++;
                         }
                     }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public final class TrackCanvasDrawer implements Function1 {
 	public final float trackWidth;
@@ -31,10 +32,10 @@ public final class TrackCanvasDrawer implements Function1 {
 	// Offsets and sizes are packed into a long: high 32 bits hold x/width, low 32 bits hold y/height
 	@Override
 	public final Object invoke(Object scope) {
-		k0.e_2 drawScope = (k0.e_2) scope;
+		DrawScope drawScope = (DrawScope) scope;
 		Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 		float cornerRadius = drawScope.r(5);
-		float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
+		float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
 		float inset = 6;
 		float trackWidth = this.trackWidth;
 		long boundsWidthBits = Float.floatToRawIntBits(width - inset);
@@ -49,23 +50,23 @@ public final class TrackCanvasDrawer implements Function1 {
 		// boundsState is written on every draw pass, so readers see bounds from the latest frame.
 		boundsState.setValue(bounds);
 		long background = Color.White;
-		float height = Float.intBitsToFloat((int) (drawScope.d() & 0xffffffffL));
+		float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
 		long stripSize = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
 		// This is a full-height strip cornerRadius wide, centred horizontally. For example, width
 		// 200 and radius 10 put it at x = 95.
 		h5.l_2.m(drawScope, background,
-				(long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)) / 2.0F - cornerRadius / 2.0F) << 32
+				(long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0F - cornerRadius / 2.0F) << 32
 				| Float.floatToRawIntBits(0.0F) & 0xffffffffL, stripSize, 0L, 248);
 		// The bar starts at x = 2, is 6 narrower than the canvas, sits at the value's y, is
 		// trackWidth tall, and has 18 corners.
-		long barSize = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.d() >> 32)) - inset) << 32
+		long barSize = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - inset) << 32
 				| Float.floatToRawIntBits(trackWidth) & 0xffffffffL;
 		float valueTop = Float.intBitsToFloat((int) (((Offset) thumb.getValue()).packedValue & 0xffffffffL));
 		long barOffset = (long) Float.floatToRawIntBits(2.0F) << 32 | Float.floatToRawIntBits(valueTop) & 0xffffffffL;
 		long barRadius = Float.floatToRawIntBits(18.0F);
 		h5.l_2.m(drawScope, background, barOffset, barSize, Float.floatToRawIntBits(18.0F) & 0xffffffffL | barRadius << 32, 240);
 		long thumbColor = Color.DarkGray;
-		float thumbWidth = Float.intBitsToFloat((int) (drawScope.d() >> 32)) - 50;
+		float thumbWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - 50;
 		float thumbHeight = drawScope.r(2);
 		long thumbWidthBits = Float.floatToRawIntBits(thumbWidth);
 		long thumbSize = Float.floatToRawIntBits(thumbHeight) & 0xffffffffL | thumbWidthBits << 32;

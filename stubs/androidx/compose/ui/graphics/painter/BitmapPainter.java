@@ -4,6 +4,7 @@ package androidx.compose.ui.graphics.painter;
 import android.graphics.Bitmap;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public class BitmapPainter extends n0.b_2 {
    public final Bitmap bitmap;
@@ -20,7 +21,7 @@ public class BitmapPainter extends n0.b_2 {
    }
 
    @Override
-   public void draw(k0.e_2 scope, long size, float alpha, ColorFilter colorFilter) {
+   public void draw(DrawScope scope, long size, float alpha, ColorFilter colorFilter) {
       scope.canvas().drawBitmap(bitmap, null, new android.graphics.RectF(0, 0, Offset.x(size), Offset.y(size)), paint(alpha, colorFilter));
    }
 }

@@ -1,23 +1,23 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (d = size, packed floats; r = Dp.toPx) drawing on the platform canvas.
-package k0;
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (getSize: the size, packed floats) drawing on the platform canvas.
+package androidx.compose.ui.graphics.drawscope;
 
 import android.graphics.Paint;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.geometry.Offset;
 
-public interface e_2 extends androidx.compose.ui.unit.Density {
-   long d();
+public interface DrawScope extends androidx.compose.ui.unit.Density {
+   long getSize();
 
    android.graphics.Canvas canvas();
 
-   static Paint paint(long color, h style) {
+   static Paint paint(long color, Stroke style) {
       Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
       paint.setColor(ColorKt.toArgb(color));
       style(paint, style);
       return paint;
    }
 
-   static void style(Paint paint, h style) {
+   static void style(Paint paint, Stroke style) {
       if (style != null) {
          paint.setStyle(Paint.Style.STROKE);
          paint.setStrokeWidth(style.width);
@@ -27,7 +27,7 @@ public interface e_2 extends androidx.compose.ui.unit.Density {
       }
    }
 
-   default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, h style) {
+   default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Stroke style) {
       float x = Offset.x(topLeft);
       float y = Offset.y(topLeft);
       canvas().drawRoundRect(new android.graphics.RectF(x, y, x + Offset.x(size), y + Offset.y(size)), Offset.x(cornerRadius),
@@ -38,10 +38,10 @@ public interface e_2 extends androidx.compose.ui.unit.Density {
       canvas().drawPath(path, paint);
    }
 
-   default void drawShape(androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.graphics.Brush brush, h style) {
+   default void drawShape(androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.graphics.Brush brush, Stroke style) {
       Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-      brush.applyTo(paint, d());
+      brush.applyTo(paint, getSize());
       style(paint, style);
-      canvas().drawPath(shape.outline(d(), this), paint);
+      canvas().drawPath(shape.outline(getSize(), this), paint);
    }
 }
