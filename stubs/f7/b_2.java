@@ -11,6 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.activity.ComponentActivity;
+import app.compat.util.CompatUtils;
 
 public final class b_2 implements h7.b_2 {
    public interface RetainedGraphs {
@@ -40,7 +41,7 @@ public final class b_2 implements h7.b_2 {
       ViewModelProvider.Factory factory = (modelClass, extras) -> {
          C2.k_2 holder = new C2.k_2(10);
          holder.y = extras;
-         RetainedGraphs graphs = (RetainedGraphs) B7.a_2.A(context.getApplicationContext(), RetainedGraphs.class);
+         RetainedGraphs graphs = (RetainedGraphs) CompatUtils.getEntryPoint(context.getApplicationContext(), RetainedGraphs.class);
          return new d_2(graphs.retainedGraph(holder), holder);
       };
       ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) owner;
@@ -53,7 +54,7 @@ public final class b_2 implements h7.b_2 {
          synchronized (this) {
             if (component == null) {
                component = retained ? ((d_2) d(z, (ComponentActivity) A).get(Reflection.getOrCreateKotlinClass(d_2.class))).b
-                     : ((ActivityGraphs) B7.a_2.A(A, ActivityGraphs.class)).activityGraph((Activity) z);
+                     : ((ActivityGraphs) CompatUtils.getEntryPoint(A, ActivityGraphs.class)).activityGraph((Activity) z);
             }
          }
       }

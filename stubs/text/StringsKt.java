@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (Q = endsWith, O = decodeToString); text.StringReplacer and F7.u_2 extend it.
+// Stand-in for kotlin.text.StringsKt; text.StringReplacer extends it.
 package text;
 
 import java.util.List;
@@ -26,13 +26,5 @@ public class StringsKt {
 
    public static String replace(String text, String oldValue, String newValue) {
       return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
-   }
-
-   public static boolean Q(String text, String suffix, boolean ignoreCase) {
-      return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
-   }
-
-   public static String O(byte[] bytes) {
-      return kotlin.text.StringsKt.decodeToString(bytes);
    }
 }

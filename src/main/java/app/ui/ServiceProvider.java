@@ -46,6 +46,7 @@ import coil3.disk.RealDiskCache;
 import coil3.network.NetworkFetcher;
 import coil3.network.okhttp.internal.OkHttpNetworkFetcherServiceLoaderTarget;
 import coil3.util.DecoderServiceLoaderTarget;
+import app.compat.util.CompatUtils;
 
 /**
  * Single Function0 whose result depends on id. Each id selects a separate provider, so a caller
@@ -135,7 +136,7 @@ public final class ServiceProvider implements Function0 {
                     String message = th.getMessage();
                     throw new ServiceConfigurationError(message, th);
                 }
-                return B7.a_2.Z(SequencesKt.toList(SequencesKt.asSequence(iterator)));
+                return CompatUtils.toImmutableList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 16: {
                 Iterator iterator2;
@@ -146,7 +147,7 @@ public final class ServiceProvider implements Function0 {
                     String message2 = th2.getMessage();
                     throw new ServiceConfigurationError(message2, th2);
                 }
-                return B7.a_2.Z(SequencesKt.toList(SequencesKt.asSequence(iterator2)));
+                return CompatUtils.toImmutableList(SequencesKt.toList(SequencesKt.asSequence(iterator2)));
             }
             case 17:
                 return new Handler(Looper.getMainLooper());

@@ -1,6 +1,6 @@
 package app.uuid;
 
-import F7.u_2;
+import kotlin.text.StringsKt;
 
 import java.io.Serializable;
 
@@ -85,6 +85,6 @@ public final class Uuid implements Comparable, Serializable {
         bytes[23] = (byte) 45;
 
         u0_2.A(this.leastSigBits, bytes, 24, 2, 8);
-        return u_2.O(bytes);
+        return StringsKt.decodeToString(bytes);
     }
 }

@@ -35,6 +35,7 @@ import coil3.compose.ConstraintsSizeResolver;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import app.compat.util.CompatUtils;
 
 /**
  * A layout, draw and semantics node that sizes and draws painterState. alignment, scale, alpha,
@@ -302,9 +303,9 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
             }
         }
         long computeScaledSize = computeScaledSize(Float.floatToRawIntBits(height) & 4294967295L | ((long) Float.floatToRawIntBits(width)) << 32);
-        // The scaled size is rounded by B7.a_2.T, then fitted back into the constraints for each
+        // The scaled size is rounded by roundToInt, then fitted back into the constraints for each
         // side.
-        return V0.a_2.a(constraints, V0.b_2.g(B7.a_2.T(Float.intBitsToFloat((int) (computeScaledSize >> 32))), constraints), 0, V0.b_2.f(B7.a_2.T(Float.intBitsToFloat((int) (4294967295L & computeScaledSize))), constraints), 0, 10);
+        return V0.a_2.a(constraints, V0.b_2.g(CompatUtils.roundToInt(Float.intBitsToFloat((int) (computeScaledSize >> 32))), constraints), 0, V0.b_2.f(CompatUtils.roundToInt(Float.intBitsToFloat((int) (4294967295L & computeScaledSize))), constraints), 0, 10);
     }
 
 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.compat.util.CompatUtils;
 
 public abstract class LayoutUtils {
     public static final long ZeroConstraints;
@@ -44,7 +45,7 @@ public abstract class LayoutUtils {
     public static final long roundSize(long size) {
         // Each half is rounded separately. The low half is masked so a negative height cannot
         // overwrite the width bits.
-        return B7.a_2.T(Float.intBitsToFloat((int) (size & 4294967295L))) & 4294967295L | ((long) B7.a_2.T(Float.intBitsToFloat((int) (size >> 32)))) << 32;
+        return CompatUtils.roundToInt(Float.intBitsToFloat((int) (size & 4294967295L))) & 4294967295L | ((long) CompatUtils.roundToInt(Float.intBitsToFloat((int) (size >> 32)))) << 32;
     }
 
     /**

@@ -4,7 +4,7 @@ import C3.r_2;
 
 import D2.m_2;
 
-import F7.u_2;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.android.StaticLayoutFactoryImpl;
 
@@ -59,7 +59,7 @@ public class PlatformAdapter implements CorruptionHandler, StaticLayoutFactoryIm
     }
 
     public static final boolean isNotClassFile(Path file) {
-        return !u_2.Q(file.name(), ".class", true);
+        return !StringsKt.endsWith(file.name(), ".class", true);
     }
 
     @Override

@@ -142,6 +142,7 @@ import androidx.activity.EdgeToEdge;
 import androidx.activity.EdgeToEdgeApi26;
 import androidx.activity.EdgeToEdgeApi29;
 import androidx.activity.EdgeToEdgeBase;
+import app.compat.util.CompatUtils;
 
 public final class MainActivity extends ComponentActivity implements b_2 {
    public InterstitialAdHelper adHelper;
@@ -220,7 +221,7 @@ public final class MainActivity extends ComponentActivity implements b_2 {
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       ViewModelProvider.Factory defaultFactory = (ViewModelProvider.Factory) defaultViewModelProviderFactory.getValue();
-      ActivityGraph graph = (ActivityGraph) (e7.a_2) B7.a_2.A(this, e7.a_2.class);
+      ActivityGraph graph = (ActivityGraph) (e7.a_2) CompatUtils.getEntryPoint(this, e7.a_2.class);
       Boolean keep = Boolean.TRUE;
       m_2 viewModelKeys = m_2.b("app.dashboard.DashboardViewModel", keep, "app.ui.patternlisting.PatternListingViewModel", keep, "scramble.ScrambleViewModel", keep, "app.puzzle.ui.PuzzleViewModel", keep);
       i7.b_2 keySet = new i7.b_2(viewModelKeys);
