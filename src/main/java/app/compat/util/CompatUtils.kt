@@ -18,6 +18,7 @@ import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.DividerKt
 import androidx.compose.material3.SliderKt
 import androidx.navigation.NavControllerViewModel
+import androidx.compose.ui.window.AndroidDialog_androidKt
 import androidx.compose.ui.window.DialogProperties
 import android.content.Context
 import android.content.res.Resources
@@ -2082,7 +2083,7 @@ abstract class CompatUtils {
                 }
                 val onDismiss = dismiss as () -> Unit
                 composer.end(false)
-                i8.d_2.a(onDismiss, DialogProperties(4), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1577446264, SolvedDialogContent(onRestart, vm, onComplete, 1), composer), composer, 432)
+                AndroidDialog_androidKt.Dialog(onDismiss, DialogProperties(4), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1577446264, SolvedDialogContent(onRestart, vm, onComplete, 1), composer), composer, 432)
             }
             composer.end(false)
 

@@ -143,6 +143,7 @@ import androidx.activity.EdgeToEdgeApi26;
 import androidx.activity.EdgeToEdgeApi29;
 import androidx.activity.EdgeToEdgeBase;
 import app.compat.util.CompatUtils;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class MainActivity extends ComponentActivity implements b_2 {
    public InterstitialAdHelper adHelper;
@@ -420,8 +421,8 @@ public final class MainActivity extends ComponentActivity implements b_2 {
          if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
             ViewTreeViewModelStoreOwner.set(rootView, this);
          }
-         if (i8.d_2.I(rootView) == null) {
-            i8.d_2.R(rootView, this);
+         if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(rootView, this);
          }
          this.setContentView(newView, d.c_2.a);
       }
