@@ -10,6 +10,7 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class b_2 {
    public static void m(Activity activity) {
@@ -24,7 +25,7 @@ public final class b_2 {
       }
    }
 
-   public static n0.b_2 D(int id, Composer composer) {
+   public static Painter D(int id, Composer composer) {
       android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
       boolean changed = composer.changed(id);
       Object painter = composer.rememberedValue();
@@ -33,6 +34,6 @@ public final class b_2 {
          ((androidx.compose.ui.graphics.painter.BitmapPainter) painter).drawable = context.getResources().getResourceEntryName(id);
          composer.updateRememberedValue(painter);
       }
-      return (n0.b_2) painter;
+      return (Painter) painter;
    }
 }

@@ -5,8 +5,9 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
 
-public class Vector extends n0.b_2 {
+public class Vector extends Painter {
    final ImageVectorBuilder b;
 
    Vector(ImageVectorBuilder b) {

@@ -15,14 +15,15 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public class IconKt {
-   public static void Icon(int changed, int defaults, long tint, Composer composer, Modifier modifier, String contentDescription, n0.b_2 painter) {
+   public static void Icon(int changed, int defaults, long tint, Composer composer, Modifier modifier, String contentDescription, Painter painter) {
       icon(painter, contentDescription, modifier, (defaults & 2) != 0 ? (Long) composer.consume(androidx.compose.material3.ContentColorKt.LocalContentColor)
             : tint, composer);
    }
 
-   public static void icon(n0.b_2 painter, String contentDescription, Object modifier, long tint, Composer composer) {
+   public static void icon(Painter painter, String contentDescription, Object modifier, long tint, Composer composer) {
       Modifier m = modifier == null ? Modifier.Companion : (Modifier) modifier;
       long size = painter.intrinsicSize(composer.density);
       if (Float.isNaN(Offset.x(size)) || Float.isInfinite(Offset.x(size))) {

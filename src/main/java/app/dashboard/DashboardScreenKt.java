@@ -76,6 +76,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Each function here takes a trailing changed mask with a two-bit field per parameter: mask 6 for
@@ -479,7 +480,7 @@ public abstract class DashboardScreenKt {
                 }
                 Updater.set(composer, materializedModifier5, setModifier);
                 IconKt.Icon(0, 14, 0L, composer, null, null, Z4.b_2.D(R.drawable.ic_lock, composer));
-                n0.b_2 lockBadge = Z4.b_2.D(R.drawable.ic_lock_badge, composer);
+                Painter lockBadge = Z4.b_2.D(R.drawable.ic_lock_badge, composer);
                 IconKt.Icon(3072, 6, 0L, composer,
                         OffsetKt.offset(SizeKt.size(baseModifier, padding), 20,
                         -8), null, lockBadge);

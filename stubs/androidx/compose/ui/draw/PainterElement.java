@@ -14,15 +14,16 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public class PainterElement extends ModifierNodeElement.Of<PainterElement, PainterElement.Node> {
-   final n0.b_2 painter;
+   final Painter painter;
    final Alignment alignment;
    final ContentScale scale;
    final float alpha;
    final ColorFilter colorFilter;
 
-   public PainterElement(n0.b_2 painter, Alignment alignment, ContentScale scale, float alpha, ColorFilter colorFilter) {
+   public PainterElement(Painter painter, Alignment alignment, ContentScale scale, float alpha, ColorFilter colorFilter) {
       this.painter = painter;
       this.alignment = alignment;
       this.scale = scale;

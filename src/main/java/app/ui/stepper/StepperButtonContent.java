@@ -17,6 +17,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * One composable body shared by three contents: kind 0 draws the icon, kind 1 draws "+", and any
@@ -44,7 +45,7 @@ public final class StepperButtonContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					n0.b_2 icon = Z4.b_2.D(R.drawable.ic_recenter, composer);
+					Painter icon = Z4.b_2.D(R.drawable.ic_recenter, composer);
 					long color = Color.White;
 					IconKt.Icon(3120, 4, color, composer, null, null, icon);
 				}

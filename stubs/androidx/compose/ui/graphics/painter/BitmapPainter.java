@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public class BitmapPainter extends n0.b_2 {
+public class BitmapPainter extends Painter {
    public final Bitmap bitmap;
    /** The drawable's resource name when painterResource made this painter. */
    public String drawable;

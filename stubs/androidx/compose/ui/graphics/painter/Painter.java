@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter: an intrinsic size (packed floats, NaN halves = none) and drawing into a size.
-package n0;
+package androidx.compose.ui.graphics.painter;
 
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public abstract class b_2 {
+public abstract class Painter {
    public abstract long intrinsicSize(androidx.compose.ui.unit.Density density);
 
    public abstract void draw(DrawScope scope, long size, float alpha, ColorFilter colorFilter);
