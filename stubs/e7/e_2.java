@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModelProvider;
 import javax.inject.Provider;
 
 public final class e_2 implements ViewModelProvider.Factory {
-   public final i7.b_2 keys;
+   public final Map keys;
    public final ViewModelProvider.Factory delegate;
    public final o4.g_2 builder;
 
-   public e_2(i7.b_2 keys, ViewModelProvider.Factory delegate, o4.g_2 builder) {
+   public e_2(Map keys, ViewModelProvider.Factory delegate, o4.g_2 builder) {
       this.keys = keys;
       this.delegate = delegate;
       this.builder = builder;
@@ -24,7 +24,7 @@ public final class e_2 implements ViewModelProvider.Factory {
 
    @Override
    public ViewModel create(Class modelClass, CreationExtras extras) {
-      if (!keys.a(modelClass)) {
+      if (!keys.containsKey(modelClass)) {
          return delegate.create(modelClass, extras);
       }
       Map viewModels = builder.build(SavedStateHandleSupport.createSavedStateHandle(extras));

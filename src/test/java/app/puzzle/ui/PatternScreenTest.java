@@ -15,6 +15,8 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.activity.ComponentActivity;
+import com.google.common.collect.ImmutableMap;
+import dagger.internal.LazyClassKeyMap;
 
 // The pattern screen (CompatUtils.scrambleScreen) in a host activity: Start, then Next turn the cube one move each and mark it.
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +27,7 @@ public class PatternScreenTest {
 
       @Override
       public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-         return new e7.e_2(new i7.b_2(X4.m_2.b(PuzzleViewModel.class.getName(), true, "", true, " ", true, "  ", true)), super.getDefaultViewModelProviderFactory(),
+         return new e7.e_2(LazyClassKeyMap.of(ImmutableMap.of(PuzzleViewModel.class.getName(), true, "", true, " ", true, "  ", true)), super.getDefaultViewModelProviderFactory(),
                new o4.g_2(8, new appgraph.SingletonGraph(this), null));
       }
 

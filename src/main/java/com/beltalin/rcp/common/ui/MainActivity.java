@@ -17,7 +17,8 @@ import mainactivity.AuxiliaryService;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import X4.m_2;
+import com.google.common.collect.ImmutableMap;
+import dagger.internal.LazyClassKeyMap;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
@@ -65,6 +66,7 @@ import e7.e_2;
 import h7.b_2;
 
 import java.util.Arrays;
+import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -224,8 +226,8 @@ public final class MainActivity extends ComponentActivity implements b_2 {
       ViewModelProvider.Factory defaultFactory = (ViewModelProvider.Factory) defaultViewModelProviderFactory.getValue();
       ActivityGraph graph = (ActivityGraph) (e7.a_2) CompatUtils.getEntryPoint(this, e7.a_2.class);
       Boolean keep = Boolean.TRUE;
-      m_2 viewModelKeys = m_2.b("app.dashboard.DashboardViewModel", keep, "app.ui.patternlisting.PatternListingViewModel", keep, "scramble.ScrambleViewModel", keep, "app.puzzle.ui.PuzzleViewModel", keep);
-      i7.b_2 keySet = new i7.b_2(viewModelKeys);
+      ImmutableMap viewModelKeys = ImmutableMap.of("app.dashboard.DashboardViewModel", keep, "app.ui.patternlisting.PatternListingViewModel", keep, "scramble.ScrambleViewModel", keep, "app.puzzle.ui.PuzzleViewModel", keep);
+      Map keySet = LazyClassKeyMap.of(viewModelKeys);
       g_2 componentBuilder = new g_2(8, graph.singletonGraph, graph.retainedGraph);
       // requireNonNull makes a missing default factory fail here instead of inside the returned
       // factory.
