@@ -23,7 +23,6 @@ import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
-import h5.l_2;
 
 import androidx.compose.ui.graphics.SolidColor;
 

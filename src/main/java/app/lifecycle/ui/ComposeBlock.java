@@ -13,7 +13,6 @@ import androidx.paging.compose.LazyPagingItems;
 
 import androidx.paging.ItemSnapshotList;
 
-import h5.l_2;
 
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.Color;
@@ -101,10 +100,10 @@ public class ComposeBlock implements Function1 {
                             // Row 0 reads table 1, so element 2 of column 4 takes extra[1][4][2].
                             // That colour index must fall within source.
                             int colorIndex = ((int[][][]) extra)[table][column][index];
-                            l_2.i(drawScope, corner, ((Color[]) source)[colorIndex].value, null, 60);
+                            DrawScope.drawPath$default(drawScope, corner, ((Color[]) source)[colorIndex].value, null, 60);
                             // The second pass draws over the fill with Color.Black in style h(4.0f,
                             // ...), so swapping these calls hides the outline.
-                            l_2.i(drawScope, corner, Color.Black, new Stroke(4.0f, 0.0f, 0, 0, 30), 52);
+                            DrawScope.drawPath$default(drawScope, corner, Color.Black, new Stroke(4.0f, 0.0f, 0, 0, 30), 52);
                             index++;
                         }
                     }

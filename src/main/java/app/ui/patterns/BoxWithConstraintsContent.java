@@ -20,7 +20,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.measurement.B1_2;
 
-import h5.l_2;
 
 import androidx.compose.ui.graphics.LinearGradient;
 

@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.controls.ZoomControlKt;
 
-import h5.l_2;
 
 import kotlin.Unit;
 

@@ -54,7 +54,7 @@ public final class TrackCanvasDrawer implements Function1 {
 		long stripSize = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
 		// This is a full-height strip cornerRadius wide, centred horizontally. For example, width
 		// 200 and radius 10 put it at x = 95.
-		h5.l_2.m(drawScope, background,
+		DrawScope.drawRoundRect$default(drawScope, background,
 				(long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / 2.0F - cornerRadius / 2.0F) << 32
 				| Float.floatToRawIntBits(0.0F) & 0xffffffffL, stripSize, 0L, 248);
 		// The bar starts at x = 2, is 6 narrower than the canvas, sits at the value's y, is
@@ -64,7 +64,7 @@ public final class TrackCanvasDrawer implements Function1 {
 		float valueTop = Float.intBitsToFloat((int) (((Offset) thumb.getValue()).packedValue & 0xffffffffL));
 		long barOffset = (long) Float.floatToRawIntBits(2.0F) << 32 | Float.floatToRawIntBits(valueTop) & 0xffffffffL;
 		long barRadius = Float.floatToRawIntBits(18.0F);
-		h5.l_2.m(drawScope, background, barOffset, barSize, Float.floatToRawIntBits(18.0F) & 0xffffffffL | barRadius << 32, 240);
+		DrawScope.drawRoundRect$default(drawScope, background, barOffset, barSize, Float.floatToRawIntBits(18.0F) & 0xffffffffL | barRadius << 32, 240);
 		long thumbColor = Color.DarkGray;
 		float thumbWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - 50;
 		float thumbHeight = drawScope.r(2);
@@ -73,7 +73,7 @@ public final class TrackCanvasDrawer implements Function1 {
 		// The thumb has a 25 margin on each side (width minus 50). Its top is trackWidth / 2 - 2
 		// below the bar top, so trackWidth 40 gives 18.
 		float thumbTop = Float.intBitsToFloat((int) (((Offset) thumb.getValue()).packedValue & 0xffffffffL)) + (trackWidth / 2.0F - 2.0F);
-		h5.l_2.m(drawScope, thumbColor, (long) Float.floatToRawIntBits(25.0F) << 32 | Float.floatToRawIntBits(thumbTop) & 0xffffffffL, thumbSize,
+		DrawScope.drawRoundRect$default(drawScope, thumbColor, (long) Float.floatToRawIntBits(25.0F) << 32 | Float.floatToRawIntBits(thumbTop) & 0xffffffffL, thumbSize,
 				(long) Float.floatToRawIntBits(2.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL, 240);
 		return Unit.INSTANCE;
 	}

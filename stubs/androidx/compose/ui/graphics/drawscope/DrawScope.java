@@ -1,9 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (getSize: the size, packed floats) drawing on the platform canvas.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (getSize: the size, packed floats; drawPath$default and
+// drawRoundRect$default: the calls with default arguments, by mask) drawing on the platform canvas.
 package androidx.compose.ui.graphics.drawscope;
 
 import android.graphics.Paint;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Path;
 
 public interface DrawScope extends androidx.compose.ui.unit.Density {
    long getSize();
@@ -43,5 +45,17 @@ public interface DrawScope extends androidx.compose.ui.unit.Density {
       brush.applyTo(paint, getSize());
       style(paint, style);
       canvas().drawPath(shape.outline(getSize(), this), paint);
+   }
+
+   public static void drawRoundRect$default(DrawScope scope, long color, long topLeft, long size, long cornerRadius, int mask) {
+      topLeft = (mask & 2) != 0 ? 0L : topLeft;
+      if ((mask & 4) != 0) {
+         size = Offset.pack(Offset.x(scope.getSize()) - Offset.x(topLeft), Offset.y(scope.getSize()) - Offset.y(topLeft));
+      }
+      scope.drawRoundRect(color, topLeft, size, (mask & 8) != 0 ? 0L : cornerRadius, null);
+   }
+
+   public static void drawPath$default(DrawScope scope, Path path, long color, Stroke style, int mask) {
+      scope.drawPath(path, paint(color, (mask & 8) != 0 ? null : style));
    }
 }
