@@ -1,42 +1,43 @@
 package app.reader;
 
-import U7.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import W7.e0_2;
+import kotlinx.serialization.internal.PrimitiveArrayDescriptor;
 
 import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.KSerializer;
 
 /**
- * Argument order varies: some reads take the index first with a g_2 descriptor, others an e0_2
- * descriptor first.
+ * Argument order varies: some reads take the index first with a SerialDescriptor, others a
+ * PrimitiveArrayDescriptor first.
  */
 public interface StructuredDecoder {
 
-   void endStructure(g_2 descriptor);
+   void endStructure(SerialDescriptor descriptor);
 
-   boolean readBooleanElement(int index, g_2 descriptor);
+   boolean readBooleanElement(int index, SerialDescriptor descriptor);
 
-   byte readByteElement(e0_2 descriptor, int index);
+   byte readByteElement(PrimitiveArrayDescriptor descriptor, int index);
 
-   char readCharElement(e0_2 descriptor, int index);
+   char readCharElement(PrimitiveArrayDescriptor descriptor, int index);
 
-   double readDoubleElement(e0_2 descriptor, int index);
+   double readDoubleElement(PrimitiveArrayDescriptor descriptor, int index);
 
-   int readElementIndex(g_2 descriptor);
+   int readElementIndex(SerialDescriptor descriptor);
 
-   float readFloatElement(e0_2 descriptor, int index);
+   float readFloatElement(PrimitiveArrayDescriptor descriptor, int index);
 
-   int readIntElement(int index, g_2 descriptor);
+   int readIntElement(int index, SerialDescriptor descriptor);
 
-   long readLongElement(int index, g_2 descriptor);
+   long readLongElement(int index, SerialDescriptor descriptor);
 
-   ValueDecoder readNestedElement(e0_2 descriptor, int index);
+   ValueDecoder readNestedElement(PrimitiveArrayDescriptor descriptor, int index);
 
-   Object readSerializableElement(g_2 descriptor, int index, S7.a_2 deserializer, Object previousValue);
+   Object readSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
 
-   short readShortElement(e0_2 descriptor, int index);
+   short readShortElement(PrimitiveArrayDescriptor descriptor, int index);
 
-   String readStringElement(int index, g_2 descriptor);
+   String readStringElement(int index, SerialDescriptor descriptor);
 
    SerializersModule getModule();
 }

@@ -1,6 +1,7 @@
 package app.reader;
 
-import U7.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Reads single values; for composite values, beginStructure returns a StructuredDecoder, and its
@@ -8,9 +9,9 @@ import U7.g_2;
  */
 public interface ValueDecoder {
 
-   StructuredDecoder beginStructure(g_2 descriptor);
+   StructuredDecoder beginStructure(SerialDescriptor descriptor);
 
-   Object decodeSerializableValue(S7.a_2 deserializer);
+   Object decodeSerializableValue(KSerializer deserializer);
 
    boolean booleanValue();
 
@@ -26,11 +27,11 @@ public interface ValueDecoder {
 
    long longValue();
 
-   ValueDecoder inlineValue(g_2 descriptor);
+   ValueDecoder inlineValue(SerialDescriptor descriptor);
 
    boolean isNull();
 
-   int ordinalOf(g_2 descriptor);
+   int ordinalOf(SerialDescriptor descriptor);
 
    short shortValue();
 

@@ -9,8 +9,8 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import coil3.compose.AsyncImagePreviewHandler;
 import coil3.compose.LocalAsyncImageModelEqualityDelegateKt;
 
-import X7.o_2;
-import X7.y_2;
+import serialization.JsonLiteralSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 import coil3.network.okhttp.CallFactoryProvider;
 
@@ -47,6 +47,10 @@ import coil3.network.NetworkFetcher;
 import coil3.network.okhttp.internal.OkHttpNetworkFetcherServiceLoaderTarget;
 import coil3.util.DecoderServiceLoaderTarget;
 import app.compat.util.CompatUtils;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 /**
  * Single Function0 whose result depends on id. Each id selects a separate provider, so a caller
@@ -107,15 +111,15 @@ public final class ServiceProvider implements Function0 {
                 return null;
             }
             case 6:
-                return y_2.b;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 7:
-                return X7.r_2.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 8:
-                return o_2.b;
+                return JsonLiteralSerializer.descriptor;
             case 9:
-                return X7.v_2.b;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 10:
-                return X7.f_2.b;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             case 11:
                 return new S_2();
             case 12: {
@@ -159,7 +163,7 @@ public final class ServiceProvider implements Function0 {
                 StartDestination objectInstance = StartDestination.INSTANCE;
                 Annotation[] annotationArr = new Annotation[0];
                 Intrinsics.checkNotNullParameter(objectInstance, "objectInstance");
-                W7.z_2 serializer = new W7.z_2(objectInstance, "com.beltalin.core.navigation.NavDestination.DefaultMenuDrawerDashboardScreen");
+                ObjectSerializer serializer = new ObjectSerializer("com.beltalin.core.navigation.NavDestination.DefaultMenuDrawerDashboardScreen", objectInstance);
                 ArraysKt.asList(annotationArr);
                 return serializer;
             }

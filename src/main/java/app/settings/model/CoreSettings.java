@@ -1,10 +1,10 @@
 package app.settings.model;
 
-import S7.e_2;
+import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@e_2
+@Serializable
 public final class CoreSettings {
     public static final SerializerProvider Companion;
     public final String languageCode;

@@ -1,40 +1,50 @@
 package app.settings.model;
 
-import S7.i_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import U7.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import W7.D_2;
-import W7.P_2;
-import W7.c0_2;
-import W7.n0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-public final class CoreSettingsSerializer implements D_2 {
+public final class CoreSettingsSerializer implements GeneratedSerializer {
     public static final CoreSettingsSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CoreSettingsSerializer serializer = new CoreSettingsSerializer();
         INSTANCE = serializer;
         // Two elements, both flagged optional, so a stored record may omit either field and still
         // decode.
-        c0_2 elements = new c0_2("com.beltalin.core.data.datastore.model.CoreSettings", serializer, 2);
-        elements.m("languageCode", true);
-        elements.m("lastFetchTime", true);
+        PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("com.beltalin.core.data.datastore.model.CoreSettings", serializer, 2);
+        elements.addElement("languageCode", true);
+        elements.addElement("lastFetchTime", true);
         descriptor = elements;
     }
 
     @Override
-    public final S7.a_2[] a() {
-        return new S7.a_2[]{n0_2.a, P_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(V7.b_2 decoder) {
-        g_2 serialDesc = descriptor;
-        V7.a_2 composite = decoder.i(serialDesc);
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         String languageCode = null;
         long lastFetchTime = 0L;
         // Bit 0 marks languageCode as read and bit 1 marks lastFetchTime; CoreSettings fills in
@@ -42,20 +52,20 @@ public final class CoreSettingsSerializer implements D_2 {
         int seenMask = 0;
         boolean reading = true;
         while(reading) {
-            int index = composite.j(serialDesc);
+            int index = composite.decodeElementIndex(serialDesc);
             if(index != -1) {
                 if(index != 0) {
                     if(index == 1) {
-                        lastFetchTime = composite.A(1, serialDesc);
+                        lastFetchTime = composite.decodeLongElement(serialDesc, 1);
                         seenMask |= 2;
                         continue;
                     }
 
                     // Only indexes 0 and 1 are valid; -1 ends the loop and anything else throws.
-                    throw new i_2(index);
+                    throw new UnknownFieldException(index);
                 }
 
-                languageCode = composite.b(0, serialDesc);
+                languageCode = composite.decodeStringElement(serialDesc, 0);
                 seenMask |= 1;
                 continue;
             }
@@ -64,39 +74,37 @@ public final class CoreSettingsSerializer implements D_2 {
         }
 
         // Must run after the loop so the decoder closes the structure it opened.
-        composite.z(serialDesc);
+        composite.endStructure(serialDesc);
         return new CoreSettings(seenMask, lastFetchTime, languageCode);
     }
 
     @Override
-    public final void c(i8.d_2 encoder, Object valueArg) {
+    public final void serialize(Encoder encoder, Object valueArg) {
         CoreSettings value = (CoreSettings)valueArg;
         Intrinsics.checkNotNullParameter(value, "value");
-        g_2 serialDesc = descriptor;
-        i8.d_2 composite = encoder.i(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDesc);
         String languageCode = value.languageCode;
-        boolean encodeDefault = composite.V(serialDesc);
+        boolean encodeDefault = composite.shouldEncodeElementDefault(serialDesc, 0);
         // A field equal to its default ("def", 0) is skipped unless the format asks for defaults.
         // These defaults must match the CoreSettings constructor, or a round trip changes the
         // value.
         if(encodeDefault || !Intrinsics.areEqual(languageCode, "def")) {
             Intrinsics.checkNotNullParameter(languageCode, "value");
-            composite.s(0, serialDesc);
-            composite.D(languageCode);
+            composite.encodeStringElement(serialDesc, 0, languageCode);
         }
 
-        encodeDefault = composite.V(serialDesc);
+        encodeDefault = composite.shouldEncodeElementDefault(serialDesc, 1);
         long lastFetchTime = value.lastFetchTime;
         if(encodeDefault || lastFetchTime != 0L) {
-            composite.s(1, serialDesc);
-            composite.y(lastFetchTime);
+            composite.encodeLongElement(serialDesc, 1, lastFetchTime);
         }
 
-        composite.F(serialDesc);
+        composite.endStructure(serialDesc);
     }
 
     @Override
-    public final g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

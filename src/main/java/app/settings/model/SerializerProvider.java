@@ -1,10 +1,12 @@
 package app.settings.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
     /**
      * Always returns the one shared serializer instance.
      */
-    public final S7.a_2 serializer() {
+    public final KSerializer serializer() {
         return CoreSettingsSerializer.INSTANCE;
     }
 }
