@@ -18,6 +18,7 @@ import android.text.TextUtils
 import android.util.JsonReader
 import android.util.JsonWriter
 import android.webkit.WebSettings
+import androidx.core.splashscreen.SplashScreenImpl
 
 import com.google.android.gms.internal.ads.Qs
 import com.google.android.gms.internal.ads.SignalSource
@@ -116,7 +117,7 @@ class ConsentManager : BridgeActionHandler {
         val linkedFactory = O_2(appModule, coreProvider, 1)
         val sharedProvider = DoubleCheck.provider(s8.b_2(28))
         delegate = sharedProvider
-        val contextProvider = DoubleCheck.provider(l.d_2(7, appModule))
+        val contextProvider = DoubleCheck.provider(SplashScreenImpl(7, appModule))
         val derivedProvider = DoubleCheck.provider(O_2(appModule, contextProvider, 0))
         val cachedFactory = k0.b_2(appModule, coreProvider, derivedProvider, 7)
         cache = cachedFactory

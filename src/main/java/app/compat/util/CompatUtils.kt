@@ -39,6 +39,7 @@ import android.view.Window
 import android.view.accessibility.AccessibilityNodeInfo
 import android.view.translation.ViewTranslationResponse
 import androidx.compose.foundation.layout.SizeKt
+import androidx.core.view.WindowCompat
 import androidx.lifecycle.ViewModelStore
 import androidx.paging.compose.LazyPagingItems
 import androidx.compose.ui.ComposedModifierKt
@@ -1378,9 +1379,9 @@ abstract class CompatUtils {
         // Three paths by API level; below R the flags are edited directly on the decor view. With
         // false the content is laid out behind the system bars (edge to edge).
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            D0.e_2.f(window, decorFitsSystemWindows)
+            WindowCompat.setDecorFitsSystemWindowsApi35(window, decorFitsSystemWindows)
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            D0.e_2.e(window, decorFitsSystemWindows)
+            WindowCompat.setDecorFitsSystemWindowsApi30(window, decorFitsSystemWindows)
         } else {
             val decorView = window.decorView
             var systemUiVisibility = decorView.systemUiVisibility

@@ -146,6 +146,9 @@ import androidx.activity.EdgeToEdgeApi29;
 import androidx.activity.EdgeToEdgeBase;
 import app.compat.util.CompatUtils;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.core.splashscreen.SplashScreenImpl;
+import androidx.core.splashscreen.SplashScreenImpl31;
 
 public final class MainActivity extends ComponentActivity implements b_2 {
    public InterstitialAdHelper adHelper;
@@ -356,7 +359,7 @@ public final class MainActivity extends ComponentActivity implements b_2 {
 
    public final void setupWindowAndContent(Bundle savedInstanceState) {
       int sdk = Build.VERSION.SDK_INT;
-      (sdk >= 31 ? new t1.b_2(this) : new l.d_2(13, this)).h();
+      (sdk >= 31 ? new SplashScreenImpl31(this) : new SplashScreenImpl(13, this)).install();
       View decorView = this.getWindow().getDecorView();
       SharedListener insetsListener = new SharedListener(0, decorView);
       y_2.m(decorView, insetsListener);
@@ -426,7 +429,7 @@ public final class MainActivity extends ComponentActivity implements b_2 {
          if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
             ViewTreeSavedStateRegistryOwner.set(rootView, this);
          }
-         this.setContentView(newView, d.c_2.a);
+         this.setContentView(newView, ComponentActivityKt.DefaultActivityContentLayoutParams);
       }
    }
 
