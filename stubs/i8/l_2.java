@@ -18,9 +18,10 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class l_2 {
-   public static Modifier o(Modifier modifier, F.d_2 shape) {
+   public static Modifier o(Modifier modifier, RoundedCornerShape shape) {
       return modifier.then(new androidx.compose.ui.graphics.GraphicsLayerElement(shape));
    }
 

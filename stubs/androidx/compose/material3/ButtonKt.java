@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class ButtonKt {
    static final Arrangement.Horizontal CENTER = new Arrangement.Horizontal() {
@@ -43,6 +44,6 @@ public final class ButtonKt {
                }, 0);
          return kotlin.Unit.INSTANCE;
       };
-      SurfaceKt.Surface(m, (mask & 8) != 0 || shape == null ? F.e_2.a : shape, on ? c.containerColor : c.disabledContainerColor, on ? c.contentColor : c.disabledContentColor, 0, 0, null, row, composer, 0, 0);
+      SurfaceKt.Surface(m, (mask & 8) != 0 || shape == null ? RoundedCornerShapeKt.CircleShape : shape, on ? c.containerColor : c.disabledContainerColor, on ? c.contentColor : c.disabledContentColor, 0, 0, null, row, composer, 0, 0);
    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.Shapes (medium = RoundedCornerShape(12.dp)).
 package androidx.compose.material3;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public class Shapes {
-   public final F.d_2 medium = new F.d_2(12, 12, 12, 12, false);
+   public final RoundedCornerShape medium = new RoundedCornerShape(12, 12, 12, 12, false);
 }

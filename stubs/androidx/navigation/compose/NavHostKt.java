@@ -23,6 +23,7 @@ import app.compose.LifecycleOwnerProvider;
 import androidx.compose.ui.Alignment;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class NavHostKt {
    public static void NavHost(NavHostController navController, Object startDestination, Modifier modifier, Object contentAlignment, Object route,
@@ -72,6 +73,6 @@ public final class NavHostKt {
       composer.endRestartGroup();
    }
 
-   static final animation.ComposableScope SCOPE = new animation.ComposableScope() {
+   static final AnimatedContentScope SCOPE = new AnimatedContentScope() {
    };
 }

@@ -77,6 +77,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Each function here takes a trailing changed mask with a two-bit field per parameter: mask 6 for
@@ -334,7 +335,7 @@ public abstract class DashboardScreenKt {
             composer.end(false);
             Modifier borderThickModifier = BackgroundKt.background(modifier, Color.copy(0.25F, Color.White), ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium);
             long borderColor = Color.copy(0.4F, Color.White);
-            F.d_2 shapeDefault = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
+            RoundedCornerShape shapeDefault = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
             Modifier borderedModifier = l_2.o(borderThickModifier.then(new BorderModifierNodeElement(1, new SolidColor(borderColor), shapeDefault)), ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium);
             composer.startReplaceGroup(16386475);
             // Non-zero when the item's stability bits are not "static".

@@ -56,6 +56,8 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public abstract class CongratulationScreenKt {
 
@@ -144,7 +146,7 @@ public abstract class CongratulationScreenKt {
             Modifier background = BackgroundKt.background(modifierCompanion, containerColor, ((Shapes) composer.consume(shapesLocal)).medium)
                     .then(SizeKt.FillWholeMaxWidth);
             long borderColor = MaterialTheme.getColorScheme(composer).primary;
-            F.d_2 shape = ((Shapes) composer.consume(shapesLocal)).medium;
+            RoundedCornerShape shape = ((Shapes) composer.consume(shapesLocal)).medium;
             SolidColor borderBrush = new SolidColor(borderColor);
             Modifier bordered = background.then(new BorderModifierNodeElement(1, borderBrush, shape));
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
@@ -200,7 +202,7 @@ public abstract class CongratulationScreenKt {
             }
             Updater.set(composer, buttonsMaterialized, setModifier);
             String confirmText = StringResources_androidKt.stringResource(R.string.confirm, composer);
-            F.d_2 confirmShape = F.e_2.b(0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.button_corner_radius, composer), 7);
+            RoundedCornerShape confirmShape = RoundedCornerShapeKt.RoundedCornerShape$default(0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.button_corner_radius, composer), 7);
             PaddingValuesImpl buttonDefaults = ButtonDefaults.ContentPadding;
             ButtonColors confirmColors = ButtonDefaults.buttonColors(Color.Green, MaterialTheme.getColorScheme(composer).tertiary, 0L, 0L, composer, 12);
             Modifier confirmBase = u.q_2.p();
@@ -209,7 +211,7 @@ public abstract class CongratulationScreenKt {
             // dirty >> 3 & 14 moves onConfirm's bits into the first parameter slot of the button
             // call. onDismiss uses >> 6 the same way.
             B1_2.a(currentOnConfirm, confirmText, OffsetKt.offset(confirmBase, zero, spacing), false, confirmShape, confirmColors, null, null, null, null, 0, 0, false, null, composer, dirty >> 3 & 14, 0, 16328);
-            F.d_2 dismissShape = F.e_2.b(0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.button_corner_radius, composer), 0.0F, 11);
+            RoundedCornerShape dismissShape = RoundedCornerShapeKt.RoundedCornerShape$default(0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.button_corner_radius, composer), 0.0F, 11);
             ButtonColors dismissColors = ButtonDefaults.buttonColors(Color.Red, MaterialTheme.getColorScheme(composer).tertiary, 0L, 0L, composer, 12);
             ButtonKt.Button(currentOnDismiss, OffsetKt.offset(u.q_2.p(), zero, spacing), false, dismissShape, dismissColors, null, null, null, null, CongratulationScreenContent.dismissButtonContent, composer, dirty >> 6 & 14 | 0x30000000, 484);
             // Closes the buttons row, then the outer column, the two nodes opened above.

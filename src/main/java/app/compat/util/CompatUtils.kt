@@ -39,6 +39,7 @@ import android.view.Window
 import android.view.accessibility.AccessibilityNodeInfo
 import android.view.translation.ViewTranslationResponse
 import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.ViewModelStore
 import androidx.paging.compose.LazyPagingItems
@@ -1772,7 +1773,7 @@ abstract class CompatUtils {
             // previous and next buttons around the indexed content.
             if (state.currentIndex < 0) {
                 composer.startReplaceGroup(1510382862)
-                val shape = F.e_2.a
+                val shape = RoundedCornerShapeKt.CircleShape
                 val buttonModifier = SizeKt.height(SizeKt.FillWholeMaxWidth, 50f)
                 composer.startReplaceGroup(325817719)
                 // The start action is rebuilt only when enabled or onNext changes.

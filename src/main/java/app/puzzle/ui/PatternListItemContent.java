@@ -42,6 +42,7 @@ import app.mainactivity.handlers.ViewModelActionTask;
 import view.ScreenConfig;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Shared body for two list contents, picked by kind. Kind 0 is a navigation destination showing
@@ -66,7 +67,7 @@ public final class PatternListItemContent implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                animation.ComposableScope composable = (animation.ComposableScope) scope;
+                AnimatedContentScope composable = (AnimatedContentScope) scope;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryOrIndex;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();

@@ -26,12 +26,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 // The zoom control (a recenter button over a vertical slider) and its vertical slider (a "+" button, the track drawn by
 // TrackCanvasDrawer and dragged through PointerDragHandler, a "-" button; the thumb's y in px is (1 - value) * travel);
 // moveThumb puts a thumb position into the track and reports the value (1 at the top, 0 at the bottom) with the thumb offset.
 public class ZoomControlKt {
-   static final s.t_2 VISIBLE = new s.t_2() {
+   static final AnimatedVisibilityScope VISIBLE = new AnimatedVisibilityScope() {
    };
 
    public static void ZoomControl(Modifier modifier, float zoom, Object onReset, Object onZoomChange, Composer composer, int changed) {

@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import s.i_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -66,7 +66,7 @@ public final class PatternListingRoute implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object backStackEntry, Object composerArg, Object changedArg) {
-        i_2 animatedScope = (i_2) scope;
+        AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
         NavBackStackEntry entry = (NavBackStackEntry) backStackEntry;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -58,6 +58,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class BoxWithConstraintsContent implements Function3 {
     public final Function1 onLanguage;
@@ -112,7 +113,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             // The gradient runs from the colour scheme's primary colour to its secondary one.
             List colors = CollectionsKt.listOf(new Color[]{start, new Color(endColor)});
             // Both shape arguments use the same dimension resource.
-            Modifier background = BackgroundKt.background$default(sized, new LinearGradient(colors, 0L, 9187343241974906880L, 0), F.e_2.b(PrimitiveResources_androidKt.dimensionResource(R.dimen.drawer_corner_radius, composer), PrimitiveResources_androidKt.dimensionResource(R.dimen.drawer_corner_radius, composer), 0.0F, 9), 4);
+            Modifier background = BackgroundKt.background$default(sized, new LinearGradient(colors, 0L, 9187343241974906880L, 0), RoundedCornerShapeKt.RoundedCornerShape$default(PrimitiveResources_androidKt.dimensionResource(R.dimen.drawer_corner_radius, composer), PrimitiveResources_androidKt.dimensionResource(R.dimen.drawer_corner_radius, composer), 0.0F, 9), 4);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -14,7 +14,7 @@ import app.ui.controls.ZoomControlKt;
 
 import kotlin.Unit;
 
-import s.t_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -47,7 +47,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object scope, Object rawComposer, Object changed) {
-		t_2 visibilityScope = (t_2) scope;
+		AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
 		Composer composer = (Composer) rawComposer;
 		((Number) changed).intValue();
 		Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

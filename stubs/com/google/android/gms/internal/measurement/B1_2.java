@@ -18,11 +18,12 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class B1_2 {
    public static vector.Vector b;
 
-   public static void a(Object onClick, String text, Object modifier, boolean enabled, F.d_2 shape, ButtonColors colors, Object elevation,
+   public static void a(Object onClick, String text, Object modifier, boolean enabled, RoundedCornerShape shape, ButtonColors colors, Object elevation,
          Object border, Object contentPadding, Object interactionSource, int p10, int p11, boolean p12, Object p13, Composer composer, int changed,
          int changed1, int mask) {
       ButtonKt.Button(onClick, (Modifier) modifier, (mask & 8) != 0 || enabled, shape, colors, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {

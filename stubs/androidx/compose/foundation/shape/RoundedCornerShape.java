@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape / CornerBasedShape (corners topStart, topEnd, bottomEnd,
 // bottomStart in dp, or in percent of the smaller side).
-package F;
+package androidx.compose.foundation.shape;
 
 import androidx.compose.ui.geometry.Offset;
 
-public class d_2 implements androidx.compose.ui.graphics.Shape {
+public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
    final float[] corners;
    final boolean percent;
 
-   public d_2(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
+   public RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
       corners = new float[] {topStart, topEnd, bottomEnd, bottomStart};
       this.percent = percent;
    }
