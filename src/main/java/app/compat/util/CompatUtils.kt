@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.platform.SemanticsUtils_androidKt
 import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds
-import E7.j_2
+import sequences.SequenceBuilderIterator
 import kotlinx.coroutines.flow.flowOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -246,10 +246,10 @@ abstract class CompatUtils {
     }
 
     @JvmStatic
-    fun sequenceIterator(block: Function2<Any?, Any?, Any?>): j_2 {
-        // The iterator must exist before z is set, because it is passed to the call that builds z.
-        val iterator = j_2()
-        iterator.z = m4.f_2.s(iterator, iterator, block)
+    fun sequenceIterator(block: Function2<Any?, Any?, Any?>): SequenceBuilderIterator {
+        // The iterator must exist before nextStep is set, because it is passed to the call that builds nextStep.
+        val iterator = SequenceBuilderIterator()
+        iterator.nextStep = m4.f_2.s(iterator, iterator, block)
         return iterator
     }
 
