@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 public final class DelimitedRangesSequence implements kotlin.sequences.Sequence {
    private final List ranges = new ArrayList();

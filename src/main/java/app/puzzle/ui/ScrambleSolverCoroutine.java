@@ -18,8 +18,8 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import ranges.IntProgression;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import sequences.SequenceIterable;
 
@@ -96,8 +96,8 @@ public final class ScrambleSolverCoroutine extends SuspendLambda implements Func
                     }
                     IntProgression range = (IntRange) rangesIterator.next();
                     Intrinsics.checkNotNullParameter(range, "range");
-                    int end = range.last + 1;
-                    parts.add(scramble.subSequence(range.first, end).toString());
+                    int end = range.getLast() + 1;
+                    parts.add(scramble.subSequence(range.getFirst(), end).toString());
                 }
                 moves = parts;
             } else {
