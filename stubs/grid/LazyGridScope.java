@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (the LazyGridScope; intervals.add(count, interval)).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (the LazyGridScope; intervals.addInterval(count, interval)).
 package grid;
 
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+
 public class LazyGridScope {
-   public final B.g_2.Intervals intervals = new B.g_2.Intervals();
+   public final MutableIntervalList intervals = new MutableIntervalList();
 }

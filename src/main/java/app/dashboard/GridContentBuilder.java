@@ -38,7 +38,7 @@ public final class GridContentBuilder implements Function1 {
         // The cell size, state and both handlers are handed to each item.
         GridItemsLambda gridItemsLambda = new GridItemsLambda(this.$cellSize, this.$state, this.$onItemClick, this.$onLockedClick);
         // One grid item per puzzle size
-        lazyGridScope.intervals.add(4, new LazyGridItem(null, GridAlignment.DEFAULT, GridSpanOptions.DEFAULT, new ComposableLambdaImpl(275656078, gridItemsLambda, true)));
+        lazyGridScope.intervals.addInterval(4, new LazyGridItem(null, GridAlignment.DEFAULT, GridSpanOptions.DEFAULT, new ComposableLambdaImpl(275656078, gridItemsLambda, true)));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // while measuring, row by row, only as far as the viewport reaches (lazy = one column of rows, or a grid of columns).
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import java.util.ArrayList;
@@ -18,12 +19,12 @@ public final class LazyDslKt {
    };
 
    public static void LazyColumn(Object modifier, Object content, Composer composer) {
-      B.g_2 scope = new B.g_2();
+      LazyListIntervalContent scope = new LazyListIntervalContent();
       ((kotlin.jvm.functions.Function1) content).invoke(scope);
-      lazy(composer, modifier, scope.b, 1, Arrangement.Top, Arrangement.Start, ITEM_SCOPE);
+      lazy(composer, modifier, scope.intervals, 1, Arrangement.Top, Arrangement.Start, ITEM_SCOPE);
    }
 
-   public static void lazy(Composer composer, Object modifier, B.g_2.Intervals intervals, int columns, Arrangement.Horizontal vertical, Arrangement.Horizontal horizontal,
+   public static void lazy(Composer composer, Object modifier, MutableIntervalList intervals, int columns, Arrangement.Horizontal vertical, Arrangement.Horizontal horizontal,
          Object itemScope) {
       MeasurePolicy policy = (scope, measurables, c) -> {
          SubcomposeMeasureScope s = (SubcomposeMeasureScope) scope;
@@ -59,10 +60,10 @@ public final class LazyDslKt {
       androidx.compose.ui.layout.LayoutKt.Layout(null, (Modifier) modifier, policy, composer);
    }
 
-   static Object item(B.g_2.Intervals intervals, int index, Object itemScope, Object composer) {
+   static Object item(MutableIntervalList intervals, int index, Object itemScope, Object composer) {
       int k = intervals.find(index);
       Object interval = intervals.interval(k);
-      ComposableLambdaImpl item = interval instanceof B.f_2 ? ((B.f_2) interval).item : ((grid.LazyGridItem) interval).item;
+      ComposableLambdaImpl item = interval instanceof LazyListInterval ? ((LazyListInterval) interval).item : ((grid.LazyGridItem) interval).item;
       return item.invoke(itemScope, index - intervals.start(k), composer, 0);
    }
 

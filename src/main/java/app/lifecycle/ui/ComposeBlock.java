@@ -1,6 +1,6 @@
 package app.lifecycle.ui;
 
-import B.g_2;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.compose.DialogNavigator;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.lazy.ItemsDefaultContentType;
+import androidx.compose.foundation.lazy.LazyListInterval;
 
 /**
  * One class carries four callback bodies chosen by mode. Each branch casts state, source and extra
@@ -111,16 +113,16 @@ public class ComposeBlock implements Function1 {
                 return unit;
             }
             default: {
-                g_2 lazyListScope = (g_2) receiver;
+                LazyListIntervalContent lazyListScope = (LazyListIntervalContent) receiver;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems lazyPagingItems = (LazyPagingItems) state;
                 // The count is read once, from the current value, when the list content is built.
                 int itemCount = ((ItemSnapshotList) lazyPagingItems.itemSnapshotList.getValue()).size();
                 PatternListItemContent patternListItemContent = new PatternListItemContent(lazyPagingItems, (ItemRenderer) source, (Function1) extra, 1);
                 ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-878999049, patternListItemContent, true);
-                B.n_2 contentType = B.n_2.A;
+                ItemsDefaultContentType contentType = ItemsDefaultContentType.INSTANCE;
                 // All items share one content type and one content lambda.
-                lazyListScope.b.a(itemCount, new B.f_2(null, contentType, composableLambda));
+                lazyListScope.intervals.addInterval(itemCount, new LazyListInterval(null, contentType, composableLambda));
                 return unit;
             }
         }

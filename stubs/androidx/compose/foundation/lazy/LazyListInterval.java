@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListInterval (key, type; item = the content (LazyItemScope, index)).
-package B;
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class f_2 {
+public class LazyListInterval {
    public final ComposableLambdaImpl item;
 
-   public f_2(Object key, Object type, ComposableLambdaImpl item) {
+   public LazyListInterval(Object key, Object type, ComposableLambdaImpl item) {
       this.item = item;
    }
 }

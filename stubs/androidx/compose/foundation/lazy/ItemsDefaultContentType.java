@@ -1,10 +1,10 @@
 // Stand-in for the default contentType lambda of LazyListScope.items ({ null }).
-package B;
+package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function1;
 
-public class n_2 implements Function1 {
-   public static final n_2 A = new n_2();
+public class ItemsDefaultContentType implements Function1 {
+   public static final ItemsDefaultContentType INSTANCE = new ItemsDefaultContentType();
 
    @Override
    public Object invoke(Object index) {
