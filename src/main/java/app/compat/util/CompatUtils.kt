@@ -39,6 +39,7 @@ import android.view.Window
 import android.view.accessibility.AccessibilityNodeInfo
 import android.view.translation.ViewTranslationResponse
 import androidx.compose.foundation.layout.SizeKt
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.compose.foundation.shape.RoundedCornerShapeKt
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.ViewModelStore
@@ -1294,7 +1295,7 @@ abstract class CompatUtils {
     @JvmStatic
     fun applyCollectionItemInfo(
         semanticsNode: SemanticsNode,
-        nodeInfo: x1.e_2
+        nodeInfo: AccessibilityNodeInfoCompat
     ) {
         val itemInfo = semanticsNode.getConfig().props.get(SemanticsProperties.CollectionItemInfo)
         if (itemInfo != null) {
@@ -1372,7 +1373,7 @@ abstract class CompatUtils {
                 /* selected */
                 (semanticsNode.getConfig().props.get(SemanticsProperties.Selected) ?: false) as Boolean,
             )
-        nodeInfo.a.setCollectionItemInfo(collectionItemInfo)
+        nodeInfo.mInfo.setCollectionItemInfo(collectionItemInfo)
     }
 
     @JvmStatic

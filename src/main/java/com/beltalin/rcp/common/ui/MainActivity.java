@@ -107,7 +107,7 @@ import recompose.ContentRestarter;
 
 import routes.StartDestination;
 
-import ui.view.compat.y_2;
+import androidx.core.view.ViewCompat;
 
 import app.flow.LanguageUseCase;
 import kotlin.jvm.functions.Function0;
@@ -362,7 +362,7 @@ public final class MainActivity extends ComponentActivity implements b_2 {
       (sdk >= 31 ? new SplashScreenImpl31(this) : new SplashScreenImpl(13, this)).install();
       View decorView = this.getWindow().getDecorView();
       SharedListener insetsListener = new SharedListener(0, decorView);
-      y_2.m(decorView, insetsListener);
+      ViewCompat.setOnApplyWindowInsetsListener(decorView, insetsListener);
       super.onCreate(savedInstanceState);
       Function1 darkModeDetector = DefaultDetectDarkMode.INSTANCE;
       SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, darkModeDetector);
