@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics; f = geometry Rect(offset, size); o = Modifier.clip(shape); E = CoroutineContext.plus; c/d = LifecycleResumeEffect and its impl; e =
+// Stand-in for R8-merged statics; E = CoroutineContext.plus; c/d = LifecycleResumeEffect and its impl; e =
 // navigation-compose PopulateVisibleList (an entry is visible from its start to its stop); r = hilt-navigation-compose createHiltViewModelFactory(owner): the
 // activity's Hilt factory (keys and view-model graph builder) over the owner's default factory.
 package i8;
@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.EffectsKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -15,15 +14,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavBackStackEntry;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.geometry.Rect;
 import androidx.activity.ComponentActivity;
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class l_2 {
-   public static Modifier o(Modifier modifier, RoundedCornerShape shape) {
-      return modifier.then(new androidx.compose.ui.graphics.GraphicsLayerElement(shape));
-   }
 
    public static e7.e_2 r(Object owner, Object composer) {
       if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
@@ -75,9 +68,4 @@ public final class l_2 {
       }
    }
 
-   public static Rect f(long offset, long size) {
-      float x = Offset.x(offset);
-      float y = Offset.y(offset);
-      return new Rect(x, y, x + Offset.x(size), y + Offset.y(size));
-   }
 }

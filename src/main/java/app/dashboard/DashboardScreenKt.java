@@ -78,6 +78,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Each function here takes a trailing changed mask with a two-bit field per parameter: mask 6 for
@@ -336,7 +337,7 @@ public abstract class DashboardScreenKt {
             Modifier borderThickModifier = BackgroundKt.background(modifier, Color.copy(0.25F, Color.White), ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium);
             long borderColor = Color.copy(0.4F, Color.White);
             RoundedCornerShape shapeDefault = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
-            Modifier borderedModifier = l_2.o(borderThickModifier.then(new BorderModifierNodeElement(1, new SolidColor(borderColor), shapeDefault)), ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium);
+            Modifier borderedModifier = ClipKt.clip(borderThickModifier.then(new BorderModifierNodeElement(1, new SolidColor(borderColor), shapeDefault)), ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium);
             composer.startReplaceGroup(16386475);
             // Non-zero when the item's stability bits are not "static".
             int itemBits = ($dirty & 112) ^ 48;

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.Color;
 
-import i8.l_2;
 
 import kotlin.Unit;
 
@@ -15,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.RectKt;
 
 public final class TrackCanvasDrawer implements Function1 {
 	public final float trackWidth;
@@ -45,7 +45,7 @@ public final class TrackCanvasDrawer implements Function1 {
 		State thumb = this.thumbState;
 		// The top is the value's y minus 30. With height 60 + trackWidth, this leaves 30 above the
 		// bar and 30 below it.
-		Rect bounds = l_2.f(Offset.copy(((Offset) thumb.getValue()).packedValue,
+		Rect bounds = RectKt.Rect(Offset.copy(((Offset) thumb.getValue()).packedValue,
 				Float.intBitsToFloat((int) (((Offset) thumb.getValue()).packedValue & 0xffffffffL)) - 30, 1), boundsSize);
 		// boundsState is written on every draw pass, so readers see bounds from the latest frame.
 		boundsState.setValue(bounds);
