@@ -7,8 +7,7 @@ import kotlin.Unit;
 import model.CubeLayer;
 import app.cube.CubeRenderer;
 
-import text.StringReplacer;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.render.SceneView;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +51,7 @@ public final class PuzzleMoveApplier implements Function1 {
             Intrinsics.checkNotNullParameter(onTurnComplete, "onComplete");
             try {
                 // whole-cube rotations are not animated, they only complete the step
-                if (!StringsKt.contains(move, "x") && !StringsKt.contains(move, "y") && !StringsKt.contains(move, "z")) {
+                if (!StringsKt.contains(move, "x", false) && !StringsKt.contains(move, "y", false) && !StringsKt.contains(move, "z", false)) {
                     CubeLayer[] layers = cubeRenderer.getFaces();
                     int length = layers.length;
                     int i = 0;
@@ -66,10 +65,10 @@ public final class PuzzleMoveApplier implements Function1 {
                         boolean matches;
                         // A step with "++" or "--" matches the layer whose name equals the step
                         // with "--" turned into "++", e.g. "R--" matches "R++".
-                        if (!StringsKt.contains(move, "++") && !StringsKt.contains(move, "--")) {
-                            if (!StringsKt.contains(move, "BL") && !StringsKt.contains(move, "BR") && !StringsKt.contains(move, "DR") && !StringsKt.contains(move, "DL")
-                                    && !StringsKt.contains(move, "UR") && !StringsKt.contains(move, "UL") && !StringsKt.contains(move, "FC")
-                                    && !StringsKt.contains(move, "RC") && !StringsKt.contains(move, "LC") && !StringsKt.contains(move, "DC")) {
+                        if (!StringsKt.contains(move, "++", false) && !StringsKt.contains(move, "--", false)) {
+                            if (!StringsKt.contains(move, "BL", false) && !StringsKt.contains(move, "BR", false) && !StringsKt.contains(move, "DR", false) && !StringsKt.contains(move, "DL", false)
+                                    && !StringsKt.contains(move, "UR", false) && !StringsKt.contains(move, "UL", false) && !StringsKt.contains(move, "FC", false)
+                                    && !StringsKt.contains(move, "RC", false) && !StringsKt.contains(move, "LC", false) && !StringsKt.contains(move, "DC", false)) {
                                 // Otherwise the step's first letter, after one leading digit, is
                                 // compared with the first character of the layer name. "2r"
                                 // matches a name starting with 'R'; without a digit, either the
@@ -87,7 +86,7 @@ public final class PuzzleMoveApplier implements Function1 {
                                 matches = StringsKt.removeSuffix(move, "'").equals(layer.name);
                             }
                         } else {
-                            matches = StringReplacer.replace(move, "--", "++").equals(layer.name);
+                            matches = StringsKt.replace(move, "--", "++", false).equals(layer.name);
                         }
                         if (matches) {
                             break;
@@ -100,14 +99,14 @@ public final class PuzzleMoveApplier implements Function1 {
                     cubeRenderer.currentFace = (app.cube.Face) layer;
                     // Primed steps turn by a positive angle and others by a negative one. Any "2"
                     // doubles the angle, so "R2'" gives 180, "R" gives -90 and "2R" gives -180.
-                    boolean prime = StringsKt.contains(move, "'");
+                    boolean prime = StringsKt.contains(move, "'", false);
                     float angle = 90.0F;
                     if (prime) {
-                        if (StringsKt.contains(move, "2")) {
+                        if (StringsKt.contains(move, "2", false)) {
                             angle = 180.0F;
                         }
                     } else {
-                        if (StringsKt.contains(move, "2")) {
+                        if (StringsKt.contains(move, "2", false)) {
                             angle = 180.0F;
                         }
                         angle = -angle;

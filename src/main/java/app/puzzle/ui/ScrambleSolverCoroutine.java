@@ -28,8 +28,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.DelimitedRangesIterator;
 import text.DelimitedRangesSequence;
 import text.DelimiterOptions;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
+import text.SingleDelimiterSplit;
 
 /**
  * Coroutine body that splits the captured pattern's scramble into moves and stores the list in the
@@ -101,7 +102,7 @@ public final class ScrambleSolverCoroutine extends SuspendLambda implements Func
                 }
                 moves = parts;
             } else {
-                moves = StringsKt.split(scramble, 0, delimiter, false);
+                moves = SingleDelimiterSplit.split(scramble, 0, delimiter, false);
             }
         } while (!mutableStateFlow.compareAndSet(value, PuzzleUiState.copy$default(state, false, 0, false, moves, 0.0f, 0.0f, false, false, null, null, 8183)));
         return Unit.INSTANCE;
