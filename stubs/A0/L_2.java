@@ -16,12 +16,14 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public class L_2 implements ComposeUiNode {
    static final MeasurePolicy BOX = (scope, measurables, c) -> {
       ArrayList<Placeable> placeables = new ArrayList<>();
-      int w = V0.a_2.j(c);
-      int h = V0.a_2.i(c);
+      int w = Constraints.getMinWidth(c);
+      int h = Constraints.getMinHeight(c);
       for (Object m : measurables) {
          Placeable p = ((Measurable) m).measure(c);
          placeables.add(p);
@@ -207,8 +209,8 @@ public class L_2 implements ComposeUiNode {
       }
 
       @Override
-      public V0.l_2 getLayoutDirection() {
-         return V0.l_2.Ltr;
+      public LayoutDirection getLayoutDirection() {
+         return LayoutDirection.Ltr;
       }
 
       @Override

@@ -2,6 +2,7 @@
 package A0;
 
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public class N_2 implements androidx.compose.ui.unit.Density {
    public final l0_2 coordinator;
@@ -22,8 +23,8 @@ public class N_2 implements androidx.compose.ui.unit.Density {
       coordinator.draw(canvas, next);
    }
 
-   public V0.l_2 getLayoutDirection() {
-      return V0.l_2.Ltr;
+   public LayoutDirection getLayoutDirection() {
+      return LayoutDirection.Ltr;
    }
 
    @Override

@@ -6,6 +6,8 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class l0_2 extends Placeable implements Measurable {
    public final L_2 layoutNode;
@@ -30,8 +32,8 @@ public abstract class l0_2 extends Placeable implements Measurable {
    @Override
    public Placeable measure(long c) {
       result = measureResult(c);
-      width = V0.b_2.g(result.getWidth(), c);
-      height = V0.b_2.f(result.getHeight(), c);
+      width = ConstraintsKt.constrainWidth(result.getWidth(), c);
+      height = ConstraintsKt.constrainHeight(result.getHeight(), c);
       return this;
    }
 
@@ -42,7 +44,7 @@ public abstract class l0_2 extends Placeable implements Measurable {
       if (layoutNode.outer() == this) {
          layoutNode.placed = true;
       }
-      result.placeChildren(new Placeable.PlacementScope(V0.l_2.Ltr, width));
+      result.placeChildren(new Placeable.PlacementScope(LayoutDirection.Ltr, width));
    }
 
    @Override

@@ -3,6 +3,7 @@ package A0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.unit.Constraints;
 
 public class u_2 extends l0_2 {
    public final D0_2 h0 = new D0_2();
@@ -18,7 +19,7 @@ public class u_2 extends l0_2 {
       if (view == null) {
          return layoutNode.policy().measure(layoutNode.scope, layoutNode.childMeasurables(), c);
       }
-      view.measure(spec(V0.a_2.j(c), V0.a_2.h(c)), spec(V0.a_2.i(c), V0.a_2.g(c)));
+      view.measure(spec(Constraints.getMinWidth(c), Constraints.getMaxWidth(c)), spec(Constraints.getMinHeight(c), Constraints.getMaxHeight(c)));
       return layoutNode.scope.layout(view.getMeasuredWidth(), view.getMeasuredHeight(), null, s -> kotlin.Unit.INSTANCE);
    }
 

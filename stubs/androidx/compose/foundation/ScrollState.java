@@ -8,6 +8,8 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 public class ScrollState {
    public int value;
@@ -36,10 +38,10 @@ public class ScrollState {
 
          @Override
          public MeasureResult b(MeasureScope scope, Measurable measurable, long c) {
-            Placeable p = measurable.measure(V0.a_2.a(c, 0, 0, 0, Integer.MAX_VALUE, 7));
-            int h = Math.min(p.height, V0.a_2.g(c));
+            Placeable p = measurable.measure(Constraints.copy$default(c, 0, 0, 0, Integer.MAX_VALUE, 7));
+            int h = Math.min(p.height, Constraints.getMaxHeight(c));
             int offset = Math.min(e.state.value, p.height - h);
-            return scope.layout(V0.b_2.g(p.width, c), V0.b_2.f(h, c), null, s -> {
+            return scope.layout(ConstraintsKt.constrainWidth(p.width, c), ConstraintsKt.constrainHeight(h, c), null, s -> {
                ((androidx.compose.ui.layout.Placeable.PlacementScope) s).placeRelative(p, 0, -offset);
                return kotlin.Unit.INSTANCE;
             });

@@ -11,11 +11,12 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ButtonKt {
    static final Arrangement.Horizontal CENTER = new Arrangement.Horizontal() {
       @Override
-      public void arrange(androidx.compose.ui.unit.Density density, int total, int[] sizes, V0.l_2 direction, int[] out) {
+      public void arrange(androidx.compose.ui.unit.Density density, int total, int[] sizes, LayoutDirection direction, int[] out) {
          int used = 0;
          for (int size : sizes) {
             used += size;

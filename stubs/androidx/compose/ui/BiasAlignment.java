@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.BiasAlignment and its Horizontal and Vertical forms (bias -1 start/top, 0 center, 1 end/bottom).
 package androidx.compose.ui;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical {
    final float horizontal;
    final float vertical;
@@ -19,7 +21,7 @@ public final class BiasAlignment implements Alignment, Alignment.Horizontal, Ali
 
    @Override
    public int align(int size, int space, Object layoutDirection) {
-      float bias = layoutDirection == V0.l_2.Rtl ? -horizontal : horizontal;
+      float bias = layoutDirection == LayoutDirection.Rtl ? -horizontal : horizontal;
       return Math.round((space - size) / 2f * (1 + bias));
    }
 

@@ -31,7 +31,7 @@ import grid.GridColumns;
 
 import ads.InHouseAdKt;
 
-import constraints.Constraints;
+import androidx.compose.ui.unit.Constraints;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -75,7 +75,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
             long constraints = boxWithConstraintsScope.constraints;
             // An unbounded width yields infinity, which makes the cell size below infinite as
             // well.
-            float maxWidth = Constraints.hasBoundedWidth(constraints) ? boxWithConstraintsScope.density.toDp(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
+            float maxWidth = Constraints.getHasBoundedWidth(constraints) ? boxWithConstraintsScope.density.toDp(Constraints.getMaxWidth(constraints)) : Float.POSITIVE_INFINITY;
             // 48 dp in total, three 16 dp gaps. For example, a 360 dp width gives (360 - 48) / 2 =
             // 156 dp per cell.
             float totalSpacing = ((float) 16) * 3.0f;

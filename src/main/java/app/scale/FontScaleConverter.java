@@ -3,7 +3,7 @@ package app.scale;
 import java.util.Arrays;
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterTable;
 
-public final class FontScaleConverter implements a_2 {
+public final class FontScaleConverter implements androidx.compose.ui.unit.fontscaling.FontScaleConverter {
    public final float[] fromSpValues;
    public final float[] toDpValues;
 
@@ -20,14 +20,14 @@ public final class FontScaleConverter implements a_2 {
       }
    }
 
-   public float a(float value) {
+   public float convertDpToSp(float value) {
       return FontScaleConverterTable.lookupAndInterpolate(value, this.toDpValues, this.fromSpValues);
    }
 
    /**
-    * Same call as a, with the two arrays swapped.
+    * Same call as convertDpToSp, with the two arrays swapped.
     */
-   public float b(float value) {
+   public float convertSpToDp(float value) {
       return FontScaleConverterTable.lookupAndInterpolate(value, this.fromSpValues, this.toDpValues);
    }
 

@@ -2,6 +2,8 @@
 // Horizontal also serves as Vertical; SpacedAligned = spacedBy(dp)).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public class Arrangement {
    public static final Horizontal Start = new Horizontal() {
    };
@@ -13,11 +15,11 @@ public class Arrangement {
          return 0;
       }
 
-      default void arrange(androidx.compose.ui.unit.Density density, int total, int[] sizes, V0.l_2 direction, int[] out) {
+      default void arrange(androidx.compose.ui.unit.Density density, int total, int[] sizes, LayoutDirection direction, int[] out) {
          int gap = density.roundToPx(spacing());
          int pos = 0;
          for (int k = 0; k < sizes.length; k++) {
-            out[k] = direction == V0.l_2.Rtl ? total - pos - sizes[k] : pos;
+            out[k] = direction == LayoutDirection.Rtl ? total - pos - sizes[k] : pos;
             pos += sizes[k] + gap;
          }
       }

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 
 public class BoxMeasurePolicy implements MeasurePolicy {
    public final Object alignment;
@@ -20,12 +21,12 @@ public class BoxMeasurePolicy implements MeasurePolicy {
 
    @Override
    public MeasureResult measure(MeasureScope scope, List measurables, long c) {
-      long inner = propagateMinConstraints ? c : V0.a_2.a(c, 0, 0, 0, 0, 10);
+      long inner = propagateMinConstraints ? c : Constraints.copy$default(c, 0, 0, 0, 0, 10);
       Placeable[] placeables = new Placeable[measurables.size()];
       kotlin.jvm.internal.Ref.IntRef width = new kotlin.jvm.internal.Ref.IntRef();
       kotlin.jvm.internal.Ref.IntRef height = new kotlin.jvm.internal.Ref.IntRef();
-      width.element = V0.a_2.j(c);
-      height.element = V0.a_2.i(c);
+      width.element = Constraints.getMinWidth(c);
+      height.element = Constraints.getMinHeight(c);
       for (int k = 0; k < placeables.length; k++) {
          placeables[k] = ((Measurable) measurables.get(k)).measure(inner);
          width.element = Math.max(width.element, placeables[k].width);

@@ -7,6 +7,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public class ColumnMeasurePolicy implements RowColumnMeasurePolicy, MeasurePolicy {
    final Arrangement.Horizontal arrangement;
@@ -20,13 +22,13 @@ public class ColumnMeasurePolicy implements RowColumnMeasurePolicy, MeasurePolic
    @Override
    public MeasureResult measure(MeasureScope scope, List measurables, long c) {
       int n = measurables.size();
-      return app.compat.util.CompatUtils.measureRowColumn(this, V0.a_2.i(c), V0.a_2.j(c), V0.a_2.g(c), V0.a_2.h(c), scope.roundToPx(arrangement.spacing()), scope,
+      return app.compat.util.CompatUtils.measureRowColumn(this, Constraints.getMinHeight(c), Constraints.getMinWidth(c), Constraints.getMaxHeight(c), Constraints.getMaxWidth(c), scope.roundToPx(arrangement.spacing()), scope,
             measurables, new Placeable[n], n);
    }
 
    @Override
    public long createConstraints(int mainMin, int mainMax, int crossMax, boolean fill) {
-      return V0.a_2.of(0, crossMax, mainMin, mainMax);
+      return Constraints.of(0, crossMax, mainMin, mainMax);
    }
 
    @Override
@@ -41,7 +43,7 @@ public class ColumnMeasurePolicy implements RowColumnMeasurePolicy, MeasurePolic
 
    @Override
    public void populateMainAxisPositions(int mainSize, MeasureScope scope, int[] sizes, int[] positions) {
-      arrangement.arrange(scope, mainSize, sizes, V0.l_2.Ltr, positions);
+      arrangement.arrange(scope, mainSize, sizes, LayoutDirection.Ltr, positions);
    }
 
    @Override

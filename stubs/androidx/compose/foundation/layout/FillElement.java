@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 
 public class FillElement extends ModifierNodeElement.Of<FillElement, FillElement.Node> {
    final boolean width;
@@ -26,14 +27,14 @@ public class FillElement extends ModifierNodeElement.Of<FillElement, FillElement
    public static class Node extends ModifierNodeElement.ElementNode<FillElement> implements A0.y_2 {
       @Override
       public MeasureResult b(MeasureScope scope, Measurable measurable, long c) {
-         int minW = V0.a_2.j(c), maxW = V0.a_2.h(c), minH = V0.a_2.i(c), maxH = V0.a_2.g(c);
+         int minW = Constraints.getMinWidth(c), maxW = Constraints.getMaxWidth(c), minH = Constraints.getMinHeight(c), maxH = Constraints.getMaxHeight(c);
          if (element.width && maxW != Integer.MAX_VALUE) {
             minW = maxW = Math.max(minW, Math.round(maxW * element.fraction));
          }
          if (element.height && maxH != Integer.MAX_VALUE) {
             minH = maxH = Math.max(minH, Math.round(maxH * element.fraction));
          }
-         Placeable p = measurable.measure(V0.a_2.of(minW, maxW, minH, maxH));
+         Placeable p = measurable.measure(Constraints.of(minW, maxW, minH, maxH));
          return scope.layout(p.width, p.height, null, s -> {
             ((androidx.compose.ui.layout.Placeable.PlacementScope) s).placeRelative(p, 0, 0);
             return kotlin.Unit.INSTANCE;

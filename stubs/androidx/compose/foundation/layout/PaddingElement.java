@@ -6,6 +6,8 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 public class PaddingElement extends ModifierNodeElement.Of<PaddingElement, PaddingElement.Node> {
    final float start;
@@ -26,7 +28,7 @@ public class PaddingElement extends ModifierNodeElement.Of<PaddingElement, Paddi
    }
 
    static long shrink(long c, int h, int v) {
-      return V0.a_2.of(Math.max(0, V0.a_2.j(c) - h), less(V0.a_2.h(c), h), Math.max(0, V0.a_2.i(c) - v), less(V0.a_2.g(c), v));
+      return Constraints.of(Math.max(0, Constraints.getMinWidth(c) - h), less(Constraints.getMaxWidth(c), h), Math.max(0, Constraints.getMinHeight(c) - v), less(Constraints.getMaxHeight(c), v));
    }
 
    static int less(int max, int by) {
@@ -41,7 +43,7 @@ public class PaddingElement extends ModifierNodeElement.Of<PaddingElement, Paddi
          int h = l + scope.roundToPx(element.end);
          int v = t + scope.roundToPx(element.bottom);
          Placeable p = measurable.measure(shrink(c, h, v));
-         return scope.layout(V0.b_2.g(p.width + h, c), V0.b_2.f(p.height + v, c), null, s -> {
+         return scope.layout(ConstraintsKt.constrainWidth(p.width + h, c), ConstraintsKt.constrainHeight(p.height + v, c), null, s -> {
             ((androidx.compose.ui.layout.Placeable.PlacementScope) s).placeRelative(p, l, t);
             return kotlin.Unit.INSTANCE;
          });

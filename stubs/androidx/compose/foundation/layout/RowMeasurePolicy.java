@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 
 public class RowMeasurePolicy implements RowColumnMeasurePolicy, MeasurePolicy {
    final Arrangement.Horizontal arrangement;
@@ -20,13 +21,13 @@ public class RowMeasurePolicy implements RowColumnMeasurePolicy, MeasurePolicy {
    @Override
    public MeasureResult measure(MeasureScope scope, List measurables, long c) {
       int n = measurables.size();
-      return app.compat.util.CompatUtils.measureRowColumn(this, V0.a_2.j(c), V0.a_2.i(c), V0.a_2.h(c), V0.a_2.g(c), scope.roundToPx(arrangement.spacing()), scope,
+      return app.compat.util.CompatUtils.measureRowColumn(this, Constraints.getMinWidth(c), Constraints.getMinHeight(c), Constraints.getMaxWidth(c), Constraints.getMaxHeight(c), scope.roundToPx(arrangement.spacing()), scope,
             measurables, new Placeable[n], n);
    }
 
    @Override
    public long createConstraints(int mainMin, int mainMax, int crossMax, boolean fill) {
-      return V0.a_2.of(mainMin, mainMax, 0, crossMax);
+      return Constraints.of(mainMin, mainMax, 0, crossMax);
    }
 
    @Override

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 
 public class SizeElement extends ModifierNodeElement.Of<SizeElement, SizeElement.Node> {
    final float minWidth;
@@ -32,12 +33,12 @@ public class SizeElement extends ModifierNodeElement.Of<SizeElement, SizeElement
    public static class Node extends ModifierNodeElement.ElementNode<SizeElement> implements A0.y_2 {
       @Override
       public MeasureResult b(MeasureScope scope, Measurable measurable, long c) {
-         int minW = V0.a_2.j(c), maxW = V0.a_2.h(c), minH = V0.a_2.i(c), maxH = V0.a_2.g(c);
+         int minW = Constraints.getMinWidth(c), maxW = Constraints.getMaxWidth(c), minH = Constraints.getMinHeight(c), maxH = Constraints.getMaxHeight(c);
          int w2 = px(scope, element.maxWidth, maxW, minW, maxW);
          int h2 = px(scope, element.maxHeight, maxH, minH, maxH);
          int w1 = Math.min(px(scope, element.minWidth, minW, minW, maxW), w2);
          int h1 = Math.min(px(scope, element.minHeight, minH, minH, maxH), h2);
-         Placeable p = measurable.measure(V0.a_2.of(w1, w2, h1, h2));
+         Placeable p = measurable.measure(Constraints.of(w1, w2, h1, h2));
          return scope.layout(p.width, p.height, null, s -> {
             ((androidx.compose.ui.layout.Placeable.PlacementScope) s).placeRelative(p, 0, 0);
             return kotlin.Unit.INSTANCE;

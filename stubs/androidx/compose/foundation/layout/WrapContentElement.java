@@ -6,6 +6,8 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 public class WrapContentElement extends ModifierNodeElement.Of<WrapContentElement, WrapContentElement.Node> {
    final boolean width;
@@ -22,9 +24,9 @@ public class WrapContentElement extends ModifierNodeElement.Of<WrapContentElemen
    public static class Node extends ModifierNodeElement.ElementNode<WrapContentElement> implements A0.y_2 {
       @Override
       public MeasureResult b(MeasureScope scope, Measurable measurable, long c) {
-         Placeable p = measurable.measure(V0.a_2.of(element.width ? 0 : V0.a_2.j(c), V0.a_2.h(c), 0, V0.a_2.g(c)));
-         int w = V0.b_2.g(p.width, c);
-         int h = V0.b_2.f(p.height, c);
+         Placeable p = measurable.measure(Constraints.of(element.width ? 0 : Constraints.getMinWidth(c), Constraints.getMaxWidth(c), 0, Constraints.getMaxHeight(c)));
+         int w = ConstraintsKt.constrainWidth(p.width, c);
+         int h = ConstraintsKt.constrainHeight(p.height, c);
          return scope.layout(w, h, null, s -> {
             ((androidx.compose.ui.layout.Placeable.PlacementScope) s).placeRelative(p, (w - p.width) / 2, (h - p.height) / 2);
             return kotlin.Unit.INSTANCE;

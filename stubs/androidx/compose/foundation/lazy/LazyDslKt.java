@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 public final class LazyDslKt {
    static final lazy.LazyItemScope ITEM_SCOPE = new lazy.LazyItemScope() {
@@ -28,8 +30,8 @@ public final class LazyDslKt {
          Object itemScope) {
       MeasurePolicy policy = (scope, measurables, c) -> {
          SubcomposeMeasureScope s = (SubcomposeMeasureScope) scope;
-         int maxW = V0.a_2.h(c);
-         int maxH = V0.a_2.g(c);
+         int maxW = Constraints.getMaxWidth(c);
+         int maxH = Constraints.getMaxHeight(c);
          int hGap = s.roundToPx(horizontal.spacing());
          int vGap = s.roundToPx(vertical.spacing());
          int cellW = columns == 1 ? maxW : (maxW - (columns - 1) * hGap) / columns;
@@ -41,7 +43,7 @@ public final class LazyDslKt {
             for (int col = 0; col < columns && index < intervals.size; col++, index++) {
                int i = index;
                for (Object m : s.subcompose(i, (kotlin.jvm.functions.Function2) (comp, changed) -> item(intervals, i, itemScope, comp))) {
-                  Placeable p = ((Measurable) m).measure(V0.a_2.of(columns == 1 ? 0 : cellW, cellW, 0, Integer.MAX_VALUE));
+                  Placeable p = ((Measurable) m).measure(Constraints.of(columns == 1 ? 0 : cellW, cellW, 0, Integer.MAX_VALUE));
                   placed.add(new Object[] {p, col * (cellW + hGap), y});
                   rowH = Math.max(rowH, p.height);
                   width = Math.max(width, col * (cellW + hGap) + p.width);
@@ -49,8 +51,8 @@ public final class LazyDslKt {
             }
             y += rowH;
          }
-         int height = V0.b_2.f(Math.max(0, y - vGap), c);
-         return s.layout(V0.b_2.g(width, c), height, null, ps -> {
+         int height = ConstraintsKt.constrainHeight(Math.max(0, y - vGap), c);
+         return s.layout(ConstraintsKt.constrainWidth(width, c), height, null, ps -> {
             for (Object[] p : placed) {
                ((Placeable.PlacementScope) ps).placeRelative((Placeable) p[0], (Integer) p[1], (Integer) p[2]);
             }

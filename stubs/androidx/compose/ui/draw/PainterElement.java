@@ -15,6 +15,8 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 public class PainterElement extends ModifierNodeElement.Of<PainterElement, PainterElement.Node> {
    final Painter painter;
@@ -61,14 +63,14 @@ public class PainterElement extends ModifierNodeElement.Of<PainterElement, Paint
       @Override
       public MeasureResult b(MeasureScope scope, Measurable measurable, long c) {
          long modified;
-         if (V0.a_2.f(c) && V0.a_2.e(c)) {
-            modified = V0.a_2.a(c, V0.a_2.h(c), 0, V0.a_2.g(c), 0, 10);
+         if (Constraints.getHasFixedWidth(c) && Constraints.getHasFixedHeight(c)) {
+            modified = Constraints.copy$default(c, Constraints.getMaxWidth(c), 0, Constraints.getMaxHeight(c), 0, 10);
          } else {
             long intrinsic = element.painter.intrinsicSize(scope);
-            int w = V0.b_2.g(finite(Offset.x(intrinsic)) ? Math.round(Offset.x(intrinsic)) : V0.a_2.j(c), c);
-            int h = V0.b_2.f(finite(Offset.y(intrinsic)) ? Math.round(Offset.y(intrinsic)) : V0.a_2.i(c), c);
+            int w = ConstraintsKt.constrainWidth(finite(Offset.x(intrinsic)) ? Math.round(Offset.x(intrinsic)) : Constraints.getMinWidth(c), c);
+            int h = ConstraintsKt.constrainHeight(finite(Offset.y(intrinsic)) ? Math.round(Offset.y(intrinsic)) : Constraints.getMinHeight(c), c);
             long size = scaled(Offset.pack(w, h), scope);
-            modified = V0.a_2.a(c, V0.b_2.g(Math.round(Offset.x(size)), c), 0, V0.b_2.f(Math.round(Offset.y(size)), c), 0, 10);
+            modified = Constraints.copy$default(c, ConstraintsKt.constrainWidth(Math.round(Offset.x(size)), c), 0, ConstraintsKt.constrainHeight(Math.round(Offset.y(size)), c), 0, 10);
          }
          Placeable placeable = measurable.measure(modified);
          return scope.layout(placeable.width, placeable.height, null, (kotlin.jvm.functions.Function1<Object, Object>) s -> {

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope (layoutDirection, density).
 package androidx.compose.ui.layout;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface IntrinsicMeasureScope extends androidx.compose.ui.unit.Density {
-   V0.l_2 getLayoutDirection();
+   LayoutDirection getLayoutDirection();
 }

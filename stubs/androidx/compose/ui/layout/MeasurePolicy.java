@@ -4,6 +4,8 @@ package androidx.compose.ui.layout;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 public interface MeasurePolicy {
    MeasureResult measure(MeasureScope scope, List measurables, long constraints);
@@ -39,8 +41,8 @@ public interface MeasurePolicy {
          wrapped.add(new Measurable() {
             @Override
             public Placeable measure(long c) {
-               int w = width ? (max ? child.maxIntrinsicWidth(V0.a_2.g(c)) : child.minIntrinsicWidth(V0.a_2.g(c))) : V0.a_2.d(c) ? V0.a_2.h(c) : 0;
-               int h = width ? (V0.a_2.c(c) ? V0.a_2.g(c) : 0) : max ? child.maxIntrinsicHeight(V0.a_2.h(c)) : child.minIntrinsicHeight(V0.a_2.h(c));
+               int w = width ? (max ? child.maxIntrinsicWidth(Constraints.getMaxHeight(c)) : child.minIntrinsicWidth(Constraints.getMaxHeight(c))) : Constraints.getHasBoundedWidth(c) ? Constraints.getMaxWidth(c) : 0;
+               int h = width ? (Constraints.getHasBoundedHeight(c) ? Constraints.getMaxHeight(c) : 0) : max ? child.maxIntrinsicHeight(Constraints.getMaxWidth(c)) : child.minIntrinsicHeight(Constraints.getMaxWidth(c));
                Placeable p = new Placeable() {
                   @Override
                   public void placeAt(int left, int top) {
@@ -77,7 +79,7 @@ public interface MeasurePolicy {
             }
          });
       }
-      MeasureResult result = policy.measure((MeasureScope) scope, wrapped, width ? V0.b_2.b(0, size, 7) : V0.b_2.b(size, 0, 13));
+      MeasureResult result = policy.measure((MeasureScope) scope, wrapped, width ? ConstraintsKt.Constraints$default(0, size, 7) : ConstraintsKt.Constraints$default(size, 0, 13));
       return width ? result.getWidth() : result.getHeight();
    }
 

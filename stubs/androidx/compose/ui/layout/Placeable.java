@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.Placeable (width, height) and its PlacementScope.
 package androidx.compose.ui.layout;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public abstract class Placeable {
    public int width;
    public int height;
@@ -8,10 +10,10 @@ public abstract class Placeable {
    public abstract void placeAt(int left, int top);
 
    public static class PlacementScope {
-      public final V0.l_2 layoutDirection;
+      public final LayoutDirection layoutDirection;
       public final int parentWidth;
 
-      public PlacementScope(V0.l_2 layoutDirection, int parentWidth) {
+      public PlacementScope(LayoutDirection layoutDirection, int parentWidth) {
          this.layoutDirection = layoutDirection;
          this.parentWidth = parentWidth;
       }
@@ -21,7 +23,7 @@ public abstract class Placeable {
       }
 
       public void placeRelative(Placeable placeable, int left, int top) {
-         placeable.placeAt(layoutDirection == V0.l_2.Ltr ? left : parentWidth - placeable.width - left, top);
+         placeable.placeAt(layoutDirection == LayoutDirection.Ltr ? left : parentWidth - placeable.width - left, top);
       }
    }
 }

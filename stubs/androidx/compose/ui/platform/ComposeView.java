@@ -18,6 +18,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.DensityImpl;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public class ComposeView extends ViewGroup {
    Composer composer;
@@ -62,13 +65,13 @@ public class ComposeView extends ViewGroup {
          composer = new Composer();
          composer.onInvalidate = () -> post(this::recompose);
          DisplayMetrics dm = getResources().getDisplayMetrics();
-         composer.density = new V0.d_2(dm.density, getResources().getConfiguration().fontScale);
+         composer.density = new DensityImpl(dm.density, getResources().getConfiguration().fontScale);
       }
       HashMap<Object, Object> locals = new HashMap<>();
       locals.put(AndroidCompositionLocals_androidKt.LocalContext, getContext());
       locals.put(AndroidCompositionLocals_androidKt.LocalView, this);
       locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), ViewTreeLifecycleOwner.get(this));
-      locals.put(CompositionLocalsKt.LocalLayoutDirection, V0.l_2.Ltr);
+      locals.put(CompositionLocalsKt.LocalLayoutDirection, LayoutDirection.Ltr);
       locals.put(CompositionLocalsKt.LocalDensity, composer.density);
       composer.compose(root, new PersistentCompositionLocalMap(locals), content);
       LinkedHashSet<View> views = new LinkedHashSet<>();
@@ -100,7 +103,7 @@ public class ComposeView extends ViewGroup {
       int h = MeasureSpec.getSize(heightSpec);
       int wMode = MeasureSpec.getMode(widthSpec);
       int hMode = MeasureSpec.getMode(heightSpec);
-      long c = V0.a_2.of(wMode == MeasureSpec.EXACTLY ? w : 0, wMode == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : w,
+      long c = Constraints.of(wMode == MeasureSpec.EXACTLY ? w : 0, wMode == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : w,
             hMode == MeasureSpec.EXACTLY ? h : 0, hMode == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : h);
       if (composer != null && composer.pending()) {
          recompose();

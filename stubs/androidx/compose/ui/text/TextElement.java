@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 
 public class TextElement extends ModifierNodeElement.Of<TextElement, TextElement.Node> {
    final Object text;
@@ -38,7 +39,7 @@ public class TextElement extends ModifierNodeElement.Of<TextElement, TextElement
       @Override
       public MeasureResult b(MeasureScope scope, Measurable measurable, long constraints) {
          layout = new TextLayout(element.text, element.style, element.color, scope, constraints, element.maxLines, element.overflow);
-         Placeable placeable = measurable.measure(V0.a_2.of(layout.width, layout.width, layout.height, layout.height));
+         Placeable placeable = measurable.measure(Constraints.of(layout.width, layout.width, layout.height, layout.height));
          return scope.layout(layout.width, layout.height, null, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
             ((androidx.compose.ui.layout.Placeable.PlacementScope) s).place(placeable, 0, 0);
             return kotlin.Unit.INSTANCE;
@@ -46,7 +47,7 @@ public class TextElement extends ModifierNodeElement.Of<TextElement, TextElement
       }
 
       TextLayout measure(androidx.compose.ui.unit.Density density, int maxWidth) {
-         return new TextLayout(element.text, element.style, element.color, density, V0.a_2.of(0, maxWidth, 0, Integer.MAX_VALUE), element.maxLines, element.overflow);
+         return new TextLayout(element.text, element.style, element.color, density, Constraints.of(0, maxWidth, 0, Integer.MAX_VALUE), element.maxLines, element.overflow);
       }
 
       @Override

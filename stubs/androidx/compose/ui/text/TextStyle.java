@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 
 public class TextStyle {
    public static final long UNSPECIFIED = 16L;
@@ -33,7 +34,7 @@ public class TextStyle {
    }
 
    public static float px(long textUnit, androidx.compose.ui.unit.Density density) {
-      return V0.d_2.converter(density.getFontScale()).b(Float.intBitsToFloat((int) textUnit)) * density.getDensity();
+      return FontScaleConverterFactory.forScale(density.getFontScale()).convertSpToDp(Float.intBitsToFloat((int) textUnit)) * density.getDensity();
    }
 
    public android.text.TextPaint paint(long colorOverride, androidx.compose.ui.unit.Density density) {

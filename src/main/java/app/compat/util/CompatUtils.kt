@@ -1452,7 +1452,7 @@ abstract class CompatUtils {
     }
 
     @JvmStatic
-    fun unitScale(): V0.d_2 = V0.d_2(1f, 1f)
+    fun unitScale(): androidx.compose.ui.unit.DensityImpl = androidx.compose.ui.unit.DensityImpl(1f, 1f)
 
     // Subtracts size from both packed halves and floors each at zero. Example: (10, 4) with size 6
     // gives (4, 0).
@@ -1892,7 +1892,7 @@ abstract class CompatUtils {
 
                 androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
                     CompositionLocalsKt.LocalLayoutDirection.provides(
-                        V0.l_2.Ltr,
+                        androidx.compose.ui.unit.LayoutDirection.Ltr,
                     ),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1000633492, IndexedContent(3, state), composer),
                     composer,

@@ -12,10 +12,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.unit.Constraints;
 
 /**
- * A stateless shared instance. The children list is ignored, and the size comes from V0.a_2.j and
- * V0.a_2.i of the constraints.
+ * A stateless shared instance. The children list is ignored, and the size comes from the minimum
+ * width and height of the constraints.
  */
 public final class EmptyMeasurePolicy implements MeasurePolicy {
 
@@ -34,7 +35,7 @@ public final class EmptyMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
-        return scope.layout(V0.a_2.j(constraints), V0.a_2.i(constraints), MapsKt.emptyMap(), new n_2(5));
+        return scope.layout(Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints), MapsKt.emptyMap(), new n_2(5));
     }
 
     @Override

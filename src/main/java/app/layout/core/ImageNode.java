@@ -36,6 +36,8 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import app.compat.util.CompatUtils;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 /**
  * A layout, draw and semantics node that sizes and draws painterState. alignment, scale, alpha,
@@ -81,7 +83,7 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
     public final int a(IntrinsicMeasureScope scope, Measurable measurable, int width) {
         // Every measure and intrinsic path reports its constraints to the observer before sizing,
         // so the observer sees intrinsic queries too.
-        long constraints = V0.b_2.b(width, 0, 13);
+        long constraints = ConstraintsKt.Constraints$default(width, 0, 13);
         ConstraintsSizeResolver observer = this.observer;
         if (observer != null) {
             observer.setConstraints(constraints);
@@ -90,7 +92,7 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
         if (this.painterState.getIntrinsicSize() != 9205357640488583168L) {
             long modifyConstraints = modifyConstraints(constraints);
             // The answer never drops below the child's own intrinsic value.
-            return Math.max(V0.a_2.i(modifyConstraints), measurable.minIntrinsicHeight(width));
+            return Math.max(Constraints.getMinHeight(modifyConstraints), measurable.minIntrinsicHeight(width));
         }
         // With no intrinsic painter size, the child's value is returned unchanged.
         return measurable.minIntrinsicHeight(width);
@@ -110,14 +112,14 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
 
     @Override
     public final int e(IntrinsicMeasureScope scope, Measurable measurable, int height) {
-        long constraints = V0.b_2.b(0, height, 7);
+        long constraints = ConstraintsKt.Constraints$default(0, height, 7);
         ConstraintsSizeResolver observer = this.observer;
         if (observer != null) {
             observer.setConstraints(constraints);
         }
         if (this.painterState.getIntrinsicSize() != 9205357640488583168L) {
             long modifyConstraints = modifyConstraints(constraints);
-            return Math.max(V0.a_2.j(modifyConstraints), measurable.minIntrinsicWidth(height));
+            return Math.max(Constraints.getMinWidth(modifyConstraints), measurable.minIntrinsicWidth(height));
         }
         return measurable.minIntrinsicWidth(height);
     }
@@ -134,28 +136,28 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
 
     @Override
     public final int f(IntrinsicMeasureScope scope, Measurable measurable, int width) {
-        long constraints = V0.b_2.b(width, 0, 13);
+        long constraints = ConstraintsKt.Constraints$default(width, 0, 13);
         ConstraintsSizeResolver observer = this.observer;
         if (observer != null) {
             observer.setConstraints(constraints);
         }
         if (this.painterState.getIntrinsicSize() != 9205357640488583168L) {
             long modifyConstraints = modifyConstraints(constraints);
-            return Math.max(V0.a_2.i(modifyConstraints), measurable.maxIntrinsicHeight(width));
+            return Math.max(Constraints.getMinHeight(modifyConstraints), measurable.maxIntrinsicHeight(width));
         }
         return measurable.maxIntrinsicHeight(width);
     }
 
     @Override
     public final int g(IntrinsicMeasureScope scope, Measurable measurable, int height) {
-        long constraints = V0.b_2.b(0, height, 7);
+        long constraints = ConstraintsKt.Constraints$default(0, height, 7);
         ConstraintsSizeResolver observer = this.observer;
         if (observer != null) {
             observer.setConstraints(constraints);
         }
         if (this.painterState.getIntrinsicSize() != 9205357640488583168L) {
             long modifyConstraints = modifyConstraints(constraints);
-            return Math.max(V0.a_2.j(modifyConstraints), measurable.maxIntrinsicWidth(height));
+            return Math.max(Constraints.getMinWidth(modifyConstraints), measurable.maxIntrinsicWidth(height));
         }
         return measurable.maxIntrinsicWidth(height);
     }
@@ -260,13 +262,13 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
     }
 
     public final long modifyConstraints(long constraints) {
-        boolean fixedWidth = V0.a_2.f(constraints);
-        boolean fixedHeight = V0.a_2.e(constraints);
+        boolean fixedWidth = Constraints.getHasFixedWidth(constraints);
+        boolean fixedHeight = Constraints.getHasFixedHeight(constraints);
         // If both sides are fixed, the constraints are returned unchanged.
         if (fixedWidth && fixedHeight) {
             return constraints;
         }
-        boolean bounded = V0.a_2.d(constraints) && V0.a_2.c(constraints);
+        boolean bounded = Constraints.getHasBoundedWidth(constraints) && Constraints.getHasBoundedHeight(constraints);
         AsyncImagePainter state = this.painterState;
         long intrinsicSize = state.getIntrinsicSize();
         if (intrinsicSize == 9205357640488583168L) {
@@ -274,9 +276,9 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
             // height only when they are bounded and the painter's current value has a non-null
             // a().
             if (bounded && ((AsyncImagePainter.State) state.state.getValue()).getImage() != null) {
-                int maxWidth = V0.a_2.h(constraints);
-                int maxHeight = V0.a_2.g(constraints);
-                return V0.a_2.a(constraints, maxWidth, 0, maxHeight, 0, 10);
+                int maxWidth = Constraints.getMaxWidth(constraints);
+                int maxHeight = Constraints.getMaxHeight(constraints);
+                return Constraints.copy$default(constraints, maxWidth, 0, maxHeight, 0, 10);
             }
             return constraints;
         }
@@ -286,26 +288,26 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
         // intrinsic side is passed through g_2.r with that side's bounds, and a non-finite side
         // takes j or i.
         if (bounded && (fixedWidth || fixedHeight)) {
-            width = V0.a_2.h(constraints);
-            height = V0.a_2.g(constraints);
+            width = Constraints.getMaxWidth(constraints);
+            height = Constraints.getMaxHeight(constraints);
         } else {
             float intrinsicWidth = Float.intBitsToFloat((int) (intrinsicSize >> 32));
             float intrinsicHeight = Float.intBitsToFloat((int) (intrinsicSize & 4294967295L));
             if (Math.abs(intrinsicWidth) <= Float.MAX_VALUE) {
-                width = RangesKt.coerceIn(intrinsicWidth, V0.a_2.j(constraints), V0.a_2.h(constraints));
+                width = RangesKt.coerceIn(intrinsicWidth, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
             } else {
-                width = V0.a_2.j(constraints);
+                width = Constraints.getMinWidth(constraints);
             }
             if (Math.abs(intrinsicHeight) <= Float.MAX_VALUE) {
-                height = RangesKt.coerceIn(intrinsicHeight, V0.a_2.i(constraints), V0.a_2.g(constraints));
+                height = RangesKt.coerceIn(intrinsicHeight, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
             } else {
-                height = V0.a_2.i(constraints);
+                height = Constraints.getMinHeight(constraints);
             }
         }
         long computeScaledSize = computeScaledSize(Float.floatToRawIntBits(height) & 4294967295L | ((long) Float.floatToRawIntBits(width)) << 32);
         // The scaled size is rounded by roundToInt, then fitted back into the constraints for each
         // side.
-        return V0.a_2.a(constraints, V0.b_2.g(CompatUtils.roundToInt(Float.intBitsToFloat((int) (computeScaledSize >> 32))), constraints), 0, V0.b_2.f(CompatUtils.roundToInt(Float.intBitsToFloat((int) (4294967295L & computeScaledSize))), constraints), 0, 10);
+        return Constraints.copy$default(constraints, ConstraintsKt.constrainWidth(CompatUtils.roundToInt(Float.intBitsToFloat((int) (computeScaledSize >> 32))), constraints), 0, ConstraintsKt.constrainHeight(CompatUtils.roundToInt(Float.intBitsToFloat((int) (4294967295L & computeScaledSize))), constraints), 0, 10);
     }
 
 }

@@ -12,12 +12,13 @@ import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.compat.util.CompatUtils;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 public abstract class LayoutUtils {
     public static final long ZeroConstraints;
 
     static {
-        ZeroConstraints = V0.b_2.b(0, 0, 5);
+        ZeroConstraints = ConstraintsKt.Constraints$default(0, 0, 5);
     }
 
     public static final SizeResolver rememberCache(ContentScale measurePolicy, Composer composer) {

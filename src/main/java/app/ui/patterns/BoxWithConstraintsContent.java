@@ -59,6 +59,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class BoxWithConstraintsContent implements Function3 {
     public final Function1 onLanguage;
@@ -96,8 +98,8 @@ public final class BoxWithConstraintsContent implements Function3 {
             float limit;
             // With a bounded constraint, the pixel limit is converted through scope.a. Otherwise
             // the limit is infinite.
-            if (V0.a_2.d(constraints)) {
-                int limitPx = V0.a_2.h(constraints);
+            if (Constraints.getHasBoundedWidth(constraints)) {
+                int limitPx = Constraints.getMaxWidth(constraints);
                 limit = scope.density.b0(limitPx);
             } else {
                 // Infinity times 0.7 stays infinite, so an unbounded box stays unbounded. A limit
@@ -216,7 +218,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             TextStyle b1 = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, Color.White, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
             TextKt.Text(prefixText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b1, composer, 0, 0, 65534);
             // The version text is always laid out left-to-right.
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(V0.l_2.Ltr), ComposableLambdaKt.rememberComposableLambda(-1806607800, new DropdownItemContent(1, this.versionName), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-1806607800, new DropdownItemContent(1, this.versionName), composer), composer, 56);
             // There is one end(true) for each container started above: row, column and box,
             // innermost first.
             composer.end(true);

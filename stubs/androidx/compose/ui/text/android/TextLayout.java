@@ -7,6 +7,8 @@ import android.text.StaticLayout;
 import android.text.TextUtils;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 public class TextLayout {
    public final StaticLayout layout;
@@ -16,8 +18,8 @@ public class TextLayout {
    public TextLayout(Object text, TextStyle style, long color, androidx.compose.ui.unit.Density density, long constraints, int maxLines, int overflow) {
       CharSequence chars = text instanceof AnnotatedString ? ((AnnotatedString) text).toSpanned(density) : String.valueOf(text);
       android.text.TextPaint paint = style.paint(color, density);
-      int min = V0.a_2.j(constraints);
-      int max = V0.a_2.h(constraints);
+      int min = Constraints.getMinWidth(constraints);
+      int max = Constraints.getMaxWidth(constraints);
       int desired = (int) Math.ceil(Layout.getDesiredWidth(chars, paint));
       int w = min == max ? max : Math.max(min, Math.min(desired, max));
       Layout.Alignment alignment = style.textAlign == 3 ? Layout.Alignment.ALIGN_CENTER
@@ -26,7 +28,7 @@ public class TextLayout {
       layout = new app.svg.graphics.PlatformAdapter(0).create(params);
       width = w;
       int lines = Math.min(layout.getLineCount(), maxLines);
-      height = V0.b_2.f(lines == 0 ? 0 : layout.getLineBottom(lines - 1), constraints);
+      height = ConstraintsKt.constrainHeight(lines == 0 ? 0 : layout.getLineBottom(lines - 1), constraints);
    }
 
    public void draw(android.graphics.Canvas canvas) {
