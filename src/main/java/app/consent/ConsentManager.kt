@@ -2,6 +2,7 @@ package app.consent
 
 import A0.D0_2
 import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.internal.InlineClassHelperKt
 import A0.f0_2
 import A0.h0_2
 import A0.l0_2
@@ -310,7 +311,7 @@ class ConsentManager : BridgeActionHandler {
             // twice.
             if (node.insertedNodeAwaitingAttachForInvalidation) {
                 if (!node.isAttached) {
-                    x0.a_2.b("autoInvalidateInsertedNode called on unattached node")
+                    InlineClassHelperKt.throwIllegalStateException("autoInvalidateInsertedNode called on unattached node")
                 }
                 m0_2.a(node, -1, 1)
             }
@@ -522,7 +523,7 @@ class ConsentManager : BridgeActionHandler {
         }
         val diagonalCount = diagonals.b
         if (diagonalCount % 3 != 0) {
-            x0.a_2.b("Array size not a multiple of 3")
+            InlineClassHelperKt.throwIllegalStateException("Array size not a multiple of 3")
         }
         if (diagonalCount > 3) {
             diagonals.f(0, diagonalCount - 3)
@@ -593,7 +594,7 @@ class ConsentManager : BridgeActionHandler {
                     (differ.z as Modifier.Node).runAttachLifecycle()
                     val current = differ.z as Modifier.Node
                     if (!current.isAttached) {
-                        x0.a_2.b("autoInvalidateInsertedNode called on unattached node")
+                        InlineClassHelperKt.throwIllegalStateException("autoInvalidateInsertedNode called on unattached node")
                     }
                     m0_2.a(current, -1, 1)
                 } else {
@@ -1108,7 +1109,7 @@ class ConsentManager : BridgeActionHandler {
                 node = compatNode
             }
             if (node.isAttached) {
-                x0.a_2.b("A ModifierNodeElement cannot return an already attached node from create() ")
+                InlineClassHelperKt.throwIllegalStateException("A ModifierNodeElement cannot return an already attached node from create() ")
             }
             // The inserted flag marks the node for auto-invalidation once it is attached.
             node.insertedNodeAwaitingAttachForInvalidation = true
@@ -1129,7 +1130,7 @@ class ConsentManager : BridgeActionHandler {
             val attached = node.isAttached
             if (attached) {
                 if (!attached) {
-                    x0.a_2.b("autoInvalidateRemovedNode called on unattached node")
+                    InlineClassHelperKt.throwIllegalStateException("autoInvalidateRemovedNode called on unattached node")
                 }
                 m0_2.a(node, -1, 2)
                 node.runDetachLifecycle()
@@ -1178,7 +1179,7 @@ class ConsentManager : BridgeActionHandler {
                     node.updatedNodeAwaitingAttachForInvalidation = true
                 }
             } else {
-                x0.a_2.b("Unknown Modifier.Node type")
+                InlineClassHelperKt.throwIllegalStateException("Unknown Modifier.Node type")
             }
         }
 

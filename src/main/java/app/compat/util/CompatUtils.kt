@@ -1193,7 +1193,7 @@ abstract class CompatUtils {
             total = spans.first().packedValue
         } else {
             if (spans.isEmpty()) {
-                X0.a_2.b("Empty collection can't be reduced.")
+                androidx.compose.ui.util.ListUtilsKt.throwUnsupportedOperationException("Empty collection can't be reduced.")
             }
             var accumulator = spans.first()
             val lastIndex = spans.lastIndex
@@ -1240,7 +1240,7 @@ abstract class CompatUtils {
                     }
                     val coordinates =
                         current.findCoordinatorToGetBounds()
-                            ?: throw b0.m_2.j(
+                            ?: throw androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateExceptionForNullCheck(
                                 "Expected semantics node to have a coordinator.",
                             )
 

@@ -1,7 +1,6 @@
 package app.ui.patterns;
 
 import com.beltalin.rcp.R;
-import androidx.compose.ui.node.ModifierNodeElement;
 
 import B0.I0_2;
 import B0.h0_2;
@@ -15,7 +14,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.paging.compose.LazyPagingItems;
 
-import b0.m_2;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.B1_2;
@@ -47,6 +45,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Three scoped composable bodies. Argument order picks the mode: (items, onSelect, state) gives 0,
@@ -128,12 +127,12 @@ public final class ExposedDropdownContent implements Function3 {
                 if ((boxChanged & 19) != 18 || !boxComposer.getSkipping()) {
                     String label = StringResources_androidKt.stringResource(R.string.language, boxComposer);
                     Modifier.Companion baseModifier = Modifier.Companion;
-                    Modifier focusModifier = androidx.compose.ui.focus.a_2.a(boxScope.focusRequester);
+                    Modifier focusModifier = FocusRequesterModifierKt.focusRequester(boxScope.focusRequester);
                     boolean expandable;
                     I0_2 pointerKey = new I0_2(boxScope.onExpandedChange, boxScope.anchorType, expandable = boxScope.expanded);
                     j0_2 handler = new j0_2(pointerKey, null);
                     Modifier anchorModifier = SemanticsModifierKt.semantics(new SuspendPointerInputElement(pointerKey, null, new w(handler), 6), false, new h0_2(expandable, boxScope.expandedDescription, boxScope.collapsedDescription, boxScope.toggleDescription, pointerKey, boxScope.keyboardController));
-                    Modifier combined = m_2.a((ModifierNodeElement) focusModifier, anchorModifier);
+                    Modifier combined = focusModifier.then(anchorModifier);
                     boxComposer.startReplaceGroup(-410876248);
                     Object value$iv2 = boxComposer.rememberedValue();
                     Object empty = Composer.Empty;

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt (a = Modifier.focusRequester(requester)); focus itself is not modelled.
+// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt (focusRequester: Modifier.focusRequester(requester)); focus itself is not modelled.
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class a_2 {
-   public static Modifier a(Object requester) {
+public final class FocusRequesterModifierKt {
+   public static Modifier focusRequester(Object requester) {
       return new Element(requester);
    }
 
@@ -28,7 +28,7 @@ public final class a_2 {
 
       @Override
       public boolean equals(Object o) {
-         return o instanceof a_2.Element && ((a_2.Element) o).requester == requester;
+         return o instanceof FocusRequesterModifierKt.Element && ((FocusRequesterModifierKt.Element) o).requester == requester;
       }
 
       @Override
