@@ -53,7 +53,7 @@ public abstract class LayoutUtils {
      * This method always throws IllegalArgumentException.
      */
     public static void throwUnsupportedType(String typeName) {
-        String advice = g2.a_2.s("If you wish to display this ", typeName, ", use androidx.compose.foundation.Image.");
+        String advice = "If you wish to display this " + typeName + ", use androidx.compose.foundation.Image.";
         throw new IllegalArgumentException("Unsupported type: " + typeName + ". " + advice);
     }
 }

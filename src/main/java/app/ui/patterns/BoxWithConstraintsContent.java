@@ -214,7 +214,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             }
             Updater.set(composer, rowModifier, modifierSetter);
             // The prefix is a string resource followed by " : ".
-            String prefixText = g2.a_2.r(StringResources_androidKt.stringResource(R.string.version, composer), " : ");
+            String prefixText = StringResources_androidKt.stringResource(R.string.version, composer) + " : ";
             TextStyle b1 = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, Color.White, 0L, FontWeight.Bold, null, 0L, 0, 0L, null, null, 16777210);
             TextKt.Text(prefixText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b1, composer, 0, 0, 65534);
             // The version text is always laid out left-to-right.
