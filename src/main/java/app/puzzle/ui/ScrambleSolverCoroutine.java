@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
-import sequences.SequenceIterable;
+import kotlin.sequences.SequencesKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -87,7 +87,7 @@ public final class ScrambleSolverCoroutine extends SuspendLambda implements Func
                 StringsKt.requireNonNegativeLimit(0);
                 List delimiterList = ArraysKt.asList(delimiters);
                 DelimitedRangesSequence rangesSequence = new DelimitedRangesSequence(scramble, 0, 0, new DelimiterOptions(0, delimiterList, false));
-                SequenceIterable rangesIterable = new SequenceIterable(0, rangesSequence);
+                Iterable rangesIterable = SequencesKt.asIterable(rangesSequence);
                 ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangesIterable, 10));
                 Iterator iterator = rangesIterable.iterator();
                 while (true) {
