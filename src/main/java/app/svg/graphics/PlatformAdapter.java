@@ -1,8 +1,8 @@
 package app.svg.graphics;
 
-import C3.r_2;
+import com.google.firebase.crashlytics.internal.settings.Settings.FeatureFlagData;
 
-import D2.m_2;
+import com.google.firebase.crashlytics.internal.settings.Settings.SessionData;
 
 import kotlin.text.StringsKt;
 
@@ -47,11 +47,13 @@ import androidx.compose.ui.text.font.GenericFontFamily;
 import app.io.BufferPath;
 import androidx.datastore.core.CorruptionException;
 import androidx.datastore.core.CorruptionHandler;
+import com.google.firebase.crashlytics.internal.settings.Settings;
+import com.google.firebase.crashlytics.internal.settings.SettingsJsonTransform;
 
 /**
  * One class serves many interfaces, and kind picks the behaviour in m() and toString().
  */
-public class PlatformAdapter implements CorruptionHandler, StaticLayoutFactoryImpl, PlatformTypefaces, Q3.d_2, ObjectConstructor, CreationExtras.Key, k5.a_2, m4.c_2, I_2, u5.b_2 {
+public class PlatformAdapter implements CorruptionHandler, StaticLayoutFactoryImpl, PlatformTypefaces, Q3.d_2, ObjectConstructor, CreationExtras.Key, k5.a_2, m4.c_2, I_2, SettingsJsonTransform {
     public final int kind;
 
     public PlatformAdapter(int kind) {
@@ -132,12 +134,12 @@ public class PlatformAdapter implements CorruptionHandler, StaticLayoutFactoryIm
         return Typeface.create(family, weight.weight, FontStyle.equals(fontStyle, 1));
     }
 
-    public static u5.a_2 createConfig(Q4.e_2 timeProvider) {
-        m_2 sessionData = new m_2(8, 11);
-        r_2 featureFlags = new r_2(true, false, false);
+    public static Settings createConfig(Q4.e_2 timeProvider) {
+        SessionData sessionData = new SessionData(8, 11);
+        FeatureFlagData featureFlags = new FeatureFlagData(true, false, false);
         // The config expires one hour (3,600,000 ms) after it is built.
         long expiresAt = System.currentTimeMillis() + 3600000L;
-        return new u5.a_2(expiresAt, sessionData, featureFlags, 10.0, 1.2, 60);
+        return new Settings(expiresAt, sessionData, featureFlags, 10.0, 1.2, 60);
     }
 
     public static Path toPath(String path, boolean normalize) {
@@ -148,7 +150,7 @@ public class PlatformAdapter implements CorruptionHandler, StaticLayoutFactoryIm
     }
 
     @Override
-    public u5.a_2 b(Q4.e_2 timeProvider, JSONObject json) {
+    public Settings buildFromJson(Q4.e_2 timeProvider, JSONObject json) {
         return createConfig(timeProvider);
     }
 
