@@ -15,10 +15,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.activity.ComponentActivity;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class l_2 {
 
-   public static e7.e_2 r(Object owner, Object composer) {
+   public static HiltViewModelFactory r(Object owner, Object composer) {
       if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
          return null;
       }
@@ -26,8 +27,8 @@ public final class l_2 {
       while (!(context instanceof ComponentActivity)) {
          context = ((ContextWrapper) context).getBaseContext();
       }
-      e7.e_2 activityFactory = (e7.e_2) ((ComponentActivity) context).getDefaultViewModelProviderFactory();
-      return new e7.e_2(activityFactory.keys, ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), activityFactory.builder);
+      HiltViewModelFactory activityFactory = (HiltViewModelFactory) ((ComponentActivity) context).getDefaultViewModelProviderFactory();
+      return new HiltViewModelFactory(activityFactory.keys, ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), activityFactory.builder);
    }
 
    public static void c(LifecycleOwner owner, Function1 effects, Composer composer, int changed) {

@@ -8,6 +8,7 @@ import com.google.android.gms.ads.AdView;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import com.google.android.gms.ads.AdRequest;
+import appgraph.IndexedSupplier;
 
 // A native-ad slot: an ad view with a new ad loaded, whose click runs onAdClick.
 public final class AdsContentKt {
@@ -15,7 +16,7 @@ public final class AdsContentKt {
       AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) c -> {
          AdView ad = new AdView((Context) c);
          ad.setOnClickListener(v -> onAdClick.invoke());
-         ad.loadAd(new AdRequest(new C2.k_2(3)));
+         ad.loadAd(new AdRequest(new IndexedSupplier(3)));
          return ad;
       }, null, null, composer, 0, 6);
    }

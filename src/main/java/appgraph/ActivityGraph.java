@@ -16,9 +16,11 @@ import policy.PolicyUseCase;
 import settings.LanguageManager;
 
 import sharing.ShareAppUseCase;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
 
 // One activity's graph (Hilt's ActivityC): what MainActivityInitializer injects into the activity.
-public final class ActivityGraph implements h7.a_2, e7.a_2 {
+public final class ActivityGraph implements GeneratedComponent, DefaultViewModelFactories.ActivityEntryPoint {
    public final SingletonGraph singletonGraph;
    public final RetainedGraph retainedGraph;
    public final Activity activity;

@@ -1,13 +1,15 @@
 package appgraph;
 
 import android.app.Activity;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 // The graph kept across an activity's configuration changes (Hilt's ActivityRetainedC).
-public final class RetainedGraph implements h7.a_2, f7.b_2.ActivityGraphs {
+public final class RetainedGraph implements GeneratedComponent, ActivityComponentManager.ActivityGraphs {
    public final SingletonGraph singletonGraph;
-   public final C2.k_2 savedStateHandleHolder;
+   public final IndexedSupplier savedStateHandleHolder;
 
-   public RetainedGraph(SingletonGraph singletonGraph, C2.k_2 savedStateHandleHolder) {
+   public RetainedGraph(SingletonGraph singletonGraph, IndexedSupplier savedStateHandleHolder) {
       this.singletonGraph = singletonGraph;
       this.savedStateHandleHolder = savedStateHandleHolder;
    }

@@ -25,9 +25,11 @@ import java.util.Map;
 import settings.LanguageManager;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import javax.inject.Provider;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
 
 // The application-wide graph (Hilt's SingletonC): each singleton is built on first use and kept.
-public final class SingletonGraph implements ApplicationInitializer, h7.a_2, f7.b_2.RetainedGraphs, o4.g_2.ViewModelGraphs {
+public final class SingletonGraph implements ApplicationInitializer, GeneratedComponent, ActivityComponentManager.RetainedGraphs, IndexedBuilder.ViewModelGraphs {
    public final Context context;
    public final Provider eventLogger;
    public final Provider interstitialAdHelper;
@@ -54,7 +56,7 @@ public final class SingletonGraph implements ApplicationInitializer, h7.a_2, f7.
    }
 
    @Override
-   public Object retainedGraph(C2.k_2 savedStateHandleHolder) {
+   public Object retainedGraph(IndexedSupplier savedStateHandleHolder) {
       return new RetainedGraph(this, savedStateHandleHolder);
    }
 

@@ -45,7 +45,7 @@ public final class ActivityResumeJob extends SuspendLambda implements Function2<
       ResultKt.throwOnFailure(result);
       if (label == 0) {
          label = 3;
-         AdConfigLoader loader = (AdConfigLoader) ((ActivityGraph) activity.c()).singletonGraph.adConfigLoader.get();
+         AdConfigLoader loader = (AdConfigLoader) ((ActivityGraph) activity.generatedComponent()).singletonGraph.adConfigLoader.get();
          result = AdConfigLoader.load(loader, this);
          if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

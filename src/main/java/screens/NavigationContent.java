@@ -37,7 +37,7 @@ public final class NavigationContent implements Function2 {
       if (held == Composer.Empty) {
          Function1 open = new app.runtime.SwitchFunction(1, navController, activity);
          Function1 locked = item -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionHandler.Gate(activity, () -> {
-            SingletonGraph graph = (SingletonGraph) ((RubiksCubePatternApplication) activity.getApplication()).c();
+            SingletonGraph graph = (SingletonGraph) ((RubiksCubePatternApplication) activity.getApplication()).generatedComponent();
             ((PreferencesRepository) graph.preferencesRepository.get()).unlock(((items.ListItem) item).size);
             return open.invoke(item);
          }, null));

@@ -79,6 +79,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.ClipKt;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Each function here takes a trailing changed mask with a two-bit field per parameter: mask 6 for
@@ -143,7 +144,7 @@ public abstract class DashboardScreenKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            e7.e_2 hiltViewModelFactory = l_2.r(current, composer);
+            HiltViewModelFactory hiltViewModelFactory = l_2.r(current, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that do not implement HasDefaultViewModelProviderFactory fall back to
             // CreationExtras.Empty as creation extras.

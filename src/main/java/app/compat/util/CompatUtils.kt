@@ -58,7 +58,8 @@ import androidx.paging.PagingData
 import androidx.paging.PageEvent
 import dialogs.SolvedDialogContent
 import androidx.paging.compose.LazyPagingItemsKt
-import h7.b_2
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.graphics.RectangleShapeKt
@@ -191,20 +192,21 @@ abstract class CompatUtils {
     @JvmStatic
     fun intsEqual(a: Int, b: Int): Boolean = a == b
 
-    // Unwraps b_2 holders through c() until an a_2 is reached; anything else throws. cast throws
-    // ClassCastException when the component is not an instance of entryPointClass.
+    // Unwraps GeneratedComponentManager holders through generatedComponent() until a GeneratedComponent
+    // is reached; anything else throws. cast throws ClassCastException when the component is not an
+    // instance of entryPointClass.
     @JvmStatic
     fun getEntryPoint(component: Any, entryPointClass: Class<*>): Any? {
-        if (component is h7.a_2) {
+        if (component is GeneratedComponent) {
             return entryPointClass.cast(component)
         }
-        if (component !is b_2) {
+        if (component !is GeneratedComponentManager) {
             throw IllegalStateException(
                 "Given component holder " + component.javaClass +
-                    " does not implement " + h7.a_2::class.java + " or " + b_2::class.java
+                    " does not implement " + GeneratedComponent::class.java + " or " + GeneratedComponentManager::class.java
             )
         }
-        return getEntryPoint(component.c(), entryPointClass)
+        return getEntryPoint(component.generatedComponent(), entryPointClass)
     }
 
     // Falls back to the backtick-quoted form of the name. Only that second lookup throws

@@ -25,7 +25,7 @@ public final class MainActivityInitializer implements OnContextAvailableListener
          return;
       }
       activity.injected = true;
-      ActivityGraph graph = (ActivityGraph) activity.c();
+      ActivityGraph graph = (ActivityGraph) activity.generatedComponent();
       activity.umpHelper = graph.umpHelper();
       activity.interstitialAdHelper = (InterstitialAdHelper) graph.singletonGraph.interstitialAdHelper.get();
       activity.privacyPolicyUseCase = graph.policyUseCase(0);

@@ -54,6 +54,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.compose.LifecycleOwnerProvider;
 import androidx.paging.compose.LazyPagingItemsKt;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class PatternListingRoute implements Function4 {
     public final ViewModelActionTask navigator;
@@ -82,7 +83,7 @@ public final class PatternListingRoute implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
 
-        e7.e_2 factory = l_2.r(owner, composer);
+        HiltViewModelFactory factory = l_2.r(owner, composer);
         composer.startReplaceableGroup(1729797275);
         // Uses the owner's own creation extras when it provides them, otherwise the shared
         // default.

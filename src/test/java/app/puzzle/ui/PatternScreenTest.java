@@ -17,6 +17,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.activity.ComponentActivity;
 import com.google.common.collect.ImmutableMap;
 import dagger.internal.LazyClassKeyMap;
+import appgraph.IndexedBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 // The pattern screen (CompatUtils.scrambleScreen) in a host activity: Start, then Next turn the cube one move each and mark it.
 @RunWith(RobolectricTestRunner.class)
@@ -27,8 +29,8 @@ public class PatternScreenTest {
 
       @Override
       public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-         return new e7.e_2(LazyClassKeyMap.of(ImmutableMap.of(PuzzleViewModel.class.getName(), true, "", true, " ", true, "  ", true)), super.getDefaultViewModelProviderFactory(),
-               new o4.g_2(8, new appgraph.SingletonGraph(this), null));
+         return new HiltViewModelFactory(LazyClassKeyMap.of(ImmutableMap.of(PuzzleViewModel.class.getName(), true, "", true, " ", true, "  ", true)), super.getDefaultViewModelProviderFactory(),
+               new IndexedBuilder(8, new appgraph.SingletonGraph(this), null));
       }
 
       @Override

@@ -1,22 +1,22 @@
 package com.beltalin.rcp.common.di;
 
-import C2.k_2;
+import appgraph.IndexedSupplier;
 
 import appgraph.ApplicationInitializer;
 
 import android.app.Application;
 
-import f7.f_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
-import h7.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class RubiksCubePatternApplication extends Application implements b_2 {
+public final class RubiksCubePatternApplication extends Application implements GeneratedComponentManager {
    public boolean initialized = false;
-   public final f_2 componentManager = new f_2(new k_2(9, this));
+   public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new IndexedSupplier(9, this));
 
    @Override
-   public final Object c() {
-      return this.componentManager.c();
+   public final Object generatedComponent() {
+      return this.componentManager.generatedComponent();
    }
 
    @Override
@@ -25,7 +25,7 @@ public final class RubiksCubePatternApplication extends Application implements b
       // start-up work; a repeated onCreate skips it.
       if (!this.initialized) {
          this.initialized = true;
-         ((ApplicationInitializer) this.componentManager.c()).getClass();
+         ((ApplicationInitializer) this.componentManager.generatedComponent()).getClass();
       }
 
       super.onCreate();

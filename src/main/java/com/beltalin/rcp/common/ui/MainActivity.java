@@ -61,9 +61,10 @@ import consent.UmpHelper;
 
 import consentflow.ConsentUpdateListener;
 
-import e7.e_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import h7.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -96,7 +97,7 @@ import mainscreen.StartupEffect;
 
 import mainactivity.Manager;
 
-import o4.g_2;
+import appgraph.IndexedBuilder;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -149,8 +150,11 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.core.splashscreen.SplashScreenImpl;
 import androidx.core.splashscreen.SplashScreenImpl31;
+import appgraph.IndexedSupplier;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentViewModel;
 
-public final class MainActivity extends ComponentActivity implements b_2 {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
    public InterstitialAdHelper adHelper;
    public PolicyUseCase privacyPolicyUseCase;
    public LanguageUseCase changeLanguageUseCase;
@@ -158,8 +162,8 @@ public final class MainActivity extends ComponentActivity implements b_2 {
    public PolicyUseCase termsAndConditionsUseCase;
    public ShareAppUseCase shareAppUseCase;
    public String versionName;
-   public C2.k_2 splashCallbacks;
-   public volatile f7.b_2 componentManager;
+   public IndexedSupplier splashCallbacks;
+   public volatile ActivityComponentManager componentManager;
    public UmpHelper umpHelper;
    public InterstitialAdHelper interstitialAdHelper;
    public Manager secondaryManager;
@@ -207,7 +211,7 @@ public final class MainActivity extends ComponentActivity implements b_2 {
             Intrinsics.throwUninitializedPropertyAccessException("interstitialAdHelper");
             throw null;
          }
-         Object shown = helper.showAd(activity, new C2.k_2(13, onFinished), continuation);
+         Object shown = helper.showAd(activity, new IndexedSupplier(13, onFinished), continuation);
          // Only the suspension marker is passed up; any other result from showAd collapses to
          // Unit.INSTANCE.
          if (shown == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -220,21 +224,21 @@ public final class MainActivity extends ComponentActivity implements b_2 {
    }
 
    @Override
-   public final Object c() {
-      return this.getComponentManager().c();
+   public final Object generatedComponent() {
+      return this.getComponentManager().generatedComponent();
    }
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       ViewModelProvider.Factory defaultFactory = (ViewModelProvider.Factory) defaultViewModelProviderFactory.getValue();
-      ActivityGraph graph = (ActivityGraph) (e7.a_2) CompatUtils.getEntryPoint(this, e7.a_2.class);
+      ActivityGraph graph = (ActivityGraph) CompatUtils.getEntryPoint(this, DefaultViewModelFactories.ActivityEntryPoint.class);
       Boolean keep = Boolean.TRUE;
       ImmutableMap viewModelKeys = ImmutableMap.of("app.dashboard.DashboardViewModel", keep, "app.ui.patternlisting.PatternListingViewModel", keep, "scramble.ScrambleViewModel", keep, "app.puzzle.ui.PuzzleViewModel", keep);
       Map keySet = LazyClassKeyMap.of(viewModelKeys);
-      g_2 componentBuilder = new g_2(8, graph.singletonGraph, graph.retainedGraph);
+      IndexedBuilder componentBuilder = new IndexedBuilder(8, graph.singletonGraph, graph.retainedGraph);
       // requireNonNull makes a missing default factory fail here instead of inside the returned
       // factory.
-      return new e_2(keySet, Objects.requireNonNull(defaultFactory), componentBuilder);
+      return new HiltViewModelFactory(keySet, Objects.requireNonNull(defaultFactory), componentBuilder);
    }
 
    public final void Content(Modifier modifier, Composer composer, int changed) {
@@ -259,7 +263,7 @@ public final class MainActivity extends ComponentActivity implements b_2 {
          Object[] inputs = Arrays.copyOf(navigators, 0);
          I7.q_2 saveState = new I7.q_2(9);
          F7.j_2 restoreState = new F7.j_2(10, context);
-         g_2 navControllerSaver = new g_2(18, saveState, restoreState);
+         IndexedBuilder navControllerSaver = new IndexedBuilder(18, saveState, restoreState);
          boolean contextChanged = composer.changedInstance(context);
          Object controllerFactory = composer.rememberedValue();
          Object empty = Composer.Empty;
@@ -313,11 +317,11 @@ public final class MainActivity extends ComponentActivity implements b_2 {
     * Double-checked locking relies on the field being volatile, so another thread never sees a
     * partly built manager.
     */
-   public final f7.b_2 getComponentManager() {
+   public final ActivityComponentManager getComponentManager() {
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new f7.b_2(this);
+               this.componentManager = new ActivityComponentManager(this);
             }
          }
       }
@@ -335,7 +339,7 @@ public final class MainActivity extends ComponentActivity implements b_2 {
             throw null;
          }
          if (helper.interstitialAd == null) {
-            C2.k_2 requestBuilder = new C2.k_2(3);
+            IndexedSupplier requestBuilder = new IndexedSupplier(3);
             InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest(requestBuilder), new InterstitialLoadCallback(helper));
          }
       }
@@ -347,12 +351,12 @@ public final class MainActivity extends ComponentActivity implements b_2 {
     */
    public final void injectMembers(Bundle savedInstanceState) {
       this.setupWindowAndContent(savedInstanceState);
-      if (this.getApplication() instanceof b_2) {
-         f7.b_2 retainedManager = (f7.b_2) this.getComponentManager().A;
-         C2.k_2 holder = ((f7.d_2) f7.b_2.d(retainedManager.z, (ComponentActivity) retainedManager.A).get(Reflection.getOrCreateKotlinClass(f7.d_2.class))).c;
+      if (this.getApplication() instanceof GeneratedComponentManager) {
+         ActivityComponentManager retainedManager = (ActivityComponentManager) this.getComponentManager().activityRetainedComponentManager;
+         IndexedSupplier holder = ((ActivityRetainedComponentViewModel) ActivityComponentManager.getViewModelProvider(retainedManager.activity, (ComponentActivity) retainedManager.activityRetainedComponentManager).get(Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class))).savedStateHandleHolder;
          this.splashCallbacks = holder;
-         if ((MutableCreationExtras) holder.y == null) {
-            holder.y = (MutableCreationExtras) this.getDefaultViewModelCreationExtras();
+         if ((MutableCreationExtras) holder.extras == null) {
+            holder.extras = (MutableCreationExtras) this.getDefaultViewModelCreationExtras();
          }
       }
    }
@@ -474,11 +478,11 @@ public final class MainActivity extends ComponentActivity implements b_2 {
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      C2.k_2 holder = this.splashCallbacks;
+      IndexedSupplier holder = this.splashCallbacks;
       if (holder != null) {
          // Drops the reference set in injectMembers, so the holder no longer points at this
          // destroyed activity.
-         holder.y = null;
+         holder.extras = null;
       }
    }
 

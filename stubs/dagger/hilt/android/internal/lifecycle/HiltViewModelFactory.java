@@ -1,7 +1,7 @@
 // Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory: a view model whose class
 // is in the key set comes from a new view-model graph (with the SavedStateHandle of the extras);
 // any other from the delegate factory.
-package e7;
+package dagger.hilt.android.internal.lifecycle;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -10,13 +10,14 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import javax.inject.Provider;
+import appgraph.IndexedBuilder;
 
-public final class e_2 implements ViewModelProvider.Factory {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
    public final Map keys;
    public final ViewModelProvider.Factory delegate;
-   public final o4.g_2 builder;
+   public final IndexedBuilder builder;
 
-   public e_2(Map keys, ViewModelProvider.Factory delegate, o4.g_2 builder) {
+   public HiltViewModelFactory(Map keys, ViewModelProvider.Factory delegate, IndexedBuilder builder) {
       this.keys = keys;
       this.delegate = delegate;
       this.builder = builder;
