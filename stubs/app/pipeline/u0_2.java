@@ -2,9 +2,10 @@
 package app.pipeline;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class u0_2 {
-   public static Object c(u0.r_2 scope, x_2 block, Continuation continuation) {
+   public static Object c(PointerInputScope scope, x_2 block, Continuation continuation) {
       return GesturesKt.awaitEachGesture(scope, block, continuation);
    }
 }

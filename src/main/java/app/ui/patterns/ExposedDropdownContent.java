@@ -27,7 +27,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import options.Option;
 
-import u0.w;
+import androidx.compose.ui.input.pointer.PointerInputBlockHandler;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -131,7 +131,7 @@ public final class ExposedDropdownContent implements Function3 {
                     boolean expandable;
                     I0_2 pointerKey = new I0_2(boxScope.onExpandedChange, boxScope.anchorType, expandable = boxScope.expanded);
                     j0_2 handler = new j0_2(pointerKey, null);
-                    Modifier anchorModifier = SemanticsModifierKt.semantics(new SuspendPointerInputElement(pointerKey, null, new w(handler), 6), false, new h0_2(expandable, boxScope.expandedDescription, boxScope.collapsedDescription, boxScope.toggleDescription, pointerKey, boxScope.keyboardController));
+                    Modifier anchorModifier = SemanticsModifierKt.semantics(new SuspendPointerInputElement(pointerKey, null, new PointerInputBlockHandler(handler), 6), false, new h0_2(expandable, boxScope.expandedDescription, boxScope.collapsedDescription, boxScope.toggleDescription, pointerKey, boxScope.keyboardController));
                     Modifier combined = focusModifier.then(anchorModifier);
                     boxComposer.startReplaceGroup(-410876248);
                     Object value$iv2 = boxComposer.rememberedValue();

@@ -6,7 +6,7 @@ import app.ui.controls.ZoomControlKt;
 
 import kotlin.Unit;
 
-import u0.o_2;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,12 +32,12 @@ public final class DragChangeHandler implements Function2 {
 
 	@Override
 	public final Object invoke(Object change, Object amount) {
-		o_2 changes = (o_2) change;
+		PointerInputChange changes = (PointerInputChange) change;
 		float dragAmount = (Float) amount;
 		Intrinsics.checkNotNullParameter(changes, "change");
 		// The change is consumed before the dragging check, so drags are consumed even while
 		// not dragging.
-		changes.a();
+		changes.consume();
 		if ((Boolean) dragging.getValue()) {
 			MutableState offset = thumbState;
 			long combined = ((Offset) offset.getValue()).packedValue;

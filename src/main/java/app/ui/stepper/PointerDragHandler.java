@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import u0.r_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.pipeline.u0_2;
 import app.pipeline.x_2;
@@ -38,7 +38,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 	}
 
 	@Override
-	public final Object invoke(r_2 scope, Continuation completion) {
+	public final Object invoke(PointerInputScope scope, Continuation completion) {
 		MutableState bounds = boundsState;
 		MutableState dragging = draggingState;
 		// draggingState is set by both FlagTogglers and is also read as DragChangeHandler's

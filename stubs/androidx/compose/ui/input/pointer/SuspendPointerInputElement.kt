@@ -24,7 +24,7 @@ class SuspendPointerInputElement(
         if (restart && n.isAttached) n.start()
     }
 
-    class Node(var element: SuspendPointerInputElement) : Modifier.Node(), u0.r_2, AwaitPointerEventScope, PointerInputModifierNode {
+    class Node(var element: SuspendPointerInputElement) : Modifier.Node(), PointerInputScope, AwaitPointerEventScope, PointerInputModifierNode {
         val events = Channel<PointerEvent>(Channel.UNLIMITED)
         var job: Job? = null
         var previous: Offset? = null
@@ -54,7 +54,7 @@ class SuspendPointerInputElement(
             val position = Offset(Offset.pack(event.x, event.y))
             val down = action == MotionEvent.ACTION_DOWN
             val pressed = action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL
-            events.trySend(PointerEvent(listOf(u0.o_2(position, if (down) position else previous ?: position, pressed, !down))))
+            events.trySend(PointerEvent(listOf(PointerInputChange(position, if (down) position else previous ?: position, pressed, !down))))
             previous = position
         }
 
