@@ -47,7 +47,7 @@ class AsyncImagePainter(private val model: Any?, private val loader: coil3.RealI
         _state.value = State(null)
     }
 
-    fun draw(scope: A0.N_2, size: Long, alpha: Float, colorFilter: androidx.compose.ui.graphics.ColorFilter?) {
+    fun draw(scope: androidx.compose.ui.node.LayoutNodeDrawScope, size: Long, alpha: Float, colorFilter: androidx.compose.ui.graphics.ColorFilter?) {
         val bitmap = image ?: return
         val paint = Paint(Paint.FILTER_BITMAP_FLAG)
         paint.alpha = (alpha * 255).toInt()

@@ -4,6 +4,8 @@ package androidx.compose.foundation;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 public class BackgroundElement extends ModifierNodeElement.Of<BackgroundElement, BackgroundElement.Node> {
    final Brush brush;
@@ -19,11 +21,11 @@ public class BackgroundElement extends ModifierNodeElement.Of<BackgroundElement,
       return new Node();
    }
 
-   public static class Node extends ModifierNodeElement.ElementNode<BackgroundElement> implements A0.o_2 {
+   public static class Node extends ModifierNodeElement.ElementNode<BackgroundElement> implements DrawModifierNode {
       @Override
-      public void u(A0.N_2 scope) {
-         scope.x.drawShape(element.shape, element.brush, null);
-         scope.a();
+      public void draw(LayoutNodeDrawScope scope) {
+         scope.canvasDrawScope.drawShape(element.shape, element.brush, null);
+         scope.drawContent();
       }
    }
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 public class BorderModifierNodeElement extends ModifierNodeElement.Of<BorderModifierNodeElement, BorderModifierNodeElement.Node> {
    final float width;
@@ -22,10 +24,10 @@ public class BorderModifierNodeElement extends ModifierNodeElement.Of<BorderModi
       return new Node();
    }
 
-   public static class Node extends ModifierNodeElement.ElementNode<BorderModifierNodeElement> implements A0.o_2 {
+   public static class Node extends ModifierNodeElement.ElementNode<BorderModifierNodeElement> implements DrawModifierNode {
       @Override
-      public void u(A0.N_2 scope) {
-         scope.a();
+      public void draw(LayoutNodeDrawScope scope) {
+         scope.drawContent();
          float w = scope.r(element.width);
          android.graphics.Canvas canvas = scope.canvas;
          canvas.save();

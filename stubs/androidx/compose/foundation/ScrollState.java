@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.node.LayoutModifierNode;
 
 public class ScrollState {
    public int value;
@@ -33,11 +34,11 @@ public class ScrollState {
          node.e = this;
       }
 
-      public static class Node extends Modifier.Node implements A0.y_2 {
+      public static class Node extends Modifier.Node implements LayoutModifierNode {
          ScrollState.Element e;
 
          @Override
-         public MeasureResult b(MeasureScope scope, Measurable measurable, long c) {
+         public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
             Placeable p = measurable.measure(Constraints.copy$default(c, 0, 0, 0, Integer.MAX_VALUE, 7));
             int h = Math.min(p.height, Constraints.getMaxHeight(c));
             int offset = Math.min(e.state.value, p.height - h);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer (ComposerImpl): runs composable functions, keeps remembered values in groups keyed by their path, builds the LayoutNode tree.
 package androidx.compose.runtime;
 
-import A0.L_2;
+import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -17,15 +17,15 @@ public class Composer {
    public Runnable onInvalidate;
    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
          kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
-   public final ArrayList<L_2> attach = new ArrayList<>();
-   public final ArrayList<L_2> detach = new ArrayList<>();
+   public final ArrayList<LayoutNode> attach = new ArrayList<>();
+   public final ArrayList<LayoutNode> detach = new ArrayList<>();
    public int pass;
    public int layoutPass;
    boolean scheduled;
    boolean afterRead;
    final Group root = new Group("root");
    ArrayList<Group> groups = new ArrayList<>();
-   ArrayList<L_2> nodes = new ArrayList<>();
+   ArrayList<LayoutNode> nodes = new ArrayList<>();
    PersistentCompositionLocalMap locals;
    final ArrayList<RememberObserver> remembered = new ArrayList<>();
    final ArrayList<RememberObserver> forgotten = new ArrayList<>();
@@ -39,7 +39,7 @@ public class Composer {
       int slot;
       int pass;
       int hash;
-      L_2 node;
+      LayoutNode node;
       RecomposeScopeImpl scope;
 
       Group(Object key) {
@@ -65,7 +65,7 @@ public class Composer {
       }
    }
 
-   public void compose(L_2 rootNode, PersistentCompositionLocalMap initial, Object content) {
+   public void compose(LayoutNode rootNode, PersistentCompositionLocalMap initial, Object content) {
       Composer previous = current;
       current = this;
       scheduled = false;
@@ -90,9 +90,9 @@ public class Composer {
       apply();
    }
 
-   public List subcompose(L_2 node, Object slot, Object content) {
+   public List subcompose(LayoutNode node, Object slot, Object content) {
       ArrayList<Group> savedGroups = groups;
-      ArrayList<L_2> savedNodes = nodes;
+      ArrayList<LayoutNode> savedNodes = nodes;
       PersistentCompositionLocalMap savedLocals = locals;
       int savedHash = compoundKeyHash;
       Composer previous = current;
@@ -122,7 +122,7 @@ public class Composer {
       }
       apply();
       ArrayList<Object> measurables = new ArrayList<>();
-      for (L_2 child : node.children.subList(from, node.children.size())) {
+      for (LayoutNode child : node.children.subList(from, node.children.size())) {
          measurables.add(child.measurable());
       }
       return measurables;
@@ -152,7 +152,7 @@ public class Composer {
       return groups.get(groups.size() - 1);
    }
 
-   public final L_2 node() {
+   public final LayoutNode node() {
       return nodes.get(nodes.size() - 1);
    }
 
@@ -211,14 +211,14 @@ public class Composer {
       ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
       ArrayList<RememberObserver> kept = new ArrayList<>(remembered);
       ArrayList<kotlin.jvm.functions.Function0> effects = new ArrayList<>(sideEffects);
-      ArrayList<L_2> off = new ArrayList<>(detach);
-      ArrayList<L_2> on = new ArrayList<>(attach);
+      ArrayList<LayoutNode> off = new ArrayList<>(detach);
+      ArrayList<LayoutNode> on = new ArrayList<>(attach);
       forgotten.clear();
       remembered.clear();
       sideEffects.clear();
       detach.clear();
       attach.clear();
-      for (L_2 n : off) {
+      for (LayoutNode n : off) {
          n.attach(false);
       }
       for (RememberObserver o : gone) {
@@ -227,7 +227,7 @@ public class Composer {
       for (RememberObserver o : kept) {
          o.onRemembered();
       }
-      for (L_2 n : on) {
+      for (LayoutNode n : on) {
          n.attach(true);
       }
       for (kotlin.jvm.functions.Function0 e : effects) {
@@ -375,7 +375,7 @@ public class Composer {
    public void createNode(Object factory) {
       Group g = top();
       if (g.node == null) {
-         g.node = (L_2) ((kotlin.jvm.functions.Function0) factory).invoke();
+         g.node = (LayoutNode) ((kotlin.jvm.functions.Function0) factory).invoke();
          g.node.composer = this;
          g.node.group = g;
          attach.add(g.node);
@@ -384,8 +384,8 @@ public class Composer {
    }
 
    public void useNode() {
-      L_2 n = top().node;
-      L_2 parent = node();
+      LayoutNode n = top().node;
+      LayoutNode parent = node();
       n.children.clear();
       n.parent = parent;
       n.compLocals = locals;

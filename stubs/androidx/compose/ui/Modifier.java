@@ -5,6 +5,7 @@ package androidx.compose.ui;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.node.NodeCoordinator;
 
 public interface Modifier {
    Companion Companion = new Companion();
@@ -34,7 +35,7 @@ public interface Modifier {
       public int kindSet;
       public Node parent;
       public Node child;
-      public A0.l0_2 coordinator;
+      public NodeCoordinator coordinator;
       public boolean insertedNodeAwaitingAttachForInvalidation;
       public boolean updatedNodeAwaitingAttachForInvalidation;
       public boolean isAttached;
@@ -80,7 +81,7 @@ public interface Modifier {
          }
       }
 
-      public void updateCoordinator(A0.l0_2 coordinator) {
+      public void updateCoordinator(NodeCoordinator coordinator) {
          this.coordinator = coordinator;
       }
    }

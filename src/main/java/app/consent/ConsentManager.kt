@@ -1,12 +1,12 @@
 package app.consent
 
-import A0.D0_2
+import androidx.compose.ui.node.TailModifierNode
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.internal.InlineClassHelperKt
-import A0.f0_2
-import A0.h0_2
-import A0.l0_2
-import A0.m0_2
+import androidx.compose.ui.node.NodeChainDiffer
+import androidx.compose.ui.node.NodeChainKt
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.node.NodeKindKt
 
 import android.app.Application
 import android.content.ActivityNotFoundException
@@ -156,13 +156,13 @@ class ConsentManager : BridgeActionHandler {
      * A new chain starts empty: the inner coordinator is also the outer one, and head is the tail
      * node.
      */
-    constructor(layoutNode: A0.L_2) {
+    constructor(layoutNode: androidx.compose.ui.node.LayoutNode) {
         variant = 1
         owner = layoutNode
-        val innerCoordinator = A0.u_2(layoutNode)
+        val innerCoordinator = androidx.compose.ui.node.InnerNodeCoordinator(layoutNode)
         innermost = innerCoordinator
         outer = innerCoordinator
-        val tailNode = innerCoordinator.h0
+        val tailNode = innerCoordinator.tail
         tail = tailNode
         head = tailNode
     }
@@ -296,13 +296,13 @@ class ConsentManager : BridgeActionHandler {
     fun attach() {
         // Coordinators are attached from the outermost inward, and then nodes are attached from
         // head to tail.
-        var coordinator = outer as l0_2
-        val innerCoordinator: l0_2 = innermost as A0.u_2
+        var coordinator = outer as NodeCoordinator
+        val innerCoordinator: NodeCoordinator = innermost as androidx.compose.ui.node.InnerNodeCoordinator
         while (coordinator !== innerCoordinator) {
-            coordinator.H0()
-            coordinator = coordinator.J!!
+            coordinator.onLayoutNodeAttach()
+            coordinator = coordinator.wrapped!!
         }
-        innerCoordinator.H0()
+        innerCoordinator.onLayoutNodeAttach()
         var node = head as Modifier.Node?
         while (node != null) {
             node.runAttachLifecycle()
@@ -313,10 +313,10 @@ class ConsentManager : BridgeActionHandler {
                 if (!node.isAttached) {
                     InlineClassHelperKt.throwIllegalStateException("autoInvalidateInsertedNode called on unattached node")
                 }
-                m0_2.a(node, -1, 1)
+                NodeKindKt.autoInvalidateNodeIncludingDelegates(node, -1, 1)
             }
             if (node.updatedNodeAwaitingAttachForInvalidation) {
-                m0_2.c(node)
+                NodeKindKt.autoInvalidateUpdatedNode(node)
             }
             node.insertedNodeAwaitingAttachForInvalidation = false
             node.updatedNodeAwaitingAttachForInvalidation = false
@@ -326,43 +326,43 @@ class ConsentManager : BridgeActionHandler {
 
     fun resetAndDestroyLayers() {
         // Only nodes that are attached are reset. The walk goes from the tail toward the head.
-        var node: Modifier.Node? = tail as D0_2
+        var node: Modifier.Node? = tail as TailModifierNode
         while (node != null) {
             if (node.isAttached) {
                 node.runDetachLifecycle()
             }
             node = node.parent
         }
-        val outerCoordinator = outer as l0_2
-        var coordinator: l0_2 = innermost as A0.u_2
+        val outerCoordinator = outer as NodeCoordinator
+        var coordinator: NodeCoordinator = innermost as androidx.compose.ui.node.InnerNodeCoordinator
         // Layers are destroyed from the innermost coordinator outward, and the outer one is
         // destroyed last, after the loop.
         while (coordinator !== outerCoordinator) {
-            val layer = coordinator.c0
+            val layer = coordinator.layer
             layer?.destroy()
-            coordinator.c0 = null
-            coordinator = coordinator.K_2!!
+            coordinator.layer = null
+            coordinator = coordinator.wrappedBy!!
         }
-        val layer = outerCoordinator.c0
+        val layer = outerCoordinator.layer
         layer?.destroy()
-        outerCoordinator.c0 = null
+        outerCoordinator.layer = null
     }
 
     fun diffAndUpdate(offset: Int, before: androidx.compose.runtime.collection.MutableVector, after: androidx.compose.runtime.collection.MutableVector, node: Modifier.Node, attached: Boolean) {
         // One differ object is created and then reused; every field it reads is overwritten before
         // each run.
-        val cached = cache as f0_2?
-        val differ: f0_2
+        val cached = cache as NodeChainDiffer?
+        val differ: NodeChainDiffer
         if (cached == null) {
-            differ = f0_2(this, node, offset, before, after, attached)
+            differ = NodeChainDiffer(this, node, offset, before, after, attached)
             cache = differ
         } else {
             differ = cached
-            differ.z = node
-            differ.y = offset
-            differ.A = before
-            differ.B = after
-            differ.x = attached
+            differ.node = node
+            differ.offset = offset
+            differ.before = before
+            differ.after = after
+            differ.shouldAttachOnInsert = attached
         }
         val oldSize = before.size - offset
         val newSize = after.size - offset
@@ -370,28 +370,28 @@ class ConsentManager : BridgeActionHandler {
         // old 3 and new 4 give half 4 and an arraySize of 9, holding diagonals from -4 to 4.
         val half = (oldSize + newSize + 1) / 2
         // Matching diagonals stored as (x, y, length) triples
-        val diagonals = A0.v_2(half * 3)
+        val diagonals = androidx.compose.ui.node.IntStack(half * 3)
         // Ranges still to compare, stored as (oldStart, oldEnd, newStart, newEnd)
-        val ranges = A0.v_2(half * 4)
-        ranges.e(0, oldSize, 0, newSize)
+        val ranges = androidx.compose.ui.node.IntStack(half * 4)
+        ranges.pushRange(0, oldSize, 0, newSize)
         val arraySize = half * 2 + 1
         val forward = IntArray(arraySize)
         val backward = IntArray(arraySize)
         val snake = IntArray(5)
         while (true) {
-            var size = ranges.b
+            var size = ranges.lastIndex
             if (size == 0) {
                 break
             }
-            val values = ranges.a
-            ranges.b = size - 1
+            val values = ranges.stack
+            ranges.lastIndex = size - 1
             val newEnd = values[size - 1]
-            ranges.b = size - 2
+            ranges.lastIndex = size - 2
             val newStart = values[size - 2]
-            ranges.b = size - 3
+            ranges.lastIndex = size - 3
             val oldEnd = values[size - 3]
             size -= 4
-            ranges.b = size
+            ranges.lastIndex = size
             val oldStart = values[size]
             val oldLength = oldEnd - oldStart
             val newLength = newEnd - newStart
@@ -433,7 +433,7 @@ class ConsentManager : BridgeActionHandler {
                         // itself starts one row lower, so startY is y minus one. At d == 0 there
                         // was no move, and startY equals y.
                         val startY = y - ((if (d != 0) 1 else 0) and (if (x == startX) 1 else 0))
-                        while (x < oldEnd && y < newEnd && differ.k(x, y)) {
+                        while (x < oldEnd && y < newEnd && differ.areItemsTheSame(x, y)) {
                             x++
                             y++
                         }
@@ -468,7 +468,7 @@ class ConsentManager : BridgeActionHandler {
                             }
                             var y = newEnd - (oldEnd - x - backK)
                             val startY = ((if (d != 0) 1 else 0) and (if (x == startX) 1 else 0)) + y
-                            while (x > oldStart && y > newStart && differ.k(x - 1, y - 1)) {
+                            while (x > oldStart && y > newStart && differ.areItemsTheSame(x - 1, y - 1)) {
                                 x--
                                 y--
                             }
@@ -510,32 +510,32 @@ class ConsentManager : BridgeActionHandler {
                             snakeX += (yLonger or reverse) xor 1
                             snakeY += (reverse or (yLonger xor 1)) xor 1
                         }
-                        diagonals.d(snakeX, snakeY, snakeLength)
+                        diagonals.pushDiagonal(snakeX, snakeY, snakeLength)
                     }
                     // The ranges before and after the snake are pushed for later comparison. The
                     // outer loop pops them as oldStart, oldEnd, newStart, newEnd, in reverse push
                     // order.
-                    ranges.e(oldStart, snake[0], newStart, snake[1])
-                    ranges.e(snake[2], oldEnd, snake[3], newEnd)
+                    ranges.pushRange(oldStart, snake[0], newStart, snake[1])
+                    ranges.pushRange(snake[2], oldEnd, snake[3], newEnd)
                     break
                 }
             }
         }
-        val diagonalCount = diagonals.b
+        val diagonalCount = diagonals.lastIndex
         if (diagonalCount % 3 != 0) {
             InlineClassHelperKt.throwIllegalStateException("Array size not a multiple of 3")
         }
         if (diagonalCount > 3) {
-            diagonals.f(0, diagonalCount - 3)
+            diagonals.quickSort(0, diagonalCount - 3)
         }
         // A final zero-length diagonal at (oldSize, newSize) makes the loop below also apply the
         // removals and insertions after the last real match.
-        diagonals.d(oldSize, newSize, 0)
+        diagonals.pushDiagonal(oldSize, newSize, 0)
         var index = 0
         var oldIndex = 0
         var newIndex = 0
-        while (index < diagonals.b) {
-            val entries = diagonals.a
+        while (index < diagonals.lastIndex) {
+            val entries = diagonals.stack
             val diagonalX = entries[index]
             var diagonalLength = entries[index + 2]
             // Everything in the old list before removeEnd, and in the new list before insertEnd,
@@ -544,59 +544,59 @@ class ConsentManager : BridgeActionHandler {
             val removeEnd = diagonalX
             val insertEnd = entries[index + 1]
             index += 3
-            val chain = differ.C as ConsentManager
+            val chain = differ.chain as ConsentManager
             // Remove nodes that are no longer present
             while (oldIndex < removeEnd) {
-                val removed = (differ.z as Modifier.Node).child!!
+                val removed = (differ.node as Modifier.Node).child!!
                 // A removed node that carries kind bit 2 owns its coordinator. That coordinator is
                 // unlinked from its neighbours, and the nodes above are re-pointed to the wrapping
                 // one.
                 if ((removed.kindSet and 2) != 0) {
                     val coordinator = removed.coordinator!!
-                    val wrapped = coordinator.K_2
-                    val wrapping = coordinator.J!!
+                    val wrapped = coordinator.wrappedBy
+                    val wrapping = coordinator.wrapped!!
                     if (wrapped != null) {
-                        wrapped.J = wrapping
+                        wrapped.wrapped = wrapping
                     }
-                    wrapping.K_2 = wrapped
-                    linkCoordinator(chain, differ.z as Modifier.Node, wrapping)
+                    wrapping.wrappedBy = wrapped
+                    linkCoordinator(chain, differ.node as Modifier.Node, wrapping)
                 }
-                differ.z = removeNode(removed)
+                differ.node = removeNode(removed)
                 oldIndex++
             }
             // Insert new nodes
             while (newIndex < insertEnd) {
-                val position = differ.y + newIndex
-                val parent = differ.z as Modifier.Node
-                val element = (differ.B as androidx.compose.runtime.collection.MutableVector).content[position] as Modifier.Element
+                val position = differ.offset + newIndex
+                val parent = differ.node as Modifier.Node
+                val element = (differ.after as androidx.compose.runtime.collection.MutableVector).content[position] as Modifier.Element
                 val inserted = insertChild(element, parent)
-                differ.z = inserted
+                differ.node = inserted
                 // When the chain is attached, an inserted node needs its coordinator and attach
                 // calls right away. Otherwise it is only flagged as inserted, and attach() finishes the
                 // work later.
-                if (differ.x) {
+                if (differ.shouldAttachOnInsert) {
                     val previous = inserted.child!!
                     val coordinator = previous.coordinator!!
-                    val layoutModifier = A0.g_2.g(differ.z as Modifier.Node)
+                    val layoutModifier = androidx.compose.ui.node.NodeChainKt.asLayoutModifierNode(differ.node as Modifier.Node)
                     if (layoutModifier != null) {
                         // A layout modifier gets a new coordinator, spliced in just outside the
                         // coordinator of the node before it.
-                        val modifierCoordinator: l0_2 = A0.A_2(chain.owner as A0.L_2, layoutModifier)
-                        (differ.z as Modifier.Node).updateCoordinator(modifierCoordinator)
-                        linkCoordinator(chain, differ.z as Modifier.Node, modifierCoordinator)
-                        modifierCoordinator.K_2 = coordinator.K_2
-                        modifierCoordinator.J = coordinator
-                        coordinator.K_2 = modifierCoordinator
+                        val modifierCoordinator: NodeCoordinator = androidx.compose.ui.node.LayoutModifierNodeCoordinator(chain.owner as androidx.compose.ui.node.LayoutNode, layoutModifier)
+                        (differ.node as Modifier.Node).updateCoordinator(modifierCoordinator)
+                        linkCoordinator(chain, differ.node as Modifier.Node, modifierCoordinator)
+                        modifierCoordinator.wrappedBy = coordinator.wrappedBy
+                        modifierCoordinator.wrapped = coordinator
+                        coordinator.wrappedBy = modifierCoordinator
                     } else {
-                        (differ.z as Modifier.Node).updateCoordinator(coordinator)
+                        (differ.node as Modifier.Node).updateCoordinator(coordinator)
                     }
-                    (differ.z as Modifier.Node).markAsAttached()
-                    (differ.z as Modifier.Node).runAttachLifecycle()
-                    val current = differ.z as Modifier.Node
+                    (differ.node as Modifier.Node).markAsAttached()
+                    (differ.node as Modifier.Node).runAttachLifecycle()
+                    val current = differ.node as Modifier.Node
                     if (!current.isAttached) {
                         InlineClassHelperKt.throwIllegalStateException("autoInvalidateInsertedNode called on unattached node")
                     }
-                    m0_2.a(current, -1, 1)
+                    NodeKindKt.autoInvalidateNodeIncludingDelegates(current, -1, 1)
                 } else {
                     inserted.insertedNodeAwaitingAttachForInvalidation = true
                 }
@@ -604,15 +604,15 @@ class ConsentManager : BridgeActionHandler {
             }
             // Update nodes kept on the diagonal
             while (diagonalLength > 0) {
-                val updated = (differ.z as Modifier.Node).child!!
-                differ.z = updated
-                val previousElements = differ.A as androidx.compose.runtime.collection.MutableVector
-                val start = differ.y
+                val updated = (differ.node as Modifier.Node).child!!
+                differ.node = updated
+                val previousElements = differ.before as androidx.compose.runtime.collection.MutableVector
+                val start = differ.offset
                 val previous = previousElements.content[start + oldIndex] as Modifier.Element
-                val next = (differ.B as androidx.compose.runtime.collection.MutableVector).content[start + newIndex] as Modifier.Element
+                val next = (differ.after as androidx.compose.runtime.collection.MutableVector).content[start + newIndex] as Modifier.Element
                 // Equal elements leave the existing node untouched.
                 if (previous != next) {
-                    updateNode(previous, next, differ.z as Modifier.Node)
+                    updateNode(previous, next, differ.node as Modifier.Node)
                 }
                 oldIndex++
                 newIndex++
@@ -622,9 +622,9 @@ class ConsentManager : BridgeActionHandler {
         // Walks from the tail toward the head, so each node's aggregateChildKindSet holds its own kind bits ORed
         // with those of every node between it and the tail. hasKind relies on the head's aggregateChildKindSet
         // covering the whole chain.
-        var current = (tail as D0_2).parent
+        var current = (tail as TailModifierNode).parent
         var aggregate = 0
-        while (current != null && current !== h0_2.a) {
+        while (current != null && current !== NodeChainKt.SentinelHead) {
             aggregate = aggregate or current.kindSet
             current.aggregateChildKindSet = aggregate
             current = current.parent
@@ -632,42 +632,42 @@ class ConsentManager : BridgeActionHandler {
     }
 
     fun syncCoordinators() {
-        var node = (tail as D0_2).parent
-        var coordinator: l0_2 = innermost as A0.u_2
-        val layoutNode = owner as A0.L_2
+        var node = (tail as TailModifierNode).parent
+        var coordinator: NodeCoordinator = innermost as androidx.compose.ui.node.InnerNodeCoordinator
+        val layoutNode = owner as androidx.compose.ui.node.LayoutNode
         // Each layout-modifier node owns a coordinator that wraps the previous one. Other nodes
         // share the coordinator of the nearest layout node below them, or the innermost one.
         while (node != null) {
-            val layoutModifier = A0.g_2.g(node)
+            val layoutModifier = androidx.compose.ui.node.NodeChainKt.asLayoutModifierNode(node)
             if (layoutModifier != null) {
                 val existing = node.coordinator
-                val modifierCoordinator: A0.A_2
+                val modifierCoordinator: androidx.compose.ui.node.LayoutModifierNodeCoordinator
                 if (existing != null) {
-                    modifierCoordinator = existing as A0.A_2
-                    val previous = modifierCoordinator.h0
-                    modifierCoordinator.T0(layoutModifier)
+                    modifierCoordinator = existing as androidx.compose.ui.node.LayoutModifierNodeCoordinator
+                    val previous = modifierCoordinator.layoutModifierNode
+                    modifierCoordinator.setLayoutModifierNode(layoutModifier)
                     // A reused coordinator whose node changed has its layer invalidated so stale
                     // drawing is not kept.
                     if (previous !== node) {
-                        val layer = modifierCoordinator.c0
+                        val layer = modifierCoordinator.layer
                         layer?.invalidate()
                     }
                 } else {
-                    modifierCoordinator = A0.A_2(layoutNode, layoutModifier)
+                    modifierCoordinator = androidx.compose.ui.node.LayoutModifierNodeCoordinator(layoutNode, layoutModifier)
                     node.updateCoordinator(modifierCoordinator)
                 }
-                coordinator.K_2 = modifierCoordinator
-                modifierCoordinator.J = coordinator
+                coordinator.wrappedBy = modifierCoordinator
+                modifierCoordinator.wrapped = coordinator
                 coordinator = modifierCoordinator
             } else {
                 node.updateCoordinator(coordinator)
             }
             node = node.parent
         }
-        val parent = layoutNode.v()
+        val parent = layoutNode.getParent()
         // The outermost coordinator is wrapped by the parent's innermost coordinator, or by
         // nothing at the root.
-        coordinator.K_2 = if (parent != null) (parent.c0 as ConsentManager).innermost as A0.u_2 else null
+        coordinator.wrappedBy = if (parent != null) (parent.nodes as ConsentManager).innermost as androidx.compose.ui.node.InnerNodeCoordinator else null
         outer = coordinator
     }
 
@@ -1044,7 +1044,7 @@ class ConsentManager : BridgeActionHandler {
             1 -> {
                 val builder = StringBuilder("[")
                 var node = head as Modifier.Node?
-                val tailNode = tail as D0_2
+                val tailNode = tail as TailModifierNode
                 if (node !== tailNode) {
                     while (node != null && node !== tailNode) {
                         builder.append(node.toString())
@@ -1075,15 +1075,15 @@ class ConsentManager : BridgeActionHandler {
 
         // Hands the coordinator to the parent nodes up to the first layout node or the head sentinel
         @JvmStatic
-        fun linkCoordinator(chain: ConsentManager, node: Modifier.Node, coordinator: l0_2) {
+        fun linkCoordinator(chain: ConsentManager, node: Modifier.Node, coordinator: NodeCoordinator) {
             // Stops at the first node with kind bit 2, because that node and those above it
             // already have their own coordinator. Reaching the head sentinel instead makes this
             // coordinator the chain's outer one.
             var parent = node.parent
             while (parent != null) {
-                if (parent === h0_2.a) {
-                    val layoutNode = (chain.owner as A0.L_2).v()
-                    coordinator.K_2 = if (layoutNode != null) (layoutNode.c0 as ConsentManager).innermost as A0.u_2 else null
+                if (parent === NodeChainKt.SentinelHead) {
+                    val layoutNode = (chain.owner as androidx.compose.ui.node.LayoutNode).getParent()
+                    coordinator.wrappedBy = if (layoutNode != null) (layoutNode.nodes as ConsentManager).innermost as androidx.compose.ui.node.InnerNodeCoordinator else null
                     chain.outer = coordinator
                     break
                 }
@@ -1100,12 +1100,12 @@ class ConsentManager : BridgeActionHandler {
             val node: Modifier.Node
             if (element is ModifierNodeElement<*>) {
                 node = element.create()
-                node.kindSet = m0_2.f(node)
+                node.kindSet = NodeKindKt.calculateNodeKindSetFrom(node)
             } else {
-                val compatNode = A0.d_2()
-                compatNode.kindSet = m0_2.d(element)
-                compatNode.L = element
-                compatNode.N = HashSet()
+                val compatNode = androidx.compose.ui.node.BackwardsCompatNode()
+                compatNode.kindSet = NodeKindKt.calculateNodeKindSetFrom(element)
+                compatNode.element = element
+                compatNode.readValues = HashSet()
                 node = compatNode
             }
             if (node.isAttached) {
@@ -1132,7 +1132,7 @@ class ConsentManager : BridgeActionHandler {
                 if (!attached) {
                     InlineClassHelperKt.throwIllegalStateException("autoInvalidateRemovedNode called on unattached node")
                 }
-                m0_2.a(node, -1, 2)
+                NodeKindKt.autoInvalidateNodeIncludingDelegates(node, -1, 2)
                 node.runDetachLifecycle()
                 node.markAsDetached()
             }
@@ -1159,22 +1159,22 @@ class ConsentManager : BridgeActionHandler {
                 @Suppress("UNCHECKED_CAST")
                 (next as ModifierNodeElement<Modifier.Node>).update(node)
                 if (node.isAttached) {
-                    m0_2.c(node)
+                    NodeKindKt.autoInvalidateUpdatedNode(node)
                 } else {
                     // A detached node only records the pending update; attach() applies it.
                     node.updatedNodeAwaitingAttachForInvalidation = true
                 }
-            } else if (node is A0.d_2) {
+            } else if (node is androidx.compose.ui.node.BackwardsCompatNode) {
                 if (node.isAttached) {
-                    node.w0()
+                    node.unInitializeModifier()
                 }
-                node.L = next
-                node.kindSet = m0_2.d(next)
+                node.element = next
+                node.kindSet = NodeKindKt.calculateNodeKindSetFrom(next)
                 if (node.isAttached) {
-                    node.u0(false)
+                    node.initializeModifier(false)
                 }
                 if (node.isAttached) {
-                    m0_2.c(node)
+                    NodeKindKt.autoInvalidateUpdatedNode(node)
                 } else {
                     node.updatedNodeAwaitingAttachForInvalidation = true
                 }

@@ -15,6 +15,8 @@ import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutModifierNodeCoordinator;
 
 // The node chain (ConsentManager, variant 1) as a layout node's setModifier drives it.
 public class NodeChainTest {
@@ -38,13 +40,13 @@ public class NodeChainTest {
       }
    }
 
-   static class LayoutNode extends Node implements A0.y_2 {
+   static class LayoutNode extends Node implements LayoutModifierNode {
       LayoutNode(String name) {
          super(name);
       }
 
       @Override
-      public MeasureResult b(MeasureScope scope, Measurable measurable, long constraints) {
+      public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
          throw new UnsupportedOperationException();
       }
    }
@@ -83,7 +85,7 @@ public class NodeChainTest {
       };
    }
 
-   static List<String> names(A0.L_2 node) {
+   static List<String> names(androidx.compose.ui.node.LayoutNode node) {
       List<String> names = new ArrayList<>();
       for (Modifier.Node n : node.modifierNodes()) {
          names.add(((Node) n).name);
@@ -93,7 +95,7 @@ public class NodeChainTest {
 
    @Test
    public void aChangedModifierKeepsMatchingNodesAndAttachesAndDetachesTheRest() {
-      A0.L_2 layoutNode = new A0.L_2();
+      androidx.compose.ui.node.LayoutNode layoutNode = new androidx.compose.ui.node.LayoutNode();
       layoutNode.setModifier(a().then(b()));
       layoutNode.attach(true);
       Node first = (Node) layoutNode.modifierNodes().get(0);
@@ -112,10 +114,10 @@ public class NodeChainTest {
       Node layout = (Node) layoutNode.modifierNodes().get(1);
       assertTrue(layout.isAttached);
       // The layout node wraps the inner coordinator; the node outside it shares its coordinator.
-      assertTrue(layout.coordinator instanceof A0.A_2);
+      assertTrue(layout.coordinator instanceof LayoutModifierNodeCoordinator);
       assertSame(layout.coordinator, kept.coordinator);
       assertSame(layoutNode.outer(), layout.coordinator);
-      assertNotSame(layoutNode.outer(), ((ConsentManager) layoutNode.c0).innermost);
+      assertNotSame(layoutNode.outer(), ((ConsentManager) layoutNode.nodes).innermost);
 
       layoutNode.attach(false);
       assertFalse(kept.isAttached);

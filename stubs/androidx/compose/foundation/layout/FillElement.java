@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.node.LayoutModifierNode;
 
 public class FillElement extends ModifierNodeElement.Of<FillElement, FillElement.Node> {
    final boolean width;
@@ -24,9 +25,9 @@ public class FillElement extends ModifierNodeElement.Of<FillElement, FillElement
       return new Node();
    }
 
-   public static class Node extends ModifierNodeElement.ElementNode<FillElement> implements A0.y_2 {
+   public static class Node extends ModifierNodeElement.ElementNode<FillElement> implements LayoutModifierNode {
       @Override
-      public MeasureResult b(MeasureScope scope, Measurable measurable, long c) {
+      public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
          int minW = Constraints.getMinWidth(c), maxW = Constraints.getMaxWidth(c), minH = Constraints.getMinHeight(c), maxH = Constraints.getMaxHeight(c);
          if (element.width && maxW != Integer.MAX_VALUE) {
             minW = maxW = Math.max(minW, Math.round(maxW * element.fraction));

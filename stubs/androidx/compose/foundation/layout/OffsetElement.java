@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutModifierNode;
 
 public class OffsetElement extends ModifierNodeElement.Of<OffsetElement, OffsetElement.Node> {
    final float x;
@@ -21,9 +22,9 @@ public class OffsetElement extends ModifierNodeElement.Of<OffsetElement, OffsetE
       return new Node();
    }
 
-   public static class Node extends ModifierNodeElement.ElementNode<OffsetElement> implements A0.y_2 {
+   public static class Node extends ModifierNodeElement.ElementNode<OffsetElement> implements LayoutModifierNode {
       @Override
-      public MeasureResult b(MeasureScope scope, Measurable measurable, long c) {
+      public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
          Placeable p = measurable.measure(c);
          return scope.layout(p.width, p.height, null, s -> {
             ((androidx.compose.ui.layout.Placeable.PlacementScope) s).placeRelative(p, scope.roundToPx(element.x), scope.roundToPx(element.y));

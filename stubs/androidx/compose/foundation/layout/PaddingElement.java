@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.node.LayoutModifierNode;
 
 public class PaddingElement extends ModifierNodeElement.Of<PaddingElement, PaddingElement.Node> {
    final float start;
@@ -35,9 +36,9 @@ public class PaddingElement extends ModifierNodeElement.Of<PaddingElement, Paddi
       return max == Integer.MAX_VALUE ? max : Math.max(0, max - by);
    }
 
-   public static class Node extends ModifierNodeElement.ElementNode<PaddingElement> implements A0.y_2 {
+   public static class Node extends ModifierNodeElement.ElementNode<PaddingElement> implements LayoutModifierNode {
       @Override
-      public MeasureResult b(MeasureScope scope, Measurable measurable, long c) {
+      public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
          int l = scope.roundToPx(element.start);
          int t = scope.roundToPx(element.top);
          int h = l + scope.roundToPx(element.end);

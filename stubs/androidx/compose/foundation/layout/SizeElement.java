@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.node.LayoutModifierNode;
 
 public class SizeElement extends ModifierNodeElement.Of<SizeElement, SizeElement.Node> {
    final float minWidth;
@@ -30,9 +31,9 @@ public class SizeElement extends ModifierNodeElement.Of<SizeElement, SizeElement
       return Float.isNaN(dp) ? unspecified : Math.min(Math.max(scope.roundToPx(dp), lo), hi);
    }
 
-   public static class Node extends ModifierNodeElement.ElementNode<SizeElement> implements A0.y_2 {
+   public static class Node extends ModifierNodeElement.ElementNode<SizeElement> implements LayoutModifierNode {
       @Override
-      public MeasureResult b(MeasureScope scope, Measurable measurable, long c) {
+      public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
          int minW = Constraints.getMinWidth(c), maxW = Constraints.getMaxWidth(c), minH = Constraints.getMinHeight(c), maxH = Constraints.getMaxHeight(c);
          int w2 = px(scope, element.maxWidth, maxW, minW, maxW);
          int h2 = px(scope, element.maxHeight, maxH, minH, maxH);

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.node.LayoutModifierNode;
 
 public class WrapContentElement extends ModifierNodeElement.Of<WrapContentElement, WrapContentElement.Node> {
    final boolean width;
@@ -21,9 +22,9 @@ public class WrapContentElement extends ModifierNodeElement.Of<WrapContentElemen
       return new Node();
    }
 
-   public static class Node extends ModifierNodeElement.ElementNode<WrapContentElement> implements A0.y_2 {
+   public static class Node extends ModifierNodeElement.ElementNode<WrapContentElement> implements LayoutModifierNode {
       @Override
-      public MeasureResult b(MeasureScope scope, Measurable measurable, long c) {
+      public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
          Placeable p = measurable.measure(Constraints.of(element.width ? 0 : Constraints.getMinWidth(c), Constraints.getMaxWidth(c), 0, Constraints.getMaxHeight(c)));
          int w = ConstraintsKt.constrainWidth(p.width, c);
          int h = ConstraintsKt.constrainHeight(p.height, c);

@@ -1,15 +1,15 @@
 // Stand-in for androidx.compose.ui.contentcapture.AndroidContentCaptureManager (getCurrentSemanticsNodes: the semantics nodes by id).
 package androidx.compose.ui.contentcapture;
 
-import A0.L_2;
+import androidx.compose.ui.node.LayoutNode;
 import java.util.HashMap;
 import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 public class AndroidContentCaptureManager {
-   final L_2 root;
+   final LayoutNode root;
 
-   public AndroidContentCaptureManager(L_2 root) {
+   public AndroidContentCaptureManager(LayoutNode root) {
       this.root = root;
    }
 

@@ -2,6 +2,8 @@
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 public class DrawBehindElement extends ModifierNodeElement.Of<DrawBehindElement, DrawBehindElement.Node> {
    final kotlin.jvm.functions.Function1 onDraw;
@@ -15,11 +17,11 @@ public class DrawBehindElement extends ModifierNodeElement.Of<DrawBehindElement,
       return new Node();
    }
 
-   public static class Node extends ModifierNodeElement.ElementNode<DrawBehindElement> implements A0.o_2 {
+   public static class Node extends ModifierNodeElement.ElementNode<DrawBehindElement> implements DrawModifierNode {
       @Override
-      public void u(A0.N_2 scope) {
-         element.onDraw.invoke(scope.x);
-         scope.a();
+      public void draw(LayoutNodeDrawScope scope) {
+         element.onDraw.invoke(scope.canvasDrawScope);
+         scope.drawContent();
       }
    }
 }

@@ -17,6 +17,9 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 public class PainterElement extends ModifierNodeElement.Of<PainterElement, PainterElement.Node> {
    final Painter painter;
@@ -48,7 +51,7 @@ public class PainterElement extends ModifierNodeElement.Of<PainterElement, Paint
       return Math.abs(v) <= Float.MAX_VALUE;
    }
 
-   static final class Node extends ModifierNodeElement.ElementNode<PainterElement> implements A0.y_2, A0.o_2 {
+   static final class Node extends ModifierNodeElement.ElementNode<PainterElement> implements LayoutModifierNode, DrawModifierNode {
       long scaled(long dst, androidx.compose.ui.unit.Density density) {
          long intrinsic = element.painter.intrinsicSize(density);
          float w = finite(Offset.x(intrinsic)) ? Offset.x(intrinsic) : Offset.x(dst);
@@ -61,7 +64,7 @@ public class PainterElement extends ModifierNodeElement.Of<PainterElement, Paint
       }
 
       @Override
-      public MeasureResult b(MeasureScope scope, Measurable measurable, long c) {
+      public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
          long modified;
          if (Constraints.getHasFixedWidth(c) && Constraints.getHasFixedHeight(c)) {
             modified = Constraints.copy$default(c, Constraints.getMaxWidth(c), 0, Constraints.getMaxHeight(c), 0, 10);
@@ -80,16 +83,16 @@ public class PainterElement extends ModifierNodeElement.Of<PainterElement, Paint
       }
 
       @Override
-      public void u(A0.N_2 scope) {
+      public void draw(LayoutNodeDrawScope scope) {
          long size = scaled(scope.size, scope);
          long align = element.alignment.align(round(size), round(scope.size), scope.getLayoutDirection());
          android.graphics.Canvas canvas = scope.canvas;
          canvas.save();
          canvas.clipRect(0, 0, Offset.x(scope.size), Offset.y(scope.size));
          canvas.translate((int) (align >> 32), (int) align);
-         element.painter.draw(scope.x, size, element.alpha, element.colorFilter);
+         element.painter.draw(scope.canvasDrawScope, size, element.alpha, element.colorFilter);
          canvas.restore();
-         scope.a();
+         scope.drawContent();
       }
 
       static long round(long size) {

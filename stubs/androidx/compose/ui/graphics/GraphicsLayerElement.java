@@ -3,6 +3,8 @@
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
 public class GraphicsLayerElement extends ModifierNodeElement.Of<GraphicsLayerElement, GraphicsLayerElement.Node> {
    final Shape shape;
@@ -16,12 +18,12 @@ public class GraphicsLayerElement extends ModifierNodeElement.Of<GraphicsLayerEl
       return new Node();
    }
 
-   public static class Node extends ModifierNodeElement.ElementNode<GraphicsLayerElement> implements A0.o_2 {
+   public static class Node extends ModifierNodeElement.ElementNode<GraphicsLayerElement> implements DrawModifierNode {
       @Override
-      public void u(A0.N_2 scope) {
+      public void draw(LayoutNodeDrawScope scope) {
          scope.canvas.save();
          scope.canvas.clipPath(element.shape.outline(scope.size, scope));
-         scope.a();
+         scope.drawContent();
          scope.canvas.restore();
       }
    }

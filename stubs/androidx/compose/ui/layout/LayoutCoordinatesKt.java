@@ -2,13 +2,14 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class LayoutCoordinatesKt {
    public static Rect boundsInRoot(Object coordinates) {
-      A0.L_2 node = (A0.L_2) coordinates;
+      LayoutNode node = (LayoutNode) coordinates;
       int x = node.left();
       int y = node.top();
-      for (A0.L_2 n = node, p = node.parent; p != null; n = p, p = p.parent) {
+      for (LayoutNode n = node, p = node.parent; p != null; n = p, p = p.parent) {
          x += p.left() + p.innerLeft();
          y += p.top() + p.innerTop();
       }

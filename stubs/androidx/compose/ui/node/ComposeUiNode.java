@@ -13,21 +13,21 @@ public interface ComposeUiNode {
    Companion Companion = new Companion();
 
    final class Companion {
-      public static final Function0 Constructor = () -> new A0.L_2();
+      public static final Function0 Constructor = () -> new LayoutNode();
       public static final Function2 SetModifier = (node, value) -> {
-         ((A0.L_2) node).setModifier((Modifier) value);
+         ((LayoutNode) node).setModifier((Modifier) value);
          return Unit.INSTANCE;
       };
       public static final Function2 SetResolvedCompositionLocals = (node, value) -> {
-         ((A0.L_2) node).locals = (PersistentCompositionLocalMap) value;
+         ((LayoutNode) node).locals = (PersistentCompositionLocalMap) value;
          return Unit.INSTANCE;
       };
       public static final Function2 SetMeasurePolicy = (node, value) -> {
-         ((A0.L_2) node).policy = (MeasurePolicy) value;
+         ((LayoutNode) node).policy = (MeasurePolicy) value;
          return Unit.INSTANCE;
       };
       public static final Function2 SetCompositeKeyHash = (node, value) -> {
-         ((A0.L_2) node).keyHash = (Integer) value;
+         ((LayoutNode) node).keyHash = (Integer) value;
          return Unit.INSTANCE;
       };
    }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: composes its content into a LayoutNode tree, lays it out to its size, draws it, hosts AndroidViews; dump() prints the semantics tree, click(text) clicks the node showing text.
 package androidx.compose.ui.platform;
 
-import A0.L_2;
+import androidx.compose.ui.node.LayoutNode;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.DisplayMetrics;
@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public class ComposeView extends ViewGroup {
    Composer composer;
-   final L_2 root = new L_2();
+   final LayoutNode root = new LayoutNode();
    Object content;
 
    public ComposeView(Context context) {
@@ -88,11 +88,11 @@ public class ComposeView extends ViewGroup {
       invalidate();
    }
 
-   void collectViews(L_2 node, LinkedHashSet<View> views) {
+   void collectViews(LayoutNode node, LinkedHashSet<View> views) {
       if (node.view != null) {
          views.add(node.view);
       }
-      for (L_2 child : node.children) {
+      for (LayoutNode child : node.children) {
          collectViews(child, views);
       }
    }
@@ -126,7 +126,7 @@ public class ComposeView extends ViewGroup {
       layoutViews(root, 0, 0);
    }
 
-   void layoutViews(L_2 node, int x, int y) {
+   void layoutViews(LayoutNode node, int x, int y) {
       if (!node.placed && node != root) {
          return;
       }
@@ -135,7 +135,7 @@ public class ComposeView extends ViewGroup {
       if (node.view != null) {
          node.view.layout(x, y, x + node.view.getMeasuredWidth(), y + node.view.getMeasuredHeight());
       }
-      for (L_2 child : node.children) {
+      for (LayoutNode child : node.children) {
          layoutViews(child, x + node.innerLeft(), y + node.innerTop());
       }
    }
@@ -163,7 +163,7 @@ public class ComposeView extends ViewGroup {
          hit(root, 0, 0, event.getX(), event.getY());
       }
       for (Object[] t : touched) {
-         L_2 node = (L_2) t[1];
+         LayoutNode node = (LayoutNode) t[1];
          android.view.MotionEvent local = android.view.MotionEvent.obtain(event);
          local.offsetLocation(-(Integer) t[2], -(Integer) t[3]);
          ((androidx.compose.ui.node.PointerInputModifierNode) t[0]).onPointerEvent(local, (long) node.width() << 32 | node.height());
@@ -177,7 +177,7 @@ public class ComposeView extends ViewGroup {
       return handled;
    }
 
-   void hit(L_2 node, int x, int y, float px, float py) {
+   void hit(LayoutNode node, int x, int y, float px, float py) {
       if (!node.placed && node != root) {
          return;
       }
@@ -213,7 +213,7 @@ public class ComposeView extends ViewGroup {
       return out.toString();
    }
 
-   void dump(L_2 node, String indent, StringBuilder out) {
+   void dump(LayoutNode node, String indent, StringBuilder out) {
       if (!node.placed && node != root) {
          return;
       }
@@ -239,7 +239,7 @@ public class ComposeView extends ViewGroup {
       if (node.view != null) {
          dumpView(node.view, indent, out);
       }
-      for (L_2 child : node.children) {
+      for (LayoutNode child : node.children) {
          dump(child, indent, out);
       }
    }
@@ -258,7 +258,7 @@ public class ComposeView extends ViewGroup {
 
    public boolean click(String text) {
       flush();
-      for (L_2 node = find(root, text); node != null; node = node.v()) {
+      for (LayoutNode node = find(root, text); node != null; node = node.getParent()) {
          LinkedHashMap<Object, Object> semantics = node.semantics();
          Object action = get(semantics, "OnClick");
          if (action != null && get(semantics, "Disabled") == null) {
@@ -269,7 +269,7 @@ public class ComposeView extends ViewGroup {
       return false;
    }
 
-   L_2 find(L_2 node, String text) {
+   LayoutNode find(LayoutNode node, String text) {
       if (!node.placed && node != root) {
          return null;
       }
@@ -277,8 +277,8 @@ public class ComposeView extends ViewGroup {
       if (shows(get(semantics, "Text"), text) || shows(get(semantics, "ContentDescription"), text) || text.equals(image(node))) {
          return node;
       }
-      for (L_2 child : node.children) {
-         L_2 found = find(child, text);
+      for (LayoutNode child : node.children) {
+         LayoutNode found = find(child, text);
          if (found != null) {
             return found;
          }
@@ -294,7 +294,7 @@ public class ComposeView extends ViewGroup {
    }
 
    // found: {text seen, x, y, width, height} of the slider.
-   boolean slider(L_2 node, int x, int y, String text, int[] found) {
+   boolean slider(LayoutNode node, int x, int y, String text, int[] found) {
       if (!node.placed && node != root) {
          return false;
       }
@@ -313,7 +313,7 @@ public class ComposeView extends ViewGroup {
             }
          }
       }
-      for (L_2 child : node.children) {
+      for (LayoutNode child : node.children) {
          if (slider(child, x + node.innerLeft(), y + node.innerTop(), text, found)) {
             return true;
          }
@@ -322,7 +322,7 @@ public class ComposeView extends ViewGroup {
    }
 
    // An image without a description shows its drawable's name.
-   static String image(L_2 node) {
+   static String image(LayoutNode node) {
       for (Modifier.Node n : node.modifierNodes()) {
          String name = androidx.compose.ui.draw.PainterElement.drawable(n);
          if (name != null && get(node.semantics(), "ContentDescription") == null) {

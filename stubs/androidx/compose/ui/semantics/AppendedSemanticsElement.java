@@ -3,6 +3,7 @@ package androidx.compose.ui.semantics;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.node.SemanticsModifierNode;
 
 public class AppendedSemanticsElement extends ModifierNodeElement.Of<AppendedSemanticsElement, AppendedSemanticsElement.Node> {
    final boolean merge;
@@ -18,14 +19,14 @@ public class AppendedSemanticsElement extends ModifierNodeElement.Of<AppendedSem
       return new Node();
    }
 
-   static final class Node extends ModifierNodeElement.ElementNode<AppendedSemanticsElement> implements A0.C0 {
+   static final class Node extends ModifierNodeElement.ElementNode<AppendedSemanticsElement> implements SemanticsModifierNode {
       @Override
-      public void e0(SemanticsPropertyReceiver receiver) {
+      public void applySemantics(SemanticsPropertyReceiver receiver) {
          element.properties.invoke(receiver);
       }
 
       @Override
-      public boolean V() {
+      public boolean getShouldMergeDescendantSemantics() {
          return element.merge;
       }
    }

@@ -3,17 +3,17 @@
 // getBoundsInRoot).
 package androidx.compose.ui.semantics;
 
-import A0.L_2;
+import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.geometry.Rect;
 
 public class SemanticsNode {
-   public final L_2 layoutNode;
+   public final LayoutNode layoutNode;
    public final SemanticsConfiguration unmergedConfig;
 
-   public SemanticsNode(L_2 layoutNode) {
+   public SemanticsNode(LayoutNode layoutNode) {
       this.layoutNode = layoutNode;
       unmergedConfig = new SemanticsConfiguration(layoutNode.semantics());
    }
@@ -35,7 +35,7 @@ public class SemanticsNode {
    }
 
    public SemanticsNode getParent() {
-      for (L_2 p = layoutNode.parent; p != null; p = p.parent) {
+      for (LayoutNode p = layoutNode.parent; p != null; p = p.parent) {
          if (!p.semantics().isEmpty() || p.parent == null) {
             return new SemanticsNode(p);
          }
@@ -49,8 +49,8 @@ public class SemanticsNode {
       return out;
    }
 
-   static void collect(L_2 node, List<SemanticsNode> out) {
-      for (L_2 child : node.children) {
+   static void collect(LayoutNode node, List<SemanticsNode> out) {
+      for (LayoutNode child : node.children) {
          if (!child.semantics().isEmpty()) {
             out.add(new SemanticsNode(child));
          } else {

@@ -12,6 +12,10 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.node.SemanticsModifierNode;
 
 public class TextElement extends ModifierNodeElement.Of<TextElement, TextElement.Node> {
    final Object text;
@@ -33,11 +37,11 @@ public class TextElement extends ModifierNodeElement.Of<TextElement, TextElement
       return new Node();
    }
 
-   static final class Node extends ModifierNodeElement.ElementNode<TextElement> implements A0.y_2, A0.o_2, A0.C0 {
+   static final class Node extends ModifierNodeElement.ElementNode<TextElement> implements LayoutModifierNode, DrawModifierNode, SemanticsModifierNode {
       TextLayout layout;
 
       @Override
-      public MeasureResult b(MeasureScope scope, Measurable measurable, long constraints) {
+      public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
          layout = new TextLayout(element.text, element.style, element.color, scope, constraints, element.maxLines, element.overflow);
          Placeable placeable = measurable.measure(Constraints.of(layout.width, layout.width, layout.height, layout.height));
          return scope.layout(layout.width, layout.height, null, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
@@ -51,35 +55,35 @@ public class TextElement extends ModifierNodeElement.Of<TextElement, TextElement
       }
 
       @Override
-      public int a(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+      public int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
          return measure(scope, width).height;
       }
 
       @Override
-      public int e(IntrinsicMeasureScope scope, Measurable measurable, int height) {
+      public int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
          return measure(scope, Integer.MAX_VALUE).width;
       }
 
       @Override
-      public int f(IntrinsicMeasureScope scope, Measurable measurable, int width) {
-         return a(scope, measurable, width);
+      public int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+         return minIntrinsicHeight(scope, measurable, width);
       }
 
       @Override
-      public int g(IntrinsicMeasureScope scope, Measurable measurable, int height) {
-         return e(scope, measurable, height);
+      public int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
+         return minIntrinsicWidth(scope, measurable, height);
       }
 
       @Override
-      public void u(A0.N_2 scope) {
+      public void draw(LayoutNodeDrawScope scope) {
          if (layout != null) {
             layout.draw(scope.canvas);
          }
-         scope.a();
+         scope.drawContent();
       }
 
       @Override
-      public void e0(SemanticsPropertyReceiver receiver) {
+      public void applySemantics(SemanticsPropertyReceiver receiver) {
          SemanticsPropertiesKt.setText(receiver, element.text);
       }
    }

@@ -6,13 +6,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.LayoutNode;
 
 public class AndroidView_androidKt {
    public static void AndroidView(Object factory, Object modifier, Object update, Composer composer, int changed, int defaults) {
       android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
       composer.startReusableNode();
       composer.createNode(ComposeUiNode.Companion.Constructor);
-      A0.L_2 node = composer.node();
+      LayoutNode node = composer.node();
       if (node.view == null) {
          node.view = (android.view.View) ((kotlin.jvm.functions.Function1) factory).invoke(context);
       }

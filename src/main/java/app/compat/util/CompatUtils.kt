@@ -1349,9 +1349,9 @@ abstract class CompatUtils {
                 // Counts sibling items whose layoutNode.w() is lower than this node's, which gives this
                 // node's index among them.
                 if (node.layoutNode
-                        .w() <
+                        .getPlaceOrder() <
                     semanticsNode.layoutNode
-                        .w()
+                        .getPlaceOrder()
                 ) {
                     rowOrColumnIndex++
                 }

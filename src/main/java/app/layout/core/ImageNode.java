@@ -1,10 +1,10 @@
 package app.layout.core;
 
-import A0.C0;
-import A0.N_2;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
-import A0.o_2;
-import A0.y_2;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.LayoutModifierNode;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.ConstraintsKt;
  * A layout, draw and semantics node that sizes and draws painterState. alignment, scale, alpha,
  * colorFilter, clipToBounds and observer are fields that can be changed after construction.
  */
-public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
+public final class ImageNode extends Modifier.Node implements DrawModifierNode, LayoutModifierNode, SemanticsModifierNode {
     public Alignment alignment;
     public ContentScale scale;
     public float alpha;
@@ -59,28 +59,28 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
         this.alpha = alpha;
         this.colorFilter = colorFilter;
         this.clipToBounds = clipToBounds;
-        // The constructor always sets "Logo". e0 publishes it only while it is non-null.
+        // The constructor always sets "Logo". applySemantics publishes it only while it is non-null.
         this.contentDescription = "Logo";
         this.observer = observer;
         this.painterState = painterState;
     }
 
     @Override
-    public final boolean R() {
+    public final boolean getShouldClearDescendantSemantics() {
         return false;
     }
 
     @Override
-    public final boolean V() {
+    public final boolean getShouldMergeDescendantSemantics() {
         return false;
     }
 
     @Override
-    public final void Z() {
+    public final void onMeasureResultChanged() {
     }
 
     @Override
-    public final int a(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
         // Every measure and intrinsic path reports its constraints to the observer before sizing,
         // so the observer sees intrinsic queries too.
         long constraints = ConstraintsKt.Constraints$default(width, 0, 13);
@@ -99,7 +99,7 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
     }
 
     @Override
-    public final MeasureResult b(MeasureScope scope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         ConstraintsSizeResolver observer = this.observer;
         if (observer != null) {
             observer.setConstraints(constraints);
@@ -111,7 +111,7 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
     }
 
     @Override
-    public final int e(IntrinsicMeasureScope scope, Measurable measurable, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
         long constraints = ConstraintsKt.Constraints$default(0, height, 7);
         ConstraintsSizeResolver observer = this.observer;
         if (observer != null) {
@@ -125,7 +125,7 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
     }
 
     @Override
-    public final void e0(SemanticsPropertyReceiver receiver) {
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
         String description = this.contentDescription;
         if (description != null) {
             SemanticsPropertiesKt.setContentDescription(receiver, description);
@@ -135,7 +135,7 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
     }
 
     @Override
-    public final int f(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
         long constraints = ConstraintsKt.Constraints$default(width, 0, 13);
         ConstraintsSizeResolver observer = this.observer;
         if (observer != null) {
@@ -149,7 +149,7 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
     }
 
     @Override
-    public final int g(IntrinsicMeasureScope scope, Measurable measurable, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
         long constraints = ConstraintsKt.Constraints$default(0, height, 7);
         ConstraintsSizeResolver observer = this.observer;
         if (observer != null) {
@@ -187,12 +187,12 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
     }
 
     @Override
-    public final void u(N_2 scope) {
+    public final void draw(LayoutNodeDrawScope scope) {
         // The target size comes from the full canvas size, before any translation.
-        long computeScaledSize = computeScaledSize(scope.x.drawContext.getSize());
+        long computeScaledSize = computeScaledSize(scope.canvasDrawScope.drawContext.getSize());
         Alignment alignment = this.alignment;
         long roundSize = LayoutUtils.roundSize(computeScaledSize);
-        CanvasDrawScope canvasScope = scope.x;
+        CanvasDrawScope canvasScope = scope.canvasDrawScope;
         long align = alignment.align(roundSize, LayoutUtils.roundSize(canvasScope.drawContext.getSize()), scope.getLayoutDirection());
         // The high 32 bits hold x and the low 32 bits hold y. For example, (3L << 32) | 7 gives x
         // = 3 and y = 7.
@@ -231,7 +231,7 @@ public final class ImageNode extends Modifier.Node implements o_2, y_2, C0 {
         drawContext.getCanvas().restore();
         drawContext.setSize(previousSize);
         // Content drawn here comes after the restore, so it is neither translated nor clipped.
-        scope.a();
+        scope.drawContent();
     }
 
     public final long computeScaledSize(long dstSize) {

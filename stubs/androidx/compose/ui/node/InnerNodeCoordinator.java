@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.ui.node.InnerNodeCoordinator (h0 = the chain's tail node): measures with the LayoutNode's policy, or its AndroidView's view.
-package A0;
+// Stand-in for androidx.compose.ui.node.InnerNodeCoordinator (tail: the chain's tail node): measures with the LayoutNode's policy, or its AndroidView's view.
+package androidx.compose.ui.node;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.unit.Constraints;
 
-public class u_2 extends l0_2 {
-   public final D0_2 h0 = new D0_2();
+public class InnerNodeCoordinator extends NodeCoordinator {
+   public final TailModifierNode tail = new TailModifierNode();
 
-   public u_2(L_2 layoutNode) {
+   public InnerNodeCoordinator(LayoutNode layoutNode) {
       super(layoutNode);
-      h0.updateCoordinator(this);
+      tail.updateCoordinator(this);
    }
 
    @Override
@@ -32,7 +32,7 @@ public class u_2 extends l0_2 {
    int intrinsic(int which, int size) {
       MeasurePolicy p = layoutNode.policy();
       java.util.List<Object> children = layoutNode.childMeasurables();
-      L_2.Scope s = layoutNode.scope;
+      LayoutNode.Scope s = layoutNode.scope;
       return which == 0 ? p.minIntrinsicHeight(s, children, size) : which == 1 ? p.minIntrinsicWidth(s, children, size) : which == 2 ? p.maxIntrinsicHeight(s, children, size) : p.maxIntrinsicWidth(s, children, size);
    }
 }

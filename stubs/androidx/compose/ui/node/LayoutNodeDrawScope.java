@@ -1,25 +1,25 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope / ContentDrawScope: canvas and size of the coordinator being drawn; a = drawContent (the next draw node, then the content); x = its CanvasDrawScope.
-package A0;
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope / ContentDrawScope: canvas and size of the coordinator being drawn; drawContent draws the next draw node, then the content; canvasDrawScope is its CanvasDrawScope.
+package androidx.compose.ui.node;
 
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class N_2 implements androidx.compose.ui.unit.Density {
-   public final l0_2 coordinator;
+public class LayoutNodeDrawScope implements androidx.compose.ui.unit.Density {
+   public final NodeCoordinator coordinator;
    public final android.graphics.Canvas canvas;
    public final long size;
-   public final CanvasDrawScope x;
+   public final CanvasDrawScope canvasDrawScope;
    final int next;
 
-   N_2(l0_2 coordinator, android.graphics.Canvas canvas, int next) {
+   LayoutNodeDrawScope(NodeCoordinator coordinator, android.graphics.Canvas canvas, int next) {
       this.coordinator = coordinator;
       this.canvas = canvas;
       this.next = next;
       size = (long) Float.floatToRawIntBits(coordinator.width) << 32 | Float.floatToRawIntBits(coordinator.height) & 0xFFFFFFFFL;
-      x = new CanvasDrawScope(canvas, size, this);
+      canvasDrawScope = new CanvasDrawScope(canvas, size, this);
    }
 
-   public void a() {
+   public void drawContent() {
       coordinator.draw(canvas, next);
    }
 

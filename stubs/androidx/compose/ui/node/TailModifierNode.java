@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.TailModifierNode, the last node of a chain.
-package A0;
+package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
 
-public class D0_2 extends Modifier.Node {
+public class TailModifierNode extends Modifier.Node {
 }

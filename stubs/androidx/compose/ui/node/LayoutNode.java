@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: a node of the composed tree (measure policy, modifier nodes, locals, an AndroidView's view), measured through its layout modifier nodes and drawn through its draw modifier nodes.
-// Its modifier nodes live in the app's node chain (c0, a ConsentManager of variant 1); setModifier is NodeChain.updateFrom.
-package A0;
+// Its modifier nodes live in the app's node chain (nodes, a ConsentManager of variant 1); setModifier is NodeChain.updateFrom.
+package androidx.compose.ui.node;
 
 import androidx.compose.ui.layout.Placeable;
 import app.consent.ConsentManager;
@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.collection.MutableVector;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -19,7 +18,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public class L_2 implements ComposeUiNode {
+public class LayoutNode implements ComposeUiNode {
    static final MeasurePolicy BOX = (scope, measurables, c) -> {
       ArrayList<Placeable> placeables = new ArrayList<>();
       int w = Constraints.getMinWidth(c);
@@ -37,11 +36,11 @@ public class L_2 implements ComposeUiNode {
          return kotlin.Unit.INSTANCE;
       });
    };
-   public Object c0 = new ConsentManager(this);
+   public Object nodes = new ConsentManager(this);
    boolean attached;
    MutableVector current = new MutableVector(new Object[0]);
-   public L_2 parent;
-   public final ArrayList<L_2> children = new ArrayList<>();
+   public LayoutNode parent;
+   public final ArrayList<LayoutNode> children = new ArrayList<>();
    public MeasurePolicy policy;
    public PersistentCompositionLocalMap locals;
    public PersistentCompositionLocalMap compLocals;
@@ -53,20 +52,20 @@ public class L_2 implements ComposeUiNode {
    public boolean placed;
    final Scope scope = new Scope();
 
-   public L_2 v() {
+   public LayoutNode getParent() {
       return parent;
    }
 
-   public int w() {
+   public int getPlaceOrder() {
       return parent == null ? 0 : parent.children.indexOf(this);
    }
 
    ConsentManager chain() {
-      return (ConsentManager) c0;
+      return (ConsentManager) nodes;
    }
 
-   public l0_2 outer() {
-      return (l0_2) chain().outer;
+   public NodeCoordinator outer() {
+      return (NodeCoordinator) chain().outer;
    }
 
    public List<Modifier.Node> modifierNodes() {
@@ -84,13 +83,13 @@ public class L_2 implements ComposeUiNode {
       after.size = next.size();
       ConsentManager chain = chain();
       Modifier.Node head = (Modifier.Node) chain.head;
-      h0_2.a.child = head;
-      head.parent = h0_2.a;
-      chain.diffAndUpdate(0, current, after, h0_2.a, attached);
+      NodeChainKt.SentinelHead.child = head;
+      head.parent = NodeChainKt.SentinelHead;
+      chain.diffAndUpdate(0, current, after, NodeChainKt.SentinelHead, attached);
       current = after;
-      head = h0_2.a.child;
+      head = NodeChainKt.SentinelHead.child;
       head.parent = null;
-      h0_2.a.child = null;
+      NodeChainKt.SentinelHead.child = null;
       chain.head = head;
       chain.syncCoordinators();
    }
@@ -137,7 +136,7 @@ public class L_2 implements ComposeUiNode {
 
    public int innerLeft() {
       int x = 0;
-      for (l0_2 c = outer().J; c != null; c = c.J) {
+      for (NodeCoordinator c = outer().wrapped; c != null; c = c.wrapped) {
          x += c.left;
       }
       return x;
@@ -145,7 +144,7 @@ public class L_2 implements ComposeUiNode {
 
    public int innerTop() {
       int y = 0;
-      for (l0_2 c = outer().J; c != null; c = c.J) {
+      for (NodeCoordinator c = outer().wrapped; c != null; c = c.wrapped) {
          y += c.top;
       }
       return y;
@@ -159,14 +158,14 @@ public class L_2 implements ComposeUiNode {
 
    void unplace() {
       placed = false;
-      for (L_2 child : children) {
+      for (LayoutNode child : children) {
          child.unplace();
       }
    }
 
    List<Object> childMeasurables() {
       ArrayList<Object> list = new ArrayList<>();
-      for (L_2 child : children) {
+      for (LayoutNode child : children) {
          list.add(child.outer());
       }
       return list;
@@ -183,8 +182,8 @@ public class L_2 implements ComposeUiNode {
    public LinkedHashMap<Object, Object> semantics() {
       Semantics s = new Semantics();
       for (Modifier.Node n : chain().hasKind(8) ? modifierNodes() : new ArrayList<Modifier.Node>()) {
-         if (n instanceof C0) {
-            ((C0) n).e0(s);
+         if (n instanceof SemanticsModifierNode) {
+            ((SemanticsModifierNode) n).applySemantics(s);
          }
       }
       return s;
@@ -215,7 +214,7 @@ public class L_2 implements ComposeUiNode {
 
       @Override
       public List subcompose(Object slotId, Object content) {
-         return composer.subcompose(L_2.this, slotId, content);
+         return composer.subcompose(LayoutNode.this, slotId, content);
       }
    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator (J = wrapped, K_2 = wrappedBy, c0 = layer, H0 = attach hook): one measure/place/draw level of a LayoutNode.
-package A0;
+// Stand-in for androidx.compose.ui.node.NodeCoordinator: one measure/place/draw level of a LayoutNode.
+package androidx.compose.ui.node;
 
 import androidx.compose.ui.layout.Placeable;
 import java.util.List;
@@ -9,20 +9,20 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public abstract class l0_2 extends Placeable implements Measurable {
-   public final L_2 layoutNode;
-   public l0_2 J;
-   public l0_2 K_2;
-   public androidx.compose.ui.node.OwnedLayer c0;
+public abstract class NodeCoordinator extends Placeable implements Measurable {
+   public final LayoutNode layoutNode;
+   public NodeCoordinator wrapped;
+   public NodeCoordinator wrappedBy;
+   public androidx.compose.ui.node.OwnedLayer layer;
    MeasureResult result;
    public int left;
    public int top;
 
-   l0_2(L_2 layoutNode) {
+   NodeCoordinator(LayoutNode layoutNode) {
       this.layoutNode = layoutNode;
    }
 
-   public void H0() {
+   public void onLayoutNodeAttach() {
    }
 
    abstract MeasureResult measureResult(long constraints);
@@ -83,18 +83,18 @@ public abstract class l0_2 extends Placeable implements Measurable {
       List<Modifier.Node> nodes = layoutNode.modifierNodes();
       for (int i = index; i < nodes.size(); i++) {
          Modifier.Node n = nodes.get(i);
-         if (n != null && n.coordinator == this && n instanceof o_2) {
-            ((o_2) n).u(new N_2(this, canvas, i + 1));
+         if (n != null && n.coordinator == this && n instanceof DrawModifierNode) {
+            ((DrawModifierNode) n).draw(new LayoutNodeDrawScope(this, canvas, i + 1));
             return;
          }
       }
-      if (J != null) {
+      if (wrapped != null) {
          canvas.save();
-         canvas.translate(J.left, J.top);
-         J.draw(canvas, 0);
+         canvas.translate(wrapped.left, wrapped.top);
+         wrapped.draw(canvas, 0);
          canvas.restore();
       } else {
-         for (L_2 child : layoutNode.children) {
+         for (LayoutNode child : layoutNode.children) {
             if (child.placed) {
                canvas.save();
                canvas.translate(child.left(), child.top());
