@@ -49,6 +49,7 @@ import androidx.datastore.core.CorruptionException;
 import androidx.datastore.core.CorruptionHandler;
 import com.google.firebase.crashlytics.internal.settings.Settings;
 import com.google.firebase.crashlytics.internal.settings.SettingsJsonTransform;
+import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider;
 
 /**
  * One class serves many interfaces, and kind picks the behaviour in m() and toString().
@@ -134,7 +135,7 @@ public class PlatformAdapter implements CorruptionHandler, StaticLayoutFactoryIm
         return Typeface.create(family, weight.weight, FontStyle.equals(fontStyle, 1));
     }
 
-    public static Settings createConfig(Q4.e_2 timeProvider) {
+    public static Settings createConfig(CurrentTimeProvider timeProvider) {
         SessionData sessionData = new SessionData(8, 11);
         FeatureFlagData featureFlags = new FeatureFlagData(true, false, false);
         // The config expires one hour (3,600,000 ms) after it is built.
@@ -150,7 +151,7 @@ public class PlatformAdapter implements CorruptionHandler, StaticLayoutFactoryIm
     }
 
     @Override
-    public Settings buildFromJson(Q4.e_2 timeProvider, JSONObject json) {
+    public Settings buildFromJson(CurrentTimeProvider timeProvider, JSONObject json) {
         return createConfig(timeProvider);
     }
 

@@ -1,7 +1,5 @@
 package app.svg.graphics;
 
-import Q4.e_2;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -75,7 +73,7 @@ public abstract class SvgElement {
             builder.append('"');
         }
 
-        if(!e_2.q(1.0, 1.0) || !e_2.q(1.0, 1.0) || !e_2.q(0.0, 0.0) || !e_2.q(0.0, 0.0) || !e_2.q(0.0, 0.0) || !e_2.q(0.0, 0.0)) {
+        if(Double.compare(1.0, 1.0) != 0 || Double.compare(1.0, 1.0) != 0 || Double.compare(0.0, 0.0) != 0 || Double.compare(0.0, 0.0) != 0 || Double.compare(0.0, 0.0) != 0 || Double.compare(0.0, 0.0) != 0) {
             builder.append(" transform=\"");
             builder.append("matrix(1.0,0.0,0.0,1.0,0.0,0.0)");
             builder.append('"');

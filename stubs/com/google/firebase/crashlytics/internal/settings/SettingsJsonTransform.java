@@ -1,6 +1,8 @@
 // Stand-in for Crashlytics SettingsJsonTransform.
 package com.google.firebase.crashlytics.internal.settings;
 
+import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider;
+
 public interface SettingsJsonTransform {
-   Settings buildFromJson(Q4.e_2 timeProvider, org.json.JSONObject json);
+   Settings buildFromJson(CurrentTimeProvider timeProvider, org.json.JSONObject json);
 }
