@@ -6,9 +6,9 @@ package androidx.compose.material3
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.pipeline.LaunchCoroutine
-import app.pipeline.PressScope
-import app.pipeline.awaitEachGesture
-import app.pipeline.awaitFirstDown
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
 import kotlinx.coroutines.coroutineScope
 import androidx.compose.ui.geometry.Offset
 
@@ -18,7 +18,7 @@ class SliderGestures(private val onFraction: (Float) -> Unit) {
     private fun handler(block: suspend PointerInputScope.() -> Unit) = PointerInputEventHandler { scope -> (scope as PointerInputScope).block() }
 
     val press = handler {
-        coroutineScope { LaunchCoroutine(this, this@handler, { fraction(Offset.x(it.packedValue)) }, { }, PressScope()) }
+        coroutineScope { LaunchCoroutine(this, this@handler, { fraction(Offset.x(it.packedValue)) }, { }, PressGestureScopeImpl()) }
     }
 
     val drag = handler {

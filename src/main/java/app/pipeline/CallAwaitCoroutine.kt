@@ -1,10 +1,12 @@
 package app.pipeline
 
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+
 /**
  * Resets pressScope; the caller launches this first, before awaiting the down.
  */
 internal suspend fun CallAwaitCoroutine(
-    pressScope: PressScope,
+    pressScope: PressGestureScopeImpl,
 ) {
     pressScope.reset()
 }

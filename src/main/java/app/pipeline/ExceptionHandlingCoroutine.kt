@@ -1,5 +1,6 @@
 package app.pipeline
 
+import androidx.compose.foundation.gestures.awaitAllPointersUp
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import java.util.concurrent.CancellationException

@@ -1,5 +1,10 @@
 package app.pipeline
 
+import androidx.compose.foundation.gestures.NoPressGesture
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.launchAfter
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -9,9 +14,9 @@ import kotlinx.coroutines.launch
 
 internal suspend fun AwaitPointerEventScope.LaunchPipelineCoroutine(
     scope: CoroutineScope,
-    onPress: suspend PressScope.(Offset) -> Unit,
+    onPress: suspend PressGestureScopeImpl.(Offset) -> Unit,
     onTap: (Offset) -> Unit,
-    pressScope: PressScope,
+    pressScope: PressGestureScopeImpl,
 ) {
     // UNDISPATCHED starts the reset at once, before the first down is awaited.
     val job = scope.launch(start = CoroutineStart.UNDISPATCHED) { CallAwaitCoroutine(pressScope) }

@@ -1,5 +1,6 @@
 package app.pipeline
 
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 
@@ -7,8 +8,8 @@ import androidx.compose.ui.input.pointer.PointerInputChange
  * Forwards the down pointer's position to onPress, with pressScope as receiver.
  */
 internal suspend fun PressCoroutine(
-    onPress: suspend PressScope.(Offset) -> Unit,
-    pressScope: PressScope,
+    onPress: suspend PressGestureScopeImpl.(Offset) -> Unit,
+    pressScope: PressGestureScopeImpl,
     down: PointerInputChange,
 ) {
     onPress(pressScope, down.position)

@@ -6,9 +6,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import app.pipeline.u0_2;
-import app.pipeline.x_2;
-import app.pipeline.z_2;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
+import androidx.compose.foundation.gestures.VerticalDragGesture;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
 import app.runtime.SwitchFunction;
 
@@ -47,10 +47,10 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 		FlagToggler onDragEnd = new FlagToggler(dragging, 3);
 		FlagToggler onDragCancel = new FlagToggler(dragging, 4);
 		DragChangeHandler dragChangeHandler = new DragChangeHandler(travel, dragging, thumbState, onChange);
-		float f = z_2.a;
-		x_2 detector = new x_2(onDragStart, dragChangeHandler, onDragEnd, onDragCancel, null);
+		float f = DragGestureDetectorKt.mouseSlop;
+		VerticalDragGesture detector = new VerticalDragGesture(onDragStart, dragChangeHandler, onDragEnd, onDragCancel, null);
 		// This may return the suspension marker, and the result must be returned as is.
-		Object result = u0_2.c(scope, detector, completion);
+		Object result = ForEachGestureKt.awaitEachGesture(scope, detector, completion);
 		Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Pass the suspension marker through; otherwise the gesture detection has finished
 		if (result != suspended) {

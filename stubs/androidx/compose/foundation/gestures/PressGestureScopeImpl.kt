@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.gestures.PressGestureScopeImpl (reset before a press, cancel or release after it).
-package app.pipeline
+package androidx.compose.foundation.gestures
 
 import kotlinx.coroutines.sync.Mutex
 
-class PressScope {
+class PressGestureScopeImpl {
     private var isReleased = false
     private var isCanceled = false
     private val mutex = Mutex(locked = false)
