@@ -2,11 +2,11 @@ package app.ui.patterns;
 
 import com.beltalin.rcp.R;
 
-import B0.I0_2;
-import B0.h0_2;
+import androidx.compose.material3.MenuAnchorToggle;
+import androidx.compose.material3.ExpandableSemantics;
 
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
-import M.j0_2;
+import androidx.compose.material3.ExpandablePointerInput;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -129,9 +129,9 @@ public final class ExposedDropdownContent implements Function3 {
                     Modifier.Companion baseModifier = Modifier.Companion;
                     Modifier focusModifier = FocusRequesterModifierKt.focusRequester(boxScope.focusRequester);
                     boolean expandable;
-                    I0_2 pointerKey = new I0_2(boxScope.onExpandedChange, boxScope.anchorType, expandable = boxScope.expanded);
-                    j0_2 handler = new j0_2(pointerKey, null);
-                    Modifier anchorModifier = SemanticsModifierKt.semantics(new SuspendPointerInputElement(pointerKey, null, new PointerInputBlockHandler(handler), 6), false, new h0_2(expandable, boxScope.expandedDescription, boxScope.collapsedDescription, boxScope.toggleDescription, pointerKey, boxScope.keyboardController));
+                    MenuAnchorToggle pointerKey = new MenuAnchorToggle(boxScope.onExpandedChange, boxScope.anchorType, expandable = boxScope.expanded);
+                    ExpandablePointerInput handler = new ExpandablePointerInput(pointerKey, null);
+                    Modifier anchorModifier = SemanticsModifierKt.semantics(new SuspendPointerInputElement(pointerKey, null, new PointerInputBlockHandler(handler), 6), false, new ExpandableSemantics(expandable, boxScope.expandedDescription, boxScope.collapsedDescription, boxScope.toggleDescription, pointerKey, boxScope.keyboardController));
                     Modifier combined = focusModifier.then(anchorModifier);
                     boxComposer.startReplaceGroup(-410876248);
                     Object value$iv2 = boxComposer.rememberedValue();

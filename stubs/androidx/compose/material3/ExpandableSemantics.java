@@ -1,15 +1,15 @@
 // Stand-in for material3's expandable semantics block of a menu anchor: role DropdownList and the toggle as OnClick (the
 // expanded state and descriptions only matter to editable anchors, which the app has none of).
-package B0;
+package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public class h0_2 implements Function1 {
-   final I0_2 onExpandedChange;
+public class ExpandableSemantics implements Function1 {
+   final MenuAnchorToggle onExpandedChange;
 
-   public h0_2(boolean expanded, Object expandedDescription, Object collapsedDescription, Object toggleDescription, I0_2 onExpandedChange,
+   public ExpandableSemantics(boolean expanded, Object expandedDescription, Object collapsedDescription, Object toggleDescription, MenuAnchorToggle onExpandedChange,
          Object keyboard) {
       this.onExpandedChange = onExpandedChange;
    }

@@ -1,5 +1,5 @@
-// Stand-in for material3's menu-anchor pointer-input block: each tap (down, then up on the Initial pass) runs the toggle.
-package M
+// Stand-in for material3's expandable pointer-input block of a menu anchor: each tap (down, then up on the Initial pass) runs the toggle.
+package androidx.compose.material3
 
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -9,7 +9,7 @@ import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class j0_2(private val onClick: B0.I0_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : (Any?, Any?) -> Any? {
+class ExpandablePointerInput(private val onClick: MenuAnchorToggle, @Suppress("UNUSED_PARAMETER") completion: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
