@@ -16,6 +16,7 @@ import com.google.android.ump.UserMessagingPlatform;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
+import androidx.activity.compose.BackHandlerKt;
 
 // The home destination: its content under the menu drawer (PatternComponents.screen with the menu's actions and footer), which the
 // "Menu" button opens and back or a tap beside it closes.
@@ -61,7 +62,7 @@ public final class HomeScreenContent implements Function4 {
          open.setValue(false);
          return Unit.INSTANCE;
       };
-      p5.u0_2.a(isOpen, close, composer, 0, 0);
+      BackHandlerKt.BackHandler(isOpen, close, composer, 0, 0);
       androidx.compose.ui.layout.LayoutKt.Layout((Function2) (b, bh) -> {
          Composer box = (Composer) b;
          androidx.compose.ui.layout.LayoutKt.Layout((Function2) (col, ch) -> {

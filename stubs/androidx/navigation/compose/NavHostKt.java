@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.activity.compose.BackHandlerKt;
 
 public final class NavHostKt {
    public static void NavHost(NavHostController navController, Object startDestination, Modifier modifier, Object contentAlignment, Object route,
@@ -51,7 +52,7 @@ public final class NavHostKt {
       }
       state.setGraph((NavGraph) graph);
       List<NavBackStackEntry> entries = (List) state.visibleEntries.getValue();
-      p5.u0_2.a(entries.size() > 1, (kotlin.jvm.functions.Function0) navController::popBackStack, composer, 0, 0);
+      BackHandlerKt.BackHandler(entries.size() > 1, (kotlin.jvm.functions.Function0) navController::popBackStack, composer, 0, 0);
       Object holder = composer.rememberedValue();
       if (holder == Composer.Empty) {
          holder = new SaveableStateHolder() {

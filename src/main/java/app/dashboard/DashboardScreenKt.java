@@ -44,7 +44,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import p5.u0_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -80,6 +79,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.ClipKt;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
 /**
  * Each function here takes a trailing changed mask with a two-bit field per parameter: mask 6 for
@@ -257,7 +257,7 @@ public abstract class DashboardScreenKt {
             // Passing a null modifier is harmless because the title's body never reads it, and
             // changed 0 still lets the title skip.
             DashboardTitle(null, composer, 0);
-            u0_2.b(null, null, false, ComposableLambdaKt.rememberComposableLambda(-624159533, new BoxWithConstraintsLambda(uiState, onItemClick::invoke, onLockedClick::invoke, onAdClick::invoke), composer), composer, 3072);
+            BoxWithConstraintsKt.BoxWithConstraints(null, null, false, ComposableLambdaKt.rememberComposableLambda(-624159533, new BoxWithConstraintsLambda(uiState, onItemClick::invoke, onLockedClick::invoke, onAdClick::invoke), composer), composer, 3072);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

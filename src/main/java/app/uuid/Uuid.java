@@ -4,7 +4,6 @@ import kotlin.text.StringsKt;
 
 import java.io.Serializable;
 
-import p5.u0_2;
 
 /**
  * Immutable 128-bit value, ordered as two unsigned 64-bit halves.
@@ -72,19 +71,27 @@ public final class Uuid implements Comparable, Serializable {
         // hex groups of 8-4-4-4-12 digits separated by '-'
         byte[] bytes = new byte[36];
 
-        u0_2.A(this.mostSigBits, bytes, 0, 0, 4);
+        formatBytesInto(this.mostSigBits, bytes, 0, 0, 4);
         bytes[8] = (byte) 45;
 
-        u0_2.A(this.mostSigBits, bytes, 9, 4, 6);
+        formatBytesInto(this.mostSigBits, bytes, 9, 4, 6);
         bytes[13] = (byte) 45;
 
-        u0_2.A(this.mostSigBits, bytes, 14, 6, 8);
+        formatBytesInto(this.mostSigBits, bytes, 14, 6, 8);
         bytes[18] = (byte) 45;
 
-        u0_2.A(this.leastSigBits, bytes, 19, 0, 2);
+        formatBytesInto(this.leastSigBits, bytes, 19, 0, 2);
         bytes[23] = (byte) 45;
 
-        u0_2.A(this.leastSigBits, bytes, 24, 2, 8);
+        formatBytesInto(this.leastSigBits, bytes, 24, 2, 8);
         return StringsKt.decodeToString(bytes);
+    }
+
+    private static void formatBytesInto(long value, byte[] dst, int dstOffset, int startIndex, int endIndex) {
+        for (int k = startIndex; k < endIndex; k++) {
+            int b = (int) (value >>> (56 - 8 * k)) & 255;
+            dst[dstOffset++] = (byte) Character.forDigit(b >> 4, 16);
+            dst[dstOffset++] = (byte) Character.forDigit(b & 15, 16);
+        }
     }
 }

@@ -7,10 +7,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
+import androidx.activity.compose.BackHandlerKt;
 
 public final class AndroidDialog_androidKt {
    public static void Dialog(Object onDismissRequest, DialogProperties properties, ComposableLambdaImpl content, Composer composer, int changed) {
-      p5.u0_2.a(properties.dismissOnBackPress, onDismissRequest, composer, 0, 0);
+      BackHandlerKt.BackHandler(properties.dismissOnBackPress, onDismissRequest, composer, 0, 0);
       androidx.compose.ui.layout.LayoutKt.Layout(content, SizeKt.FillWholeMaxSize, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false), composer);
    }
 }

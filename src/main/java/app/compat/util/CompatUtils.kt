@@ -84,7 +84,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import org.worldcubeassociation.tnoodle.puzzle.CubePuzzle
-import p5.u0_2
+import androidx.activity.compose.BackHandlerKt
 import app.puzzle.ui.PuzzleViewFactory as CubeViewFactory
 import app.puzzle.ui.PuzzleControlsContent as CubeViewRestart
 import app.puzzle.ui.PuzzleMoveApplier as CubeViewUpdate
@@ -2075,7 +2075,7 @@ abstract class CompatUtils {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, Unit, effectBlock)
             // The shift moves onBack's bits from the third parameter group into the second,
             // matching its place in this call.
-            u0_2.a(false, onBack, composer, (dirtyWithDefaults shr 3) and 0x70, 1)
+            BackHandlerKt.BackHandler(false, onBack, composer, (dirtyWithDefaults shr 3) and 0x70, 1)
 
             composer.startReplaceGroup(-743744595)
             if (state.showSolvedDialog && state.isSolved) {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
 // The menu's composables: screen = the drawer panel (BoxWithConstraintsContent: the language dropdown, share, rate us, privacy
 // options when enabled, privacy policy, terms, the trailing slot, the version tag); optionDropdown = the language dropdown
@@ -27,7 +28,7 @@ public final class PatternComponents {
          Function0 privacyOptions, Function0 privacyPolicy, Function0 terms, Function2 trailing, Composer composer, int changed) {
       BoxWithConstraintsContent panel = new BoxWithConstraintsContent(onLanguage, share, rate, enabled, privacyOptions, privacyPolicy,
             terms, trailing, tag);
-      p5.u0_2.b(null, null, false, new ComposableLambdaImpl(-1, panel, true), composer, 0);
+      BoxWithConstraintsKt.BoxWithConstraints(null, null, false, new ComposableLambdaImpl(-1, panel, true), composer, 0);
    }
 
    public static void optionDropdown(Modifier modifier, Function1 onSelect, Composer composer, int changed) {
