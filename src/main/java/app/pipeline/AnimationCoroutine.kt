@@ -6,20 +6,23 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.copy
 import androidx.compose.animation.core.tween
-import callbacks.ScrollEventCallback
-import frames.AnimationFrameBlock
+import androidx.compose.foundation.gestures.AnimationFrameBlock
+import androidx.compose.foundation.gestures.MouseWheelScrollDelta
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic
+import androidx.compose.foundation.gestures.ScrollConsumer
+import androidx.compose.foundation.gestures.ScrollEventCallback
+import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.roundToInt
-import scrolling.ScrollHandler
 
 internal suspend fun AnimationCoroutine(
     scrollScope: ScrollScope,
     target: Ref.FloatRef,
     animationState: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,
-    latestDelta: Ref.ObjectRef<ScrollDelta>,
+    latestDelta: Ref.ObjectRef<MouseWheelScrollDelta>,
     threshold: Float,
-    handler: ScrollHandler,
+    handler: MouseWheelScrollingLogic,
     speed: Float,
     consumer: ScrollConsumer,
 ) {
@@ -30,9 +33,9 @@ internal suspend fun AnimationCoroutine(
     while (restart.element) {
         restart.element = false
         val remaining = target.element - animationState.element.value
-        // A gap below threshold, or applyImmediately, is dispatched in one go: threshold 10, remaining 4
+        // A gap below threshold, or shouldApplyImmediately, is dispatched in one go: threshold 10, remaining 4
         // scrolls 4.
-        if (!latestDelta.element.applyImmediately && !(abs(remaining) < threshold)) {
+        if (!latestDelta.element.shouldApplyImmediately && !(abs(remaining) < threshold)) {
             // Apply one step at once, then animate the rest of the way.
             val step = Math.signum(remaining) * threshold
             handler.dispatchScroll(scrollScope, step)

@@ -1,10 +1,11 @@
 package app.pipeline
 
+import androidx.compose.foundation.gestures.MouseWheelScrollDelta
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
-internal suspend fun AwaitWithCleanupCoroutine(scope: CoroutineScope, channel: Channel<ScrollDelta>): ScrollDelta {
+internal suspend fun AwaitWithCleanupCoroutine(scope: CoroutineScope, channel: Channel<MouseWheelScrollDelta>): MouseWheelScrollDelta {
     // Frames keep being requested while waiting for the next value.
     val job = scope.launch { ActiveLoopCoroutine(this) }
     val delta = try {

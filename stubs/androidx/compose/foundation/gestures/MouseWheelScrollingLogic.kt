@@ -1,20 +1,17 @@
 // Stand-in for foundation's MouseWheelScrollingLogic (dispatchScroll = dispatchMouseWheelScroll, waitForNextEvent = waitNextScrollDelta).
-package scrolling
+package androidx.compose.foundation.gestures
 
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
-import app.pipeline.ScrollConsumer
-import app.pipeline.ScrollDelta
-import app.pipeline.ScrollScope
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withTimeoutOrNull
 
-class ScrollHandler {
+class MouseWheelScrollingLogic {
     fun dispatchScroll(scope: ScrollScope, delta: Float) {
         scope.scrollBy(delta)
     }
 
-    fun take(current: Ref.ObjectRef<ScrollDelta>, target: Ref.FloatRef, consumer: ScrollConsumer): Boolean {
+    fun take(current: Ref.ObjectRef<MouseWheelScrollDelta>, target: Ref.FloatRef, consumer: ScrollConsumer): Boolean {
         val next = consumer.channel.tryReceive().getOrNull() ?: return false
         current.element = next
         target.element += next.value
@@ -22,7 +19,7 @@ class ScrollHandler {
     }
 
     suspend fun waitForNextEvent(
-        current: Ref.ObjectRef<ScrollDelta>,
+        current: Ref.ObjectRef<MouseWheelScrollDelta>,
         target: Ref.FloatRef,
         consumer: ScrollConsumer,
         @Suppress("UNUSED_PARAMETER") state: Ref.ObjectRef<AnimationState<Float, AnimationVector1D>>,

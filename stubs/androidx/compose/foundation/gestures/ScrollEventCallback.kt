@@ -1,14 +1,11 @@
 // Stand-in for MouseWheelScrollingLogic's shouldCancelAnimation lambda: takes a newly arrived delta into the target and sets the restart flag.
-package callbacks
+package androidx.compose.foundation.gestures
 
-import app.pipeline.ScrollConsumer
-import app.pipeline.ScrollDelta
 import kotlin.jvm.internal.Ref
-import scrolling.ScrollHandler
 
 class ScrollEventCallback(
-    val handler: ScrollHandler,
-    val current: Ref.ObjectRef<ScrollDelta>,
+    val handler: MouseWheelScrollingLogic,
+    val current: Ref.ObjectRef<MouseWheelScrollDelta>,
     val target: Ref.FloatRef,
     val consumer: ScrollConsumer,
     val restart: Ref.BooleanRef,

@@ -1,17 +1,14 @@
 // Stand-in for the per-frame block of MouseWheelScrollingLogic's animateTo: scrolls by the step since the last frame and
 // cancels the animation when a new delta arrived.
-package frames
+package androidx.compose.foundation.gestures
 
 import androidx.compose.animation.core.AnimationScope
 import androidx.compose.animation.core.AnimationVector1D
-import app.pipeline.ScrollScope
-import callbacks.ScrollEventCallback
 import kotlin.jvm.internal.Ref
-import scrolling.ScrollHandler
 
 class AnimationFrameBlock(
     val previous: Ref.FloatRef,
-    val handler: ScrollHandler,
+    val handler: MouseWheelScrollingLogic,
     val scope: ScrollScope,
     val callback: ScrollEventCallback,
     @Suppress("UNUSED_PARAMETER") kind: Int,
