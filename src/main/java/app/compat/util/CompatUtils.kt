@@ -58,6 +58,7 @@ import androidx.paging.PagingData
 import androidx.paging.PageEvent
 import dialogs.SolvedDialogContent
 import androidx.paging.compose.LazyPagingItemsKt
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import androidx.compose.ui.graphics.Color
@@ -440,7 +441,7 @@ abstract class CompatUtils {
     fun checkParcelSize(parcel: Parcel, pos: Int, expectedSize: Int) {
         if (pos != expectedSize) {
             val hex = Integer.toHexString(pos)
-            throw g4.b_2("Expected size $expectedSize got $pos (0x$hex)", parcel)
+            throw SafeParcelReader.ParseException("Expected size $expectedSize got $pos (0x$hex)", parcel)
         }
     }
 
@@ -449,7 +450,7 @@ abstract class CompatUtils {
         val actualSize = readSize(parcel, field)
         if (actualSize != expectedSize) {
             val hex = Integer.toHexString(actualSize)
-            throw g4.b_2("Expected size $expectedSize got $actualSize (0x$hex)", parcel)
+            throw SafeParcelReader.ParseException("Expected size $expectedSize got $actualSize (0x$hex)", parcel)
         }
     }
 
@@ -458,7 +459,7 @@ abstract class CompatUtils {
         // Throws whenever the current position differs from the end, in either direction, not only
         // when reading went past it.
         if (parcel.dataPosition() != pos) {
-            throw g4.b_2("Overread allowed size end=$pos", parcel)
+            throw SafeParcelReader.ParseException("Overread allowed size end=$pos", parcel)
         }
     }
 
@@ -489,14 +490,14 @@ abstract class CompatUtils {
         // size.
         if (header.toChar() != 0x4f45.toChar()) {
             val hexHeader = Integer.toHexString(header)
-            throw g4.b_2("Expected object header. Got 0x$hexHeader", parcel)
+            throw SafeParcelReader.ParseException("Expected object header. Got 0x$hexHeader", parcel)
         }
 
         val end = start + size
         // start + size can wrap past Int.MAX_VALUE and come out below start. Both that case and an
         // end beyond the parcel's data are rejected before any field is read.
         if (end < start || end > parcel.dataSize()) {
-            throw g4.b_2("Size read is invalid start=$start end=$end", parcel)
+            throw SafeParcelReader.ParseException("Size read is invalid start=$start end=$end", parcel)
         }
         return end
     }

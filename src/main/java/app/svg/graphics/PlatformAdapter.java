@@ -50,11 +50,13 @@ import androidx.datastore.core.CorruptionHandler;
 import com.google.firebase.crashlytics.internal.settings.Settings;
 import com.google.firebase.crashlytics.internal.settings.SettingsJsonTransform;
 import com.google.firebase.crashlytics.internal.common.CurrentTimeProvider;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.dynamite.DynamiteModule;
 
 /**
  * One class serves many interfaces, and kind picks the behaviour in m() and toString().
  */
-public class PlatformAdapter implements CorruptionHandler, StaticLayoutFactoryImpl, PlatformTypefaces, Q3.d_2, ObjectConstructor, CreationExtras.Key, k5.a_2, m4.c_2, I_2, SettingsJsonTransform {
+public class PlatformAdapter implements CorruptionHandler, StaticLayoutFactoryImpl, PlatformTypefaces, ConnectionCallbacks, ObjectConstructor, CreationExtras.Key, k5.a_2, DynamiteModule.VersionPolicy, I_2, SettingsJsonTransform {
     public final int kind;
 
     public PlatformAdapter(int kind) {
@@ -66,7 +68,7 @@ public class PlatformAdapter implements CorruptionHandler, StaticLayoutFactoryIm
     }
 
     @Override
-    public void o(Bundle bundle) {
+    public void onConnected(Bundle bundle) {
     }
 
     // Piecewise-linear lookup of |x| in the sorted keys, extrapolating linearly past the last key; keeps the sign of x.
@@ -264,28 +266,28 @@ public class PlatformAdapter implements CorruptionHandler, StaticLayoutFactoryIm
     }
 
     @Override
-    public L4.m_2 e(Context context, String name, m4.b_2 visitor) {
-        L4.m_2 selection = new L4.m_2();
-        selection.a = visitor.e(context, name);
+    public DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String name, DynamiteModule.VersionPolicy.IVersions visitor) {
+        DynamiteModule.VersionPolicy.SelectionResult selection = new DynamiteModule.VersionPolicy.SelectionResult();
+        selection.localVersion = visitor.getLocalVersion(context, name);
         int remoteVersion;
-        if(selection.a != 0) {
+        if(selection.localVersion != 0) {
             // The remote version is queried with true only when the local version is 0.
-            remoteVersion = visitor.f(context, name, false);
+            remoteVersion = visitor.getRemoteVersion(context, name, false);
         }
         else {
-            remoteVersion = visitor.f(context, name, true);
+            remoteVersion = visitor.getRemoteVersion(context, name, true);
         }
 
-        selection.b = remoteVersion;
-        int localVersion = selection.a;
+        selection.remoteVersion = remoteVersion;
+        int localVersion = selection.localVersion;
         if(localVersion == 0 && remoteVersion == 0) {
-            selection.c = 0;
+            selection.selection = 0;
             return selection;
         }
 
-        // c is 0 when both versions are 0, -1 when local is at least remote, and 1 when remote is
+        // selection is 0 when both versions are 0, -1 when local is at least remote, and 1 when remote is
         // newer.
-        selection.c = localVersion >= remoteVersion ? -1 : 1;
+        selection.selection = localVersion >= remoteVersion ? -1 : 1;
         return selection;
     }
 
