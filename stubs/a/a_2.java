@@ -8,25 +8,31 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.LineToNode;
+import androidx.compose.ui.graphics.vector.MoveToNode;
+import androidx.compose.ui.graphics.vector.PathNodes;
+import androidx.compose.ui.graphics.vector.RelativeLineToNode;
 
 public class a_2 {
-   static vector.Vector arrowBack;
+   static ImageVector arrowBack;
 
    public static void e(Object onClick, Modifier modifier, Composer composer, int changed, int mask) {
       if (arrowBack == null) {
-         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24, 24, 24, 24, 0, 0, true, 96);
+         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24, 24, 24, 24, 0, 0, true, 96);
          ArrayList<Object> nodes = new ArrayList<>();
-         nodes.add(new vector.MoveToNode(20, 11));
-         nodes.add(new vector.LineToNode(7.83f, 11));
-         nodes.add(new vector.RelativeLineToNode(5.59f, -5.59f));
-         nodes.add(new vector.LineToNode(12, 4));
-         nodes.add(new vector.RelativeLineToNode(-8, 8));
-         nodes.add(new vector.RelativeLineToNode(8, 8));
-         nodes.add(new vector.RelativeLineToNode(1.41f, -1.41f));
-         nodes.add(new vector.LineToNode(7.83f, 13));
-         nodes.add(new vector.LineToNode(20, 13));
-         nodes.add(vector.PathNodes.Close);
-         arrowBack = vector.ImageVectorBuilder.addPath(builder, nodes, new SolidColor(Color.Black)).build();
+         nodes.add(new MoveToNode(20, 11));
+         nodes.add(new LineToNode(7.83f, 11));
+         nodes.add(new RelativeLineToNode(5.59f, -5.59f));
+         nodes.add(new LineToNode(12, 4));
+         nodes.add(new RelativeLineToNode(-8, 8));
+         nodes.add(new RelativeLineToNode(8, 8));
+         nodes.add(new RelativeLineToNode(1.41f, -1.41f));
+         nodes.add(new LineToNode(7.83f, 13));
+         nodes.add(new LineToNode(20, 13));
+         nodes.add(PathNodes.Close);
+         arrowBack = ImageVectorBuilder.addPath(builder, nodes, new SolidColor(Color.Black)).build();
       }
       IconButtonKt.IconButton(onClick, (mask & 2) != 0 ? null : modifier, true, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
          IconKt.Icon(arrowBack, "Back", 0, null, (Composer) c, 0, 14);

@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class IconKt {
    public static void Icon(int changed, int defaults, long tint, Composer composer, Modifier modifier, String contentDescription, Painter painter) {
@@ -40,7 +41,7 @@ public class IconKt {
       androidx.compose.ui.layout.LayoutKt.Layout(null, m, null, composer);
    }
 
-   public static void Icon(vector.Vector vector, String contentDescription, long tint, Object modifier, Composer composer, int changed, int mask) {
+   public static void Icon(ImageVector vector, String contentDescription, long tint, Object modifier, Composer composer, int changed, int mask) {
       IconKt.icon(vector, contentDescription, modifier,
             (mask & 8) != 0 ? (Long) composer.consume(androidx.compose.material3.ContentColorKt.LocalContentColor) : tint, composer);
    }

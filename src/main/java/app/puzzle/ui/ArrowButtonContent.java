@@ -32,12 +32,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import vector.ImageVectorBuilder;
-import vector.LineToNode;
-import vector.MoveToNode;
-import vector.PathNodes;
-import vector.RelativeLineToNode;
-import vector.Vector;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.LineToNode;
+import androidx.compose.ui.graphics.vector.MoveToNode;
+import androidx.compose.ui.graphics.vector.PathNodes;
+import androidx.compose.ui.graphics.vector.RelativeLineToNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.IconKt;
@@ -113,7 +113,7 @@ public final class ArrowButtonContent implements Function3 {
                     Updater.set(composer2, materializedModifier, ComposeUiNode.Companion.SetModifier);
                     // The icon is built on first use and stored in a static field, so later calls
                     // reuse the same vector.
-                    Vector vector = KeyboardArrowLeftKt._keyboardArrowLeft;
+                    ImageVector vector = KeyboardArrowLeftKt._keyboardArrowLeft;
                     if (vector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         SolidColor solidColor = new SolidColor(Color.Black);
@@ -172,7 +172,7 @@ public final class ArrowButtonContent implements Function3 {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.next, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     // This cache is a separate static field from the left icon's, so each
                     // direction is built once.
-                    Vector vector2 = B1_2.b;
+                    ImageVector vector2 = B1_2.b;
                     if (vector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         SolidColor solidColor2 = new SolidColor(Color.Black);

@@ -19,9 +19,10 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class B1_2 {
-   public static vector.Vector b;
+   public static ImageVector b;
 
    public static void a(Object onClick, String text, Object modifier, boolean enabled, RoundedCornerShape shape, ButtonColors colors, Object elevation,
          Object border, Object contentPadding, Object interactionSource, int p10, int p11, boolean p12, Object p13, Composer composer, int changed,

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo.
-package vector;
+package androidx.compose.ui.graphics.vector;
 
 public class RelativeLineToNode extends PathNode {
    final float dx;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (default-args constructor, addPath(nodes, fill), build).
-package vector;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ public class ImageVectorBuilder {
       this.viewportHeight = viewportHeight;
    }
 
-   public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, SolidColor fill) {
+   public static androidx.compose.ui.graphics.vector.ImageVectorBuilder addPath(androidx.compose.ui.graphics.vector.ImageVectorBuilder builder, List nodes, SolidColor fill) {
       android.graphics.Path path = new android.graphics.Path();
       for (Object node : nodes) {
          ((PathNode) node).apply(path);
@@ -31,7 +31,7 @@ public class ImageVectorBuilder {
       return builder;
    }
 
-   public Vector build() {
-      return new Vector(this);
+   public ImageVector build() {
+      return new ImageVector(this);
    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close.
-package vector;
+package androidx.compose.ui.graphics.vector;
 
 public class PathNodes {
    public static final PathNode Close = new PathNode() {

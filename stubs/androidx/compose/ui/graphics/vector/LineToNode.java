@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo.
-package vector;
+package androidx.compose.ui.graphics.vector;
 
 public class LineToNode extends PathNode {
    final float x;

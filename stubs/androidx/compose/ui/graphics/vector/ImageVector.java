@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector, painted as its VectorPainter (size in dp, paths in the viewport).
-package vector;
+package androidx.compose.ui.graphics.vector;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.geometry.Offset;
@@ -7,10 +7,10 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.painter.Painter;
 
-public class Vector extends Painter {
+public class ImageVector extends Painter {
    final ImageVectorBuilder b;
 
-   Vector(ImageVectorBuilder b) {
+   ImageVector(ImageVectorBuilder b) {
       this.b = b;
    }
 

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultBlendMode = BlendMode.SrcIn).
-package vector;
+package androidx.compose.ui.graphics.vector;
 
-public class VectorConstants {
+public class VectorKt {
    public static final int DefaultBlendMode = 5;
 }

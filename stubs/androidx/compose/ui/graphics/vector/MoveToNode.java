@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo.
-package vector;
+package androidx.compose.ui.graphics.vector;
 
 public class MoveToNode extends PathNode {
    final float x;
