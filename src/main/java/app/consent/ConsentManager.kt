@@ -69,6 +69,9 @@ import java.util.concurrent.Executor
 
 import org.json.JSONObject
 import androidx.compose.ui.Modifier
+import com.google.android.gms.internal.consent_sdk.IndexedProvider
+import com.google.android.gms.internal.consent_sdk.ModuleProviderFactory
+import com.google.android.gms.internal.consent_sdk.StatelessFactory
 
 class ConsentManager : BridgeActionHandler {
 
@@ -110,16 +113,16 @@ class ConsentManager : BridgeActionHandler {
         innermost = appModule
         val coreProvider = DoubleCheck.provider(e8.l_2(11, appModule))
         outer = coreProvider
-        val staticProvider = DoubleCheck.provider(r_2.b)
+        val staticProvider = DoubleCheck.provider(StatelessFactory.INSTANCE)
         tail = staticProvider
         val selfFactory = InstanceFactory(6, this)
         val selfProvider = DoubleCheck.provider(e8.l_2(12, selfFactory))
         head = selfProvider
-        val linkedFactory = O_2(appModule, coreProvider, 1)
-        val sharedProvider = DoubleCheck.provider(s8.b_2(28))
+        val linkedFactory = ModuleProviderFactory(appModule, coreProvider, 1)
+        val sharedProvider = DoubleCheck.provider(IndexedProvider(28))
         delegate = sharedProvider
         val contextProvider = DoubleCheck.provider(SplashScreenImpl(7, appModule))
-        val derivedProvider = DoubleCheck.provider(O_2(appModule, contextProvider, 0))
+        val derivedProvider = DoubleCheck.provider(ModuleProviderFactory(appModule, contextProvider, 0))
         val cachedFactory = k0.b_2(appModule, coreProvider, derivedProvider, 7)
         cache = cachedFactory
         val combinedFactory = k0.b_2(sharedProvider, cachedFactory, coreProvider, 6)

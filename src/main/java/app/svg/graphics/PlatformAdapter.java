@@ -33,7 +33,7 @@ import okio.Path;
 
 import org.json.JSONObject;
 
-import app.consent.I_2;
+import com.google.android.gms.internal.consent_sdk.BridgeDispatcherProvider;
 import com.google.android.gms.internal.consent_sdk.BridgeDispatcher;
 import com.google.android.gms.internal.consent_sdk.BackgroundExecutor;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ import com.google.android.gms.dynamite.DynamiteModule;
 /**
  * One class serves many interfaces, and kind picks the behaviour in m() and toString().
  */
-public class PlatformAdapter implements CorruptionHandler, StaticLayoutFactoryImpl, PlatformTypefaces, ConnectionCallbacks, ObjectConstructor, CreationExtras.Key, k5.a_2, DynamiteModule.VersionPolicy, I_2, SettingsJsonTransform {
+public class PlatformAdapter implements CorruptionHandler, StaticLayoutFactoryImpl, PlatformTypefaces, ConnectionCallbacks, ObjectConstructor, CreationExtras.Key, k5.a_2, DynamiteModule.VersionPolicy, BridgeDispatcherProvider, SettingsJsonTransform {
     public final int kind;
 
     public PlatformAdapter(int kind) {
@@ -212,7 +212,7 @@ public class PlatformAdapter implements CorruptionHandler, StaticLayoutFactoryIm
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         BackgroundExecutor value = ExecutorHolder.backgroundExecutor;
         Preconditions.checkNotNull(value);
         return new BridgeDispatcher(value);
