@@ -32,7 +32,7 @@ public final class LoadingIndicator {
          return kotlin.Unit.INSTANCE;
       }).then(new DrawBehindElement(s -> {
          DrawScope scope = (DrawScope) s;
-         float inset = scope.r(2);
+         float inset = scope.toPx(2);
          float size = Offset.x(scope.getSize()) - inset;
          Paint paint = DrawScope.paint(scheme.primary, null);
          paint.setStyle(Paint.Style.STROKE);

@@ -28,7 +28,7 @@ public class BorderModifierNodeElement extends ModifierNodeElement.Of<BorderModi
       @Override
       public void draw(LayoutNodeDrawScope scope) {
          scope.drawContent();
-         float w = scope.r(element.width);
+         float w = scope.toPx(element.width);
          android.graphics.Canvas canvas = scope.canvas;
          canvas.save();
          canvas.translate(w / 2, w / 2);

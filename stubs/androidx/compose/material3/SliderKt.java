@@ -24,10 +24,10 @@ public class SliderKt {
                DrawScope scope = (DrawScope) s;
                float w = Offset.x(scope.getSize());
                float y = Offset.y(scope.getSize()) / 2;
-               float r = scope.r(10);
+               float r = scope.toPx(10);
                float x = r + (w - 2 * r) * fraction;
                android.graphics.Paint paint = DrawScope.paint(Color.copy(0.24f, active), null);
-               paint.setStrokeWidth(scope.r(4));
+               paint.setStrokeWidth(scope.toPx(4));
                paint.setStrokeCap(android.graphics.Paint.Cap.ROUND);
                scope.canvas().drawLine(r, y, w - r, y, paint);
                paint.setColor(ColorKt.toArgb(active));

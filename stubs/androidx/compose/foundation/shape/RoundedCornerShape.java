@@ -19,7 +19,7 @@ public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
       float h = Offset.y(size);
       float[] radii = new float[8];
       for (int k = 0; k < 4; k++) {
-         float r = Math.min(percent ? corners[k] * Math.min(w, h) / 100 : density.r(corners[k]), Math.min(w, h) / 2);
+         float r = Math.min(percent ? corners[k] * Math.min(w, h) / 100 : density.toPx(corners[k]), Math.min(w, h) / 2);
          radii[2 * k] = radii[2 * k + 1] = r;
       }
       android.graphics.Path path = new android.graphics.Path();

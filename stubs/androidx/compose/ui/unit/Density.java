@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (r = Dp.toPx, b0 = toDp = Int.toDp).
+// Stand-in for androidx.compose.ui.unit.Density (toPx = Dp.toPx, toDp = Int.toDp).
 package androidx.compose.ui.unit;
 
 public interface Density {
@@ -6,19 +6,15 @@ public interface Density {
 
    float getFontScale();
 
-   default float r(float dp) {
+   default float toPx(float dp) {
       return dp * getDensity();
    }
 
-   default float b0(int px) {
+   default float toDp(int px) {
       return px / getDensity();
    }
 
-   default float toDp(int px) {
-      return b0(px);
-   }
-
    default int roundToPx(float dp) {
-      return Math.round(r(dp));
+      return Math.round(toPx(dp));
    }
 }

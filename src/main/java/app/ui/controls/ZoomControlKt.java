@@ -46,8 +46,8 @@ public class ZoomControlKt {
 
    public static void VerticalSlider(float length, float value, float step, Function1 onChange, Composer composer, int changed) {
       composer.startRestartGroup(-1235082353);
-      float bar = composer.density.r(12);
-      float travel = composer.density.r(length) - bar;
+      float bar = composer.density.toPx(12);
+      float travel = composer.density.toPx(length) - bar;
       Offset offset = new Offset(Offset.pack(0f, (1f - value) * travel));
       boolean moved = composer.changed(value);
       MutableState thumb = remember(composer, offset);

@@ -100,7 +100,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             // the limit is infinite.
             if (Constraints.getHasBoundedWidth(constraints)) {
                 int limitPx = Constraints.getMaxWidth(constraints);
-                limit = scope.density.b0(limitPx);
+                limit = scope.density.toDp(limitPx);
             } else {
                 // Infinity times 0.7 stays infinite, so an unbounded box stays unbounded. A limit
                 // of 600 gives 420.

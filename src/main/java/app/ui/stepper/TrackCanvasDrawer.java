@@ -34,7 +34,7 @@ public final class TrackCanvasDrawer implements Function1 {
 	public final Object invoke(Object scope) {
 		DrawScope drawScope = (DrawScope) scope;
 		Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-		float cornerRadius = drawScope.r(5);
+		float cornerRadius = drawScope.toPx(5);
 		float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
 		float inset = 6;
 		float trackWidth = this.trackWidth;
@@ -67,7 +67,7 @@ public final class TrackCanvasDrawer implements Function1 {
 		DrawScope.drawRoundRect$default(drawScope, background, barOffset, barSize, Float.floatToRawIntBits(18.0F) & 0xffffffffL | barRadius << 32, 240);
 		long thumbColor = Color.DarkGray;
 		float thumbWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - 50;
-		float thumbHeight = drawScope.r(2);
+		float thumbHeight = drawScope.toPx(2);
 		long thumbWidthBits = Float.floatToRawIntBits(thumbWidth);
 		long thumbSize = Float.floatToRawIntBits(thumbHeight) & 0xffffffffL | thumbWidthBits << 32;
 		// The thumb has a 25 margin on each side (width minus 50). Its top is trackWidth / 2 - 2

@@ -16,7 +16,7 @@ public class ImageVector extends Painter {
 
    @Override
    public long intrinsicSize(androidx.compose.ui.unit.Density density) {
-      return Offset.pack(density.r(b.width), density.r(b.height));
+      return Offset.pack(density.toPx(b.width), density.toPx(b.height));
    }
 
    @Override
