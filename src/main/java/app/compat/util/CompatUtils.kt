@@ -1,6 +1,6 @@
 package app.compat.util
 
-import A0.J
+import androidx.paging.PagingDataFromCachedEvent
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.platform.SemanticsUtils_androidKt
@@ -244,7 +244,7 @@ abstract class CompatUtils {
 
         val pagingSource = PageEvent(previewData)
         val pageFlow = flowOf(pagingSource)
-        val pagingData = PagingData(pageFlow, PagingData.NOOP_UI_RECEIVER, PagingData.NOOP_HINT_RECEIVER, J(25, previewData))
+        val pagingData = PagingData(pageFlow, PagingData.NOOP_UI_RECEIVER, PagingData.NOOP_HINT_RECEIVER, PagingDataFromCachedEvent(25, previewData))
 
         return LazyPagingItemsKt.collectAsLazyPagingItems(MutableStateFlow(pagingData))
     }
