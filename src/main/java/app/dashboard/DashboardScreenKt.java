@@ -80,6 +80,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.ClipKt;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Each function here takes a trailing changed mask with a two-bit field per parameter: mask 6 for
@@ -283,7 +284,7 @@ public abstract class DashboardScreenKt {
         if (($dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageKt.Image(Z4.b_2.D(R.drawable.ic_logo, composer), modifier, null, null, 0.0F, null, composer, $dirty << 6 & 896 | 48);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_logo, composer), modifier, null, null, 0.0F, null, composer, $dirty << 6 & 896 | 48);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -404,7 +405,7 @@ public abstract class DashboardScreenKt {
                 Updater.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             Updater.set(composer, materializedModifier2, setModifier);
-            ImageKt.Image(Z4.b_2.D(item.imageRes, composer), SizeKt.size(baseModifier, 60), null, null, 0.0F, null, composer, 432);
+            ImageKt.Image(PainterResources_androidKt.painterResource(item.imageRes, composer), SizeKt.size(baseModifier, 60), null, null, 0.0F, null, composer, 432);
             String title = StringResources_androidKt.stringResource(item.titleRes, composer);
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, Color.White, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer, 0, 0, 65534);
@@ -482,8 +483,8 @@ public abstract class DashboardScreenKt {
                     Updater.setCompositeKeyHash(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
                 }
                 Updater.set(composer, materializedModifier5, setModifier);
-                IconKt.Icon(0, 14, 0L, composer, null, null, Z4.b_2.D(R.drawable.ic_lock, composer));
-                Painter lockBadge = Z4.b_2.D(R.drawable.ic_lock_badge, composer);
+                IconKt.Icon(0, 14, 0L, composer, null, null, PainterResources_androidKt.painterResource(R.drawable.ic_lock, composer));
+                Painter lockBadge = PainterResources_androidKt.painterResource(R.drawable.ic_lock_badge, composer);
                 IconKt.Icon(3072, 6, 0L, composer,
                         OffsetKt.offset(SizeKt.size(baseModifier, padding), 20,
                         -8), null, lockBadge);
@@ -520,7 +521,7 @@ public abstract class DashboardScreenKt {
                 Updater.setCompositeKeyHash(compoundKeyHash6, composer, compoundKeyHash6, setCompositeKeyHash);
             }
             Updater.set(composer, materializedModifier6, setModifier);
-            ImageKt.Image(Z4.b_2.D(item.imageRes, composer), u.q_2.q(fillMaxWidth), null, null, 0.0F, null, composer, 48);
+            ImageKt.Image(PainterResources_androidKt.painterResource(item.imageRes, composer), u.q_2.q(fillMaxWidth), null, null, 0.0F, null, composer, 48);
             composer.end(true);
             composer.startReplaceGroup(16480957);
             Object value$iv5 = composer.rememberedValue();

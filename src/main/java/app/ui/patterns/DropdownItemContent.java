@@ -44,6 +44,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable bodies selected by kind. For kinds 0 to 4 and above, data is an Option, a String, a
@@ -106,7 +107,7 @@ public final class DropdownItemContent implements Function2 {
                     boolean checked = ((Boolean) ((MutableState) this.data).getValue()).booleanValue();
                     // The icon resource follows the Boolean state. A null value in the state
                     // throws.
-                    Painter icon = Z4.b_2.D(checked ? R.drawable.ic_arrow_up : R.drawable.ic_arrow_down, $composer4);
+                    Painter icon = PainterResources_androidKt.painterResource(checked ? R.drawable.ic_arrow_up : R.drawable.ic_arrow_down, $composer4);
                     IconKt.Icon(3120, 4, Color.White, $composer4, null, null, icon);
                 }
                 return unit;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * One composable body shared by three contents: kind 0 draws the icon, kind 1 draws "+", and any
@@ -45,7 +46,7 @@ public final class StepperButtonContent implements Function2 {
 				if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Painter icon = Z4.b_2.D(R.drawable.ic_recenter, composer);
+					Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_recenter, composer);
 					long color = Color.White;
 					IconKt.Icon(3120, 4, color, composer, null, null, icon);
 				}

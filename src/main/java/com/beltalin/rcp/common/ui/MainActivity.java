@@ -31,6 +31,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
 import android.view.WindowManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -442,7 +444,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
       // Injection and super.onCreate come first, and umpHelper must be set by then, otherwise the
       // next check throws.
       this.injectMembers(savedInstanceState);
-      Z4.b_2.m(this);
+      hideSystemBars(this);
       UmpHelper helper = this.umpHelper;
       if (helper == null) {
          Intrinsics.throwUninitializedPropertyAccessException("umpHelper");
@@ -543,7 +545,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
       super.onWindowFocusChanged(hasFocus);
       // Z4.b_2.m(this) runs again on focus loss, as in onCreate.
       if (!hasFocus) {
-         Z4.b_2.m(this);
+         hideSystemBars(this);
       }
    }
 
@@ -581,5 +583,17 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
       do {
          state = this.consentState;
       } while (!state.compareAndSet(current = state.getValue(), MainActivityUiState.copy$default((MainActivityUiState) current, false, false, value, false, 11)));
+   }
+
+   public static void hideSystemBars(Activity activity) {
+      Window window = activity.getWindow();
+      if (Build.VERSION.SDK_INT >= 30) {
+         WindowInsetsController controller = window.getInsetsController();
+         controller.hide(WindowInsets.Type.systemBars());
+         controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+      } else {
+         View decorView = window.getDecorView();
+         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 0x1006);
+      }
    }
 }
