@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import app.ui.BackButtonKt;
 
 // The pattern listing's composables: the screen (back button and "<size> patterns" over the paged list, whose rows ComposeBlock
 // kind 3 lays out) and one pattern's row with its divider.
@@ -37,7 +38,7 @@ public final class PatternListingScreenKt {
       LayoutKt.Layout((Function2) (c, ch) -> {
          Composer column = (Composer) c;
          LayoutKt.Layout((Function2) (r, rh) -> {
-            a.a_2.e(onBack, null, (Composer) r, 0, 2);
+            BackButtonKt.BackButton(onBack, null, (Composer) r, 0, 2);
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) r, 0, 0, 131070);
             return Unit.INSTANCE;
          }, Modifier.Companion, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, column, 0), column);

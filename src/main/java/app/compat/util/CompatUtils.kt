@@ -86,6 +86,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import org.worldcubeassociation.tnoodle.puzzle.CubePuzzle
 import androidx.activity.compose.BackHandlerKt
+import app.ui.BackButtonKt
 import app.puzzle.ui.PuzzleViewFactory as CubeViewFactory
 import app.puzzle.ui.PuzzleControlsContent as CubeViewRestart
 import app.puzzle.ui.PuzzleMoveApplier as CubeViewUpdate
@@ -2289,7 +2290,7 @@ abstract class CompatUtils {
             val bottomPadding = 32f
             // The shift moves onBack's bits into the first parameter group, because onBack is the
             // first argument here.
-            a.a_2.e(
+            BackButtonKt.BackButton(
                 onBack,
                 androidx.compose.foundation.layout.PaddingKt.`padding$default`(modifierCompanion, 0.0f, bottomPadding, 1),
                 composer,

@@ -1,5 +1,5 @@
-// Stand-in for R8-merged statics: e = the app's back button (an IconButton with the arrow-back icon, described "Back").
-package a;
+// Stand-in for the app's back button composable (an IconButton with the arrow-back icon, described "Back").
+package app.ui;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
@@ -15,10 +15,10 @@ import androidx.compose.ui.graphics.vector.MoveToNode;
 import androidx.compose.ui.graphics.vector.PathNodes;
 import androidx.compose.ui.graphics.vector.RelativeLineToNode;
 
-public class a_2 {
+public class BackButtonKt {
    static ImageVector arrowBack;
 
-   public static void e(Object onClick, Modifier modifier, Composer composer, int changed, int mask) {
+   public static void BackButton(Object onClick, Modifier modifier, Composer composer, int changed, int mask) {
       if (arrowBack == null) {
          ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24, 24, 24, 24, 0, 0, true, 96);
          ArrayList<Object> nodes = new ArrayList<>();
