@@ -24,10 +24,11 @@ import androidx.core.splashscreen.SplashScreenImpl
 import com.google.android.gms.internal.ads.Qs
 import com.google.android.gms.internal.ads.SignalSource
 import com.google.android.gms.internal.ads.Vs
-import com.google.android.gms.internal.ads.W4_2
+import com.google.android.gms.internal.ads.NetworkMonitor
 import com.google.android.gms.internal.ads.Ws
-import com.google.android.gms.internal.ads.b5_2
-import com.google.android.gms.internal.ads.l5_2
+import com.google.android.gms.internal.ads.TouchSignals
+import com.google.android.gms.internal.ads.UpSignalHolder
+import com.google.android.gms.internal.ads.VisibilityTimer
 import com.google.android.gms.internal.ads.p4_2
 import com.google.android.gms.internal.consent_sdk.ApplicationModule
 import com.google.android.gms.internal.consent_sdk.BackgroundExecutor
@@ -727,38 +728,38 @@ class ConsentManager : BridgeActionHandler {
 
         hashMap["att"] = ai.u0().A()
         hashMap["attkid"] = ai.u0().B()
-        hashMap["up"] = (tail as b5_2).a
+        hashMap["up"] = (tail as UpSignalHolder).value
 
         // Stores a Throwable, so the map carries the call stack at the point it was built.
         hashMap["t"] = Throwable()
-        val signals = state as com.google.android.gms.internal.ads.v_2?
+        val signals = state as TouchSignals?
         if (signals == null)
             return hashMap
 
-        hashMap["tcq"] = signals.a
-        hashMap["tpq"] = signals.b
+        hashMap["tcq"] = signals.tcq
+        hashMap["tpq"] = signals.tpq
 
-        hashMap["tcv"] = signals.c
-        hashMap["tpv"] = signals.d
+        hashMap["tcv"] = signals.tcv
+        hashMap["tpv"] = signals.tpv
 
-        hashMap["tchv"] = signals.e
-        hashMap["tphv"] = signals.f
+        hashMap["tchv"] = signals.tchv
+        hashMap["tphv"] = signals.tphv
 
-        hashMap["tcc"] = signals.g
-        hashMap["tpc"] = signals.h
+        hashMap["tcc"] = signals.tcc
+        hashMap["tpc"] = signals.tpc
 
-        val network = head as W4_2?
+        val network = head as NetworkMonitor?
         if (network != null) {
             // 2 = VPN, 1 = Wi-Fi, 0 = cellular, -1 = unknown
-            val networkType = synchronized(W4_2::class.java) {
-                val capabilities = network.y as NetworkCapabilities?
+            val networkType = synchronized(NetworkMonitor::class.java) {
+                val capabilities = network.networkCapabilities as NetworkCapabilities?
                 if (capabilities != null) {
                     // VPN is checked first, so a VPN over Wi-Fi reports 2.
                     if (capabilities.hasTransport(4)) {
                         2L
-                    } else if ((network.y as NetworkCapabilities).hasTransport(1)) {
+                    } else if ((network.networkCapabilities as NetworkCapabilities).hasTransport(1)) {
                         1L
-                    } else if ((network.y as NetworkCapabilities).hasTransport(0)) {
+                    } else if ((network.networkCapabilities as NetworkCapabilities).hasTransport(0)) {
                         0L
                     } else {
                         -1L
@@ -770,18 +771,18 @@ class ConsentManager : BridgeActionHandler {
             hashMap["nt"] = networkType
         }
 
-        val visibility = delegate as l5_2?
+        val visibility = delegate as VisibilityTimer?
         if (visibility != null) {
-            hashMap["vs"] = if (visibility.d) {
-                visibility.b - visibility.a
+            hashMap["vs"] = if (visibility.measured) {
+                visibility.end - visibility.start
             } else {
                 -1L
             }
 
-            val tracker = delegate as l5_2
-            hashMap["vf"] = tracker.c
+            val tracker = delegate as VisibilityTimer
+            hashMap["vf"] = tracker.lastReading
             // vf is reset to -1 after reading, so each value is reported once.
-            tracker.c = -1L
+            tracker.lastReading = -1L
         }
 
         return hashMap

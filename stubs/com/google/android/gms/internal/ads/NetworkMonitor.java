@@ -1,6 +1,6 @@
 // Stand-in for GMA's network monitor (the last NetworkCapabilities seen).
 package com.google.android.gms.internal.ads;
 
-public final class W4_2 {
-   public Object y;
+public final class NetworkMonitor {
+   public Object networkCapabilities;
 }

@@ -1,6 +1,6 @@
 // Stand-in for a GMA signal holder (the "up" signal).
 package com.google.android.gms.internal.ads;
 
-public final class b5_2 {
-   public Object a;
+public final class UpSignalHolder {
+   public Object value;
 }
