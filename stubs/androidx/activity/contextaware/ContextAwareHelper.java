@@ -10,7 +10,7 @@ public final class ContextAwareHelper {
    public Context context;
 
    public void dispatchOnContextAvailable(Context context) {
-      context = context;
+      this.context = context;
       for (OnContextAvailableListener listener : listeners) {
          listener.onContextAvailable(context);
       }
