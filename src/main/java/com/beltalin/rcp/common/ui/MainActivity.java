@@ -83,7 +83,6 @@ import listeners.SharedListener;
 
 import com.google.android.gms.internal.consent_sdk.InstanceFactory;
 
-import m4.f_2;
 
 import policy.PolicyUseCase;
 import sharing.ShareAppUseCase;
@@ -155,6 +154,7 @@ import androidx.core.splashscreen.SplashScreenImpl31;
 import appgraph.IndexedSupplier;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentViewModel;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
    public InterstitialAdHelper adHelper;
@@ -274,7 +274,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             controllerFactory = new E6.b_2(9, context);
             composer.updateRememberedValue(controllerFactory);
          }
-         NavHostController navController = (NavHostController) f_2.N(inputs, navControllerSaver, (Function0) controllerFactory, composer, 0, 4);
+         NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, navControllerSaver, (Function0) controllerFactory, composer, 0, 4);
          Object rememberedScope = composer.rememberedValue();
          if (rememberedScope == empty) {
             rememberedScope = EffectsKt.createCompositionCoroutineScope(composer);
