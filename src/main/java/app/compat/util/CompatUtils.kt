@@ -58,6 +58,7 @@ import androidx.paging.PagingData
 import androidx.paging.PageEvent
 import dialogs.SolvedDialogContent
 import androidx.paging.compose.LazyPagingItemsKt
+import com.google.android.gms.ads.internal.util.client.ClientLogger
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
@@ -844,7 +845,7 @@ abstract class CompatUtils {
                     i++
                 }
                 if (first == null) {
-                    N3.k_2.g("Expected JSONArray with at least 1 non-null element for key:$key")
+                    ClientLogger.warning("Expected JSONArray with at least 1 non-null element for key:$key")
                 } else if (first is JSONObject) {
                     val objectResult = arrayOfNulls<Bundle>(arr.length())
                     i = 0
@@ -883,14 +884,14 @@ abstract class CompatUtils {
                     }
                     result.putBooleanArray(key, booleanResult)
                 } else {
-                    N3.k_2.g(
+                    ClientLogger.warning(
                         "JSONArray with unsupported type " + first.javaClass.getCanonicalName() + " for key:" + key
                     )
                 }
             } else if (value is JSONObject) {
                 result.putBundle(key, jsonToBundle(value))
             } else {
-                N3.k_2.g("Unsupported type for key:$key")
+                ClientLogger.warning("Unsupported type for key:$key")
             }
         }
         return result
