@@ -155,6 +155,7 @@ import appgraph.IndexedSupplier;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentViewModel;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.navigation.compose.CreateNavController;
 
 public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
    public InterstitialAdHelper adHelper;
@@ -271,7 +272,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
          Object empty = Composer.Empty;
          // The factory is rebuilt on first composition or when the context changes.
          if (contextChanged || controllerFactory == empty) {
-            controllerFactory = new E6.b_2(9, context);
+            controllerFactory = new CreateNavController(9, context);
             composer.updateRememberedValue(controllerFactory);
          }
          NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, navControllerSaver, (Function0) controllerFactory, composer, 0, 4);

@@ -1,13 +1,13 @@
 // Stand-in for an R8-merged Function0; kind 9 is rememberNavController's { createNavController(context) }.
-package E6;
+package androidx.navigation.compose;
 
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavHostController;
 
-public final class b_2 implements Function0 {
+public final class CreateNavController implements Function0 {
    private final Object context;
 
-   public b_2(int kind, Object context) {
+   public CreateNavController(int kind, Object context) {
       this.context = context;
    }
 
