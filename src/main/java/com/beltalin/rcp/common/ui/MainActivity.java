@@ -156,6 +156,8 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentViewModel;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.navigation.compose.CreateNavController;
+import androidx.navigation.compose.NavControllerSaverRestore;
+import androidx.navigation.compose.NavControllerSaverSave;
 
 public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
    public InterstitialAdHelper adHelper;
@@ -264,8 +266,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
          Navigator[] navigators = new Navigator[0];
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          Object[] inputs = Arrays.copyOf(navigators, 0);
-         I7.q_2 saveState = new I7.q_2(9);
-         F7.j_2 restoreState = new F7.j_2(10, context);
+         NavControllerSaverSave saveState = new NavControllerSaverSave(9);
+         NavControllerSaverRestore restoreState = new NavControllerSaverRestore(10, context);
          IndexedBuilder navControllerSaver = new IndexedBuilder(18, saveState, restoreState);
          boolean contextChanged = composer.changedInstance(context);
          Object controllerFactory = composer.rememberedValue();

@@ -1,13 +1,13 @@
 // Stand-in for an R8-merged Function1; kind 10 is NavControllerSaver's restore { createNavController(context).restoreState(it) }.
-package F7;
+package androidx.navigation.compose;
 
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
 
-public final class j_2 implements Function1 {
+public final class NavControllerSaverRestore implements Function1 {
    private final Object context;
 
-   public j_2(int kind, Object context) {
+   public NavControllerSaverRestore(int kind, Object context) {
       this.context = context;
    }
 

@@ -1,11 +1,11 @@
 // Stand-in for an R8-merged Function2; kind 9 is NavControllerSaver's save { it.saveState() }.
-package I7;
+package androidx.navigation.compose;
 
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavController;
 
-public final class q_2 implements Function2 {
-   public q_2(int kind) {
+public final class NavControllerSaverSave implements Function2 {
+   public NavControllerSaverSave(int kind) {
    }
 
    @Override
