@@ -3,13 +3,12 @@
 // that builds the Pager again keeps its LazyPagingItems.
 package androidx.paging
 
-import d2.j0_2
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flow
 
-class PageFetcher(private val factory: j0_2, private val initialKey: Any?, private val config: PagingConfig) {
+class PageFetcher(private val factory: SuspendPagingSourceFactory, private val initialKey: Any?, private val config: PagingConfig) {
     @JvmField
     val flow: Flow<PagingData> = Pages(this)
 

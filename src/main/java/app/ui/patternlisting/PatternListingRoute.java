@@ -28,7 +28,7 @@ import app.screens.PatternListingScreenKt;
 import com.google.android.gms.internal.measurement.B1_2;
 
 import androidx.paging.PageFetcher;
-import d2.j0_2;
+import androidx.paging.SuspendPagingSourceFactory;
 import androidx.paging.PagingConfig;
 import androidx.paging.LoadStates;
 
@@ -119,7 +119,7 @@ public final class PatternListingRoute implements Function4 {
         PagingSourceFactory patternsBlock = new PagingSourceFactory(3, catalogFilter, puzzleType);
 
         // The pattern flow is built here from the catalog's delegate and the resolved puzzle type.
-        Flow patterns = new PageFetcher(new j0_2(patternsBlock, null), null, collector).flow;
+        Flow patterns = new PageFetcher(new SuspendPagingSourceFactory(patternsBlock, null), null, collector).flow;
         Intrinsics.checkNotNullParameter(patterns, "patterns");
 
         LoadStates defaultState = LazyPagingItemsKt.InitialLoadStates;

@@ -1,10 +1,10 @@
 // Stand-in for Pager's suspend pagingSourceFactory wrapper (factory = the app's PagingSource factory).
-package d2;
+package androidx.paging;
 
-public final class j0_2 {
+public final class SuspendPagingSourceFactory {
    public final kotlin.jvm.functions.Function0 factory;
 
-   public j0_2(kotlin.jvm.functions.Function0 factory, Object completion) {
+   public SuspendPagingSourceFactory(kotlin.jvm.functions.Function0 factory, Object completion) {
       this.factory = factory;
    }
 }
