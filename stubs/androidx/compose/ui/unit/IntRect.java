@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.ui.unit.IntRect (a = left, b = top, c = right, d = bottom).
+// Stand-in for androidx.compose.ui.unit.IntRect (left, top, right, bottom).
 package androidx.compose.ui.unit;
 
 public final class IntRect {
-   public final int a;
-   public final int b;
-   public final int c;
-   public final int d;
+   public final int left;
+   public final int top;
+   public final int right;
+   public final int bottom;
 
-   public IntRect(int a, int b, int c, int d) {
-      this.a = a;
-      this.b = b;
-      this.c = c;
-      this.d = d;
+   public IntRect(int left, int top, int right, int bottom) {
+      this.left = left;
+      this.top = top;
+      this.right = right;
+      this.bottom = bottom;
    }
 }

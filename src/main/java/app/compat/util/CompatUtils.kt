@@ -1253,8 +1253,8 @@ abstract class CompatUtils {
 
                     // Only boxes with positive width and height qualify; an empty box is dropped
                     // without descending into it.
-                    if (bounds.a < bounds.c &&
-                        bounds.b < bounds.d
+                    if (bounds.left < bounds.right &&
+                        bounds.top < bounds.bottom
                     ) {
                         val scrollBy =
                             config.props

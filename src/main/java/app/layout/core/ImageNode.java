@@ -285,8 +285,8 @@ public final class ImageNode extends Modifier.Node implements DrawModifierNode, 
         float width;
         float height;
         // Bounded constraints with one fixed side start from the max size. Otherwise each finite
-        // intrinsic side is passed through g_2.r with that side's bounds, and a non-finite side
-        // takes j or i.
+        // intrinsic side is coerced into that side's bounds, and a non-finite side takes the
+        // minimum.
         if (bounded && (fixedWidth || fixedHeight)) {
             width = Constraints.getMaxWidth(constraints);
             height = Constraints.getMaxHeight(constraints);

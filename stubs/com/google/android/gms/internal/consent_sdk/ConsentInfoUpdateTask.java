@@ -41,7 +41,7 @@ public class ConsentInfoUpdateTask implements Runnable {
       } catch (RuntimeException e) {
          throw e;
       } catch (Exception e) {
-         // requestConsentInfo fails with its own error (L_2); Kotlin declares no checked exceptions.
+         // requestConsentInfo fails with its own error (ConsentException); Kotlin declares no checked exceptions.
          FormError error = ((ConsentException) e).toFormError();
          MainThread.handler.post(() -> onFailure.onError(error));
          return;

@@ -546,7 +546,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
    @Override
    public final void onWindowFocusChanged(boolean hasFocus) {
       super.onWindowFocusChanged(hasFocus);
-      // Z4.b_2.m(this) runs again on focus loss, as in onCreate.
+      // hideSystemBars(this) runs again on focus loss, as in onCreate.
       if (!hasFocus) {
          hideSystemBars(this);
       }
