@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.sequences.SequencesKt;
-import E7.n_2;
+import misc.IndexedFunction;
 
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -124,7 +124,7 @@ public final class ServiceProvider implements Function0 {
                 return new S_2();
             case 12: {
                 M5.c_2 builder = new M5.c_2(20);
-                n_2 initializer = new n_2(22);
+                IndexedFunction initializer = new IndexedFunction(22);
                 builder.a(Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class), initializer);
                 return builder.b();
             }

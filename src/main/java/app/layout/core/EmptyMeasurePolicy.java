@@ -1,6 +1,6 @@
 package app.layout.core;
 
-import E7.n_2;
+import misc.IndexedFunction;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class EmptyMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
-        return scope.layout(Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints), MapsKt.emptyMap(), new n_2(5));
+        return scope.layout(Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints), MapsKt.emptyMap(), new IndexedFunction(5));
     }
 
     @Override

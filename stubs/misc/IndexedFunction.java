@@ -1,14 +1,14 @@
 // Stand-in for an R8-merged lambda class; kind 5 is the empty placement block of a layout with no children;
 // kind 22 is the initializer { SavedStateHandlesVM() } of lifecycle's SavedStateHandleSupport.
-package E7;
+package misc;
 
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.SavedStateHandlesVM;
 
-public class n_2 implements Function1 {
+public class IndexedFunction implements Function1 {
    public final int kind;
 
-   public n_2(int kind) {
+   public IndexedFunction(int kind) {
       this.kind = kind;
    }
 
