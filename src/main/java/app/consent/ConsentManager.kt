@@ -40,6 +40,7 @@ import com.google.android.gms.internal.consent_sdk.ConsentInformationFactory
 import com.google.android.gms.internal.consent_sdk.ConsentRequest
 import com.google.android.gms.internal.consent_sdk.ConsentResponse
 import com.google.android.gms.internal.consent_sdk.DebugParam
+import com.google.android.gms.internal.consent_sdk.DependencyFactory
 import com.google.android.gms.internal.consent_sdk.DeviceInfo
 import com.google.android.gms.internal.consent_sdk.DoubleCheck
 import com.google.android.gms.internal.consent_sdk.FormActionRunnable
@@ -49,6 +50,8 @@ import com.google.android.gms.internal.consent_sdk.HandlerExecutor
 import com.google.android.gms.internal.consent_sdk.InstanceFactory
 import com.google.android.gms.internal.consent_sdk.ScreenInfo
 import com.google.android.gms.internal.consent_sdk.ScreenInsets
+import com.google.android.gms.internal.consent_sdk.SecondaryBridgeActionHandler
+import com.google.android.gms.internal.consent_sdk.TripleFactory
 import com.google.android.gms.tasks.Task
 import com.google.android.ump.ConsentForm
 import com.google.android.ump.ConsentRequestParameters
@@ -112,26 +115,26 @@ class ConsentManager : BridgeActionHandler {
         owner = this
         val appModule = ApplicationModule(application)
         innermost = appModule
-        val coreProvider = DoubleCheck.provider(e8.l_2(11, appModule))
+        val coreProvider = DoubleCheck.provider(DependencyFactory(11, appModule))
         outer = coreProvider
         val staticProvider = DoubleCheck.provider(StatelessFactory.INSTANCE)
         tail = staticProvider
         val selfFactory = InstanceFactory(6, this)
-        val selfProvider = DoubleCheck.provider(e8.l_2(12, selfFactory))
+        val selfProvider = DoubleCheck.provider(DependencyFactory(12, selfFactory))
         head = selfProvider
         val linkedFactory = ModuleProviderFactory(appModule, coreProvider, 1)
         val sharedProvider = DoubleCheck.provider(IndexedProvider(28))
         delegate = sharedProvider
         val contextProvider = DoubleCheck.provider(SplashScreenImpl(7, appModule))
         val derivedProvider = DoubleCheck.provider(ModuleProviderFactory(appModule, contextProvider, 0))
-        val cachedFactory = k0.b_2(appModule, coreProvider, derivedProvider, 7)
+        val cachedFactory = TripleFactory(appModule, coreProvider, derivedProvider, 7)
         cache = cachedFactory
-        val combinedFactory = k0.b_2(sharedProvider, cachedFactory, coreProvider, 6)
+        val combinedFactory = TripleFactory(sharedProvider, cachedFactory, coreProvider, 6)
         val mainFactory = ConsentInformationFactory(
             appModule, staticProvider, coreProvider, selfProvider,
             linkedFactory, combinedFactory, sharedProvider
         )
-        state = DoubleCheck.provider(k0.b_2(coreProvider, mainFactory, selfProvider, 9))
+        state = DoubleCheck.provider(TripleFactory(coreProvider, mainFactory, selfProvider, 9))
     }
 
     constructor(
@@ -685,7 +688,7 @@ class ConsentManager : BridgeActionHandler {
         val actionQuery = uri.getQueryParameter("args")
 
         // This instance is asked first, and the delegate handles actions it rejects.
-        val handlers = arrayOf<BridgeActionHandler>(this, delegate as K2.i_2)
+        val handlers = arrayOf<BridgeActionHandler>(this, delegate as SecondaryBridgeActionHandler)
         val dispatcher = head as BridgeDispatcher
         dispatcher.executor.execute(
             BridgeActionRunnable(actionName, actionQuery, handlers)
@@ -915,24 +918,24 @@ class ConsentManager : BridgeActionHandler {
                         writer.endObject()
                     }
 
-                    val appInfo = request.appInfo as k0.b_2?
+                    val appInfo = request.appInfo as TripleFactory?
                     if (appInfo != null) {
                         writer.name("app_info")
                         writer.beginObject()
 
-                        val packageName = appInfo.y as String?
+                        val packageName = appInfo.first as String?
                         if (packageName != null) {
                             writer.name("package_name")
                                 .value(packageName)
 
                         }
 
-                        val publisherName = appInfo.z as String?
+                        val publisherName = appInfo.second as String?
                         if (publisherName != null) {
                             writer.name("publisher_display_name").value(publisherName)
                         }
 
-                        val version = appInfo.A as String?
+                        val version = appInfo.third as String?
                         if (version != null) {
                             writer.name("version").value(version)
                         }

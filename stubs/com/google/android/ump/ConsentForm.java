@@ -21,6 +21,7 @@ import com.google.android.gms.internal.consent_sdk.FormLifecycleCallbacks;
 import com.google.android.gms.internal.consent_sdk.BackgroundExecutor;
 import com.google.android.ump.UserMessagingPlatform.OnConsentFormLoadSuccessListener;
 import com.google.android.gms.internal.consent_sdk.ApplicationModule;
+import com.google.android.gms.internal.consent_sdk.SecondaryBridgeActionHandler;
 
 public class ConsentForm {
    public final ConsentInformation info;
@@ -41,7 +42,7 @@ public class ConsentForm {
       loadSuccessListener.set(onLoaded);
       Application application = info.client.application;
       ConsentManager bridge = new ConsentManager(application, null, new Handler(Looper.getMainLooper()), new BackgroundExecutor(), new BridgeDispatcher(new BackgroundExecutor()),
-            new K2.i_2(), this, null, 2);
+            new SecondaryBridgeActionHandler(), this, null, 2);
       view = new WebView(application);
       view.setWebViewClient(new WebViewClient() {
          @Override

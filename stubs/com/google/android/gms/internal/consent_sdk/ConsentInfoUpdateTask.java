@@ -79,7 +79,7 @@ public class ConsentInfoUpdateTask implements Runnable {
       } catch (PackageManager.NameNotFoundException e) {
          throw new IllegalStateException(e);
       }
-      request.appInfo = new k0.b_2(packageName, activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString(), packageInfo.versionName, 0);
+      request.appInfo = new TripleFactory(packageName, activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString(), packageInfo.versionName, 0);
       request.sdkInfo = parameters;
       return request;
    }

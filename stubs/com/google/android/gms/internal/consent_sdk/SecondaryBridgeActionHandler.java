@@ -1,7 +1,7 @@
 // Stand-in for UMP's second JS-bridge action handler, which takes no action here.
-package K2;
+package com.google.android.gms.internal.consent_sdk;
 
-public final class i_2 implements com.google.android.gms.internal.consent_sdk.BridgeActionHandler {
+public final class SecondaryBridgeActionHandler implements com.google.android.gms.internal.consent_sdk.BridgeActionHandler {
    @Override
    public java.util.concurrent.Executor executor() {
       return Runnable::run;
