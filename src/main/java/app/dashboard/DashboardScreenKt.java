@@ -81,6 +81,7 @@ import androidx.compose.ui.draw.ClipKt;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Each function here takes a trailing changed mask with a two-bit field per parameter: mask 6 for
@@ -521,7 +522,7 @@ public abstract class DashboardScreenKt {
                 Updater.setCompositeKeyHash(compoundKeyHash6, composer, compoundKeyHash6, setCompositeKeyHash);
             }
             Updater.set(composer, materializedModifier6, setModifier);
-            ImageKt.Image(PainterResources_androidKt.painterResource(item.imageRes, composer), u.q_2.q(fillMaxWidth), null, null, 0.0F, null, composer, 48);
+            ImageKt.Image(PainterResources_androidKt.painterResource(item.imageRes, composer), ColumnScope.weight(fillMaxWidth), null, null, 0.0F, null, composer, 48);
             composer.end(true);
             composer.startReplaceGroup(16480957);
             Object value$iv5 = composer.rememberedValue();

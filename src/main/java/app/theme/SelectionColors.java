@@ -4,8 +4,6 @@ import androidx.compose.ui.graphics.Color;
 
 import java.lang.Long;
 
-import u.q_2;
-
 /**
  * Holds two packed color longs.
  */
@@ -53,9 +51,14 @@ public final class SelectionColors {
         // The labels differ from the field names, giving "SelectionColors(selectionHandleColor=…,
         // selectionBackgroundColor=…)".
         StringBuilder builder = new StringBuilder("SelectionColors(selectionHandleColor=");
-        q_2.n(this.handleColor, ", selectionBackgroundColor=", builder);
+        appendColor(this.handleColor, ", selectionBackgroundColor=", builder);
         builder.append(Color.toString(this.backgroundColor));
         builder.append(')');
         return builder.toString();
+    }
+
+    public static void appendColor(long color, String text, StringBuilder builder) {
+        builder.append(Color.toString(color));
+        builder.append(text);
     }
 }

@@ -58,6 +58,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowScope;
 
 public abstract class CongratulationScreenKt {
 
@@ -205,7 +206,7 @@ public abstract class CongratulationScreenKt {
             RoundedCornerShape confirmShape = RoundedCornerShapeKt.RoundedCornerShape$default(0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.button_corner_radius, composer), 7);
             PaddingValuesImpl buttonDefaults = ButtonDefaults.ContentPadding;
             ButtonColors confirmColors = ButtonDefaults.buttonColors(Color.Green, MaterialTheme.getColorScheme(composer).tertiary, 0L, 0L, composer, 12);
-            Modifier confirmBase = u.q_2.p();
+            Modifier confirmBase = RowScope.weight();
             float zero = 0;
             float spacing = BorderWidth;
             // dirty >> 3 & 14 moves onConfirm's bits into the first parameter slot of the button
@@ -213,7 +214,7 @@ public abstract class CongratulationScreenKt {
             B1_2.a(currentOnConfirm, confirmText, OffsetKt.offset(confirmBase, zero, spacing), false, confirmShape, confirmColors, null, null, null, null, 0, 0, false, null, composer, dirty >> 3 & 14, 0, 16328);
             RoundedCornerShape dismissShape = RoundedCornerShapeKt.RoundedCornerShape$default(0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.button_corner_radius, composer), 0.0F, 11);
             ButtonColors dismissColors = ButtonDefaults.buttonColors(Color.Red, MaterialTheme.getColorScheme(composer).tertiary, 0L, 0L, composer, 12);
-            ButtonKt.Button(currentOnDismiss, OffsetKt.offset(u.q_2.p(), zero, spacing), false, dismissShape, dismissColors, null, null, null, null, CongratulationScreenContent.dismissButtonContent, composer, dirty >> 6 & 14 | 0x30000000, 484);
+            ButtonKt.Button(currentOnDismiss, OffsetKt.offset(RowScope.weight(), zero, spacing), false, dismissShape, dismissColors, null, null, null, null, CongratulationScreenContent.dismissButtonContent, composer, dirty >> 6 & 14 | 0x30000000, 484);
             // Closes the buttons row, then the outer column, the two nodes opened above.
             composer.end(true);
             composer.end(true);

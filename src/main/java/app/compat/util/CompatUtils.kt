@@ -1859,7 +1859,7 @@ abstract class CompatUtils {
 
                 val currentIndex = state.currentIndex
                 val previousEnabled = currentIndex >= 0
-                val previousModifier = u.q_2.p()
+                val previousModifier = androidx.compose.foundation.layout.RowScope.weight()
                 val previousPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues()
                 val containerColor = Color.Blue
                 val contentColor = Color.White
@@ -1907,7 +1907,7 @@ abstract class CompatUtils {
                 // Next is disabled on the last move. With an empty moves list it is disabled for
                 // every index.
                 val nextEnabled = currentIndex < state.moves.size - 1
-                val nextModifier = u.q_2.p()
+                val nextModifier = androidx.compose.foundation.layout.RowScope.weight()
                 val nextPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues()
                 val nextColors = androidx.compose.material3.ButtonDefaults.buttonColors(containerColor, contentColor, containerColor, contentColor, composer, 0)
                 composer.startReplaceGroup(612856230)
@@ -2173,7 +2173,7 @@ abstract class CompatUtils {
 
             androidx.compose.runtime.Updater.set(composer, materialized2, setModifier)
 
-            val cubeModifier = u.q_2.q(fillMaxSize)
+            val cubeModifier = androidx.compose.foundation.layout.ColumnScope.weight(fillMaxSize)
 
             // The flow's current value is read afresh at each use below, not taken from the
             // collected state, so the chosen move follows the latest value.

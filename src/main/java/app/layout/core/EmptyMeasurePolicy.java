@@ -6,8 +6,6 @@ import java.util.List;
 
 import kotlin.collections.MapsKt;
 
-import u.q_2;
-
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
