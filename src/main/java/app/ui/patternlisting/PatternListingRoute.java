@@ -54,6 +54,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.compose.LifecycleOwnerProvider;
 import androidx.paging.compose.LazyPagingItemsKt;
+import androidx.paging.compose.CollectPagingDataEffect;
+import androidx.paging.compose.CollectLoadStateEffect;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class PatternListingRoute implements Function4 {
@@ -145,7 +147,7 @@ public final class PatternListingRoute implements Function4 {
         boolean keyChanged = composer.changedInstance(modifier) | composer.changedInstance(items);
         Object cachedAction = composer.rememberedValue();
         if (keyChanged || cachedAction == empty) {
-            cachedAction = new e2.d_2(modifier, items, null);
+            cachedAction = new CollectPagingDataEffect(modifier, items, null);
             composer.updateRememberedValue(cachedAction);
         }
         Function2 pagingAction = (Function2) cachedAction;
@@ -157,7 +159,7 @@ public final class PatternListingRoute implements Function4 {
         boolean keyChangedEffect = composer.changedInstance(modifier) | composer.changedInstance(items);
         Object cachedEffect = composer.rememberedValue();
         if (keyChangedEffect || cachedEffect == empty) {
-            cachedEffect = new e2.f_2(modifier, items, null);
+            cachedEffect = new CollectLoadStateEffect(modifier, items, null);
             composer.updateRememberedValue(cachedEffect);
         }
         Function2 pagingEffect = (Function2) cachedEffect;

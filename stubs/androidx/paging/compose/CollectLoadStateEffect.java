@@ -1,12 +1,12 @@
 // Stand-in for collectAsLazyPagingItems' second LaunchedEffect (collectLoadState); load states are not tracked, so it ends at once.
-package e2;
+package androidx.paging.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class f_2 implements Function2 {
-   public f_2(EmptyCoroutineContext context, androidx.paging.compose.LazyPagingItems items, Object completion) {
+public final class CollectLoadStateEffect implements Function2 {
+   public CollectLoadStateEffect(EmptyCoroutineContext context, LazyPagingItems items, Object completion) {
    }
 
    @Override

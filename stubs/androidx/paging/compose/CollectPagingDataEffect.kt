@@ -1,11 +1,10 @@
 // Stand-in for collectAsLazyPagingItems' first LaunchedEffect (collectPagingData) as a Function2 block.
-package e2
+package androidx.paging.compose
 
-import androidx.paging.compose.LazyPagingItems
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class d_2(context: kotlin.coroutines.EmptyCoroutineContext, private val items: LazyPagingItems<*>, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
+class CollectPagingDataEffect(context: kotlin.coroutines.EmptyCoroutineContext, private val items: LazyPagingItems<*>, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = items::collectPagingData.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
