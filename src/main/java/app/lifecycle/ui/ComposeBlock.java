@@ -36,6 +36,7 @@ import androidx.navigation.compose.DialogNavigator;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.foundation.lazy.ItemsDefaultContentType;
 import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.lifecycle.compose.LifecycleResumeEffectResult;
 
 /**
  * One class carries four callback bodies chosen by mode. Each branch casts state, source and extra
@@ -69,7 +70,7 @@ public class ComposeBlock implements Function1 {
                 // The dispatcher is registered on the owner's lifecycle before the result is
                 // built.
                 owner.getLifecycle().addObserver(lifecycleEventDispatcher);
-                return new N.b_2(owner, lifecycleEventDispatcher, holder);
+                return new LifecycleResumeEffectResult(owner, lifecycleEventDispatcher, holder);
             }
             case 1: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) receiver;
@@ -77,7 +78,7 @@ public class ComposeBlock implements Function1 {
                 SnapshotStateList listStateHolder = (SnapshotStateList) state;
                 // The item joins the list before the returned object is built from the same list.
                 listStateHolder.add(item);
-                return new N.b_2((DialogNavigator) extra, item, listStateHolder, 3);
+                return new LifecycleResumeEffectResult((DialogNavigator) extra, item, listStateHolder, 3);
             }
             case 2: {
                 DrawScope drawScope = (DrawScope) receiver;

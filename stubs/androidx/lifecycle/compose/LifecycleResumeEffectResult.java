@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged DisposableEffectResult; the 3-argument constructor is LifecycleResumeEffect's onDispose (the observer
 // leaves the lifecycle and the held pause-or-dispose result runs); kind 3 is navigation-compose DialogHost's onDispose (the dialog
 // navigator settles the entry, which leaves the list of dialogs to dispose).
-package N;
+package androidx.lifecycle.compose;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import app.lifecycle.ui.LifecycleEventDispatcher;
@@ -10,18 +10,18 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.DialogNavigator;
 
-public final class b_2 implements DisposableEffectResult {
+public final class LifecycleResumeEffectResult implements DisposableEffectResult {
    private final Object owner;
    private final Object observer;
    private final Object holder;
 
-   public b_2(LifecycleOwner owner, LifecycleEventDispatcher observer, kotlin.jvm.internal.Ref.ObjectRef holder) {
+   public LifecycleResumeEffectResult(LifecycleOwner owner, LifecycleEventDispatcher observer, kotlin.jvm.internal.Ref.ObjectRef holder) {
       this.owner = owner;
       this.observer = observer;
       this.holder = holder;
    }
 
-   public b_2(DialogNavigator navigator, NavBackStackEntry entry, SnapshotStateList dialogs, int kind) {
+   public LifecycleResumeEffectResult(DialogNavigator navigator, NavBackStackEntry entry, SnapshotStateList dialogs, int kind) {
       this.owner = navigator;
       this.observer = entry;
       this.holder = dialogs;
