@@ -29,7 +29,7 @@ import com.google.android.gms.internal.ads.Ws
 import com.google.android.gms.internal.ads.TouchSignals
 import com.google.android.gms.internal.ads.UpSignalHolder
 import com.google.android.gms.internal.ads.VisibilityTimer
-import com.google.android.gms.internal.ads.p4_2
+import com.google.android.gms.internal.ads.AdIdInfo
 import com.google.android.gms.internal.consent_sdk.ApplicationModule
 import com.google.android.gms.internal.consent_sdk.BackgroundExecutor
 import com.google.android.gms.internal.consent_sdk.BridgeActionHandler
@@ -699,17 +699,17 @@ class ConsentManager : BridgeActionHandler {
         val hashMap = buildDeviceParams()
 
         val task = (innermost as SignalSource).adIdInfoTask as Task
-        var ai: p4_2 = Vs.a
+        var ai: AdIdInfo = Vs.a
         // The defaults are used until the task is done, so these fields never block.
         if (task.isSuccessful) {
-            ai = task.result as p4_2
+            ai = task.result as AdIdInfo
         }
 
         hashMap["gai"] = (owner as Qs).b
-        hashMap["did"] = ai.v0()
+        hashMap["did"] = ai.deviceId
 
-        hashMap["dst"] = ai.k0() - 1
-        hashMap["doo"] = ai.h0()
+        hashMap["dst"] = ai.idType - 1
+        hashMap["doo"] = ai.optOut
 
         return hashMap
     }
@@ -719,18 +719,18 @@ class ConsentManager : BridgeActionHandler {
 
         val qs = owner as Qs
         val task = (innermost as SignalSource).attestationTask as Task
-        var ai: p4_2 = Ws.a
+        var ai: AdIdInfo = Ws.a
         if (task.isSuccessful) {
-            ai = task.result as p4_2
+            ai = task.result as AdIdInfo
         }
 
         hashMap["v"] = qs.a
         hashMap["gms"] = (owner as Qs).c
-        hashMap["int"] = ai.w0()
-        hashMap["attts"] = ai.u0().y()
+        hashMap["int"] = ai.intSignal
+        hashMap["attts"] = ai.attestation.timestamp
 
-        hashMap["att"] = ai.u0().A()
-        hashMap["attkid"] = ai.u0().B()
+        hashMap["att"] = ai.attestation.token
+        hashMap["attkid"] = ai.attestation.keyId
         hashMap["up"] = (tail as UpSignalHolder).value
 
         // Stores a Throwable, so the map carries the call stack at the point it was built.

@@ -3,10 +3,10 @@ package app.ads.client;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.D5_2;
-import com.google.android.gms.internal.ads.F5_2;
+import com.google.android.gms.internal.ads.BaseProxy;
+import com.google.android.gms.internal.ads.Codecs;
 
-public final class AdLoadCallbackProxy extends D5_2 implements AdLoadCallback {
+public final class AdLoadCallbackProxy extends BaseProxy implements AdLoadCallback {
     public AdLoadCallbackProxy(IBinder binder, String descriptor, int type) {
         super(binder, descriptor, type);
     }
@@ -15,13 +15,13 @@ public final class AdLoadCallbackProxy extends D5_2 implements AdLoadCallback {
     public final void onAdFailed(AdErrorParcel error) {
         // Codes must match AdLoadCallbackStub: 2 carries the error parcel, 1 (below) carries no
         // data.
-        Parcel data = Q();
-        F5_2.c(data, error);
-        d2(data, 2);
+        Parcel data = obtainAndWriteInterfaceToken();
+        Codecs.writeParcelable(data, error);
+        transactAndReadExceptionReturnVoid(data, 2);
     }
 
     @Override // app.ads.client.AdLoadCallback
     public final void onAdLoaded() {
-        d2(Q(), 1);
+        transactAndReadExceptionReturnVoid(obtainAndWriteInterfaceToken(), 1);
     }
 }

@@ -34,6 +34,6 @@ public class AdLoadCallbackTest {
       proxy.onAdFailed(new AdErrorParcel(3, "No fill.", "com.google.android.gms.ads"));
       proxy.onAdLoaded();
       assertEquals(List.of("3 No fill. com.google.android.gms.ads", "loaded"), got);
-      assertFalse(stub.U3(3, Parcel.obtain(), Parcel.obtain()));
+      assertFalse(stub.dispatchTransaction(3, Parcel.obtain(), Parcel.obtain()));
    }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public final class Vs {
-   public static final p4_2 a = new p4_2();
+   public static final AdIdInfo a = new AdIdInfo();
 }

@@ -6,11 +6,11 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class D5_2 implements IInterface {
+public abstract class BaseProxy implements IInterface {
    private final IBinder remote;
    private final String descriptor;
 
-   public D5_2(IBinder remote, String descriptor, int unused) {
+   public BaseProxy(IBinder remote, String descriptor, int unused) {
       this.remote = remote;
       this.descriptor = descriptor;
    }
@@ -20,13 +20,13 @@ public abstract class D5_2 implements IInterface {
       return remote;
    }
 
-   public final Parcel Q() {
+   public final Parcel obtainAndWriteInterfaceToken() {
       Parcel data = Parcel.obtain();
       data.writeInterfaceToken(descriptor);
       return data;
    }
 
-   public final void d2(Parcel data, int code) {
+   public final void transactAndReadExceptionReturnVoid(Parcel data, int code) {
       Parcel reply = Parcel.obtain();
       try {
          remote.transact(code, data, reply, 0);

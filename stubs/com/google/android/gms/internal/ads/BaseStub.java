@@ -1,4 +1,4 @@
-// Stand-in for Play services' base Binder stub: checks the interface token and hands the call to U3.
+// Stand-in for Play services' base Binder stub: checks the interface token and hands the call to dispatchTransaction.
 package com.google.android.gms.internal.ads;
 
 import android.os.Binder;
@@ -7,8 +7,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class E5_2 extends Binder implements IInterface {
-   public E5_2(String descriptor) {
+public abstract class BaseStub extends Binder implements IInterface {
+   public BaseStub(String descriptor) {
       attachInterface(this, descriptor);
    }
 
@@ -17,7 +17,7 @@ public abstract class E5_2 extends Binder implements IInterface {
       return this;
    }
 
-   public abstract boolean U3(int code, Parcel data, Parcel reply);
+   public abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply);
 
    @Override
    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
@@ -25,6 +25,6 @@ public abstract class E5_2 extends Binder implements IInterface {
          return super.onTransact(code, data, reply, flags);
       }
       data.enforceInterface(getInterfaceDescriptor());
-      return U3(code, data, reply);
+      return dispatchTransaction(code, data, reply);
    }
 }

@@ -2,37 +2,37 @@
 // one holds the message's defaults.
 package com.google.android.gms.internal.ads;
 
-public class p4_2 {
-   public String v0() {
+public class AdIdInfo {
+   public String getDeviceId() {
       return "";
    }
 
-   public int k0() {
+   public int getIdType() {
       return 1;
    }
 
-   public Object h0() {
+   public Object getOptOut() {
       return false;
    }
 
-   public Object w0() {
+   public Object getIntSignal() {
       return 0L;
    }
 
-   public Attestation u0() {
+   public Attestation getAttestation() {
       return new Attestation();
    }
 
    public static final class Attestation {
-      public Object y() {
+      public Object getTimestamp() {
          return 0L;
       }
 
-      public Object A() {
+      public Object getToken() {
          return "";
       }
 
-      public Object B() {
+      public Object getKeyId() {
          return "";
       }
    }
