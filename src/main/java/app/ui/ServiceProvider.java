@@ -51,6 +51,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.json.JsonArraySerializer;
 import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 /**
  * Single Function0 whose result depends on id. Each id selects a separate provider, so a caller
@@ -123,10 +124,10 @@ public final class ServiceProvider implements Function0 {
             case 11:
                 return new S_2();
             case 12: {
-                M5.c_2 builder = new M5.c_2(20);
+                InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder(20);
                 IndexedFunction initializer = new IndexedFunction(22);
-                builder.a(Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class), initializer);
-                return builder.b();
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class), initializer);
+                return builder.build();
             }
             case 13:
                 return b3.StatsHolder.INSTANCE;

@@ -1151,7 +1151,7 @@ abstract class CompatUtils {
             val contCancellable = CancellableContinuationAccess(1, cont.intercepted())
             contCancellable.initCancellability()
             val executor = DirectExecutor.INSTANCE
-            val listener = M5.c_2(18, contCancellable)
+            val listener = androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder(18, contCancellable)
             task.listenerQueue.add(ContinuationDispatcher(executor, listener))
             task.flushIfComplete()
             contCancellable.result()

@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged class; the kind picks the role. 20: lifecycle's
-// InitializerViewModelFactoryBuilder (a = addInitializer, b = build: a factory that runs the
+// InitializerViewModelFactoryBuilder (build makes a factory that runs the
 // initializer given for the class with the creation extras). 18: Task.await's completion listener
-// (resumes the continuation x with the task's exception, cancellation or result).
-package M5;
+// (resumes the continuation with the task's exception, cancellation or result).
+package androidx.lifecycle.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import java.util.LinkedHashMap;
@@ -10,28 +10,27 @@ import kotlin.jvm.functions.Function1;
 import com.google.android.gms.tasks.Task;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class c_2 implements app.tasks.OnCompleteCallback {
+public final class InitializerViewModelFactoryBuilder implements app.tasks.OnCompleteCallback {
    public final int kind;
-   public final Object x;
+   public final Object continuation;
    private final LinkedHashMap<Class, Function1> initializers = new LinkedHashMap<>();
 
-   public c_2(int kind) {
+   public InitializerViewModelFactoryBuilder(int kind) {
       this(kind, null);
    }
 
-   public c_2(int kind, Object x) {
+   public InitializerViewModelFactoryBuilder(int kind, Object continuation) {
       this.kind = kind;
-      this.x = x;
+      this.continuation = continuation;
    }
 
-   public void a(Object modelClass, Function1 initializer) {
+   public void addInitializer(Object modelClass, Function1 initializer) {
       initializers.put(JvmClassMappingKt.getJavaClass((KClass) modelClass), initializer);
    }
 
-   public Object b() {
+   public Object build() {
       LinkedHashMap<Class, Function1> all = new LinkedHashMap<>(initializers);
       return (ViewModelProvider.Factory) (modelClass, extras) -> {
          Function1 initializer = all.get(modelClass);
@@ -44,7 +43,7 @@ public final class c_2 implements app.tasks.OnCompleteCallback {
 
    @Override
    public void call(Task task) {
-      kotlinx.coroutines.CancellableContinuation cont = (kotlinx.coroutines.CancellableContinuation) x;
+      kotlinx.coroutines.CancellableContinuation cont = (kotlinx.coroutines.CancellableContinuation) continuation;
       if (task.getException() != null) {
          cont.resumeWith(kotlin.ResultKt.createFailure(task.getException()));
       } else if (task.isCanceled()) {
