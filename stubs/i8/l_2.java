@@ -1,5 +1,4 @@
-// Stand-in for R8-merged statics; E = CoroutineContext.plus; c/d = LifecycleResumeEffect and its impl; e =
-// navigation-compose PopulateVisibleList (an entry is visible from its start to its stop); r = hilt-navigation-compose createHiltViewModelFactory(owner): the
+// Stand-in for R8-merged statics; E = CoroutineContext.plus; r = hilt-navigation-compose createHiltViewModelFactory(owner): the
 // activity's Hilt factory (keys and view-model graph builder) over the owner's default factory.
 package i8;
 
@@ -31,42 +30,11 @@ public final class l_2 {
       return new HiltViewModelFactory(activityFactory.keys, ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), activityFactory.builder);
    }
 
-   public static void c(LifecycleOwner owner, Function1 effects, Composer composer, int changed) {
-      if (owner == null) {
-         owner = (LifecycleOwner) composer.consume(app.lifecycle.ui.LifecycleOwnerLocal.LocalLifecycleOwner);
-      }
-      boolean changedOwner = composer.changed(owner);
-      Object scope = composer.rememberedValue();
-      if (changedOwner || scope == Composer.Empty) {
-         scope = new app.lifecycle.ui.LifecycleOwnerWrapper(owner.getLifecycle());
-         composer.updateRememberedValue(scope);
-      }
-      d(owner, (app.lifecycle.ui.LifecycleOwnerWrapper) scope, effects, composer, 0);
-   }
 
-   public static void d(LifecycleOwner owner, app.lifecycle.ui.LifecycleOwnerWrapper scope, Function1 effects, Composer composer, int changed) {
-      EffectsKt.DisposableEffect(java.util.List.of(owner, scope), new app.lifecycle.ui.ComposeBlock(owner, scope, effects, 0), composer);
-   }
 
    public static kotlin.coroutines.CoroutineContext E(Object context, Object other) {
       return ((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) other);
    }
 
-   public static void e(SnapshotStateList visibleEntries, java.util.List transitionsInProgress, Composer composer, int changed) {
-      for (Object item : transitionsInProgress) {
-         NavBackStackEntry entry = (NavBackStackEntry) item;
-         EffectsKt.DisposableEffect(entry.getLifecycle(), (kotlin.jvm.functions.Function1) scope -> {
-            LifecycleEventObserver observer = (source, event) -> {
-               if (event == Lifecycle.Event.ON_START && !visibleEntries.contains(entry)) {
-                  visibleEntries.add(entry);
-               } else if (event == Lifecycle.Event.ON_STOP) {
-                  visibleEntries.remove(entry);
-               }
-            };
-            entry.getLifecycle().addObserver(observer);
-            return (androidx.compose.runtime.DisposableEffectResult) () -> entry.getLifecycle().removeObserver(observer);
-         }, composer);
-      }
-   }
 
 }

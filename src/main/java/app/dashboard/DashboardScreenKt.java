@@ -82,6 +82,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.lifecycle.compose.LifecycleEffectKt;
 
 /**
  * Each function here takes a trailing changed mask with a two-bit field per parameter: mask 6 for
@@ -178,7 +179,7 @@ public abstract class DashboardScreenKt {
             }
             Function1 effect = (Function1) value$iv$iv2;
             composer.end(false);
-            l_2.c(null, effect, composer, 6);
+            LifecycleEffectKt.LifecycleResumeEffect(null, effect, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -534,7 +535,7 @@ public abstract class DashboardScreenKt {
             }
             Function1 flagEffect = (Function1) value$iv5;
             composer.end(false);
-            l_2.c(null, flagEffect, composer, 390);
+            LifecycleEffectKt.LifecycleResumeEffect(null, flagEffect, composer, 390);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,8 +8,6 @@ import app.dashboard.DashboardScreenKt;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import i8.l_2;
-
 import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
@@ -18,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
+import androidx.lifecycle.compose.LifecycleEffectKt;
 
 /**
  * mode selects which composable e() invokes. The four-callback constructor always uses mode 1, and
@@ -56,7 +55,7 @@ public final class ComposableAdapter implements Function2 {
                 // null.
                 changed.intValue();
                 // Every mode sets the low bit of flags before passing them to updateChangedFlags.
-                l_2.d((LifecycleOwner) first, (LifecycleOwnerWrapper) second, (Function1) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                LifecycleEffectKt.LifecycleResumeEffectImpl((LifecycleOwner) first, (LifecycleOwnerWrapper) second, (Function1) content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -9,8 +9,6 @@ import androidx.compose.foundation.ClickableKt;
 
 import com.beltalin.rcp.common.ui.MainActivity;
 
-import i8.l_2;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -22,6 +20,8 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
+import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.navigation.compose.DialogHostKt;
 
 /** Restart lambdas for several composables; {@code kind} selects which one is re-invoked. */
 public class ContentRenderer implements Function2 {
@@ -57,13 +57,13 @@ public class ContentRenderer implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                l_2.c((LifecycleOwner) this.data, (Function1) this.content, composer2, $dirty);
+                LifecycleEffectKt.LifecycleResumeEffect((LifecycleOwner) this.data, (Function1) this.content, composer2, $dirty);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 $dirty = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                l_2.e((SnapshotStateList) this.data, (List) this.content, composer3, $dirty);
+                DialogHostKt.PopulateVisibleList((SnapshotStateList) this.data, (List) this.content, composer3, $dirty);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
