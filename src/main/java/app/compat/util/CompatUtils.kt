@@ -255,7 +255,7 @@ abstract class CompatUtils {
     fun sequenceIterator(block: Function2<Any?, Any?, Any?>): SequenceBuilderIterator {
         // The iterator must exist before nextStep is set, because it is passed to the call that builds nextStep.
         val iterator = SequenceBuilderIterator()
-        iterator.nextStep = m4.f_2.s(iterator, iterator, block)
+        iterator.nextStep = SequenceBuilderIterator.createCoroutineUnintercepted(iterator, iterator, block)
         return iterator
     }
 
