@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.activity.compose.BackHandlerKt;
+import app.ui.TextButtonsKt;
 
 // The home destination: its content under the menu drawer (PatternComponents.screen with the menu's actions and footer), which the
 // "Menu" button opens and back or a tap beside it closes.
@@ -66,7 +67,7 @@ public final class HomeScreenContent implements Function4 {
       androidx.compose.ui.layout.LayoutKt.Layout((Function2) (b, bh) -> {
          Composer box = (Composer) b;
          androidx.compose.ui.layout.LayoutKt.Layout((Function2) (col, ch) -> {
-            com.google.android.gms.internal.measurement.B1_2.a((Function0) () -> {
+            TextButtonsKt.TextButton((Function0) () -> {
                open.setValue(true);
                return Unit.INSTANCE;
             }, "Menu", null, true, null, null, null, null, null, null, 0, 0, false, null, (Composer) col, 0, 0, 0);

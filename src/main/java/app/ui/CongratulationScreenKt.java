@@ -21,7 +21,6 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.Modifier;
 
 
-import com.google.android.gms.internal.measurement.B1_2;
 
 
 import androidx.compose.ui.graphics.SolidColor;
@@ -211,7 +210,7 @@ public abstract class CongratulationScreenKt {
             float spacing = BorderWidth;
             // dirty >> 3 & 14 moves onConfirm's bits into the first parameter slot of the button
             // call. onDismiss uses >> 6 the same way.
-            B1_2.a(currentOnConfirm, confirmText, OffsetKt.offset(confirmBase, zero, spacing), false, confirmShape, confirmColors, null, null, null, null, 0, 0, false, null, composer, dirty >> 3 & 14, 0, 16328);
+            TextButtonsKt.TextButton(currentOnConfirm, confirmText, OffsetKt.offset(confirmBase, zero, spacing), false, confirmShape, confirmColors, null, null, null, null, 0, 0, false, null, composer, dirty >> 3 & 14, 0, 16328);
             RoundedCornerShape dismissShape = RoundedCornerShapeKt.RoundedCornerShape$default(0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.button_corner_radius, composer), 0.0F, 11);
             ButtonColors dismissColors = ButtonDefaults.buttonColors(Color.Red, MaterialTheme.getColorScheme(composer).tertiary, 0L, 0L, composer, 12);
             ButtonKt.Button(currentOnDismiss, OffsetKt.offset(RowScope.weight(), zero, spacing), false, dismissShape, dismissColors, null, null, null, null, CongratulationScreenContent.dismissButtonContent, composer, dirty >> 6 & 14 | 0x30000000, 484);

@@ -7,7 +7,6 @@ import ads.AdsState;
 import androidx.compose.ui.Modifier;
 
 
-import com.google.android.gms.internal.measurement.B1_2;
 import com.beltalin.core.data.model.AppConfig;
 
 import kotlin.Function;
@@ -70,7 +69,7 @@ public final class ContentLambda implements Function2 {
             default:
                 Composer composer4 = (Composer) composerArg;
                 int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                B1_2.b((Function0) this.third, (String) this.first, (Modifier) this.second, composer4, flags4, this.defaults);
+                TextButtonsKt.MenuEntry((Function0) this.third, (String) this.first, (Modifier) this.second, composer4, flags4, this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import com.google.android.gms.internal.measurement.B1_2;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
@@ -42,6 +41,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 
 /**
  * Body of three button contents in a row scope, picked by kind: 0 shows only a label, 1 a left
@@ -172,7 +172,7 @@ public final class ArrowButtonContent implements Function3 {
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.next, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     // This cache is a separate static field from the left icon's, so each
                     // direction is built once.
-                    ImageVector vector2 = B1_2.b;
+                    ImageVector vector2 = KeyboardArrowRightKt._keyboardArrowRight;
                     if (vector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         SolidColor solidColor2 = new SolidColor(Color.Black);
@@ -189,7 +189,7 @@ public final class ArrowButtonContent implements Function3 {
                         pathNodes2.add(PathNodes.Close);
                         ImageVectorBuilder.addPath(imageVectorBuilder2, pathNodes2, solidColor2);
                         vector2 = imageVectorBuilder2.build();
-                        B1_2.b = vector2;
+                        KeyboardArrowRightKt._keyboardArrowRight = vector2;
                     }
                     IconKt.Icon(vector2, null, 0L, null, composer3, 0, 14);
                     composer3.end(true);

@@ -61,6 +61,7 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
+import app.ui.TextButtonsKt;
 
 public final class BoxWithConstraintsContent implements Function3 {
     public final Function1 onLanguage;
@@ -175,21 +176,21 @@ public final class BoxWithConstraintsContent implements Function3 {
             composer.end(false);
             PatternComponents.optionDropdown(null, callback, composer, 0);
             String shareText = StringResources_androidKt.stringResource(R.string.share_app, composer);
-            B1_2.b(onShare, shareText, null, composer, 0, 4);
+            TextButtonsKt.MenuEntry(onShare, shareText, null, composer, 0, 4);
             String rateUsText = StringResources_androidKt.stringResource(R.string.rate_us, composer);
-            B1_2.b(onRateUs, rateUsText, null, composer, 0, 4);
+            TextButtonsKt.MenuEntry(onRateUs, rateUsText, null, composer, 0, 4);
             composer.startReplaceGroup(939701899);
             // The privacy options entry is added only when enabled is true. The surrounding startReplaceGroup and
             // end(false) calls run either way.
             if (enabled) {
                 String privacyOptionsText = StringResources_androidKt.stringResource(R.string.privacy_options, composer);
-                B1_2.b(onPrivacyOptions, privacyOptionsText, null, composer, 0, 4);
+                TextButtonsKt.MenuEntry(onPrivacyOptions, privacyOptionsText, null, composer, 0, 4);
             }
             composer.end(false);
             String privacyPolicyText = StringResources_androidKt.stringResource(R.string.privacy_policy, composer);
-            B1_2.b(onPrivacyPolicy, privacyPolicyText, null, composer, 0, 4);
+            TextButtonsKt.MenuEntry(onPrivacyPolicy, privacyPolicyText, null, composer, 0, 4);
             String termsText = StringResources_androidKt.stringResource(R.string.terms_and_conditions, composer);
-            B1_2.b(onTerms, termsText, null, composer, 0, 4);
+            TextButtonsKt.MenuEntry(onTerms, termsText, null, composer, 0, 4);
             composer.startReplaceGroup(939721538);
             Function2 trailingContent = trailing;
             // trailing may be null, in which case nothing is drawn in its place.

@@ -16,7 +16,6 @@ import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.ui.Modifier;
 
-import com.google.android.gms.internal.measurement.B1_2;
 
 
 import items.ListItem;
@@ -46,6 +45,7 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import app.ui.TextButtonsKt;
 
 /**
  * Three scoped composable bodies. Argument order picks the mode: (items, onSelect, state) gives 0,
@@ -146,7 +146,7 @@ public final class ExposedDropdownContent implements Function3 {
                     }
                     Function0 onExpand = (Function0) value$iv2;
                     boxComposer.end(false);
-                    B1_2.b(onExpand, label, combined, boxComposer, 6, 0);
+                    TextButtonsKt.MenuEntry(onExpand, label, combined, boxComposer, 6, 0);
                     boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                     boxComposer.startReplaceGroup(-410868955);
                     Object value$iv3 = boxComposer.rememberedValue();
