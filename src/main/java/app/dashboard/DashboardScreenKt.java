@@ -37,7 +37,6 @@ import com.beltalin.core.data.model.AppConfig;
 
 import androidx.compose.ui.graphics.LinearGradient;
 
-import i8.l_2;
 
 import java.util.List;
 
@@ -83,6 +82,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.lifecycle.compose.LifecycleEffectKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 /**
  * Each function here takes a trailing changed mask with a two-bit field per parameter: mask 6 for
@@ -147,7 +147,7 @@ public abstract class DashboardScreenKt {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            HiltViewModelFactory hiltViewModelFactory = l_2.r(current, composer);
+            HiltViewModelFactory hiltViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, composer);
             composer.startReplaceableGroup(1729797275);
             // Owners that do not implement HasDefaultViewModelProviderFactory fall back to
             // CreationExtras.Empty as creation extras.

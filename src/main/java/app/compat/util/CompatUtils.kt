@@ -112,6 +112,7 @@ import androidx.compose.foundation.layout.RowKt
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.geometry.Offset
+import androidx.hilt.navigation.compose.HiltViewModelKt
 
 @Suppress("UNCHECKED_CAST")
 abstract class CompatUtils {
@@ -2002,7 +2003,7 @@ abstract class CompatUtils {
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 
                 val factory =
-                    i8.l_2.r(
+                    HiltViewModelKt.createHiltViewModelFactory(
                         viewModelStoreOwner,
                         composer,
                     )

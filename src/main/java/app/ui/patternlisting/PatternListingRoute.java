@@ -32,7 +32,6 @@ import androidx.paging.SuspendPagingSourceFactory;
 import androidx.paging.PagingConfig;
 import androidx.paging.LoadStates;
 
-import i8.l_2;
 
 import kotlin.Unit;
 
@@ -57,6 +56,7 @@ import androidx.paging.compose.LazyPagingItemsKt;
 import androidx.paging.compose.CollectPagingDataEffect;
 import androidx.paging.compose.CollectLoadStateEffect;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 public final class PatternListingRoute implements Function4 {
     public final ViewModelActionTask navigator;
@@ -85,7 +85,7 @@ public final class PatternListingRoute implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
 
-        HiltViewModelFactory factory = l_2.r(owner, composer);
+        HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
         composer.startReplaceableGroup(1729797275);
         // Uses the owner's own creation extras when it provides them, otherwise the shared
         // default.
