@@ -564,7 +564,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             break;
          }
          CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
-         CoroutineContext context = i8.l_2.E(MainDispatcherLoader.dispatcher.getImmediate(), supervisor);
+         CoroutineContext context = MainDispatcherLoader.dispatcher.getImmediate().plus(supervisor);
          lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, context);
          AtomicReference reference = (AtomicReference) scopeHolder.delegate;
          do {
