@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.navigation.SavedStateHandleKt;
 
 // The pattern screen's view model: the route's pattern (from the pattern data) in a state flow (uiState; readOnlyState = its read-only
 // view). A turn of the cube ends in onTurnComplete: the next step may go, and the last forward move shows the solved dialog.
@@ -20,7 +21,7 @@ public final class PuzzleViewModel extends ViewModel {
    public final StateFlow readOnlyState;
 
    public PuzzleViewModel(SavedStateHandle savedStateHandle, app.data.PatternRepository patterns) {
-      Object route = com.google.android.gms.internal.measurement.B1_2.M(savedStateHandle, Reflection.getOrCreateKotlinClass(PatternRoute.class));
+      Object route = SavedStateHandleKt.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(PatternRoute.class));
       Pattern pattern = patterns.getPattern(((PatternRoute) route).id);
       uiState = StateFlowKt.MutableStateFlow(PuzzleUiState.copy$default(new PuzzleUiState(), false, 0, false, null, 0, 0, false, false, pattern,
             model.PuzzleSize.PUZZLE_SIZES.get(pattern.getSize() - 2), 1023));

@@ -1,6 +1,5 @@
 package app.ui.language;
 
-import com.google.android.gms.internal.measurement.B1_2;
 import com.beltalin.rcp.common.ui.MainActivity;
 
 import androidx.compose.runtime.Composer;
@@ -50,6 +49,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.Alignment;
+import app.ui.InternetErrorDialogKt;
 
 /**
  * Composable body chosen by contentId: default wraps content 2 in AppTheme, 2 draws a background
@@ -160,7 +160,7 @@ public final class MainScreenContent implements Function2 {
                         }
                         Function0 onRetry = (Function0) retryAction;
                         composer.end(false);
-                        B1_2.d(onRetry, composer, 0);
+                        InternetErrorDialogKt.InternetErrorDialog(onRetry, composer, 0);
                     }
                     composer.end(false);
                 } else {

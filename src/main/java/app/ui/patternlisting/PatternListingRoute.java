@@ -25,7 +25,6 @@ import app.render.PuzzleType;
 
 import app.screens.PatternListingScreenKt;
 
-import com.google.android.gms.internal.measurement.B1_2;
 
 import androidx.paging.PageFetcher;
 import androidx.paging.SuspendPagingSourceFactory;
@@ -57,6 +56,7 @@ import androidx.paging.compose.CollectPagingDataEffect;
 import androidx.paging.compose.CollectLoadStateEffect;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.navigation.SavedStateHandleKt;
 
 public final class PatternListingRoute implements Function4 {
     public final ViewModelActionTask navigator;
@@ -106,7 +106,7 @@ public final class PatternListingRoute implements Function4 {
         PuzzleTypeCompanion companion = PuzzleType.Companion;
         KClass argsClass = Reflection.getOrCreateKotlinClass(PatternListingArgs.class);
         // Reads the same navigation args as the view model, so both resolve the same puzzle type.
-        int puzzleTypeId = ((PatternListingArgs) B1_2.M(viewModel.savedStateHandle, argsClass)).puzzleTypeId;
+        int puzzleTypeId = ((PatternListingArgs) SavedStateHandleKt.toRoute(viewModel.savedStateHandle, argsClass)).puzzleTypeId;
         companion.getClass();
         PuzzleType puzzleType = PuzzleTypeCompanion.fromId(puzzleTypeId);
 

@@ -16,13 +16,13 @@ import app.puzzle.PuzzleTypeCompanion;
 
 import app.render.PuzzleType;
 
-import com.google.android.gms.internal.measurement.B1_2;
 
 import java.util.Objects;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.navigation.SavedStateHandleKt;
 
 /**
  * Holds the listing state for one puzzle type, resolved once from the navigation args at
@@ -40,7 +40,7 @@ public final class PatternListingViewModel extends ViewModel {
         patternCatalog = patternCatalogArg;
 
         KClass argsClass = Reflection.getOrCreateKotlinClass(PatternListingArgs.class);
-        int puzzleTypeId = ((PatternListingArgs) B1_2.M(savedStateHandle, argsClass)).puzzleTypeId;
+        int puzzleTypeId = ((PatternListingArgs) SavedStateHandleKt.toRoute(savedStateHandle, argsClass)).puzzleTypeId;
 
         PuzzleType.Companion.getClass();
         PuzzleType puzzleType = PuzzleTypeCompanion.fromId(puzzleTypeId);

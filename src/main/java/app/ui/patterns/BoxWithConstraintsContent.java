@@ -18,7 +18,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.FillElement;
 
 
-import com.google.android.gms.internal.measurement.B1_2;
 
 
 import androidx.compose.ui.graphics.LinearGradient;
@@ -62,6 +61,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.TextButtonsKt;
+import androidx.compose.foundation.ScrollKt;
 
 public final class BoxWithConstraintsContent implements Function3 {
     public final Function1 onLanguage;
@@ -143,7 +143,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             Function2 modifierSetter = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, boxModifier, modifierSetter);
             float topPadding = PatternComponents.topPadding;
-            Modifier columnModifier = B1_2.O(PaddingKt.padding$default(baseModifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.drawer_corner_radius, composer), topPadding, PrimitiveResources_androidKt.dimensionResource(R.dimen.drawer_corner_radius, composer), 8), B1_2.B(composer));
+            Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding$default(baseModifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.drawer_corner_radius, composer), topPadding, PrimitiveResources_androidKt.dimensionResource(R.dimen.drawer_corner_radius, composer), 8), ScrollKt.rememberScrollState(composer));
             Arrangement.Horizontal arrangement = Arrangement.Start;
             float spacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.text_padding, composer);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Companion.CenterHorizontally, composer, 48);
