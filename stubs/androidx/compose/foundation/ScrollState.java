@@ -25,23 +25,23 @@ public class ScrollState {
       @Override
       public Node create() {
          Node n = new Node();
-         n.e = this;
+         n.element = this;
          return n;
       }
 
       @Override
       public void update(Node node) {
-         node.e = this;
+         node.element = this;
       }
 
       public static class Node extends Modifier.Node implements LayoutModifierNode {
-         ScrollState.Element e;
+         ScrollState.Element element;
 
          @Override
          public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
             Placeable p = measurable.measure(Constraints.copy$default(c, 0, 0, 0, Integer.MAX_VALUE, 7));
             int h = Math.min(p.height, Constraints.getMaxHeight(c));
-            int offset = Math.min(e.state.value, p.height - h);
+            int offset = Math.min(element.state.value, p.height - h);
             return scope.layout(ConstraintsKt.constrainWidth(p.width, c), ConstraintsKt.constrainHeight(h, c), null, s -> {
                ((androidx.compose.ui.layout.Placeable.PlacementScope) s).placeRelative(p, 0, -offset);
                return kotlin.Unit.INSTANCE;
